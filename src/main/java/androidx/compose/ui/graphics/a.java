@@ -1,0 +1,50 @@
+package androidx.compose.ui.graphics;
+
+import unnamed.Callback;
+import unnamed.ColorConstants;
+import unnamed.ComposeModifier;
+import unnamed.Shape;
+import unnamed.ShapeDefaults;
+import unnamed.TransformOriginDefaults;
+
+public abstract class a {
+    /**
+     * Appends a graphics layer built from block after the modifier's existing elements, so the
+     * earlier elements keep their place in the chain.
+     */
+    public static final ComposeModifier a(ComposeModifier modifier, Callback block) {
+        return modifier.then(new BlockGraphicsLayerElement(block));
+    }
+
+    // Set bits in mask select the default for the matching argument.
+    public static ComposeModifier b(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
+        float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
+        float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
+        float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
+        // Bit 32 selects 0 for this value, and it goes into the fourth layer argument. The fifth
+        // is always 0 here; c does the reverse and uses bit 256.
+        float resolvedValue = (mask & 32) != 0 ? 0.0f : value;
+        long origin = TransformOriginDefaults.Center;
+        Shape resolvedShape = (mask & 2048) != 0 ? ShapeDefaults.RectangleShape : shape;
+        long spotColor;
+        long ambientColor = spotColor = ColorConstants.Unspecified;
+        // Clipping is always off here, and both shadow colours are Unspecified.
+        return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedValue, 0.0f, origin, resolvedShape, false, ambientColor, spotColor, 0));
+    }
+
+    // Set bits in mask select the default for the matching argument.
+    public static ComposeModifier c(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float value, Shape shape, int mask) {
+        float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
+        float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
+        float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
+        float resolvedValue = (mask & 256) != 0 ? 0.0f : value;
+        long origin = TransformOriginDefaults.Center;
+        Shape resolvedShape = (mask & 2048) != 0 ? ShapeDefaults.RectangleShape : shape;
+        // Clipping is on unless bit 4096 is set, so c clips by default while b never does.
+        boolean clip = (mask & 4096) == 0;
+        long shadowColor = ColorConstants.Unspecified;
+        // Bit 65536 gives strategy 0; without it the strategy is 1.
+        int strategy = (mask & 65536) != 0 ? 0 : 1;
+        return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, resolvedValue, origin, resolvedShape, clip, shadowColor, shadowColor, strategy));
+    }
+}

@@ -1,0 +1,141 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.ImageData;
+import com.dalrelia.eventry.network.TicketPurchase;
+import com.dalrelia.eventry.network.VendorGig;
+
+import unnamed.Action;
+import unnamed.Action1;
+import unnamed.Launches;
+import unnamed.SheetHost;
+import unnamed.StateHolder;
+import unnamed.UnitValue;
+import unnamed.ViewModelState;
+
+/**
+ * One click handler shared by several screens. The kind selects the behaviour and how the four
+ * Object fields are cast, so a field's meaning depends on the kind.
+ */
+public final class ActionLambda implements Action {
+    public final byte kind;
+    public final Object context;
+    public final ViewModelState scope;
+    public final Object payload;
+    public final Object extra;
+    public final Object last;
+
+    /**
+     * Kind 3 (ticket card). The busy flag goes in payload and the purchase in extra, matching the
+     * casts in case 3.
+     */
+    public ActionLambda(ViewModelState scope, StateHolder busyState, Context context, TicketPurchase purchase, Context last) {
+        this.kind = 3;
+        this.scope = scope;
+        this.payload = busyState;
+        this.context = context;
+        this.extra = purchase;
+        this.last = last;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ViewModelState scope = this.scope;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object last = this.last;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        Object first = this.context;
+        switch (kind) {
+            case 0: {
+                Context context = (Context) first;
+                Event event = (Event) payload;
+                String firstText = (String) extra;
+                String secondText = (String) last;
+                Launches.launch(scope, null, null, new EventDetailsActivityKt$EventDetailsScreen$4$2$1$1$5$1$1$3$1$1(context, event, firstText, secondText, null), 3);
+                return unit;
+            }
+            case 1: {
+                ImageData data = (ImageData) first;
+                StateHolder selectedImage = (StateHolder) payload;
+                StateHolder visible = (StateHolder) extra;
+                SheetHost sheetHost = (SheetHost) last;
+                // Both states are set synchronously before the launch, so they already hold the
+                // new values when the launched sheet work runs.
+                selectedImage.setValue(data);
+                visible.setValue(Boolean.TRUE);
+                Launches.launch(scope, null, null, new GalleryActivityKt$GalleryScreen$5$2$5$1$1$1$1$1$1(sheetHost, null), 3);
+                return unit;
+            }
+            case 2: {
+                Action beforeToggle = (Action) payload;
+                Context context = (Context) first;
+                VendorGig gig = (VendorGig) extra;
+                Action onToggled = (Action) last;
+                // Runs on the click itself, before the toggle request is launched.
+                beforeToggle.invoke();
+                Launches.launch(scope, null, null, new MyServicesActivityKt$VendorGigCard$toggleFeatured$1(context, gig, onToggled, null), 3);
+                return unit;
+            }
+            case 3: {
+                StateHolder busyState = (StateHolder) payload;
+                Context context = (Context) first;
+                TicketPurchase purchase = (TicketPurchase) extra;
+                Context otherContext = (Context) last;
+                // ignore taps while a request is already running
+                if (!(Boolean) busyState.getValue()) {
+                    busyState.setValue(Boolean.TRUE);
+                    Launches.launch(scope, null, null, new MyTicketsActivityKt$TicketCard$1$1$3$2$1$1(context, purchase, otherContext, busyState, null), 3);
+                }
+                return unit;
+            }
+            // Covers kind 4 and any other value. The casts assume the register-screen field
+            // layout.
+            default: {
+                Context context = (Context) first;
+                StateHolder state = (StateHolder) payload;
+                Context otherContext = (Context) extra;
+                Action1 callback = (Action1) last;
+                // The same scope serves as the launch scope and is also handed to the block, so
+                // the block can launch further work.
+                ViewModelState launchScope = this.scope;
+                Launches.launch(launchScope, null, null, new RegisterActivityKt$RegisterMethodSelectionScreen$1$1$1$1$1$1(context, state, launchScope, otherContext, callback, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor, used for kind 0 and the default branch. Callers must pass objects
+     * matching the casts in invoke for the given kind.
+     */
+    public ActionLambda(ViewModelState scope, Context context, Object payload, Object extra, Object last, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.payload = payload;
+        this.extra = extra;
+        this.last = last;
+    }
+
+    public ActionLambda(Action beforeToggle, ViewModelState scope, Context context, VendorGig gig, Action last) {
+        this.kind = 2;
+        this.payload = beforeToggle;
+        this.scope = scope;
+        this.context = context;
+        this.extra = gig;
+        this.last = last;
+    }
+
+    public ActionLambda(ImageData data, ViewModelState scope, StateHolder selectedImage, StateHolder visible, SheetHost last) {
+        this.kind = 1;
+        this.context = data;
+        this.scope = scope;
+        this.payload = selectedImage;
+        this.extra = visible;
+        this.last = last;
+    }
+}

@@ -1,0 +1,435 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.network.GigShippingZone;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.Collection;
+
+import unnamed.Action;
+import unnamed.Alignments;
+import unnamed.AlphaColorSpec;
+import unnamed.Arrangements;
+import unnamed.BorderStroke;
+import unnamed.Callback;
+import unnamed.CardSurface;
+import unnamed.Color;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKey;
+import unnamed.ColorTokens;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnScope;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeOp;
+import unnamed.ComposeUtil;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.CompositeKeys;
+import unnamed.CompositionLocal;
+import unnamed.CounterHolder;
+import unnamed.CounterState;
+import unnamed.EmptyModifier;
+import unnamed.EmptyValue;
+import unnamed.FieldDefaults;
+import unnamed.HorizontalAlignment;
+import unnamed.IconLibrary;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.InsetsConverter;
+import unnamed.LayoutHelpers;
+import unnamed.LocalMap;
+import unnamed.Modifier;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableState;
+import unnamed.NodeFactory;
+import unnamed.NodeSetters;
+import unnamed.ObjectsUtil;
+import unnamed.PathBuilder;
+import unnamed.PathOps;
+import unnamed.PickerAction;
+import unnamed.RoundedShape;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowScope;
+import unnamed.ScreenContent2;
+import unnamed.Shapes;
+import unnamed.ShippingZoneIdSetter;
+import unnamed.SolidBrush;
+import unnamed.SpacedArrangement;
+import unnamed.StateSetterAction;
+import unnamed.TabClickAction;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.UiNode;
+import unnamed.Unit;
+import unnamed.Updater;
+import unnamed.VerticalAlignment;
+
+/**
+ * Booking form body: an optional quantity row, an optional schedule block (day, date, time,
+ * location) and optional shipping zone cards, stacked with spacing 14.
+ */
+public final class BookingFormSection implements ComposableFunction {
+    public final boolean showQuantity;
+    public final boolean showSchedule;
+    public final Context context;
+    public final Context appContext;
+    public final VendorGig gig;
+    public final boolean showShipping;
+    public final CounterHolder counterHolder;
+    public final MutableState dateState;
+    public final MutableState timeState;
+    public final MutableState locationState;
+    public final MutableState zoneState;
+
+    public BookingFormSection(boolean showQuantity, boolean showSchedule, Context context, Context appContext,
+            VendorGig gig, boolean showShipping, CounterHolder counterHolder, MutableState dateState,
+            MutableState timeState, MutableState locationState, MutableState zoneState) {
+        this.showQuantity = showQuantity;
+        this.showSchedule = showSchedule;
+        this.context = context;
+        this.appContext = appContext;
+        this.gig = gig;
+        this.showShipping = showShipping;
+        this.counterHolder = counterHolder;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.locationState = locationState;
+        this.zoneState = zoneState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        ComposeOp spacedAlign = ComposeOp.SPACED_ALIGN;
+        columnScope.getClass();
+        // When (changed & 0x11) equals 16, the body may be skipped. skipToGroupEnd then keeps the
+        // previous form.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, spacedAlign);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeOp setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(composer, setLocalMap, localMap);
+            ComposeOp setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOp setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, columnModifier);
+            boolean showQuantity = this.showQuantity;
+            Context context = this.context;
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // Each optional section opens a replace group with its own key when shown, or an empty
+            // group keyed -718472570 when hidden. This way, toggling one section never shifts the
+            // remembered slots of the sections after it. Every path must close its group with
+            // end(false).
+            if (showQuantity) {
+                // Quantity row: labels on the left, stepper on the right
+                composer.startReplaceGroup(-693782558);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowKeyHash = CompositeKeys.currentHash(composer);
+                LocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                // Weight 1 on the label column lets it take the row's free width, which leaves the
+                // stepper its natural size at the right.
+                LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+                ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                int labelKeyHash = CompositeKeys.currentHash(composer);
+                LocalMap labelLocalMap = composer.currentLocalMap();
+                Modifier labelModifier = ModifierMaterializer.materialize(composer, element);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, setMeasurePolicy, labelPolicy);
+                Updater.set(composer, setLocalMap, labelLocalMap);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                    ComposeHelpers.setKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                }
+                Updater.set(composer, setModifier, labelModifier);
+                String string = context.getString(R.string.select_quantity_label);
+                string.getClass();
+                CompositionLocal typographyLocal = ColorSchemeKey.LOCAL;
+                TextStyle labelStyle = ((ColorScheme) composer.consume(typographyLocal)).label;
+                Glow.INSTANCE.getClass();
+                TextKt.Text(string, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 131066);
+                String string2 = context.getString(R.string.units_required_label);
+                string2.getClass();
+                TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
+                TextKt.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, captionStyle, composer, 0, 0, 131066);
+                // Closes the label column; the row stays open until the stepper is added.
+                composer.end(true);
+                CounterHolder counterHolder = this.counterHolder;
+                // counterHolder must be a CounterState; any other CounterHolder fails this cast.
+                int count = ((CounterState) counterHolder).getIntValue();
+                Object onCountChange = composer.rememberedValue();
+                // Remembered with no keys, so the callback is built on first composition only and
+                // stays bound to the first counterHolder.
+                if (onCountChange == empty) {
+                    onCountChange = new TabClickAction(counterHolder, (byte) 14);
+                    composer.updateRememberedValue(onCountChange);
+                }
+                ServiceDetailsActivityKt.QuantityStepper(count, (Callback) onCountChange, 0, 0, composer, 48, 12);
+                // Closes the quantity row; the end(false) that follows closes the replace group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-718472570);
+                composer.end(false);
+            }
+
+            boolean showSchedule = this.showSchedule;
+            Context appContext = this.appContext;
+            VendorGig vendorGig = this.gig;
+            if (showSchedule) {
+                composer.startReplaceGroup(-693084066);
+
+                String string3 = context.getString(R.string.rd_bk_pick_day);
+                string3.getClass();
+                KitKt.SectionHeader(0, 2, composer, null, string3);
+
+                // The day loader is rebuilt whenever appContext or gig is a different instance, so
+                // switching gigs gives a fresh loader.
+                boolean inputsChanged = composer.changedInstance(appContext) | composer.changedInstance(vendorGig);
+                Object dayLoader = composer.rememberedValue();
+                if (inputsChanged || dayLoader == empty) {
+                    dayLoader = new ServiceDetailsActivityKt$ServiceDetailsScreen$8$13$1$2$1(appContext, vendorGig, null);
+                    composer.updateRememberedValue(dayLoader);
+                }
+                ComposeLambda loadDays = (ComposeLambda) dayLoader;
+
+                MutableState dateState = this.dateState;
+                // dateState must hold a non-null String, because null makes length() throw. An
+                // empty string reaches DayPicker as null.
+                String str = (String) dateState.getValue();
+                if (str.length() == 0) {
+                    str = null;
+                }
+                // Remembered once with no keys, so dateState must stay the same instance for the
+                // life of this slot.
+                Object onDateChange = composer.rememberedValue();
+                if (onDateChange == empty) {
+                    onDateChange = new StateSetterAction(dateState, (byte) 28);
+                    composer.updateRememberedValue(onDateChange);
+                }
+                BookingKitKt.DayPicker(loadDays, str, (Callback) onDateChange, false, 0, null, composer, 384, 56);
+
+                // Date and time pickers side by side
+                RowMeasurePolicy pickerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlign),
+                        Alignments.TOP, composer, 6);
+                int pickerKeyHash = CompositeKeys.currentHash(composer);
+                LocalMap pickerLocalMap = composer.currentLocalMap();
+                Modifier pickerModifier = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, setMeasurePolicy, pickerRowPolicy);
+                Updater.set(composer, setLocalMap, pickerLocalMap);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                    ComposeHelpers.setKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                }
+                Updater.set(composer, setModifier, pickerModifier);
+
+                String string4 = context.getString(R.string.date_label);
+                string4.getClass();
+                String formattedDate = OrganizerUiKt.formatDate(appContext, (String) dateState.getValue(), true);
+
+                // Calendar icon, built once and cached
+                ImageVector calendarIcon = InsetsConverter.calendarToday;
+                if (calendarIcon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F,
+                            24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = ColorTokens.DEFAULT_FILL;
+                    SolidBrush brush = new SolidBrush(Color.BLACK);
+                    PathBuilder pathBuilder = ComposeUtil.startPath(20.0F, 3.0F, -1.0F, 19.0F, 1.0F);
+                    ComposeUtil.pathSteps(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);
+                    pathBuilder.lineTo(7.0F, 1.0F);
+                    pathBuilder.lineTo(5.0F, 1.0F);
+                    pathBuilder.verticalBy(2.0F);
+                    pathBuilder.lineTo(4.0F, 3.0F);
+                    pathBuilder.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.verticalBy(16.0F);
+                    pathBuilder.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalBy(16.0F);
+                    pathBuilder.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.lineTo(22.0F, 5.0F);
+                    pathBuilder.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    PathOps.lines(pathBuilder, 20.0F, 21.0F, 4.0F, 21.0F);
+                    PathOps.box(pathBuilder, 4.0F, 8.0F, 16.0F, 13.0F);
+
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+                    calendarIcon = imageVectorBuilder.build();
+                    InsetsConverter.calendarToday = calendarIcon;
+                }
+
+                // Keyed on appContext only, so replacing dateState alone keeps the old picker
+                // action.
+                boolean dateContextChanged = composer.changedInstance(appContext);
+                Object onPickDate = composer.rememberedValue();
+                if (dateContextChanged || onPickDate == empty) {
+                    onPickDate = new PickerAction(appContext, dateState, (byte) 10);
+                    composer.updateRememberedValue(onPickDate);
+                }
+
+                // Weights 1.3 and 1.0 split the row's width after the 8 gap. The date field gets
+                // 1.3 / 2.3, about 57%, and the time field about 43%.
+                OrganizerUiKt.PickerField(string4, formattedDate, calendarIcon, (Action) onPickDate,
+                        RowScope.weight(modifier, 1.3F), null, composer, 0, 32);
+
+                String string5 = context.getString(R.string.time_label);
+                string5.getClass();
+                MutableState timeState = this.timeState;
+                String formattedTime = OrganizerUiKt.formatTime(appContext, (String) timeState.getValue());
+
+                ImageVector timeIcon = IconLibrary.timeIcon();
+
+                boolean timeContextChanged = composer.changedInstance(appContext);
+                Object onPickTime = composer.rememberedValue();
+                if (timeContextChanged || onPickTime == empty) {
+                    onPickTime = new PickerAction(appContext, timeState, (byte) 11);
+                    composer.updateRememberedValue(onPickTime);
+                }
+
+                OrganizerUiKt.PickerField(string5, formattedTime, timeIcon, (Action) onPickTime,
+                        RowScope.weight(modifier, 1.0F), null, composer, 0, 32);
+
+                // Closes the picker row, so the location field below is a sibling in the form
+                // column.
+                composer.end(true);
+
+                MutableState locationState = this.locationState;
+                String location = (String) locationState.getValue();
+                Object onLocationChange = composer.rememberedValue();
+                // Remembered once with no keys, like the date setter; locationState must stay the
+                // same instance.
+                if (onLocationChange == empty) {
+                    onLocationChange = new StateSetterAction(locationState, (byte) 29);
+                    composer.updateRememberedValue(onLocationChange);
+                }
+                Callback callback = (Callback) onLocationChange;
+
+                String string6 = context.getString(R.string.rd_bk_location);
+                string6.getClass();
+                ComponentsKt.TextInput(location, callback, string6, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        FieldDefaults.colors(), context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0,
+                        false, composer, 3120, 0, 4032);
+            } else {
+                composer.startReplaceGroup(-718472570);
+            }
+            // Closes whichever schedule group was opened above.
+            composer.end(false);
+
+            Collection shippingRules;
+            // Shipping shows only when enabled and the gig has at least one rule. A null or empty
+            // list takes the empty group instead.
+            if (showShipping && (shippingRules = vendorGig.getShippingRules()) != null && !shippingRules.isEmpty()) {
+                composer.startReplaceGroup(-690632865);
+
+                String string7 = context.getString(R.string.delivery_method_title);
+                string7.getClass();
+                KitKt.SectionHeader(0, 2, composer, null, string7);
+
+                for (GigShippingZone zone : vendorGig.getShippingRules()) {
+                    MutableState zoneState = this.zoneState;
+
+                    Integer selectedId = (Integer) zoneState.getValue();
+                    int id = zone.getId();
+                    boolean selected;
+                    // zoneState holds the selected zone id or null; null selects no card.
+                    if (selectedId == null || selectedId.intValue() != id) {
+                        selected = false;
+                    } else {
+                        selected = true;
+                    }
+
+                    // Remembered slots are positional within this loop. The select action is
+                    // rebuilt whenever composer.changed reports a different zone at this position,
+                    // for example after the rules are reordered.
+                    boolean zoneChanged = composer.changed(zone);
+                    Object onSelect = composer.rememberedValue();
+                    if (zoneChanged || onSelect == empty) {
+                        onSelect = new ShippingZoneIdSetter(zone, zoneState, (byte) 0);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    Action select = (Action) onSelect;
+
+                    RoundedShape shape = Shapes.rounded(16.0F);
+
+                    long background;
+                    // A selected card gets the Crimson soft tone and an accent border. Others get
+                    // the surface colour and an outline. Both borders are width 1.
+                    if (selected) {
+                        background = Hue.Crimson.getSoftTone();
+                    } else {
+                        Glow.INSTANCE.getClass();
+                        background = Glow.surface();
+                    }
+                    Glow.INSTANCE.getClass();
+                    BorderStroke border = AlphaColorSpec.border(selected ? Glow.accent() : Glow.outline(), 1.0F);
+
+                    ScreenContent2 content = new ScreenContent2(selected, zone, appContext, zoneState, (byte) 10);
+                    CardSurface.Card(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null,
+                            ComposableLambdaFactory.create(352913398, content, composer), composer, 0, 742);
+                }
+            } else {
+                composer.startReplaceGroup(-718472570);
+            }
+            composer.end(false);
+
+            // Closes the form column opened at the top.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package com.dalrelia.eventry;
+
+import unnamed.e16;
+import unnamed.f94;
+import unnamed.h76;
+import unnamed.hc3;
+import unnamed.ir6;
+import unnamed.lm2;
+import unnamed.pw3;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.wu2;
+import unnamed.xo4;
+import unnamed.y94;
+
+/**
+ * Text-change callback for the chat input. It stores the text and sends typing start or stop
+ * notices over webSocket.
+ */
+public final class ChatTypingCallback implements lm2 {
+    public final y94 textState;
+    public final uc1 scope;
+    public final y94 typingJobState;
+    public final f94 typingTimer;
+    public final wu2 webSocket;
+    public final y94 typingState;
+
+    public ChatTypingCallback(uc1 scope, wu2 webSocket, f94 typingTimer, y94 textState, y94 typingJobState, y94 typingState) {
+        this.textState = textState;
+        this.scope = scope;
+        this.typingJobState = typingJobState;
+        this.typingTimer = typingTimer;
+        this.webSocket = webSocket;
+        this.typingState = typingState;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        String text = (String) value;
+        this.textState.setValue(text);
+        y94 typingJobState = this.typingJobState;
+        // The previous keystroke's job is passed to i(null) before either branch, so this happens
+        // even when h76.E(text) holds. Otherwise a new job then takes its place.
+        hc3 job = (hc3) typingJobState.getValue();
+        if (job != null) {
+            job.i(null);
+        }
+
+        if (h76.E(text)) {
+            e16 timer = (e16) this.typingTimer;
+            // A stop notice goes out only if a start time was recorded, meaning the timer is above
+            // 0.
+            if (timer.i() > 0L) {
+                xo4[] stopFields = new xo4[2];
+                stopFields[0] = new xo4("type", "typing");
+                Boolean isTyping = Boolean.FALSE;
+                stopFields[1] = new xo4("is_typing", isTyping);
+                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, pw3.e(stopFields));
+                // Resetting to 0 means the next non-empty text sends a start notice at once, since
+                // now - 0 is well over 3000.
+                timer.j(0L);
+            }
+        } else {
+            // Example: with the last notice at 10000 ms, a keystroke at 12500 gives 2500 and sends
+            // nothing, while one at 13001 gives 3001 and sends.
+            long now = System.currentTimeMillis();
+            e16 timer = (e16) this.typingTimer;
+            // Send the typing notice at most once every 3 seconds
+            if (now - timer.i() > 3000L) {
+                xo4[] startFields = new xo4[2];
+                startFields[0] = new xo4("type", "typing");
+                Boolean isTyping = Boolean.TRUE;
+                startFields[1] = new xo4("is_typing", isTyping);
+                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, pw3.e(startFields));
+                timer.j(now);
+            }
+
+            hc3 newJob = qqa.e(this.scope, null, null, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null), 3);
+            // Stored so the next call passes this job to i(null) first.
+            typingJobState.setValue(newJob);
+        }
+
+        return ir6.a;
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Draws one vendor gig as a tappable row with thumbnail, title and category, and sends that gig
+ * into the open conversation when it is tapped. The tap handler works on chat state shared through
+ * MutableState fields. It scrolls the list to item 0 and pushes a chat_message payload through the
+ * socket manager with sendPayload. It then adds the same text to messages with
+ * addOptimisticMessage and closes the services sheet. Nothing is sent when the conversation id is
+ * negative or the gig's short-link text is blank.
+ */
+package com.dalrelia.eventry
+
+import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.google.gson.Gson
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.Message
+import com.dalrelia.eventry.network.VendorGig
+import com.dalrelia.eventry.ui.design.Glow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ChatVendorGigItemLambda(
+    private val items: List<VendorGig>,
+    private val conversationId: Int,
+    private val scope: CoroutineScope,
+    private val listState: LazyListState,
+    private val gson: Gson,
+    private val currentUserId: MutableState<Int?>,
+    private val currentUsername: MutableState<String?>,
+    private val messages: MutableState<List<Message>>,
+    private val wsManager: MutableState<ChatWebSocketManager?>,
+    private val showServicesSheet: MutableState<Boolean>
+) : @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(
+        itemScope: LazyItemScope,
+        index: Int
+    ) {
+        // items is indexed directly, so index must lie within the list the lazy list was built
+        // from.
+        val gig = items[index]
+        val gigShape = RoundedCornerShape(12.dp)
+        // The whole gig card is a tap target that sends the gig into the conversation.
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(gigShape)
+                .background(Glow.outlineGlow)
+                .border(1.dp, Glow.inkGlow, gigShape)
+                .clickable {
+                    // A negative conversation id is treated as having no conversation to post
+                    // into, so the tap is ignored.
+                    if (conversationId < 0) return@clickable
+                    val content = gig.shortLinkMessage
+                    // A blank short link would send an empty-looking message, so the tap stops
+                    // here and the sheet stays open.
+                    if (content.isBlank()) return@clickable
+                    // The scroll runs in its own coroutine, so the send below starts without
+                    // waiting for the animation to finish.
+                    scope.launch {
+                        listState.animateScrollToItem(0)
+                    }
+                    // The timestamp is the device clock in epoch milliseconds as a string. A null
+                    // username falls back to an empty string.
+                    sendPayload(
+                        gson = gson,
+                        wsManager = wsManager,
+                        payload = mapOf(
+                            "type" to "chat_message",
+                            "text" to content,
+                            "timestamp" to (System.currentTimeMillis()).toString(),
+                            "sender_username" to (currentUsername.value ?: "")
+                        )
+                    )
+                    // Adds the sent text to messages locally, using the same content as the
+                    // payload and the same conversation id.
+                    addOptimisticMessage(
+                        currentUserId = currentUserId,
+                        text = content,
+                        gson = gson,
+                        messages = messages,
+                        scope = scope,
+                        conversationId = conversationId
+                    )
+                    // The sheet closes only when a send was attempted, because the early returns
+                    // above skip this line.
+                    showServicesSheet.value = false
+                }
+                .padding(10.dp)
+        ) {
+            // The context is captured here because LocalContext can only be read inside a
+            // composable, not inside the click lambda.
+            val context = LocalContext.current
+            // The gig's thumbnail path is joined to the fixed base URL and cropped into a 52dp
+            // square with rounded corners.
+            AsyncImageView(
+                url = ApiClient.joinUrl("https://app.example", gig.thumbnail),
+                contentDescription = null,
+                modifier = Modifier
+                    .size(52.dp)
+                    .clip(RoundedCornerShape(8.dp)),
+                contentScale = ContentScale.Crop
+            )
+            Spacer(modifier = Modifier.width(12.dp))
+            Column {
+                Text(
+                    text = gig.title,
+                    color = Glow.roseGlow,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1
+                )
+                Spacer(modifier = Modifier.height(2.dp))
+                // The saved language is read again on each recomposition, and only the exact code
+                // "bn" selects the Bengali category label.
+                val isBn = LocaleHelper.getSavedLanguage(context) == "bn"
+                // When categoryLabel returns null, the generic service string resource is shown
+                // instead.
+                Text(
+                    text = gig.categoryLabel(isBn) ?: stringResource(R.string.rd_kind_service),
+                    color = Glow.slateGlow,
+                    fontSize = 12.sp
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeScreenLambda1;
+import unnamed.ComposeScreenLambda2;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Holds the buy-ticket content objects. Each field is built once when the class loads, and the
+ * getter hands out that same object on every call.
+ */
+public final class ComposableSingletons$BuyTicketActivityKt {
+
+    public static final ComposableSingletons$BuyTicketActivityKt INSTANCE = new ComposableSingletons$BuyTicketActivityKt();
+
+    /**
+     * The byte 17 passed to ComposeScreenLambda1 differs from its other use (19, chat screen). A
+     * new entry must take a byte no holder uses yet.
+     */
+    private static bn2 pageContent = new d31(916322832, false, new ComposeScreenLambda1((byte) 17));
+
+    private static zm2 glowContent = new d31(924798831, false, new ComposeScreenLambda2((byte) 19));
+
+    private static zm2 themeContent = new d31(-250671148, false, new ComposeScreenLambda2((byte) 20));
+
+    private static zm2 previewContent = new d31(190719197, false, new ComposeScreenLambda2((byte) 21));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        // The else branch is taken only when the low two bits of i are 2. For example, i = 2 gives
+        // S(0, false), while i = 3 gives S(1, true).
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The false form passes 384 and 3. The true form elsewhere passes 432 and 1.
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+}

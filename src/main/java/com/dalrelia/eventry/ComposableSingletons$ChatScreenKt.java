@@ -1,0 +1,37 @@
+package com.dalrelia.eventry;
+
+import unnamed.ComposeScreenLambda1;
+import unnamed.ComposeScreenLambda2;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.zm2;
+
+/**
+ * A plain holder. All three objects are made at class load, and each getter returns the same
+ * instance every time.
+ */
+public final class ComposableSingletons$ChatScreenKt {
+
+    public static final ComposableSingletons$ChatScreenKt INSTANCE = new ComposableSingletons$ChatScreenKt();
+
+    private static zm2 firstContent = new d31(-767873482, false, new ComposeScreenLambda2((byte) 28));
+
+    private static zm2 secondContent = new d31(-1547651948, false, new ComposeScreenLambda2((byte) 29));
+
+    /**
+     * Typed bn2, unlike the two zm2 fields, so it cannot stand in for them.
+     */
+    private static bn2 pageContent = new d31(-1371061656, false, new ComposeScreenLambda1((byte) 19));
+
+    public static bn2 getPageContent() {
+        return pageContent;
+    }
+
+    public static zm2 getSecondContent() {
+        return secondContent;
+    }
+
+    public static zm2 getFirstContent() {
+        return firstContent;
+    }
+}

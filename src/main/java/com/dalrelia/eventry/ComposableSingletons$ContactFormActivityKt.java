@@ -1,0 +1,77 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda2;
+import unnamed.ComposeScreenLambda3;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Exposes previewContent and lastContent. pageContent, glowContent and themeContent are used only
+ * by the previews below.
+ */
+public final class ComposableSingletons$ContactFormActivityKt {
+
+    public static final ComposableSingletons$ContactFormActivityKt INSTANCE = new ComposableSingletons$ContactFormActivityKt();
+
+    private static bn2 pageContent = new d31(1068909036, false, new ComposableLambda2((byte) 4));
+
+    /**
+     * ComposeScreenLambda3 bytes 13 to 16 here must not collide with its other uses, such as 17 to
+     * 19 in the conversations list.
+     */
+    private static zm2 glowContent = new d31(-893399093, false, new ComposeScreenLambda3((byte) 13));
+
+    private static zm2 themeContent = new d31(-1939941968, false, new ComposeScreenLambda3((byte) 14));
+
+    private static zm2 previewContent = new d31(261766713, false, new ComposeScreenLambda3((byte) 15));
+
+    private static zm2 lastContent = new d31(-592037299, false, new ComposeScreenLambda3((byte) 16));
+
+    public static zm2 getLastContent() {
+        return lastContent;
+    }
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            // Fills with the FillElement read above and the surface glow. The flags 12582918 and
+            // 122 match every surface-glow preview.
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The null first argument and the flags 3072 (3 << 10) and 7 match every other page
+            // preview.
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalrelia.eventry;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeScreenLambda3;
+import unnamed.d31;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Holds theme, preview and extra content for the conversations list. Only previewContent has a
+ * getter.
+ */
+public final class ComposableSingletons$ConversationsListActivityKt {
+
+    public static final ComposableSingletons$ConversationsListActivityKt INSTANCE = new ComposableSingletons$ConversationsListActivityKt();
+
+    private static zm2 themeContent = new d31(-1662226660, false, new ComposeScreenLambda3((byte) 17));
+
+    private static zm2 previewContent = new d31(-26586587, false, new ComposeScreenLambda3((byte) 18));
+
+    private static zm2 extraContent = new d31(1434419420, false, new ComposeScreenLambda3((byte) 19));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        // The else branch runs only when i & 3 equals 2, for example i = 6.
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalrelia.eventry;
+
+import unnamed.ComposeScreenLambda3;
+import unnamed.d31;
+import unnamed.zm2;
+
+/**
+ * Holds one content object, built at class load and returned unchanged by every call.
+ */
+public final class ComposableSingletons$CreateServiceActivityKt {
+
+    public static final ComposableSingletons$CreateServiceActivityKt INSTANCE = new ComposableSingletons$CreateServiceActivityKt();
+
+    private static zm2 previewContent = new d31(1307211131, false, new ComposeScreenLambda3((byte) 21));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+}

@@ -1,0 +1,69 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda2;
+import unnamed.ComposeScreenLambda3;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Event list holder with page, glow and theme previews. Only previewContent leaves through a
+ * getter.
+ */
+public final class ComposableSingletons$EventListActivityKt {
+
+    public static final ComposableSingletons$EventListActivityKt INSTANCE = new ComposableSingletons$EventListActivityKt();
+
+    /**
+     * Typed bn2 because it is the second argument of BasePageWithHero. The other fields are zm2.
+     */
+    private static bn2 pageContent = new d31(1476703300, false, new ComposableLambda2((byte) 11));
+
+    private static zm2 glowContent = new d31(1485179299, false, new ComposeScreenLambda3((byte) 27));
+
+    private static zm2 themeContent = new d31(309709320, false, new ComposeScreenLambda3((byte) 28));
+
+    private static zm2 previewContent = new d31(751099665, false, new ComposeScreenLambda3((byte) 29));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        // For i = 2 this becomes S(0, false) and the else branch runs. Any other low-bit pattern
+        // passes true.
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            // Uses the surface glow with flags 12582918 and 122, where 122 is binary 1111010.
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+}

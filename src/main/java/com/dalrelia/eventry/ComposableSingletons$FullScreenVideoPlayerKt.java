@@ -1,0 +1,19 @@
+package com.dalrelia.eventry;
+
+import unnamed.ComposeScreenLambda4;
+import unnamed.d31;
+import unnamed.zm2;
+
+/**
+ * Holds a single content object. The getter always returns the instance made at class load.
+ */
+public final class ComposableSingletons$FullScreenVideoPlayerKt {
+
+    public static final ComposableSingletons$FullScreenVideoPlayerKt INSTANCE = new ComposableSingletons$FullScreenVideoPlayerKt();
+
+    private static zm2 content = new d31(-1139486078, false, new ComposeScreenLambda4((byte) 4));
+
+    public static zm2 getContent() {
+        return content;
+    }
+}

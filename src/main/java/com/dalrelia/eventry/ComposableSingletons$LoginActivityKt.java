@@ -1,0 +1,47 @@
+package com.dalrelia.eventry;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeScreenLambda4;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Login holder with glow and theme previews. Only previewContent is exposed.
+ */
+public final class ComposableSingletons$LoginActivityKt {
+
+    public static final ComposableSingletons$LoginActivityKt INSTANCE = new ComposableSingletons$LoginActivityKt();
+
+    private static zm2 glowContent = new d31(-1594909503, false, new ComposeScreenLambda4((byte) 18));
+
+    private static zm2 themeContent = new d31(1369739814, false, new ComposeScreenLambda4((byte) 19));
+
+    private static zm2 previewContent = new d31(-1365655505, false, new ComposeScreenLambda4((byte) 20));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // Surface glow with the shared flags 12582918 and 122. The fill value is passed
+            // inline, not through a local.
+            lb6.a(androidx.compose.foundation.layout.d.c, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The true form passes 432 and 1, not the 384 and 3 that go with false.
+            ThemeKt.EventryTheme(true, themeContent, composer, 432, 1);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda2;
+import unnamed.ComposeScreenLambda5;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * previewContent and extraPageContent are public through getters. The other fields serve only the
+ * previews in this class.
+ */
+public final class ComposableSingletons$MyCollectionsActivityKt {
+
+    public static final ComposableSingletons$MyCollectionsActivityKt INSTANCE = new ComposableSingletons$MyCollectionsActivityKt();
+
+    private static bn2 pageContent = new d31(1367331746, false, new ComposableLambda2((byte) 27));
+
+    private static zm2 glowContent = new d31(-12494335, false, new ComposeScreenLambda5((byte) 4));
+
+    private static zm2 themeContent = new d31(745596262, false, new ComposeScreenLambda5((byte) 5));
+
+    private static zm2 previewContent = new d31(1531109743, false, new ComposeScreenLambda5((byte) 6));
+
+    /**
+     * Typed bn2 like pageContent, and takes the next ComposableLambda2 byte: 28 after 27.
+     */
+    private static bn2 extraPageContent = new d31(360314385, false, new ComposableLambda2((byte) 28));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static bn2 getExtraPageContent() {
+        return extraPageContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The false form passes 384 and 3. The else branch is taken only when i & 3 is 2.
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            // Fills with the FillElement above and the surface glow. The flags 12582918 and 122
+            // match the other surface-glow previews.
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+}

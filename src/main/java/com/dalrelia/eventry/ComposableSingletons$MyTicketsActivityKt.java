@@ -1,0 +1,76 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeScreenLambda5;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Tickets holder with two bn2 page contents. One feeds PageContentPreview; the other is exposed
+ * through getExtraPageContent.
+ */
+public final class ComposableSingletons$MyTicketsActivityKt {
+
+    public static final ComposableSingletons$MyTicketsActivityKt INSTANCE = new ComposableSingletons$MyTicketsActivityKt();
+
+    private static bn2 pageContent = new d31(92560382, false, new ComposableLambdaDispatcher((byte) 2));
+
+    private static zm2 glowContent = new d31(101036381, false, new ComposeScreenLambda5((byte) 11));
+
+    private static zm2 themeContent = new d31(-1074433598, false, new ComposeScreenLambda5((byte) 12));
+
+    private static zm2 previewContent = new d31(-633043253, false, new ComposeScreenLambda5((byte) 13));
+
+    /**
+     * Byte 3 follows pageContent's 2. ComposableLambdaDispatcher bytes must stay distinct across
+     * holders: 1 is used by services, and 20 and 21 by relative selfie.
+     */
+    private static bn2 extraPageContent = new d31(-1199184019, false, new ComposableLambdaDispatcher((byte) 3));
+
+    public static bn2 getExtraPageContent() {
+        return extraPageContent;
+    }
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            // Surface glow with the shared flags 12582918 and 122.
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // i = 2 or i = 6 sends control to V(). Every other low-bit pattern passes true as the
+            // second argument.
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalrelia.eventry;
+
+import unnamed.ComposeScreenLambda5;
+import unnamed.d31;
+import unnamed.zm2;
+
+/**
+ * Holds one content object made at class load. getContent returns that same instance every time.
+ */
+public final class ComposableSingletons$NotificationActivityKt {
+
+    public static final ComposableSingletons$NotificationActivityKt INSTANCE = new ComposableSingletons$NotificationActivityKt();
+
+    private static zm2 content = new d31(-89904, false, new ComposeScreenLambda5((byte) 19));
+
+    public static zm2 getContent() {
+        return content;
+    }
+}

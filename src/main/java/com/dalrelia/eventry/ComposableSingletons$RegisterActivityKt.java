@@ -1,0 +1,49 @@
+package com.dalrelia.eventry;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeRenderer2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Register holder. The glow and theme previews render here, and previewContent is exposed through
+ * its getter.
+ */
+public final class ComposableSingletons$RegisterActivityKt {
+
+    public static final ComposableSingletons$RegisterActivityKt INSTANCE = new ComposableSingletons$RegisterActivityKt();
+
+    private static zm2 glowContent = new d31(-58570949, false, new ComposeRenderer2((byte) 11));
+
+    private static zm2 themeContent = new d31(-1950294816, false, new ComposeRenderer2((byte) 12));
+
+    private static zm2 previewContent = new d31(-676093911, false, new ComposeRenderer2((byte) 13));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // Outline glow, as in change password, with the same flags 12582918 and 122 as the
+            // surface-glow calls.
+            lb6.a(androidx.compose.foundation.layout.d.c, null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The true form passes 432 and 1. Every false call in these holders passes 384 and 3
+            // instead.
+            ThemeKt.EventryTheme(true, themeContent, composer, 432, 1);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeRenderer2;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Two preview contents and an extra page content are exposed. pageContent, glowContent and
+ * themeContent serve only the previews below.
+ */
+public final class ComposableSingletons$RelativeSelfieActivityKt {
+
+    public static final ComposableSingletons$RelativeSelfieActivityKt INSTANCE = new ComposableSingletons$RelativeSelfieActivityKt();
+
+    /**
+     * ComposableLambdaDispatcher bytes 20 and 21 here sit apart from 1 to 3, used by the services
+     * and tickets holders.
+     */
+    private static bn2 pageContent = new d31(365108284, false, new ComposableLambdaDispatcher((byte) 20));
+
+    private static zm2 glowContent = new d31(1497138907, false, new ComposeRenderer2((byte) 14));
+
+    private static zm2 themeContent = new d31(-122237696, false, new ComposeRenderer2((byte) 15));
+
+    /**
+     * Bytes 16 and 17 give two separate preview contents, where the other holders keep a single
+     * previewContent.
+     */
+    private static zm2 firstPreviewContent = new d31(-1158026551, false, new ComposeRenderer2((byte) 16));
+
+    private static zm2 secondPreviewContent = new d31(-1354485497, false, new ComposeRenderer2((byte) 17));
+
+    private static bn2 extraPageContent = new d31(1881295499, false, new ComposableLambdaDispatcher((byte) 21));
+
+    public static zm2 getFirstPreviewContent() {
+        return firstPreviewContent;
+    }
+
+    public static zm2 getSecondPreviewContent() {
+        return secondPreviewContent;
+    }
+
+    public static bn2 getExtraPageContent() {
+        return extraPageContent;
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // Null first argument and flags 3072 (3 << 10) and 7, as in every page preview.
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            // Same surface glow and flags 12582918 and 122 as the other screens.
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+}

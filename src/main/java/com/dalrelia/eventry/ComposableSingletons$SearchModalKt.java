@@ -1,0 +1,20 @@
+package com.dalrelia.eventry;
+
+import unnamed.ComposeRenderer2;
+import unnamed.d31;
+import unnamed.zm2;
+
+/**
+ * Three content objects built at class load from ComposeRenderer2 bytes 20 to 22. No other holder
+ * uses those bytes.
+ */
+public final class ComposableSingletons$SearchModalKt {
+
+    public static final ComposableSingletons$SearchModalKt INSTANCE = new ComposableSingletons$SearchModalKt();
+
+    private static zm2 firstContent = new d31(1644378078, false, new ComposeRenderer2((byte) 20));
+
+    private static zm2 secondContent = new d31(-261017079, false, new ComposeRenderer2((byte) 21));
+
+    private static zm2 thirdContent = new d31(11460196, false, new ComposeRenderer2((byte) 22));
+}

@@ -1,0 +1,26 @@
+package com.dalrelia.eventry;
+
+import unnamed.ComposeRenderer2;
+import unnamed.d31;
+import unnamed.zm2;
+
+/**
+ * Holds two content objects built at class load. Each getter returns the same instance on every
+ * call, never a new one.
+ */
+public final class ComposableSingletons$ServiceDetailsActivityKt {
+
+    public static final ComposableSingletons$ServiceDetailsActivityKt INSTANCE = new ComposableSingletons$ServiceDetailsActivityKt();
+
+    private static zm2 firstContent = new d31(-1236679095, false, new ComposeRenderer2((byte) 25));
+
+    private static zm2 secondContent = new d31(-189999438, false, new ComposeRenderer2((byte) 26));
+
+    public static zm2 getFirstContent() {
+        return firstContent;
+    }
+
+    public static zm2 getSecondContent() {
+        return secondContent;
+    }
+}

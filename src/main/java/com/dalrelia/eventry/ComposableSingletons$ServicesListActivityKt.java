@@ -1,0 +1,46 @@
+package com.dalrelia.eventry;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeRenderer2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.ny0;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Services list holder with theme and glow previews. Only previewContent is exposed.
+ */
+public final class ComposableSingletons$ServicesListActivityKt {
+
+    public static final ComposableSingletons$ServicesListActivityKt INSTANCE = new ComposableSingletons$ServicesListActivityKt();
+
+    private static zm2 glowContent = new d31(137632091, false, new ComposeRenderer2((byte) 27));
+
+    private static zm2 themeContent = new d31(-567723520, false, new ComposeRenderer2((byte) 28));
+
+    private static zm2 previewContent = new d31(-2144558007, false, new ComposeRenderer2((byte) 29));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // Passes ny0.g rather than a Glow getter, with flag 12583302, which is 384 above the
+            // usual 12582918. Change the argument and the flag together.
+            lb6.a(androidx.compose.foundation.layout.d.c, null, ny0.g, 0L, 0.0F, 0.0F, null, glowContent, composer, 12583302, 122);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalrelia.eventry;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeScreenLambda7;
+import unnamed.d31;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Settings holder. Three contents are exposed through getters, and themeContent feeds the preview
+ * below.
+ */
+public final class ComposableSingletons$SettingsActivityKt {
+
+    public static final ComposableSingletons$SettingsActivityKt INSTANCE = new ComposableSingletons$SettingsActivityKt();
+
+    /**
+     * ComposeScreenLambda7 bytes start at 0 here and continue with 8 and 9 in the gallery holder.
+     * Keep every byte distinct.
+     */
+    private static zm2 themeContent = new d31(2048232672, false, new ComposeScreenLambda7((byte) 0));
+
+    private static zm2 firstContent = new d31(-972533719, false, new ComposeScreenLambda7((byte) 1));
+
+    private static zm2 secondContent = new d31(-388507913, false, new ComposeScreenLambda7((byte) 2));
+
+    private static zm2 thirdContent = new d31(975054446, false, new ComposeScreenLambda7((byte) 3));
+
+    public static zm2 getSecondContent() {
+        return secondContent;
+    }
+
+    public static zm2 getFirstContent() {
+        return firstContent;
+    }
+
+    public static zm2 getThirdContent() {
+        return thirdContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The false form passes 384 and 3.
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeScreenLambda6;
+import unnamed.ComposeScreenLambda8;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.lb6;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Only previewContent has a getter. The other fields feed the three previews below.
+ */
+public final class ComposableSingletons$UploadSelfieActivityKt {
+
+    public static final ComposableSingletons$UploadSelfieActivityKt INSTANCE = new ComposableSingletons$UploadSelfieActivityKt();
+
+    /**
+     * ComposeScreenLambda8 bytes run 3 in ticket view, 4 here, then 7 and 8 in the vendor holders.
+     * A new entry needs an unused byte.
+     */
+    private static bn2 pageContent = new d31(-955864996, false, new ComposeScreenLambda8((byte) 4));
+
+    private static zm2 glowContent = new d31(-1243334021, false, new ComposeScreenLambda6((byte) 4));
+
+    private static zm2 themeContent = new d31(-1948689632, false, new ComposeScreenLambda6((byte) 5));
+
+    private static zm2 previewContent = new d31(769443177, false, new ComposeScreenLambda6((byte) 6));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        // i = 2 gives S(0, false), and the else branch then calls V().
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void GlowContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // value unused; only read
+            int colorValue = ColorKt.colorValue;
+            // Surface glow with flags 12582918 and 122, as in the other surface-glow previews.
+            lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.dalrelia.eventry;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeScreenLambda6;
+import unnamed.ComposeScreenLambda8;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.v41;
+import unnamed.zm2;
+
+/**
+ * Portfolio holder. previewContent and extraContent are exposed, while pageContent and
+ * themeContent serve only the previews below.
+ */
+public final class ComposableSingletons$VendorPortfolioActivityKt {
+
+    public static final ComposableSingletons$VendorPortfolioActivityKt INSTANCE = new ComposableSingletons$VendorPortfolioActivityKt();
+
+    private static bn2 pageContent = new d31(-1093584457, false, new ComposeScreenLambda8((byte) 7));
+
+    private static zm2 themeContent = new d31(-2127546376, false, new ComposeScreenLambda6((byte) 7));
+
+    private static zm2 previewContent = new d31(-1088223359, false, new ComposeScreenLambda6((byte) 8));
+
+    private static zm2 extraContent = new d31(156982595, false, new ComposeScreenLambda6((byte) 9));
+
+    public static zm2 getPreviewContent() {
+        return previewContent;
+    }
+
+    public static zm2 getExtraContent() {
+        return extraContent;
+    }
+
+    public static final void ThemeContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // The false form passes 384 and 3. The else branch is taken only when i & 3 equals 2.
+            ThemeKt.EventryTheme(false, themeContent, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void PageContentPreview(int i, v41 composer) {
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            // Null first argument with flags 3072 and 7, shared by every page preview.
+            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import unnamed.LifecycleEventObserver;
+import unnamed.LifecycleOwner;
+import unnamed.Launches;
+import unnamed.CoroutineScope2;
+import unnamed.LifecycleEvent;
+import unnamed.MutableState;
+
+/**
+ * Reloads the conversation list each time the lifecycle resumes, including the first resume after
+ * start.
+ */
+public final class ConversationsResumeObserver implements LifecycleEventObserver {
+    public final CoroutineScope2 scope;
+    public final Context appContext;
+    public final MutableState loadingState;
+    public final MutableState conversationsState;
+    public final MutableState pageState;
+    public final MutableState searchState;
+
+    public ConversationsResumeObserver(CoroutineScope2 scope, Context appContext, MutableState loadingState, MutableState conversationsState, MutableState pageState, MutableState searchState) {
+        this.scope = scope;
+        this.appContext = appContext;
+        this.loadingState = loadingState;
+        this.conversationsState = conversationsState;
+        this.pageState = pageState;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        // All other lifecycle events are ignored.
+        if (event == LifecycleEvent.ON_RESUME) {
+            // Unlike the mode 0 fetch in MultiActionCallback, no state is set before launching.
+            // Each resume launches a fresh fetch coroutine.
+            ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1 block = new ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1(this.appContext, this.loadingState, this.conversationsState, this.pageState, this.searchState, null);
+            Launches.launch(this.scope, null, null, block, 3);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComposeKt;
+import unnamed.ComposableLambda;
+import unnamed.EventScreenLambda;
+import unnamed.HostActivity;
+
+public final class CreateTicketActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        String stringExtra2 = getIntent().getStringExtra("EVENT_TITLE");
+        String eventTitle = stringExtra2 == null ? "" : stringExtra2;
+        // A missing or empty SKU ends the activity. A missing title only becomes an empty string.
+        if (stringExtra.length() == 0) {
+            finish();
+        } else {
+            ActivityComposeKt.setComposeContent(this, new ComposableLambda(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import unnamed.BarcodeResultCallback;
+import unnamed.BaseActivity;
+import unnamed.CaptureManager;
+import unnamed.ComposableLambda;
+import unnamed.ContextAvailableCallback;
+import unnamed.EdgeToEdgeKt;
+import unnamed.GetContentContract;
+import unnamed.ImageResultCallback;
+import unnamed.Launcher;
+import unnamed.MutableState;
+import unnamed.ObjectsUtil;
+import unnamed.ResultCallbackAdapter;
+import unnamed.SavedStateProviderCallback;
+import unnamed.ScannerOverlayContent;
+import unnamed.SystemBarColors;
+import unnamed.SystemBarStyle;
+import unnamed.TorchListener;
+
+/**
+ * Hosts a barcode scanner view with a Compose overlay. As TorchListener, it receives torch changes
+ * from the view into torchOn.
+ */
+public final class CustomQRScanActivity extends BaseActivity implements TorchListener {
+    public static final int $stable = 8;
+    private DecoratedBarcodeView barcodeScannerView;
+    private CaptureManager capture;
+    private final MutableState torchOn$delegate;
+    private final Launcher pickPhoto;
+
+    public CustomQRScanActivity() {
+        // Both are registered in the constructor so they are in place before onCreate runs.
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateProviderCallback(this));
+        addOnContextAvailableListener(new ContextAvailableCallback(this));
+        // torchOn starts false, and the overlay reads it through isTorchOn.
+        torchOn$delegate = androidx.compose.runtime.e.g(Boolean.FALSE);
+        GetContentContract contract = new GetContentContract((byte) 0);
+        pickPhoto = registerLauncher(new ImageResultCallback(this, (byte) 9), contract);
+    }
+
+    public final boolean isTorchOn() {
+        return (Boolean) this.torchOn$delegate.getValue();
+    }
+
+    public static final void launchPhotoPicker(CustomQRScanActivity customQRScanActivity) {
+        customQRScanActivity.pickPhoto.launch("image/*");
+    }
+
+    public final void setTorchOn(boolean z) {
+        this.torchOn$delegate.setValue(z);
+    }
+
+    public static final void toggleTorch(CustomQRScanActivity customQRScanActivity) {
+        // Flips the torch based on the last reported state. torchOn changes only through the
+        // view's listener, so with no listener set it keeps its old value. The listener is cast to
+        // this activity type.
+        boolean torchOn = customQRScanActivity.isTorchOn();
+        DecoratedBarcodeView decoratedBarcodeView = customQRScanActivity.barcodeScannerView;
+        if (torchOn) {
+            if (decoratedBarcodeView == null) {
+                ObjectsUtil.throwUninitialized("barcodeScannerView");
+                throw null;
+            }
+            decoratedBarcodeView.barcodeView.setTorch(false);
+            TorchListener listener = decoratedBarcodeView.torchListener;
+            if (listener != null) {
+                ((CustomQRScanActivity) listener).setTorchOn(false);
+            }
+        } else {
+            if (decoratedBarcodeView == null) {
+                ObjectsUtil.throwUninitialized("barcodeScannerView");
+                throw null;
+            }
+            decoratedBarcodeView.barcodeView.setTorch(true);
+            TorchListener listener = decoratedBarcodeView.torchListener;
+            if (listener != null) {
+                ((CustomQRScanActivity) listener).setTorchOn(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Unlike the other screens, edge-to-edge with scrim bars is enabled before super.onCreate.
+        SystemBarColors scrim = SystemBarColors.SCRIM;
+        EdgeToEdgeKt.enableEdgeToEdge(this, new SystemBarStyle(0, 0, 2, scrim), new SystemBarStyle(0, 0, 2, scrim));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_custom_qr_scan);
+        View findViewById = findViewById(R.id.zxing_barcode_scanner);
+        (this.barcodeScannerView = (DecoratedBarcodeView) findViewById).setTorchListener(this);
+        DecoratedBarcodeView decoratedBarcodeView = this.barcodeScannerView;
+        if (decoratedBarcodeView == null) {
+            ObjectsUtil.throwUninitialized("barcodeScannerView");
+            throw null;
+        }
+        // Clears the scanner view's own status text; the Compose overlay is drawn over the same
+        // screen.
+        decoratedBarcodeView.setStatusText("");
+        // Only the exact string "checkin" sets this flag; any other value or a missing extra gives
+        // false.
+        boolean areEqual = ObjectsUtil.areEqual(getIntent().getStringExtra("SCAN_MODE"), "checkin");
+        // The overlay uses a context localized to the saved app language, not the activity's own
+        // context.
+        final Context createLocalizedContext = LocaleHelper.createLocalizedContext(this, LocaleHelper.getSavedLanguage(this));
+        ComposeView composeView = (ComposeView) findViewById(R.id.scanner_ui_container);
+        ScannerOverlayContent overlayContent = new ScannerOverlayContent(createLocalizedContext, areEqual, this, (byte) 1);
+        composeView.setContent(new ComposableLambda(-162812312, true, overlayContent));
+        DecoratedBarcodeView decoratedBarcodeView2 = this.barcodeScannerView;
+        if (decoratedBarcodeView2 == null) {
+            ObjectsUtil.throwUninitialized("barcodeScannerView");
+            throw null;
+        }
+        (this.capture = new CaptureManager(this, decoratedBarcodeView2)).initializeFromIntent(getIntent(), savedInstanceState);
+        CaptureManager captureManager = this.capture;
+        if (captureManager == null) {
+            ObjectsUtil.throwUninitialized("capture");
+            throw null;
+        }
+        DecoratedBarcodeView decoratedBarcodeView3 = captureManager.barcodeView;
+        BarcodeResultCallback resultCallback = captureManager.cameraCallback;
+        BarcodeView barcodeView = decoratedBarcodeView3.barcodeView;
+        // The adapter wraps the manager's camera callback together with the decorated view, and is
+        // then set on the inner barcode view.
+        ResultCallbackAdapter callbackAdapter = new ResultCallbackAdapter(decoratedBarcodeView3, resultCallback, (byte) 8);
+        barcodeView.Q0 = 2;
+        barcodeView.R0 = callbackAdapter;
+        barcodeView.h();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Teardown runs after the superclass call: it marks the manager destroyed, cancels its
+        // inactivity timer and drops all pending handler messages.
+        super.onDestroy();
+        CaptureManager captureManager = this.capture;
+        if (captureManager != null) {
+            captureManager.destroyed = true;
+            captureManager.inactivityTimer.cancel();
+            captureManager.handler.removeCallbacksAndMessages(null);
+        } else {
+            ObjectsUtil.throwUninitialized("capture");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        CaptureManager captureManager = this.capture;
+        if (captureManager != null) {
+            // Camera pause and resume are forwarded to the manager after the superclass call.
+            captureManager.onPause();
+        } else {
+            ObjectsUtil.throwUninitialized("capture");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        CaptureManager captureManager = this.capture;
+        if (captureManager != null) {
+            // The manager takes grantResults first and then requestCode, the reverse of this
+            // method's order.
+            captureManager.onRequestPermissionsResult(grantResults, requestCode);
+        } else {
+            ObjectsUtil.throwUninitialized("capture");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        CaptureManager captureManager = this.capture;
+        if (captureManager != null) {
+            captureManager.onResume();
+        } else {
+            ObjectsUtil.throwUninitialized("capture");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        CaptureManager captureManager = this.capture;
+        if (captureManager != null) {
+            // Stores the manager's orientation lock so a recreated activity can pass it back
+            // through initializeFromIntent.
+            outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.savedOrientation);
+        } else {
+            ObjectsUtil.throwUninitialized("capture");
+            throw null;
+        }
+    }
+}

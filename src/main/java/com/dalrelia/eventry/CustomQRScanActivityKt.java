@@ -1,0 +1,447 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.ActionIcon;
+import unnamed.AlignmentTokens;
+import unnamed.AnimatedFloat;
+import unnamed.AnimationSpecs;
+import unnamed.Arrangements;
+import unnamed.BackIcon;
+import unnamed.BiasAlignment;
+import unnamed.BorderModifier;
+import unnamed.BoxMeasurePolicies;
+import unnamed.Brush;
+import unnamed.BrushStyle;
+import unnamed.Callback;
+import unnamed.CardSurface;
+import unnamed.ChipContentLambda;
+import unnamed.ClipModifiers;
+import unnamed.Color2;
+import unnamed.ColorKt2;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicies;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeIterHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeNodeProperties;
+import unnamed.ComposeScope;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerEquality;
+import unnamed.ComposerRestart;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.CompositionLocalMap;
+import unnamed.CornerRadius;
+import unnamed.DeferredContentLambda;
+import unnamed.Easings;
+import unnamed.FontWeight;
+import unnamed.GroupEnds;
+import unnamed.HorizontalAlignment;
+import unnamed.HorizontalArrangement;
+import unnamed.IconComposables;
+import unnamed.ImageVector;
+import unnamed.InfiniteTransition;
+import unnamed.InfiniteTransitions;
+import unnamed.LayoutHelpers;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.NodeConstructor;
+import unnamed.NodeUpdater;
+import unnamed.Pair3;
+import unnamed.QrScanScreenLambda;
+import unnamed.RectShape;
+import unnamed.RepeatMode;
+import unnamed.RoundedShape;
+import unnamed.RowMeasurePolicy;
+import unnamed.Rows;
+import unnamed.ScanResultChipBlock;
+import unnamed.ScreenContentLambda4;
+import unnamed.Scrolling;
+import unnamed.Shapes;
+import unnamed.SpacedArrangement;
+import unnamed.Spacer;
+import unnamed.TextAlign;
+import unnamed.TextKt;
+import unnamed.TextUnits;
+import unnamed.TorchOffIcon;
+import unnamed.TorchOnIcon;
+import unnamed.TweenSpec;
+import unnamed.VerticalAlignment;
+import unnamed.VerticalArrangement;
+import unnamed.WindowInsetsPadding;
+
+public final class CustomQRScanActivityKt {
+   /**
+    * Square option button used in the toolbar. When `active` is set, the card uses a fixed
+    * highlight colour; otherwise it uses the surface colour at 14% alpha. A default flag of 4 in
+    * `defaults` means `active` was not supplied and is forced to false.
+    */
+   public static final void ScanOptionItem(ImageVector icon, Action onClick, boolean active, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(1574741693);
+      int dirty;
+      // Each parameter takes a 3-bit slot in `changed` and `dirty`. The parameter is only compared
+      // when its slot is 0; 4 means changed and 2 means unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(icon) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      int activeDefault = defaults & 4;
+      // A defaulted `active` gets both slot bits (0x180), so it counts as unchanged and can never
+      // force a re-run by itself.
+      if (activeDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.changed(active) ? 256 : 128;
+      }
+
+      // 0x93 keeps bit 0 and the "unchanged" bit of each of the three slots. Example: all
+      // unchanged gives 2|16|128 = 146, so the body is skipped and the previous output is kept.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         if (activeDefault != 0) {
+            active = false;
+         }
+
+         RoundedShape shape = CornerRadius.small;
+         long containerColor = active ? ColorKt2.color(4294956367L) : Color2.withAlpha(Color2.surfaceColor, 0.14F);
+         // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
+         // onClick is Card's first argument.
+         CardSurface.Card(onClick, BorderModifier.border(androidx.compose.foundation.layout.d.m(Modifier2.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block captures the possibly reset `active` plus the original flags, so a
+         // restart recomposes with the same inputs.
+         scope.updateBlock = new ComposeLambda(icon, onClick, active, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Rounded pill chip. A default flag of 8 in `defaults` means `brush` was not supplied; it then
+    * becomes null and is marked unchanged.
+    */
+   public static final void ScanResultChip(ImageVector icon, String label, Action onClick, BrushStyle brush, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-632185417);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(icon) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(label) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
+      }
+
+      int brushDefault = defaults & 8;
+      BrushStyle chipBrush = brush;
+      if (brushDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0xc00) == 0) {
+         dirty |= composer.changed(brush) ? 2048 : 1024;
+      }
+
+      // Four slots here: all unchanged is 2|16|128|1024 = 1170, which skips the body.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         if (brushDefault != 0) {
+            chipBrush = null;
+         }
+
+         // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
+         CardSurface.Card(onClick, null, false, CornerRadius.of(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(82529548, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer), composer, dirty >> 6 & 0xe | 0x6000, 998);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ScanResultChipBlock(icon, label, onClick, chipBrush, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Full-screen scan overlay with a toolbar and title at the top, and chips plus action pills at
+    * the bottom. Every entry in `chips` must be a Pair3 of ImageVector and String, or the casts in
+    * the loop throw.
+    */
+   public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Action onBack, Action onToggleTorch, Action onAction, Composer composer, int changed) {
+      VerticalAlignment topAlignment = AlignmentTokens.Top;
+      ComposerSetter spacedAlignment = ComposerSetter.spacedAlignment;
+      VerticalAlignment centerVertically = AlignmentTokens.CenterVertically;
+      composer.startRestartGroup(253020375);
+      // Bit flags of the parameters that changed since the last composition
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(chips) ? 256 : 128) | (composer.changedInstance(gradientColors) ? 2048 : 1024)
+            | (composer.changed(torchOn) ? 16384 : 8192) | (composer.changed(actionLabel) ? 131072 : 65536) | (composer.changed(torchLabel) ? 1048576 : 524288)
+            | (composer.changedInstance(onBack) ? 8388608 : 4194304) | (composer.changedInstance(onToggleTorch) ? 67108864 : 33554432) | (composer.changedInstance(onAction) ? 536870912 : 268435456);
+      // Unlike the smaller composables, every parameter is compared here even if the caller
+      // already set its slot. The body is skipped only when all ten "unchanged" bits are set and
+      // bit 0 is clear (0x12492492).
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+         InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("scan", composer, 0);
+         TweenSpec lineTween = AnimationSpecs.tween(2200, 2, Easings.linear);
+         RepeatMode reverse = RepeatMode.Reverse;
+         // Runs 0 to 1 in 2200 ms, then back, so one full sweep down and up takes 4400 ms.
+         AnimatedFloat lineProgress = InfiniteTransitions.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(lineTween, reverse, 4), "line", composer, 29112, 0);
+         // Glow alpha pulses between 0.55 and 1 with a 1300 ms half-period, independent of the
+         // line.
+         AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
+         Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentTokens.TopStart, false);
+         int boxKeyHash = CompositionKeys.compositeKeyHash(composer);
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier3 boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+         NodeConstructor constructor = ComposeNodeProperties.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+         ComposerSetter setLocals = ComposeNodeProperties.setCompositionLocalMap;
+         NodeUpdater.set(composer, setLocals, boxLocals);
+         ComposerSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+         // The key hash is written only on first insertion or when it differs from the remembered
+         // one, which avoids a redundant node update.
+         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposerRestart.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+
+         ComposerSetter setModifier = ComposeNodeProperties.setModifier;
+         NodeUpdater.set(composer, setModifier, boxModifier);
+         // Camera overlay with the animated scan line and glow
+         Modifier3 canvasModifier = androidx.compose.ui.graphics.a.c(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);
+         boolean invalid = composer.changed(gradient) | composer.changed(glowAlpha) | composer.changed(lineProgress) | composer.changedInstance(gradientColors);
+         Object onDraw = composer.rememberedValue();
+         // The draw callback is rebuilt only on first composition or when one of its four inputs
+         // changes; otherwise the remembered one is reused.
+         if (invalid || onDraw == ComposerConstants.Empty) {
+            DeferredContentLambda drawOverlay = new DeferredContentLambda(gradientColors, gradient, glowAlpha, lineProgress, (byte) 2);
+            composer.updateRememberedValue(drawOverlay);
+            onDraw = drawOverlay;
+         }
+
+         ComposerEquality.canvas(canvasModifier, (Callback) onDraw, composer, 0);
+         Modifier2 modifier = Modifier2.Companion;
+         Modifier3 topColumnModifier = androidx.compose.foundation.layout.a.l(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.d.e(modifier, 1.0F)), 18.0F, 12.0F);
+         HorizontalAlignment start = AlignmentTokens.Start;
+         VerticalArrangement top = Arrangements.top;
+         ColumnMeasurePolicy topColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+         int topColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
+         CompositionLocalMap topColumnLocals = composer.currentCompositionLocalMap();
+         Modifier3 topColumnMaterialized = ComposeHelpers.materializeModifier(composer, topColumnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, topColumnPolicy);
+         NodeUpdater.set(composer, setLocals, topColumnLocals);
+         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
+            ComposerRestart.applyCompositeKeyHash(topColumnKeyHash, composer, topColumnKeyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, topColumnMaterialized);
+         HorizontalArrangement startArrangement = Arrangements.start;
+         RowMeasurePolicy toolbarPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+         int toolbarKeyHash = CompositionKeys.compositeKeyHash(composer);
+         CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
+         Modifier3 toolbarModifier = ComposeHelpers.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, toolbarPolicy);
+         NodeUpdater.set(composer, setLocals, toolbarLocals);
+         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            ComposerRestart.applyCompositeKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, toolbarModifier);
+         // lambdaFlags is `dirty >> 18` and is reused for different parameters at different calls.
+         // Here it moves onBack (bits 22-24) into ScanOptionItem's onClick slot (bits 4-6).
+         int lambdaFlags = dirty >> 18;
+         // `false` is also what default flag 4 forces, so the back button is never highlighted.
+         ScanOptionItem(BackIcon.get(), onBack, false, composer, lambdaFlags & 0x70, 4);
+         Spacer.add(composer, new LayoutWeightElement(1.0F, true));
+         int lambdaFlagsHigh = dirty >> 21;
+         // torchOn (bits 13-15) moves to the `active` slot via `>> 6`, and onToggleTorch (bits
+         // 25-27) moves to the onClick slot via `>> 21`.
+         ScanOptionItem(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
+         LayoutHelpers.endNodeAndSpace(composer, true, modifier, 26.0F, composer);
+         long textColor = Color2.surfaceColor;
+         long titleSize = TextUnits.sp(26);
+         FontWeight titleWeight = FontWeight.titleWeight;
+         // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
+         // first argument.
+         TextKt.Text(title, androidx.compose.foundation.layout.d.e(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
+         Spacer.add(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+         long subtitleColor = Color2.withAlpha(textColor, 0.72F);
+         long subtitleSize = TextUnits.sp(14);
+         // `>> 3` moves the subtitle slot into Text's first slot.
+         TextKt.Text(subtitle, androidx.compose.foundation.layout.d.e(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
+         composer.end(true);
+         BiasAlignment bottomCenter = AlignmentTokens.BottomCenter;
+         Modifier3 bottomColumnModifier = androidx.compose.foundation.layout.a.o(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.b.a.a(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+         ColumnMeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentTokens.CenterHorizontally, composer, 48);
+         int bottomColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
+         CompositionLocalMap bottomColumnLocals = composer.currentCompositionLocalMap();
+         Modifier3 bottomColumnMaterialized = ComposeHelpers.materializeModifier(composer, bottomColumnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, bottomColumnPolicy);
+         NodeUpdater.set(composer, setLocals, bottomColumnLocals);
+         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
+            ComposerRestart.applyCompositeKeyHash(bottomColumnKeyHash, composer, bottomColumnKeyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, bottomColumnMaterialized);
+         // The empty and non-empty cases open replace groups with different keys. Switching
+         // between them therefore discards the chip row rather than reusing its nodes.
+         boolean empty = chips.isEmpty();
+         RectShape rectangle = Shapes.rectangle;
+         if (!empty) {
+            composer.startReplaceGroup(1825102168);
+            // The chip row scrolls horizontally, so any number of chips fits without wrapping.
+            Modifier3 chipRowModifier = androidx.compose.foundation.layout.a.m(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
+            RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), topAlignment, composer, 6);
+            int chipRowKeyHash = CompositionKeys.compositeKeyHash(composer);
+            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
+            Modifier3 chipRowMaterialized = ComposeHelpers.materializeModifier(composer, chipRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
+            NodeUpdater.set(composer, setLocals, chipRowLocals);
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+               ComposerRestart.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+
+            Iterator iterator = ComposeIterHelpers.setModifierAndIterate(composer, chipRowMaterialized, setModifier, 2000962027, chips);
+            while (iterator.hasNext()) {
+               // Only `first` and `second` are read; anything else in the pair is ignored.
+               Pair3 chip = (Pair3) iterator.next();
+               ImageVector chipIcon = (ImageVector) chip.first;
+               String chipLabel = (String) chip.second;
+               Modifier3 chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
+               long chipColor = Color2.surfaceColor;
+               Modifier3 chipModifier = androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
+               RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+               int chipKeyHash = CompositionKeys.compositeKeyHash(composer);
+               CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+               Modifier3 chipMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier);
+               NodeConstructor chipConstructor = ComposeNodeProperties.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(chipConstructor);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, chipPolicy);
+               NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, chipLocals);
+               ComposerSetter chipSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+               if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                  ComposerRestart.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+               }
+
+               NodeUpdater.set(composer, ComposeNodeProperties.setModifier, chipMaterialized);
+               long iconTint = Color2.withAlpha(chipColor, 0.9F);
+               IconComposables.icon(chipIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), iconTint, composer, 3504, 0);
+               Spacer.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+               TextKt.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               composer.end(true);
+            }
+
+            GroupEnds.endGroups(composer, false, true, false);
+         } else {
+            // An empty group keeps the group structure balanced when there are no chips.
+            composer.startReplaceGroup(732065880);
+            composer.end(false);
+         }
+
+         Spacer.add(composer, androidx.compose.foundation.layout.d.g(modifier, 18.0F));
+         Modifier3 pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
+         long pillColor = Color2.surfaceColor;
+         Modifier3 pillModifier = androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.b(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
+         RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), topAlignment, composer, 6);
+         int pillKeyHash = CompositionKeys.compositeKeyHash(composer);
+         CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
+         Modifier3 pillMaterialized = ComposeHelpers.materializeModifier(composer, pillModifier);
+         NodeConstructor pillConstructor = ComposeNodeProperties.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(pillConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, pillPolicy);
+         NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, pillLocals);
+         ComposerSetter pillSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), pillKeyHash)) {
+            ComposerRestart.applyCompositeKeyHash(pillKeyHash, composer, pillKeyHash, pillSetKeyHash);
+         }
+
+         NodeUpdater.set(composer, ComposeNodeProperties.setModifier, pillMaterialized);
+         // The action pill always passes a null brush (default flag 8). actionLabel (bits 16-18)
+         // maps via `>> 12` and onAction (bits 28-30) via `>> 21`.
+         ScanResultChip(ActionIcon.get(), actionLabel, onAction, null, composer, dirty >> 12 & 0x70 | lambdaFlagsHigh & 0x380, 8);
+         // The torch pill is filled with the scan gradient only while the torch is on. torchLabel
+         // maps via `>> 15`, and onToggleTorch via lambdaFlags `>> 18` into the onClick slot (bits
+         // 7-9).
+         ScanResultChip(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), torchLabel, onToggleTorch, torchOn ? gradient : null, composer, dirty >> 15 & 0x70 | lambdaFlags & 0x380, 0);
+         GroupEnds.endGroups(composer, true, true, true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ComposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The original `changed` is captured, not `dirty`, so a restart compares every parameter
+         // again.
+         scope.updateBlock = new QrScanScreenLambda(title, subtitle, chips, gradientColors, torchOn, actionLabel, torchLabel, onBack, onToggleTorch, onAction, changed);
+      }
+
+   }
+}

@@ -1,0 +1,42 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.Action1;
+import unnamed.StateHolder;
+import unnamed.UnitValue;
+
+/**
+ * The kind decides the roles of target and value. Kind 0 opens the item's feature with a context,
+ * kind 1 stores a scope into a state, and any other kind calls a callback with a scope. In kinds 1
+ * and 2 the scope sits in opposite fields.
+ */
+public final class DiscoverItemAction implements Action {
+    public final byte kind;
+    public final Object target;
+    public final Object value;
+
+    public DiscoverItemAction(Object target, Object value, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                int zero = HomeScreenKt.ZERO;
+                ((DiscoverItem) this.target).getFeature().open((Context) this.value);
+                return unit;
+            case 1:
+                ((StateHolder) this.value).setValue((SearchScope) this.target);
+                return unit;
+            default:
+                ((Action1) this.target).invoke((SearchScope) this.value);
+                return unit;
+        }
+    }
+}

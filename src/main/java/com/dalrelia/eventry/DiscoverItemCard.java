@@ -1,0 +1,218 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.List;
+
+import unnamed.Alignment;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.ArrayUtil;
+import unnamed.Boxes;
+import unnamed.Color;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKey;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeOp;
+import unnamed.ComposeUtil;
+import unnamed.Composer;
+import unnamed.CompositeKeys;
+import unnamed.CompositionLocal;
+import unnamed.EmptyModifier;
+import unnamed.FontWeights;
+import unnamed.HorizontalAlignment;
+import unnamed.IconViews;
+import unnamed.ImageVector;
+import unnamed.LinearGradient;
+import unnamed.LocalMap;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeFactory;
+import unnamed.NodeSetters;
+import unnamed.ObjectsUtil;
+import unnamed.Shapes;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.Transforms;
+import unnamed.UiNode;
+import unnamed.Unit;
+import unnamed.Updater;
+
+/**
+ * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
+ * badge at the top and the title and subtitle at the bottom.
+ */
+public final class DiscoverItemCard implements ComposeLambda {
+    public final Hue hue;
+    public final DiscoverItem item;
+    public final Context context;
+
+    public DiscoverItemCard(Hue hue, DiscoverItem item, Context context) {
+        this.hue = hue;
+        this.item = item;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        int cardFlags = HomeScreenKt.discoverCardFlags;
+        // When the low two bits of changed equal 2, shouldExecute may skip the body.
+        // skipToGroupEnd then keeps the previous output.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Outer box with the hue's gradient as background
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            // The gradient runs from the hue's bottom colour to its ink tone. Swapping the two
+            // slots reverses it.
+            Color[] colors = new Color[2];
+            Hue hue = this.hue;
+            long bottom = hue.getBottom();
+            colors[0] = new Color(bottom);
+            long inkTone = hue.getInkTone();
+            colors[1] = new Color(inkTone);
+            List list = ArrayUtil.listOf(colors);
+            Modifier background = androidx.compose.foundation.a.a(fill,
+                    new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            // Every startReusableNode below must be closed. The backdrop box closes at its
+            // end(true). The text column, content column and outer box close at the endNodes call
+            // at the end.
+            composer.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused, and the setters below update it in place.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeOp setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(composer, setLocalMap, localMap);
+            ComposeOp setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value. This skips a redundant write on each pass.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOp setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, boxModifier);
+
+            // Decorative orbs
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier largeOrbSize = androidx.compose.foundation.layout.d.m(modifier, 120.0F);
+            Alignment topEnd = Alignments.TOP_END;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            Modifier largeOrb = androidx.compose.foundation.layout.a.h(boxScope.a(largeOrbSize, topEnd), 40.0F, -40.0F);
+            // Decorations use white at 0.12 and 0.16 alpha and the badge at 0.2. The caption uses
+            // 0.85 and the title full white, so text always stands out over the decoration.
+            long white = Color.WHITE;
+            Boxes.Box(androidx.compose.foundation.a.b(largeOrb, Color.withAlpha(white, 0.12F), Shapes.CIRCLE), composer, 0);
+            DiscoverItem item = this.item;
+            // The feature icon appears twice: here large, rotated by -14 and faint as a watermark,
+            // and again small in full white inside the badge.
+            ImageVector icon = item.getFeature().getIcon();
+            long faintWhite = Color.withAlpha(white, 0.16F);
+            IconViews.Icon(icon, null,
+                    Transforms.rotate(androidx.compose.foundation.layout.a.h(boxScope.a(androidx.compose.foundation.layout.d.m(modifier, 92.0F),
+                    Alignments.BOTTOM_END), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
+
+            // Content column: icon badge on top, labels below
+            Modifier padded = androidx.compose.foundation.layout.a.k(fill, 14.0F);
+            HorizontalAlignment start = Alignments.START;
+            // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
+            // padded area.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
+            int columnKeyHash = CompositeKeys.currentHash(composer);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, columnModifier);
+            Modifier backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifier, 40.0F),
+                    Color.withAlpha(white, 0.2F), Shapes.rounded(13.0F));
+            MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            int backdropKeyHash = CompositeKeys.currentHash(composer);
+            LocalMap backdropLocalMap = composer.currentLocalMap();
+            Modifier backdropModifier = ModifierMaterializer.materialize(composer, backdrop);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, backdropPolicy);
+            Updater.set(composer, setLocalMap, backdropLocalMap);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), backdropKeyHash)) {
+                ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, backdropModifier);
+            IconViews.Icon(item.getFeature().getIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 22.0F), white,
+                    composer, 3504, 0);
+            // This closes only the badge box, so the text column becomes the content column's
+            // second child.
+            composer.end(true);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int textKeyHash = CompositeKeys.currentHash(composer);
+            LocalMap textLocalMap = composer.currentLocalMap();
+            Modifier textModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocalMap, textLocalMap);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, textModifier);
+            int titleRes = item.getFeature().getTitleRes();
+            Context context = this.context;
+            String string = context.getString(titleRes);
+            // getClass() throws if getString returned null, so a missing title fails here rather
+            // than inside Text.
+            string.getClass();
+            CompositionLocal typographyLocal = ColorSchemeKey.LOCAL;
+            // Text styles come from the ColorScheme provided through ColorSchemeKey.LOCAL, so the
+            // card follows whatever scheme encloses it.
+            TextStyle titleStyle = ((ColorScheme) composer.consume(typographyLocal)).title;
+            TextKt.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    titleStyle, composer, 1573248, 24576, 114618);
+            String string2 = context.getString(item.getSub());
+            string2.getClass();
+            TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
+            TextKt.Text(string2, null, Color.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, captionStyle, composer, 384, 24960, 110586);
+            // Closes the text column, content column and outer box, in that order.
+            ComposeUtil.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

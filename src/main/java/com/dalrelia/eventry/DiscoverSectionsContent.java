@@ -1,0 +1,134 @@
+package com.dalrelia.eventry;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Alignment2;
+import unnamed.AlignmentTokens;
+import unnamed.BoxDefaults;
+import unnamed.ColumnAlignment;
+import unnamed.ComposableFunction;
+import unnamed.ComposeHost;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeProperties;
+import unnamed.ComposerEquality;
+import unnamed.ComposerKeys;
+import unnamed.ComposerRestart;
+import unnamed.ComposerSetter;
+import unnamed.CompositionHolder;
+import unnamed.CompositionKeys;
+import unnamed.DateKeyFormatter;
+import unnamed.GradientStyle;
+import unnamed.Layouts;
+import unnamed.ListUtils;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.Rows;
+import unnamed.UnitValue;
+
+/**
+ * Lays out discover items as a column of rows. The number of items per row is chosen from the
+ * available width.
+ */
+public final class DiscoverSectionsContent implements ComposableFunction {
+    public final List sections;
+
+    public DiscoverSectionsContent(List sections) {
+        this.sections = sections;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
+        ComposeHost composer = (ComposeHost) composerArg;
+        int flags = (Integer) flagsArg;
+        int zero = HomeScreenKt.ZERO;
+        Alignment2 alignment2 = Alignment2.DEFAULT;
+        constraints.getClass();
+        int columns = 4;
+        // Change info for the constraints is computed here only when the caller supplied none: 4
+        // means changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(constraints) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            // two items per row below 600dp, four otherwise
+            if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
+                columns = 2;
+            }
+            Object columnPolicy = BoxDefaults.rememberCached(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+            int hash = CompositionKeys.hashKey(composer);
+            CompositionHolder locals = composer.currentLocalMap();
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier3 modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
+            ComposerKeys.COMPANION.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+            // The column node is created only on first insertion; later compositions reuse the
+            // existing node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, locals);
+            Alignment2 setHash = ComposeNodeProperties.SET_HASH;
+            // The composite hash is written only on insertion or when it differs from the stored
+            // one.
+            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash)) {
+                ComposerRestart.setCompositeHash(hash, composer, hash, setHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, modifier);
+            // Groups the row loop so the number of rows can change between compositions.
+            composer.startReplaceGroup(859586277);
+            // The last row can be short. Every card has weight 1 with fill, so cards in a short
+            // row share the full width and come out wider.
+            ArrayList rows = ListUtils.chunked(this.sections, columns);
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                Object row = rows.get(index);
+                index++;
+                List rowItems = (List) row;
+                ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, alignment2), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
+                int rowHash = CompositionKeys.hashKey(composer);
+                CompositionHolder rowLocals = composer.currentLocalMap();
+                Modifier3 rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
+                ComposerKeys.COMPANION.getClass();
+                ComposeNodeFactory rowNodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowPolicy);
+                ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, rowLocals);
+                Alignment2 rowSetHash = ComposeNodeProperties.SET_HASH;
+                if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), rowHash)) {
+                    ComposerRestart.setCompositeHash(rowHash, composer, rowHash, rowSetHash);
+                }
+                Iterator iterator = DateKeyFormatter.setModifierAndIterate(composer, rowModifier, ComposeNodeProperties.SET_MODIFIER, -1061571624, rowItems);
+                while (iterator.hasNext()) {
+                    HomeScreenKt.DiscoverItemCard((DiscoverItem) iterator.next(), new LayoutWeightElement(1.0f, true), composer, 0);
+                }
+                // Closes this row's groups and node. These calls must pair with what was opened
+                // for the row, or the composition goes out of step.
+                composer.end(false);
+                composer.end(true);
+            }
+            // Closes the replace group and then the outer column node, in the reverse order of
+            // opening.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

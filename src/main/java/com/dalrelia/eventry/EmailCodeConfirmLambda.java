@@ -1,0 +1,92 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.Launches;
+import unnamed.ViewModelState;
+import unnamed.ir6;
+import unnamed.y94;
+
+/**
+ * Runs one of two launches, chosen by which constructor built it; classId selects the branch in
+ * invoke.
+ */
+public final class EmailCodeConfirmLambda implements Action {
+    // 0: confirm the email verification code, 1: load the event tickets
+    public final byte classId;
+    public final ViewModelState scope;
+    public final Context context;
+    public final String email;
+    public final Context appContext;
+    public final y94 isVerifying;
+    public final y94 codeInput;
+    public final y94 errorText;
+    public final y94 loadError;
+
+    public EmailCodeConfirmLambda(ViewModelState scope, y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError,
+            Context context, String email, Context appContext) {
+        this.classId = 0;
+        this.scope = scope;
+        this.isVerifying = isVerifying;
+        this.codeInput = codeInput;
+        this.errorText = errorText;
+        this.loadError = loadError;
+        this.context = context;
+        this.email = email;
+        this.appContext = appContext;
+    }
+
+    /**
+     * Same parameter types as the first constructor, in a different order. The order alone sets
+     * classId 1, so swapping arguments silently changes the action.
+     */
+    public EmailCodeConfirmLambda(ViewModelState scope, Context context, String email, Context appContext,
+            y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError) {
+        this.classId = 1;
+        this.scope = scope;
+        this.context = context;
+        this.email = email;
+        this.appContext = appContext;
+        this.isVerifying = isVerifying;
+        this.codeInput = codeInput;
+        this.errorText = errorText;
+        this.loadError = loadError;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte classId = this.classId;
+        ir6 unit = ir6.a;
+        ViewModelState scope = this.scope;
+        switch (classId) {
+            case 0: {
+                y94 isVerifying = this.isVerifying;
+                // While a verification is running nothing is launched, so repeated taps start only
+                // one request.
+                if (!(Boolean) isVerifying.getValue()) {
+                    y94 codeInput = this.codeInput;
+                    // Only a code of exactly 6 characters is submitted; any other length is
+                    // ignored without a message.
+                    if (((String) codeInput.getValue()).length() == 6) {
+                        // Set before the launch, so an invoke during the request stops at the
+                        // guard above.
+                        isVerifying.setValue(Boolean.TRUE);
+                        y94 errorText = this.errorText;
+                        errorText.setValue(null);
+                        loadError.setValue(null);
+                        Launches.launch(scope, null, null, new AuthStepsKt$VerifyEmailScreen$confirm$1(context, email,
+                                appContext, codeInput, errorText, isVerifying, null), 3);
+                    }
+                }
+                return unit;
+            }
+            // No in-progress guard here; every invoke starts another load.
+            default: {
+                Launches.launch(scope, null, null, new EventTicketsActivityKt$EventTicketsScreen$loadData$1(context,
+                        email, appContext, this.isVerifying, this.codeInput, this.errorText, loadError, null), 3);
+                return unit;
+            }
+        }
+    }
+}

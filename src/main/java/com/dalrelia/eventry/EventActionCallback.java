@@ -1,0 +1,226 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.time.LocalDateTime;
+
+import unnamed.au;
+import unnamed.h76;
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * One click handler for three actions; the constructor used fixes mode. The overloads differ only
+ * in parameter order (two Contexts first gives 0, two y94 first gives 1, y94 then uc1 gives 2), so
+ * reordering arguments at a call site silently picks another action.
+ */
+public final class EventActionCallback implements jm2 {
+    public final byte mode;
+    public final Context context;
+    public final Context toastContext;
+    public final uc1 scope;
+    public final y94 loadingState;
+    public final y94 titleState;
+    public final y94 descriptionState;
+    public final y94 startState;
+    public final y94 endState;
+    public final y94 imageUriState;
+    public final y94 placeState;
+    public final y94 requiresLinkState;
+    public final y94 linkState;
+    public final y94 websiteState;
+    public final y94 homepageState;
+    public final y94 contactState;
+
+    public EventActionCallback(y94 loadingState, uc1 scope, Context context, Context toastContext, y94 titleState,
+            y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
+            y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
+        mode = 2;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.context = context;
+        this.toastContext = toastContext;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.startState = startState;
+        this.endState = endState;
+        this.imageUriState = imageUriState;
+        this.placeState = placeState;
+        this.requiresLinkState = requiresLinkState;
+        this.linkState = linkState;
+        this.websiteState = websiteState;
+        this.homepageState = homepageState;
+        this.contactState = contactState;
+    }
+
+    @Override
+    public final Object c() {
+        byte mode = this.mode;
+        y94 loadingState = this.loadingState;
+        ir6 unit = ir6.a;
+        // Mode 0 validates the form and creates the event; modes 1 and 2 null loadingState and
+        // launch the clear$1 job.
+        switch (mode) {
+            case 0:
+                {
+                    y94 loading = this.loadingState;
+                    // While loadingState is true the call does nothing, so repeated taps during a
+                    // save start no second job. loadingState must hold a Boolean here; the null
+                    // written by modes 1 and 2 would fail the unboxing.
+                    if (!(Boolean) loading.getValue()) {
+                        y94 title = titleState;
+                        boolean titleBlank = h76.E((String) title.getValue());
+                        Context context = this.context;
+                        Context toastContext = this.toastContext;
+                        // Title, description and place go through h76.E, while start, end and
+                        // image must be non-null. The first failure falls through to the single
+                        // please_fill_required_fields toast.
+                        if (!titleBlank) {
+                            y94 description = this.descriptionState;
+                            if (!h76.E((String) description.getValue())) {
+                                y94 start = this.startState;
+                                if ((LocalDateTime) start.getValue() != null) {
+                                    y94 end = this.endState;
+                                    if ((LocalDateTime) end.getValue() != null) {
+                                        y94 imageUri = this.imageUriState;
+                                        if ((Uri) imageUri.getValue() != null) {
+                                            y94 place = this.placeState;
+                                            if (!h76.E((String) place.getValue())) {
+                                                y94 requiresLink = this.requiresLinkState;
+                                                boolean linkRequired = (Boolean) requiresLink.getValue();
+                                                y94 link = this.linkState;
+                                                // The link is only mandatory when the flag is set
+                                                if (!linkRequired || !h76.E((String) link.getValue())) {
+                                                    LocalDateTime endTime = (LocalDateTime) end.getValue();
+                                                    // Reached only after both times are known non-null.
+                                                    // isBefore is strict, so equal times (10:00 and
+                                                    // 10:00) pass, while end 09:00 with start 10:00
+                                                    // shows its own toast and leaves loadingState false.
+                                                    if (endTime.isBefore((LocalDateTime) start.getValue())) {
+                                                        au.r(toastContext, R.string.event_end_must_be_after_start, context, 0);
+                                                        return unit;
+                                                    }
+                                                    // Set before qqa.e is called, so a call arriving
+                                                    // while the job runs hits the guard above.
+                                                    loading.setValue(Boolean.TRUE);
+                                                    y94 website = websiteState;
+                                                    y94 homepage = homepageState;
+                                                    y94 contact = contactState;
+                                                    // Hands over the state holders themselves rather
+                                                    // than their current values, together with loading.
+                                                    CreateEventActivityKt$CreateEventScreen$createEvent$1 createEvent = new CreateEventActivityKt$CreateEventScreen$createEvent$1(context,
+                                                            toastContext, loading, title, description, start, end, website, homepage, place, requiresLink, link, imageUri, contact, null);
+                                                    qqa.e(scope, null, null, createEvent, 3);
+                                                    return unit;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        au.r(toastContext, R.string.please_fill_required_fields, context, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int clearMarker = NotificationActivityKt.clearMarker;
+                    loadingState.setValue(null);
+                    y94 title = titleState;
+                    // The title text is read once, at click time, and passed as a value alongside
+                    // the title state.
+                    String value = (String) title.getValue();
+                    Context context = this.context;
+                    Context toastContext = this.toastContext;
+                    y94 description = this.descriptionState;
+                    y94 start = this.startState;
+                    uc1 scope = this.scope;
+                    y94 end = this.endState;
+                    y94 imageUri = this.imageUriState;
+                    y94 place = this.placeState;
+                    y94 requiresLink = this.requiresLinkState;
+                    y94 link = this.linkState;
+                    y94 website = websiteState;
+                    y94 homepage = homepageState;
+                    y94 contact = contactState;
+                    // Modes 1 and 2 call clear$1 with different argument orders, so the two calls
+                    // are not interchangeable.
+                    qqa.e(scope, null, null,
+                            new NotificationActivityKt$NotificationScreen$clear$1(context, value, toastContext, description, start, scope, end,
+                            imageUri, place, requiresLink, title, link, website, homepage, contact, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    int clearMarker = NotificationActivityKt.clearMarker;
+                    loadingState.setValue(null);
+                    Context context = this.context;
+                    Context toastContext = this.toastContext;
+                    y94 title = titleState;
+                    y94 description = this.descriptionState;
+                    uc1 scope = this.scope;
+                    y94 start = this.startState;
+                    y94 end = this.endState;
+                    y94 imageUri = this.imageUriState;
+                    y94 place = this.placeState;
+                    y94 requiresLink = this.requiresLinkState;
+                    y94 link = this.linkState;
+                    y94 website = websiteState;
+                    y94 homepage = homepageState;
+                    y94 contact = contactState;
+                    // Passes the fixed string "bin" where mode 1 passes the current title text.
+                    qqa.e(scope, null, null,
+                            new NotificationActivityKt$NotificationScreen$clear$1(context, "bin", toastContext, title, description, scope, start,
+                            end, imageUri, place, requiresLink, link, website, homepage, contact, null), 3);
+                    return unit;
+                }
+        }
+    }
+
+    public EventActionCallback(y94 loadingState, y94 titleState, uc1 scope, Context context, Context toastContext,
+            y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
+            y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
+        mode = 1;
+        this.loadingState = loadingState;
+        this.titleState = titleState;
+        this.scope = scope;
+        this.context = context;
+        this.toastContext = toastContext;
+        this.descriptionState = descriptionState;
+        this.startState = startState;
+        this.endState = endState;
+        this.imageUriState = imageUriState;
+        this.placeState = placeState;
+        this.requiresLinkState = requiresLinkState;
+        this.linkState = linkState;
+        this.websiteState = websiteState;
+        this.homepageState = homepageState;
+        this.contactState = contactState;
+    }
+
+    public EventActionCallback(Context context, Context toastContext, uc1 scope, y94 loadingState, y94 titleState,
+            y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
+            y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
+        mode = 0;
+        this.context = context;
+        this.toastContext = toastContext;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.startState = startState;
+        this.endState = endState;
+        this.imageUriState = imageUriState;
+        this.placeState = placeState;
+        this.requiresLinkState = requiresLinkState;
+        this.linkState = linkState;
+        this.websiteState = websiteState;
+        this.homepageState = homepageState;
+        this.contactState = contactState;
+    }
+}

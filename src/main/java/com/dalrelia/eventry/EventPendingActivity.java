@@ -1,0 +1,26 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableLambda;
+import unnamed.EventScreenLambda;
+import unnamed.HostActivity;
+
+public final class EventPendingActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Missing extras become empty strings, so the screen always gets a non-null sku and title.
+        String stringExtra = getIntent().getStringExtra("event_sku");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        String titleExtra = getIntent().getStringExtra("event_title");
+        String title = titleExtra != null ? titleExtra : "";
+        ActivityContent.setContent(this, new ComposableLambda(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
+    }
+}

@@ -1,0 +1,205 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.util.Patterns;
+
+import unnamed.Action;
+import unnamed.ActivityLauncher;
+import unnamed.CharSets;
+import unnamed.CounterState;
+import unnamed.Launches;
+import unnamed.ListState;
+import unnamed.NumericStrings;
+import unnamed.ValueState;
+import unnamed.ViewModelState;
+import unnamed.ir6;
+import unnamed.o76;
+import unnamed.y94;
+
+/**
+ * One action class for four forms. state picks the branch, and extra, payload and formData are
+ * cast to the type that branch expects.
+ */
+public final class FormSubmitAction implements Action {
+    // 0: resend code, 1: fetch services, 2: send contact message, 3: create ticket
+    public final byte state;
+    public final Context context;
+    public final Object extra;
+    public final ViewModelState scope;
+    public final y94 isSubmitting;
+    public final y94 emailInput;
+    public final y94 primaryInput;
+    public final y94 secondaryInput;
+    public final Object payload;
+    public final y94 formData;
+
+    public FormSubmitAction(ViewModelState scope, y94 isSubmitting, y94 emailInput, y94 primaryInput, Context context,
+            String payload, Context extra, CounterState formData, y94 secondaryInput) {
+        this.state = 0;
+        this.scope = scope;
+        this.isSubmitting = isSubmitting;
+        this.emailInput = emailInput;
+        this.primaryInput = primaryInput;
+        this.context = context;
+        this.payload = payload;
+        this.extra = extra;
+        this.formData = formData;
+        this.secondaryInput = secondaryInput;
+    }
+
+    public FormSubmitAction(y94 isSubmitting, ViewModelState scope, y94 emailInput, Context context,
+            y94 primaryInput, y94 secondaryInput, y94 extra, y94 payload, ListState formData) {
+        this.state = 1;
+        this.isSubmitting = isSubmitting;
+        this.scope = scope;
+        this.emailInput = emailInput;
+        this.context = context;
+        this.primaryInput = primaryInput;
+        this.secondaryInput = secondaryInput;
+        this.extra = extra;
+        this.payload = payload;
+        this.formData = formData;
+    }
+
+    /**
+     * state is stored as given. Any value other than 0, 1 or 2 runs the create-ticket branch,
+     * which needs payload as a String and extra as a Context.
+     */
+    public FormSubmitAction(Context context, Context extra, ViewModelState scope, y94 isSubmitting, y94 emailInput,
+            y94 primaryInput, y94 secondaryInput, Object payload, y94 formData, byte state) {
+        this.state = state;
+        this.context = context;
+        this.extra = extra;
+        this.scope = scope;
+        this.isSubmitting = isSubmitting;
+        this.emailInput = emailInput;
+        this.primaryInput = primaryInput;
+        this.secondaryInput = secondaryInput;
+        this.payload = payload;
+        this.formData = formData;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte state = this.state;
+        y94 formData = this.formData;
+        ir6 unit = ir6.a;
+        Object payload = this.payload;
+        ViewModelState scope = this.scope;
+        Object extra = this.extra;
+        switch (state) {
+            case 0: {
+                String email = (String) payload;
+                Context extraContext = (Context) extra;
+                CounterState counter = (CounterState) formData;
+                y94 isSubmitting = this.isSubmitting;
+                // Skipped while a resend is running, so one tap sends one code.
+                if (!(Boolean) isSubmitting.getValue()) {
+                    isSubmitting.setValue(Boolean.TRUE);
+                    y94 emailInput = this.emailInput;
+                    // emailInput and primaryInput are cleared before the request is launched.
+                    emailInput.setValue(null);
+                    y94 primaryInput = this.primaryInput;
+                    primaryInput.setValue(null);
+                    Launches.launch(scope, null, null,
+                            new AuthStepsKt$VerifyEmailScreen$resend$1(context, email, extraContext, counter,
+                            primaryInput, this.secondaryInput, emailInput, isSubmitting, null), 3);
+                }
+                return unit;
+            }
+            // No in-progress guard. isSubmitting and emailInput are both set to true on every
+            // invoke, and a new fetch is launched each time.
+            case 1: {
+                y94 extraState = (y94) extra;
+                y94 payloadState = (y94) payload;
+                ListState list = (ListState) formData;
+                Boolean value = Boolean.TRUE;
+                this.isSubmitting.setValue(value);
+                y94 emailInput = this.emailInput;
+                emailInput.setValue(value);
+                Launches.launch(scope, null, null,
+                        new ChatScreenKt$ChatScreen$fetchServices$1(context, this.primaryInput, this.secondaryInput,
+                        extraState, payloadState, list, emailInput, null), 3);
+                return unit;
+            }
+            case 2: {
+                Context extraContext = (Context) extra;
+                y94 message = (y94) payload;
+                y94 isSubmitting = this.isSubmitting;
+                if (!(Boolean) isSubmitting.getValue()) {
+                    y94 emailInput = this.emailInput;
+                    // All four fields must be non-blank before any format check. So an empty form
+                    // gets please_fill_all_fields, not invalid_email.
+                    boolean blank = CharSets.isBlank((String) emailInput.getValue());
+                    Context context = this.context;
+                    if (!blank) {
+                        y94 primaryInput = this.primaryInput;
+                        if (!CharSets.isBlank((String) primaryInput.getValue())) {
+                            y94 secondaryInput = this.secondaryInput;
+                            if (!CharSets.isBlank((String) secondaryInput.getValue())
+                                    && !CharSets.isBlank((String) message.getValue())) {
+                                int messageId;
+                                // primaryInput is the value matched against the email pattern.
+                                if (!Patterns.EMAIL_ADDRESS.matcher((String) primaryInput.getValue()).matches()) {
+                                    messageId = R.string.invalid_email;
+                                } else {
+                                    // The message needs at least 10 characters. "Hi there!" (9) is
+                                    // refused with message_too_short; "Hi there!!" (10) is sent.
+                                    if (((String) message.getValue()).length() >= 10) {
+                                        isSubmitting.setValue(Boolean.TRUE);
+                                        Launches.launch(scope, null, null,
+                                                new ContactFormActivityKt$ContactFormScreen$sendMessage$1(context,
+                                                extraContext, isSubmitting, message, emailInput, primaryInput,
+                                                this.formData, secondaryInput, null), 3);
+                                        return unit;
+                                    }
+                                    messageId = R.string.message_too_short;
+                                }
+                                ActivityLauncher.showMessage(extraContext, messageId, context, 0);
+                                return unit;
+                            }
+                        }
+                    }
+                    // Reached when any of the four fields is blank.
+                    ActivityLauncher.showMessage(extraContext, R.string.please_fill_all_fields, context, 0);
+                }
+                return unit;
+            }
+            default: {
+                Context extraContext = (Context) extra;
+                String eventId = (String) payload;
+                y94 isSubmitting = this.isSubmitting;
+                if (!(Boolean) isSubmitting.getValue()) {
+                    y94 emailInput = this.emailInput;
+                    boolean blank = CharSets.isBlank((String) emailInput.getValue());
+                    Context context = this.context;
+                    ValueState price;
+                    ValueState quantity;
+                    int messageId;
+                    // All three fields must be non-blank before any parsing.
+                    if (!blank && !CharSets.isBlank((String) (price = this.primaryInput).getValue())
+                            && !CharSets.isBlank((String) (quantity = this.secondaryInput).getValue())) {
+                        Double d = NumericStrings.toDoubleOrNull((String) price.getValue());
+                        Integer integer = o76.s((String) quantity.getValue());
+                        // Both must parse. The price may be 0.0 but not negative, and the quantity
+                        // must be at least 1. Price "0" with quantity "1" passes; price "-5", or
+                        // quantity "0", gets error_invalid_price_qty.
+                        if (d != null && integer != null && !(d < 0.0) && integer.intValue() > 0) {
+                            // Set before launching, so further invokes stop at the guard above.
+                            isSubmitting.setValue(Boolean.TRUE);
+                            Launches.launch(scope, null, null,
+                                    new CreateTicketActivityKt$CreateTicketScreen$createTicket$1(context, eventId, d,
+                                    integer, extraContext, isSubmitting, emailInput, this.formData, null), 3);
+                            return unit;
+                        }
+                        messageId = R.string.error_invalid_price_qty;
+                    } else {
+                        messageId = R.string.please_fill_required_fields;
+                    }
+                    ActivityLauncher.showMessage(extraContext, messageId, context, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

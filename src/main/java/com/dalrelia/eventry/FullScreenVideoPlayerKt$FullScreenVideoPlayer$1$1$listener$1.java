@@ -1,0 +1,18 @@
+package com.dalrelia.eventry;
+
+import unnamed.MutableValue;
+import unnamed.PlayerEvents;
+
+public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 implements PlayerEvents {
+    final MutableValue isLoading;
+
+    public FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(MutableValue state) {
+        isLoading = state;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        // Loading is true only in state 2, buffering. Ready, idle and ended all hide the spinner.
+        isLoading.setValue(Boolean.valueOf(playbackState == 2));
+    }
+}

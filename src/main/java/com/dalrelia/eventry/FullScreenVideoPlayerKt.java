@@ -1,0 +1,178 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import unnamed.Action;
+import unnamed.ActivityStateAction;
+import unnamed.Alignment2;
+import unnamed.BoxMeasurePolicies;
+import unnamed.Callback;
+import unnamed.CircleShapes;
+import unnamed.Color2;
+import unnamed.ColorKt2;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeContent;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.Effects;
+import unnamed.HostActivity;
+import unnamed.IconButtons;
+import unnamed.LambdaDispatcher;
+import unnamed.LayoutPolicy;
+import unnamed.Layouts;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.MutableValue;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.PlainShapes;
+import unnamed.PlayerViewFactory;
+import unnamed.ProgressIndicators;
+import unnamed.ReadableValue;
+import unnamed.RestartScope;
+import unnamed.RoundedShape;
+import unnamed.SlotSentinel;
+import unnamed.StateIconContent;
+import unnamed.UiComposer;
+import unnamed.VideoPlayer;
+import unnamed.VideoPlayerBuilder;
+import unnamed.VideoPlayerRestart;
+
+public final class FullScreenVideoPlayerKt {
+    /**
+     * Full-screen player for url, with a back button and a controls toggle. The local context must
+     * be a HostActivity, or the cast below throws.
+     */
+    public static final void FullScreenVideoPlayer(final String url, final Action onBack, UiComposer composer, final int $changed) {
+        onBack.getClass();
+        composer.startRestartGroup(-1962258266);
+        // 4/2 and 32/16 record whether url and onBack changed. The body is skipped only when
+        // neither changed and skipping is allowed.
+        int $dirty = $changed | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            context.getClass();
+            HostActivity activity = (HostActivity) context;
+            // The player is built once per composition slot and set to start as soon as media is
+            // ready. The same instance survives recomposition.
+            Object value = composer.rememberedValue();
+            SlotSentinel empty = ComposerDefaults.empty;
+            if (value == empty) {
+                VideoPlayer player = new VideoPlayerBuilder(context).build();
+                value = player;
+                player.setPlayWhenReady(true);
+                composer.updateRememberedValue(value);
+            }
+            ExoPlayer exoPlayer = (ExoPlayer) value;
+            exoPlayer.getClass();
+            Object value3 = composer.rememberedValue();
+            // Loading starts true so the spinner shows before the first playback state arrives.
+            // Controls start hidden.
+            if (value3 == empty) {
+                value3 = androidx.compose.runtime.e.g(Boolean.TRUE);
+                composer.updateRememberedValue(value3);
+            }
+            ReadableValue isLoading$delegate = (MutableValue) value3;
+            Object value4 = composer.rememberedValue();
+            if (value4 == empty) {
+                value4 = androidx.compose.runtime.e.g(Boolean.FALSE);
+                composer.updateRememberedValue(value4);
+            }
+            MutableValue showControls$delegate = (MutableValue) value4;
+            // The effect callback is rebuilt when url or the player instance changes. The effect
+            // itself is keyed on url.
+            boolean changed = (($dirty & 14) == 4) | composer.changedInstance(exoPlayer);
+            Object value7 = composer.rememberedValue();
+            if (changed || value7 == empty) {
+                value7 = new LambdaDispatcher(url, exoPlayer, isLoading$delegate, (byte) 6);
+                composer.updateRememberedValue(value7);
+            }
+            Effects.disposableEffect(url, (Callback) value7, composer);
+            FillElement fill = androidx.compose.foundation.layout.d.c;
+            long black = Color2.BLACK;
+            Modifier3 modifierB = androidx.compose.foundation.a.b(fill, black, PlainShapes.RECTANGLE);
+            LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment2.topStart, false);
+            int $changed2 = CompositionKeys.currentKeyHash(composer);
+            ComposeScope compositionLocalMap = composer.currentLocals();
+            Modifier3 composableLambda = Layouts.materialize(composer, modifierB);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent factory = ComposeNode.create;
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and its properties updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, content0);
+            ComposerSetter.set(composer, ComposeNode.setLocals, compositionLocalMap);
+            ComposeLambda4 setter = ComposeNode.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
+                PathOps.applyKeyHash($changed2, composer, $changed2, setter);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, composableLambda);
+            boolean changed2 = composer.changedInstance(exoPlayer);
+            Object value8 = composer.rememberedValue();
+            // The view factory is recreated only if the player instance changes.
+            if (changed2 || value8 == empty) {
+                value8 = new PlayerViewFactory(exoPlayer, (byte) 0);
+                composer.updateRememberedValue(value8);
+            }
+            androidx.compose.ui.viewinterop.a.b((Callback) value8, fill, null, composer, 48, 4);
+            boolean loading = (Boolean) isLoading$delegate.getValue();
+            Modifier2 baseModifier = Modifier2.empty;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // The loading and idle branches use distinct group keys, which keeps the spinner's
+            // slots apart. end(false) closes whichever group was opened.
+            if (loading) {
+                composer.startReplaceGroup(1898350587);
+                long loaderColor = ColorKt2.fromArgb(4292429551L);
+                ProgressIndicators.circular(boxScope.a(baseModifier, Alignment2.center), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+            } else {
+                composer.startReplaceGroup(1895534082);
+            }
+            composer.end(false);
+            // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
+            Modifier3 backPadded = androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topLeft), 20.0F);
+            long scrim = Color2.withAlpha(black, 0.6F);
+            RoundedShape circle = CircleShapes.circle;
+            Modifier3 backModifier = androidx.compose.foundation.a.b(backPadded, scrim, circle);
+            ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
+            // onBack's change bits are shifted down to the first-argument position for the button.
+            IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
+                    $dirty >> 3 & 0xe | 0x180000, 60);
+            // The toggle action is rebuilt only when the activity instance changes. It shares
+            // showControls with the icon content.
+            boolean changed3 = composer.changedInstance(activity);
+            Object value9 = composer.rememberedValue();
+            if (changed3 || value9 == empty) {
+                value9 = new ActivityStateAction(activity, showControls$delegate, (byte) 18);
+                composer.updateRememberedValue(value9);
+            }
+            IconButtons.iconButton((Action) value9,
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topRight), 20.0F),
+                    Color2.withAlpha(black, 0.6F), circle), false, null, null,
+                    ComposableLambdas.remember(-92806421, new StateIconContent(showControls$delegate, (byte) 4), composer), composer, 1572864, 60);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a restart is requested, the function runs again with the same url, onBack and
+        // $changed.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new VideoPlayerRestart(url, onBack, $changed, (byte) 4);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalrelia.eventry;
+
+import unnamed.CameraUtils;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.Modifier;
+import unnamed.Unit;
+
+public final class HomeScreenLambda implements ComposeLambda {
+    public final DiscoverItem item;
+    public final Modifier modifier;
+
+    public HomeScreenLambda(DiscoverItem item, Modifier modifier, int i) {
+        this.item = item;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        int bits = CameraUtils.expandBits(1);
+        HomeScreenKt.DiscoverCard(this.item, this.modifier, composer, bits);
+
+        return Unit.INSTANCE;
+    }
+}

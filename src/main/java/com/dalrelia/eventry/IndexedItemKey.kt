@@ -1,0 +1,14 @@
+package com.dalrelia.eventry
+
+import kotlin.jvm.internal.Lambda
+
+/** Maps an index to the key that [key] gives for the item at that index of [items]. */
+class IndexedItemKey<T>(
+    private val key: (T) -> Any,
+    private val items: List<T>
+) : Lambda<Any>(1), (Int) -> Any {
+    /**
+     * The index must lie within items, or List.get throws.
+     */
+    override fun invoke(index: Int): Any = key(items[index])
+}

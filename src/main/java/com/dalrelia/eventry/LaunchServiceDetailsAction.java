@@ -1,0 +1,89 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.network.GigPackageItem;
+import com.dalrelia.eventry.network.VendorGig;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.ParamMap;
+import unnamed.Unit;
+
+/**
+ * Click handler that launches the details-screen job with everything captured here.
+ */
+public final class LaunchServiceDetailsAction implements Action {
+    public final CoroutineScope2 scope;
+    public final boolean showQuantity;
+    public final Context context;
+    public final Context appContext;
+    public final boolean showSchedule;
+    public final List items;
+    public final ParamMap params;
+    public final VendorGig gig;
+    public final GigPackageItem packageItem;
+    public final SnapshotStateList selectedItems;
+    public final boolean showShipping;
+    public final boolean hasPackage;
+    public final double unitPrice;
+    public final MutableState dateState;
+    public final MutableState timeState;
+    public final MutableState locationState;
+    public final MutableState zoneState;
+    public final CounterHolder counterHolder;
+    public final MutableState busyState;
+    public final MutableState messageState;
+    public final double extraCost;
+
+    public LaunchServiceDetailsAction(CoroutineScope2 scope, boolean showQuantity, Context context, Context appContext,
+            boolean showSchedule, List items, ParamMap params, VendorGig gig, GigPackageItem packageItem,
+            SnapshotStateList selectedItems, boolean showShipping, boolean hasPackage, double unitPrice,
+            MutableState dateState, MutableState timeState, MutableState locationState, MutableState zoneState,
+            CounterHolder counterHolder, MutableState busyState, MutableState messageState, double extraCost) {
+        // Booleans, doubles and contexts are fixed at construction. The MutableState,
+        // CounterHolder and SnapshotStateList fields are shared references, so the job reads their
+        // values when it runs.
+        this.scope = scope;
+        this.showQuantity = showQuantity;
+        this.context = context;
+        this.appContext = appContext;
+        this.showSchedule = showSchedule;
+        this.items = items;
+        this.params = params;
+        this.gig = gig;
+        this.packageItem = packageItem;
+        this.selectedItems = selectedItems;
+        this.showShipping = showShipping;
+        this.hasPackage = hasPackage;
+        this.unitPrice = unitPrice;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.locationState = locationState;
+        this.zoneState = zoneState;
+        this.counterHolder = counterHolder;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.extraCost = extraCost;
+    }
+
+    @Override
+    public final Object invoke() {
+        ServiceDetailsActivityKt$ServiceDetailsScreen$8$17$1$4$1$1 job = new ServiceDetailsActivityKt$ServiceDetailsScreen$8$17$1$4$1$1(
+                showQuantity, context, appContext, showSchedule, items, params, gig, packageItem, selectedItems,
+                showShipping, hasPackage, unitPrice, dateState, timeState, locationState, zoneState, counterHolder,
+                busyState, messageState, extraCost, null);
+        // launch returns without waiting, so invoke finishes before the job does. Each call starts
+        // a separate job.
+        Launches.launch(scope, null, null, job, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package com.dalrelia.eventry
+
+import android.content.Context
+import android.widget.Toast
+import com.google.gson.reflect.TypeToken
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.CustomRequirementState
+import com.dalrelia.eventry.network.GigMedia
+import com.dalrelia.eventry.ui.booking.toAddonEdit
+import com.dalrelia.eventry.ui.booking.toPackageEdit
+import java.io.StringReader
+import unnamed.wu2
+import unnamed.y94
+
+/**
+ * Fills the form state from the category list and, in edit mode with a gig id, from that gig's
+ * stored details.
+ */
+internal suspend fun loadServiceData(
+    context: Context,
+    isEditMode: Boolean,
+    gigId: String?,
+    localizedContext: Context,
+    isFetchingData: y94<Boolean>,
+    categories: y94<List<CategoryDto>>,
+    title: y94<String>,
+    description: y94<String>,
+    selectedCategoryId: y94<String?>,
+    serviceType: y94<String>,
+    priceType: y94<String>,
+    purchaseMode: y94<String>,
+    price: y94<String>,
+    isActive: y94<Boolean>,
+    requireCustomForm: y94<Boolean>,
+    requireAvailabilityCheck: y94<Boolean>,
+    isDeliverableProduct: y94<Boolean>,
+    refundPolicy: y94<String>,
+    existingThumbnailUrl: y94<String?>,
+    existingMediaUrls: y94<List<GigMedia>>,
+    packages: y94<List<PackageEdit>>,
+    addons: y94<List<AddonEdit>>,
+    includedItems: y94<List<IncludedItemState>>,
+    shippingZones: y94<List<ShippingZoneState>>,
+    customRequirements: y94<List<CustomRequirementState>>
+) {
+    // Set before any request and cleared in finally, so the flag ends false after success or after
+    // an exception.
+    isFetchingData.value = true
+    try {
+        val api = ApiClient.get(context, "https://api.example")
+        val catResponse = api.getServiceCategories()
+        // When this check fails, categories keeps its previous value; a null body gives an empty
+        // list.
+        if (catResponse.a.k()) categories.value = catResponse.b ?: emptyList()
+
+        // Without both edit mode and a non-null id, only categories are loaded and the form fields
+        // stay untouched.
+        if (isEditMode && gigId != null) {
+            val gigResponse = api.getGigDetails(gigId)
+            if (gigResponse.a.k()) {
+                gigResponse.b?.let { gig ->
+                    title.value = gig.title
+                    description.value = gig.description ?: ""
+                    selectedCategoryId.value = gig.category?.toString()
+                    serviceType.value = gig.serviceType
+                    priceType.value = gig.priceType
+                    purchaseMode.value = gig.purchaseMode
+                    price.value = gig.price?.toString() ?: ""
+                    isActive.value = gig.isActive
+                    requireCustomForm.value = gig.requireCustomForm
+                    requireAvailabilityCheck.value = gig.requireAvailabilityCheck
+                    isDeliverableProduct.value = gig.isDeliverableProduct
+                    // A missing refund policy falls back to "moderate".
+                    refundPolicy.value = gig.refundPolicy ?: "moderate"
+
+                    existingThumbnailUrl.value = gig.thumbnail
+                    existingMediaUrls.value = gig.media ?: emptyList()
+
+                    packages.value = (gig.packages ?: emptyList()).map { it.toPackageEdit() }
+                    addons.value = (gig.addons ?: emptyList()).map { it.toAddonEdit() }
+
+                    val rawItems = gig.includedItems ?: emptyList()
+                    // Each item's position in the stored list becomes its index, e.g. the third
+                    // item gets 2; quantity is kept as text for editing.
+                    includedItems.value = rawItems.mapIndexed { index, item -> IncludedItemState(item.itemName, item.quantity.toString(), index) }
+
+                    shippingZones.value = gig.shippingRules?.map { ShippingZoneState(it.zoneName, it.shippingCost ?: "", it.locationDescription ?: "") } ?: emptyList()
+
+                    val formJson = gig.requirementFormJson
+                    // customRequirements is only replaced when the form flag is on and JSON
+                    // exists; otherwise it keeps its prior value.
+                    if (gig.requireCustomForm && formJson != null) {
+                        val gson = wu2()
+                        // The stored form is re-serialized and parsed into editable requirement states
+                        customRequirements.value = try {
+                            // A null result or any exception while parsing yields an empty list
+                            // instead of aborting the rest of the load.
+                            val json = gson.f(formJson)
+                            val token = TypeToken.get(object : TypeToken<List<CustomRequirementState>>() {}.type)
+                            (if (json == null) null else gson.b(StringReader(json), token) as List<CustomRequirementState>?) ?: emptyList()
+                        } catch (e: Exception) { emptyList() }
+                    }
+                }
+            }
+        }
+    } catch (e: Exception) {
+        // Fields assigned before the exception keep their new values; a null message is shown as
+        // empty text.
+        Toast.makeText(context, localizedContext.getString(R.string.failed_to_load_data, e.message ?: ""), Toast.LENGTH_SHORT).show()
+    } finally {
+        isFetchingData.value = false
+    }
+}

@@ -1,0 +1,411 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.network.AuthResult;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import unnamed.Action;
+import unnamed.Alignment;
+import unnamed.AlignmentHolder;
+import unnamed.AlignmentTokens;
+import unnamed.BiCallback;
+import unnamed.BoxMeasurePolicies;
+import unnamed.BrushKt;
+import unnamed.Callback;
+import unnamed.ClickActionHandler;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.CommonUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerKeys;
+import unnamed.ComposerSetter;
+import unnamed.CornerRadius;
+import unnamed.Effects;
+import unnamed.EmptyModifier;
+import unnamed.ErrorReporter;
+import unnamed.GroupCloser;
+import unnamed.HostActivity;
+import unnamed.HostActivityAction;
+import unnamed.ImageModifiers;
+import unnamed.ImageScale;
+import unnamed.InputFormatter;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.Modifier;
+import unnamed.MutableState;
+import unnamed.ObjectsUtil;
+import unnamed.PainterResources;
+import unnamed.PathOps;
+import unnamed.ProgressIndicators;
+import unnamed.RememberCache;
+import unnamed.Shapes;
+import unnamed.StateUpdateAction;
+import unnamed.SystemBarModifiers;
+import unnamed.Unit;
+import unnamed.WakefulServiceHelper;
+
+/**
+ * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
+ * and error states. While busy it shows a logo with a spinner instead.
+ */
+public final class LoginScreenContent implements BiCallback {
+    public final Context $context;
+    public final MutableState $errorMessage;
+    public final MutableState $isBusy;
+    public final MutableState $loginStep;
+    public final MutableState $resetEmail;
+    public final MutableState $showDialog;
+    public final MutableState $authResult;
+    public final MutableState $twoFactorCode;
+    public final MutableState emailState;
+    public final HostActivity viewModel;
+
+    /**
+     * Each state holder is stored by reference. The callbacks built in invoke() write back into
+     * these same MutableState objects, so callers must pass the instances the parent screen reads.
+     */
+    public LoginScreenContent(Context context, HostActivity viewModel, MutableState isBusy, MutableState loginStep, MutableState emailState, MutableState showDialog, MutableState authResult, MutableState errorMessage, MutableState resetEmail, MutableState twoFactorCode) {
+        this.$context = context;
+        this.viewModel = viewModel;
+        this.$isBusy = isBusy;
+        this.$loginStep = loginStep;
+        this.emailState = emailState;
+        this.$showDialog = showDialog;
+        this.$authResult = authResult;
+        this.$errorMessage = errorMessage;
+        this.$resetEmail = resetEmail;
+        this.$twoFactorCode = twoFactorCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $this$ComposeNode = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // When the composer lets this call skip, the whole body is skipped and no group is opened,
+        // so nothing below may run on that path.
+        if (!$this$ComposeNode.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            $this$ComposeNode.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        Glow.INSTANCE.getClass();
+        Modifier modifierM2 = SystemBarModifiers.pad(androidx.compose.foundation.a.b(fillMaxSize, Glow.getSurfaceGlow(), Shapes.rectangle));
+        IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxMeasurePolicies.create(AlignmentTokens.topStart, false);
+        int iHashKey = WakefulServiceHelper.hashKey($this$ComposeNode);
+        ComposeScope scopeM = $this$ComposeNode.currentScope();
+        Modifier modifier = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, modifierM2);
+        ComposerKeys.companion.getClass();
+        ComposeNodeFactory layoutNode = ComposeNode.factory;
+        // The root node is created on first composition (inserting) and reused afterwards. Its
+        // setters below must run after it exists and before any child composes.
+        $this$ComposeNode.startReusableNode();
+        if ($this$ComposeNode.inserting) {
+            $this$ComposeNode.createNode(layoutNode);
+        } else {
+            $this$ComposeNode.useNode();
+        }
+        ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, intrinsicMeasurePolicy);
+        ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM);
+        // The key hash is written only for a new node or when the stored hash differs. This avoids
+        // a write on every recomposition.
+        if ($this$ComposeNode.inserting || !ObjectsUtil.areEqual($this$ComposeNode.rememberedValue(), iHashKey)) {
+            PathOps.applyKeyHash(iHashKey, $this$ComposeNode, iHashKey, ComposeNode.keyHashSetter);
+        }
+        ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier);
+        // Only an exact FALSE shows the step screens. A null isBusy falls to the busy branch just
+        // like TRUE.
+        if (ObjectsUtil.areEqual((Boolean) this.$isBusy.getValue(), Boolean.FALSE)) {
+            $this$ComposeNode.startReplaceGroup(695821222);
+            LoginStep loginStep = (LoginStep) this.$loginStep.getValue();
+            // The screen shown follows the declaration order of LoginStep.
+            int i = loginStep.ordinal();
+            MutableState email = this.emailState;
+            // rememberedValue() returns EMPTY for a slot never written, so each callback below is
+            // built once and then reused. Remembered slots are read in call order, so keep the
+            // order of these blocks within each case fixed.
+            BrushKt empty = ComposerConstants.EMPTY;
+            // Cases 0 to 4 must stay in step with the LoginStep constants. Any other ordinal lands
+            // in the default branch.
+            switch (i) {
+                case 0:
+                    $this$ComposeNode.startReplaceGroup(695802746);
+                    String email2 = (String) email.getValue();
+                    // Callbacks that capture $context are rebuilt when changed() reports a
+                    // different instance. Those that capture only state holders are never rebuilt.
+                    boolean changed = $this$ComposeNode.changed(this.$context);
+                    Object next = $this$ComposeNode.rememberedValue();
+                    if (changed || next == empty) {
+                        next = new ClickActionHandler(this.$context, this.emailState, (byte) 6);
+                        $this$ComposeNode.updateRememberedValue(next);
+                    }
+                    Callback callback = (Callback) next;
+                    Object next2 = $this$ComposeNode.rememberedValue();
+                    if (next2 == empty) {
+                        next2 = new AuthStepSetter(this.$loginStep, (byte) 1);
+                        $this$ComposeNode.updateRememberedValue(next2);
+                    }
+                    Action action = (Action) next2;
+                    Object next3 = $this$ComposeNode.rememberedValue();
+                    if (next3 == empty) {
+                        next3 = new StateUpdateAction(this.$showDialog, (byte) 12);
+                        $this$ComposeNode.updateRememberedValue(next3);
+                    }
+                    Action forgotPasswordClickAndDisplay = (Action) next3;
+                    Object next4 = $this$ComposeNode.rememberedValue();
+                    if (next4 == empty) {
+                        next4 = new AuthResultCallback(this.$authResult, this.$loginStep, (byte) 0);
+                        $this$ComposeNode.updateRememberedValue(next4);
+                    }
+                    Callback authResultCallback = (Callback) next4;
+                    Object next5 = $this$ComposeNode.rememberedValue();
+                    if (next5 == empty) {
+                        next5 = new InputFormatter(this.$errorMessage, (byte) 0);
+                        $this$ComposeNode.updateRememberedValue(next5);
+                    }
+                    Callback onError = (Callback) next5;
+                    // Rebuilt when viewModel changes, for the same reason as the $context
+                    // callbacks.
+                    boolean changed2 = $this$ComposeNode.changed(this.viewModel);
+                    Object next6 = $this$ComposeNode.rememberedValue();
+                    if (changed2 || next6 == empty) {
+                        next6 = new HostActivityAction(this.viewModel, (byte) 1);
+                        $this$ComposeNode.updateRememberedValue(next6);
+                    }
+                    LoginActivityKt.LoginMethodSelectionScreen(email2, callback, action, forgotPasswordClickAndDisplay, authResultCallback, onError, (Action) next6, null, $this$ComposeNode, 224640);
+                    $this$ComposeNode.endGroup(false);
+                    break;
+                case 1:
+                    $this$ComposeNode.startReplaceGroup(696606514);
+                    String email3 = (String) email.getValue();
+                    boolean changed3 = $this$ComposeNode.changed(this.$context);
+                    Object next7 = $this$ComposeNode.rememberedValue();
+                    if (changed3 || next7 == empty) {
+                        next7 = new ClickActionHandler(this.$context, this.emailState, (byte) 5);
+                        $this$ComposeNode.updateRememberedValue(next7);
+                    }
+                    Callback onEmailChanged = (Callback) next7;
+                    Object next8 = $this$ComposeNode.rememberedValue();
+                    if (next8 == empty) {
+                        next8 = new InputFormatter(this.$errorMessage, (byte) 1);
+                        $this$ComposeNode.updateRememberedValue(next8);
+                    }
+                    Callback onError2 = (Callback) next8;
+                    Object next9 = $this$ComposeNode.rememberedValue();
+                    if (next9 == empty) {
+                        next9 = new AuthStepSetter(this.$loginStep, (byte) 3);
+                        $this$ComposeNode.updateRememberedValue(next9);
+                    }
+                    Action onForgotPasswordClick = (Action) next9;
+                    Object next10 = $this$ComposeNode.rememberedValue();
+                    if (next10 == empty) {
+                        next10 = new AuthResultCallback(this.$resetEmail, this.$loginStep, (byte) 1);
+                        $this$ComposeNode.updateRememberedValue(next10);
+                    }
+                    Callback onResetPasswordEmailSent = (Callback) next10;
+                    Object next11 = $this$ComposeNode.rememberedValue();
+                    if (next11 == empty) {
+                        next11 = new AuthResultCallback(this.$twoFactorCode, this.$loginStep, (byte) 2);
+                        $this$ComposeNode.updateRememberedValue(next11);
+                    }
+                    Callback onTwoFactorCodeSent = (Callback) next11;
+                    Object next12 = $this$ComposeNode.rememberedValue();
+                    if (next12 == empty) {
+                        next12 = new AuthResultCallback(this.$authResult, this.$loginStep, (byte) 3);
+                        $this$ComposeNode.updateRememberedValue(next12);
+                    }
+                    Callback onLoginSuccess = (Callback) next12;
+                    LoginActivityKt.EmailLoginFormScreen(email3, onEmailChanged, onError2, onForgotPasswordClick, onResetPasswordEmailSent, onTwoFactorCodeSent, onLoginSuccess, null, $this$ComposeNode, 1797504);
+                    $this$ComposeNode.endGroup(false);
+                    break;
+                case 2:
+                    $this$ComposeNode.startReplaceGroup(698724899);
+                    String forgotEmail = (String) email.getValue();
+                    boolean changedForgot = $this$ComposeNode.changed(this.$context);
+                    Object nextForgot = $this$ComposeNode.rememberedValue();
+                    if (changedForgot || nextForgot == empty) {
+                        nextForgot = new ClickActionHandler(this.$context, this.emailState, (byte) 4);
+                        $this$ComposeNode.updateRememberedValue(nextForgot);
+                    }
+                    Callback onForgotEmailChanged = (Callback) nextForgot;
+                    Object nextForgotBack = $this$ComposeNode.rememberedValue();
+                    if (nextForgotBack == empty) {
+                        nextForgotBack = new AuthStepSetter(this.$loginStep, (byte) 0);
+                        $this$ComposeNode.updateRememberedValue(nextForgotBack);
+                    }
+                    // Unlike the other screens, this call takes flags and composer first, then
+                    // callbacks, then the email and the current $resetEmail value.
+                    ForgotPasswordScreenKt.ForgotPasswordScreen(384, $this$ComposeNode, (Action) nextForgotBack, onForgotEmailChanged, forgotEmail, (String) this.$resetEmail.getValue());
+                    $this$ComposeNode.endGroup(false);
+                    break;
+                case 3:
+                    $this$ComposeNode.startReplaceGroup(697470732);
+                    String email4 = (String) email.getValue();
+                    boolean changed4 = $this$ComposeNode.changed(this.$context);
+                    Object next13 = $this$ComposeNode.rememberedValue();
+                    if (changed4 || next13 == empty) {
+                        next13 = new ClickActionHandler(this.$context, this.emailState, (byte) 7);
+                        $this$ComposeNode.updateRememberedValue(next13);
+                    }
+                    Callback callback2 = (Callback) next13;
+                    String twoFactorCode = (String) this.$twoFactorCode.getValue();
+                    Object next14 = $this$ComposeNode.rememberedValue();
+                    if (next14 == empty) {
+                        next14 = new AuthStepSetter(this.$loginStep, (byte) 4);
+                        $this$ComposeNode.updateRememberedValue(next14);
+                    }
+                    Action onBack = (Action) next14;
+                    // Also receives the current $twoFactorCode value alongside the email.
+                    AuthStepsKt.VerifyEmailScreen(3072, $this$ComposeNode, onBack, callback2, email4, twoFactorCode);
+                    $this$ComposeNode.endGroup(false);
+                    break;
+                case 4:
+                    $this$ComposeNode.startReplaceGroup(698006381);
+                    AuthResult authResult = (AuthResult) this.$authResult.getValue();
+                    // The two-factor screen needs an AuthResult. Without one, a launched effect
+                    // with the constant key Unit.INSTANCE runs with $loginStep, and no screen is
+                    // drawn.
+                    if (authResult == null) {
+                        $this$ComposeNode.startReplaceGroup(698073186);
+                        Object next15 = $this$ComposeNode.rememberedValue();
+                        if (next15 == empty) {
+                            next15 = new LoginActivityKt$LoginContent$3$1$15$1(this.$loginStep, null);
+                            $this$ComposeNode.updateRememberedValue(next15);
+                        }
+                        Effects.launched($this$ComposeNode, (BiCallback) next15, Unit.INSTANCE);
+                        $this$ComposeNode.endGroup(false);
+                    } else {
+                        // The null and non-null paths each open their own inner group inside the
+                        // case-4 group.
+                        $this$ComposeNode.startReplaceGroup(-1917139951);
+                        String email5 = (String) email.getValue();
+                        boolean changed5 = $this$ComposeNode.changed(this.$context);
+                        Object next16 = $this$ComposeNode.rememberedValue();
+                        if (changed5 || next16 == empty) {
+                            next16 = new ClickActionHandler(this.$context, this.emailState, (byte) 8);
+                            $this$ComposeNode.updateRememberedValue(next16);
+                        }
+                        Callback callback3 = (Callback) next16;
+                        Object next17 = $this$ComposeNode.rememberedValue();
+                        if (next17 == empty) {
+                            next17 = new ResetToEmailFormAction(this.$authResult, this.$loginStep, (byte) 0);
+                            $this$ComposeNode.updateRememberedValue(next17);
+                        }
+                        Action onCancel = (Action) next17;
+                        AuthStepsKt.TwoFactorScreen(email5, callback3, authResult, onCancel, $this$ComposeNode, AuthResult.$stable << 6 | 0xC00);
+                        $this$ComposeNode.endGroup(false);
+                    }
+                    // Closes the outer case-4 group. The inner group was already closed, so both
+                    // paths make two endGroup calls.
+                    $this$ComposeNode.endGroup(false);
+                    break;
+                // Reached for any ordinal beyond 4.
+                default:
+                    $this$ComposeNode.startReplaceGroup(-1917216894);
+                    $this$ComposeNode.endGroup(false);
+                    ErrorReporter.unreachable();
+                    return null;
+            }
+            // Drawn whenever $showDialog is true, whatever the step, but never while busy.
+            if ((Boolean) this.$showDialog.getValue()) {
+                $this$ComposeNode.startReplaceGroup(699272669);
+                Object next18 = $this$ComposeNode.rememberedValue();
+                if (next18 == empty) {
+                    next18 = new StateUpdateAction(this.$showDialog, (byte) 10);
+                    $this$ComposeNode.updateRememberedValue(next18);
+                }
+                Action dismiss = (Action) next18;
+                Object next19 = $this$ComposeNode.rememberedValue();
+                if (next19 == empty) {
+                    // Both actions capture state holders rather than current values, so building
+                    // them once stays correct across recompositions.
+                    next19 = new ResetToEmailFormAction(this.$showDialog, this.$loginStep, (byte) 1);
+                    $this$ComposeNode.updateRememberedValue(next19);
+                }
+                LoginActivityKt.GlowBackdrop(dismiss, (Action) next19, $this$ComposeNode, 54);
+            } else {
+                // Both arms start a group so the shared endGroup below always closes exactly one.
+                // The empty arms here and below share key 689063253.
+                $this$ComposeNode.startReplaceGroup(689063253);
+            }
+            $this$ComposeNode.endGroup(false);
+            // A non-null $errorMessage shows ErrorDialog together with the current step screen.
+            if (((String) this.$errorMessage.getValue()) != null) {
+                $this$ComposeNode.startReplaceGroup(699657100);
+                String error = (String) this.$errorMessage.getValue();
+                // getClass() throws NullPointerException if the message became null between the
+                // two reads.
+                error.getClass();
+                Object next20 = $this$ComposeNode.rememberedValue();
+                if (next20 == empty) {
+                    next20 = new StateUpdateAction(this.$errorMessage, (byte) 11);
+                    $this$ComposeNode.updateRememberedValue(next20);
+                }
+                LoginActivityKt.ErrorDialog(error, (Action) next20, $this$ComposeNode, 48);
+            } else {
+                $this$ComposeNode.startReplaceGroup(689063253);
+            }
+            $this$ComposeNode.endGroup(false);
+            // Closes the not-busy group opened at the top of this branch.
+            $this$ComposeNode.endGroup(false);
+        } else {
+            // Busy: centered logo with a progress spinner.
+            $this$ComposeNode.startReplaceGroup(699907704);
+            // Busy layout: a centered box holding a column.
+            IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxMeasurePolicies.create(AlignmentTokens.center, false);
+            int iHashKey2 = WakefulServiceHelper.hashKey($this$ComposeNode);
+            ComposeScope scopeM2 = $this$ComposeNode.currentScope();
+            Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, fillMaxSize);
+            $this$ComposeNode.startReusableNode();
+            if ($this$ComposeNode.inserting) {
+                $this$ComposeNode.createNode(layoutNode);
+            } else {
+                $this$ComposeNode.useNode();
+            }
+            ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, intrinsicMeasurePolicy2);
+            ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM2);
+            if ($this$ComposeNode.inserting || !ObjectsUtil.areEqual($this$ComposeNode.rememberedValue(), iHashKey2)) {
+                PathOps.applyKeyHash(iHashKey2, $this$ComposeNode, iHashKey2, ComposeNode.keyHashSetter);
+            }
+            ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier2);
+            Alignment alignment = AlignmentTokens.centerHorizontally;
+            AlignmentHolder alignmentHolder = AlignmentHolder.center;
+            // The column policy comes from RememberCache instead of being built on every
+            // recomposition.
+            ColumnMeasurePolicy columnMeasurePolicyCurry = RememberCache.rememberCached(alignmentHolder, alignment, $this$ComposeNode, 54);
+            int iHashKey3 = WakefulServiceHelper.hashKey($this$ComposeNode);
+            ComposeScope scopeM3 = $this$ComposeNode.currentScope();
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, EmptyModifier.INSTANCE);
+            $this$ComposeNode.startReusableNode();
+            if ($this$ComposeNode.inserting) {
+                $this$ComposeNode.createNode(layoutNode);
+            } else {
+                $this$ComposeNode.useNode();
+            }
+            ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, columnMeasurePolicyCurry);
+            ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM3);
+            if ($this$ComposeNode.inserting || !ObjectsUtil.areEqual($this$ComposeNode.rememberedValue(), iHashKey3)) {
+                PathOps.applyKeyHash(iHashKey3, $this$ComposeNode, iHashKey3, ComposeNode.keyHashSetter);
+            }
+            ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier3);
+            // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
+            // spacer and a spinner in Glow.getCrimson().
+            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            CommonUtils.spacer($this$ComposeNode, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 16.0f));
+            long crimson = Glow.getCrimson();
+            ProgressIndicators.spinner(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
+            // Must close every group this branch opened, so that the final endGroup(true) closes
+            // only the root node.
+            GroupCloser.endGroups($this$ComposeNode, true, true, false);
+        }
+        // Closes the root node started before the isBusy check, on both branches.
+        $this$ComposeNode.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

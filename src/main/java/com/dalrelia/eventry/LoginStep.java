@@ -1,0 +1,17 @@
+package com.dalrelia.eventry;
+
+import unnamed.EnumBackedList;
+import unnamed.EntryList;
+
+/**
+ * Steps of the login flow. ENTRIES keeps them in declaration order.
+ */
+enum LoginStep {
+    METHOD_SELECTION,
+    EMAIL_FORM,
+    FORGOT_PASSWORD,
+    VERIFY_EMAIL,
+    TWO_FACTOR;
+
+    private static final EntryList ENTRIES = new EnumBackedList(values());
+}

@@ -1,0 +1,7 @@
+package com.dalrelia.eventry;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class MainActivityKt {
+}

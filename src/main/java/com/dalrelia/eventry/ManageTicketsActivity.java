@@ -1,0 +1,32 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.HostActivity;
+import unnamed.TicketsContent;
+import unnamed.d31;
+
+public final class ManageTicketsActivity extends HostActivity {
+    public static final int $stable;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String skuExtra = getIntent().getStringExtra("EVENT_SKU");
+        if (skuExtra == null) {
+            skuExtra = "";
+        }
+        // A missing or empty EVENT_SKU finishes the activity without setting any content. Any
+        // other value is passed to the tickets screen unchanged.
+        if (skuExtra.length() == 0) {
+            finish();
+        } else {
+            ContentSetter.setContent(this, new d31(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
+        }
+    }
+
+    static {
+        $stable = 8;
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalrelia.eventry
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.GigMedia
+import unnamed.ri3
+import unnamed.y94
+
+/**
+ * Shows one already uploaded media item of the list together with its delete action.
+ */
+class MediaItemContent(
+    private val items: List<GigMedia>,
+    private val existingMediaUrls: y94<List<GigMedia>>
+) {
+
+    @Composable
+    fun Content(scope: ri3, index: Int) {
+        // index must be within items, or this throws before anything is shown.
+        val media = items[index]
+        val imageUrl = ApiClient.joinUrl("https://api.example", media.file)
+        // Keyed on media, so the delete action is rebuilt only when the item changes, not on every
+        // recomposition.
+        val onDelete = remember(media) { RemoveExistingMediaAction(existingMediaUrls, media) }
+        MediaField(
+            imageUrl = imageUrl,
+            onDelete = onDelete
+        )
+    }
+}

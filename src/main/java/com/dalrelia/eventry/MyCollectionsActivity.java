@@ -1,0 +1,20 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.HostActivity;
+
+/**
+ * Hosts the collections screen using fixed preview content, and reads no extras.
+ */
+public final class MyCollectionsActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposableSingletons$MyCollectionsActivityKt.INSTANCE.getClass();
+        ContentSetter.setContent(this, ComposableSingletons$MyCollectionsActivityKt.getPreviewContent());
+    }
+}

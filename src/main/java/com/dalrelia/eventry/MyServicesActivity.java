@@ -1,0 +1,20 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.HostActivity;
+
+/**
+ * Hosts the services screen using fixed preview content, and reads no extras.
+ */
+public final class MyServicesActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposableSingletons$MyServicesActivityKt.INSTANCE.getClass();
+        ContentSetter.setContent(this, ComposableSingletons$MyServicesActivityKt.getPreviewContent());
+    }
+}

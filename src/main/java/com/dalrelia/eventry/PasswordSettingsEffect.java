@@ -1,0 +1,76 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+import unnamed.z46;
+
+/**
+ * Submit handler for the settings and change-password screens. Both constructors take the same
+ * types; only the position of passwordText differs, and that position alone picks kind 1 or kind
+ * 0.
+ */
+public final class PasswordSettingsEffect implements jm2 {
+    public final uc1 scope;
+    public final y94 submittingState;
+    public final Context context;
+    public final y94 settingsState;
+    public final y94 oldPasswordState;
+    public final y94 newPasswordState;
+    public final y94 confirmPasswordState;
+    public final z46 passwordText;
+    public final byte kind;
+
+    // 1) Settings screen
+    public PasswordSettingsEffect(uc1 scope, y94 submittingState, Context context, y94 settingsState, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState, z46 passwordText) {
+        this.kind = (byte)1;
+        this.scope = scope;
+        this.submittingState = submittingState;
+        this.context = context;
+        this.settingsState = settingsState;
+        this.oldPasswordState = oldPasswordState;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.passwordText = passwordText;
+    }
+
+    // 2) Change password screen
+    public PasswordSettingsEffect(uc1 scope, y94 submittingState, Context context, y94 settingsState, z46 passwordText, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState) {
+        this.kind = (byte)0;
+        this.scope = scope;
+        this.submittingState = submittingState;
+        this.context = context;
+        this.settingsState = settingsState;
+        this.passwordText = passwordText;
+        this.oldPasswordState = oldPasswordState;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+    }
+
+    @Override
+    public final Object c() {
+        byte kind = this.kind;
+        ir6 result = ir6.a;
+        uc1 scope = this.scope;
+        switch (kind) {
+            case 0:
+                // Skipped while submittingState is true. This branch does not set the flag itself;
+                // the block receives submittingState.
+                if (!(Boolean)this.submittingState.getValue()) {
+                    qqa.e(scope, null, null, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null), 3);
+                }
+                break;
+            default:
+                // This branch checks nothing first. The flag is set to true and a new block is
+                // handed over on every call.
+                this.submittingState.setValue(Boolean.TRUE);
+                qqa.e(scope, null, null, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null), 3);
+        }
+
+        return result;
+    }
+}

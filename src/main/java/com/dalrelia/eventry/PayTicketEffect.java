@@ -1,0 +1,44 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.p11;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * Payment action for the pay-ticket screen. Title, description and price are fixed at
+ * construction, so a change on screen needs a new instance.
+ */
+public final class PayTicketEffect implements jm2 {
+    public final uc1 scope;
+    public final Context context;
+    public final String title;
+    public final String description;
+    public final double price;
+    public final Context appContext;
+    public final p11 paymentMethod;
+    public final y94 statusState;
+
+    public PayTicketEffect(uc1 scope, Context context, String title, String description, double price, Context appContext, p11 paymentMethod, y94 statusState) {
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.description = description;
+        this.price = price;
+        this.appContext = appContext;
+        this.paymentMethod = paymentMethod;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object c() {
+        // There is no in-progress check here; every call hands a fresh block to qqa.e.
+        PayTicketActivityKt$PayTicketScreen$2$2$1$1 block = new PayTicketActivityKt$PayTicketScreen$2$2$1$1(this.context, this.title, this.description, this.price, this.appContext, this.paymentMethod, this.statusState, null);
+        qqa.e(this.scope, null, null, block, 3);
+        return ir6.a;
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalrelia.eventry
+
+import android.net.Uri
+import unnamed.BoxScope
+import unnamed.Composer
+import unnamed.ComposerEmpty
+import unnamed.Lambda
+import unnamed.MutableState
+
+class PortfolioFormDialogItemContent(
+    private val items: List<*>,
+    private val galleryUris: MutableState<Any?>,
+) : Lambda(4), Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+        val scope = p1 as BoxScope
+        val index = (p2 as Number).toInt()
+        val composer = p3 as Composer
+        val changed = (p4 as Number).toInt()
+        var dirty: Int
+        // Mask 6 holds the scope bits; when neither is set, they become 4 or 2 from composer.g.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.g(scope)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        // Mask 0x30 does the same for index, adding 32 or 16 from composer.e.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.e(index)) 32 else 16)
+        }
+        // Emit the item only when its inputs changed; otherwise skip the group
+        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            // Every item must be a Uri, or this cast throws.
+            val uri = items[index] as Uri
+            composer.b0(1312463089)
+            val uriChanged = composer.i(uri)
+            var cached = composer.P()
+            // The remove lambda is rebuilt only for a new uri or an empty slot; otherwise the
+            // stored one is reused.
+            if (uriChanged || cached == ComposerEmpty.EMPTY) {
+                cached = { removeGalleryUri(uri, galleryUris) }
+                composer.l0(cached)
+            }
+            val onRemove = cached as () -> Unit
+            PortfolioImage(null, uri, onRemove, composer, 0, 1)
+            composer.q(false)
+        } else {
+            composer.V()
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalrelia.eventry.network.VendorPortfolioResponse;
+
+import unnamed.Action;
+import unnamed.ActivityLauncher;
+import unnamed.CharSets;
+import unnamed.Launches;
+import unnamed.ViewModelState;
+import unnamed.ir6;
+import unnamed.y94;
+
+/**
+ * Validates the portfolio form and launches the save. Every failing field is flagged before one
+ * summary message is shown.
+ */
+public final class PortfolioSaveAction implements Action {
+    public final Context context2;
+    public final boolean isEdit;
+    public final VendorPortfolioResponse portfolio;
+    public final Context context;
+    public final ViewModelState scope;
+    public final y94 isSaving;
+    public final y94 titleError;
+    public final y94 categoryError;
+    public final y94 thumbnailError;
+    public final y94 titleInput;
+    public final y94 categoryInput;
+    public final y94 thumbnailUri;
+    public final Action onSaved;
+    public final y94 descriptionInput;
+    public final y94 priceInput;
+    public final y94 tagsInput;
+    public final y94 visibilityInput;
+    public final y94 extraInput;
+
+    public PortfolioSaveAction(ViewModelState scope, Action onSaved, y94 isSaving, y94 titleError, y94 categoryError,
+            y94 thumbnailError, y94 titleInput, y94 categoryInput, y94 thumbnailUri, y94 descriptionInput,
+            y94 priceInput, y94 tagsInput, y94 visibilityInput, y94 extraInput, Context context2, Context context,
+            VendorPortfolioResponse portfolio, boolean isEdit) {
+        this.context2 = context2;
+        this.isEdit = isEdit;
+        this.portfolio = portfolio;
+        this.context = context;
+        this.scope = scope;
+        this.isSaving = isSaving;
+        this.titleError = titleError;
+        this.categoryError = categoryError;
+        this.thumbnailError = thumbnailError;
+        this.titleInput = titleInput;
+        this.categoryInput = categoryInput;
+        this.thumbnailUri = thumbnailUri;
+        this.onSaved = onSaved;
+        this.descriptionInput = descriptionInput;
+        this.priceInput = priceInput;
+        this.tagsInput = tagsInput;
+        this.visibilityInput = visibilityInput;
+        this.extraInput = extraInput;
+    }
+
+    @Override
+    public final Object invoke() {
+        y94 isSaving = this.isSaving;
+        boolean saving = (Boolean) isSaving.getValue();
+        ir6 unit = ir6.a;
+        // Ignores invokes while a save is running.
+        if (saving) {
+            return unit;
+        }
+        // Earlier errors are cleared first so only the current failures stay visible.
+        y94 titleError = this.titleError;
+        titleError.setValue(null);
+        y94 categoryError = this.categoryError;
+        categoryError.setValue(null);
+        y94 thumbnailError = this.thumbnailError;
+        thumbnailError.setValue(null);
+        y94 titleInput = this.titleInput;
+        // Trimmed before the blank check, so a title of only spaces counts as missing.
+        boolean titleBlank = CharSets.isBlank(CharSets.trim((String) titleInput.getValue()).toString());
+        Context context2 = this.context2;
+        // n becomes 1 on any failure and is never reset. Every check still runs, so each failing
+        // field gets its own error.
+        int n;
+        if (titleBlank) {
+            titleError.setValue(context2.getString(R.string.title_required));
+            n = 1;
+        } else {
+            n = 0;
+        }
+        y94 categoryInput = this.categoryInput;
+        // Only null is rejected here; an empty category string passes.
+        if ((String) categoryInput.getValue() == null) {
+            categoryError.setValue(context2.getString(R.string.category_required));
+            n = 1;
+        }
+        boolean isEdit = this.isEdit;
+        VendorPortfolioResponse portfolio = this.portfolio;
+        y94 thumbnailUri = this.thumbnailUri;
+        // A new portfolio needs either a picked image or an existing thumbnail
+        if (!isEdit && (Uri) thumbnailUri.getValue() == null) {
+            String thumbnail;
+            // With no existing portfolio there is no fallback thumbnail, so a new entry then needs
+            // a picked image.
+            if (portfolio != null) {
+                thumbnail = portfolio.getThumbnail();
+            } else {
+                thumbnail = null;
+            }
+            if (thumbnail == null || CharSets.isBlank(thumbnail)) {
+                thumbnailError.setValue(context2.getString(R.string.thumbnail_required));
+                n = 1;
+            }
+        }
+        Context context = this.context;
+        if (n != 0) {
+            ActivityLauncher.showMessage(context2, R.string.please_fill_required_fields, context, 1);
+            return unit;
+        }
+        // Set before launching, so invokes during the save return at the top.
+        isSaving.setValue(Boolean.TRUE);
+        VendorPortfolioActivityKt$PortfolioFormDialog$1$1$1$3$1$1$1 task = new VendorPortfolioActivityKt$PortfolioFormDialog$1$1$1$3$1$1$1(context,
+                portfolio, context2, onSaved, titleInput, descriptionInput, priceInput, categoryInput, tagsInput,
+                thumbnailUri, visibilityInput, extraInput, titleError, thumbnailError, isSaving, null);
+        Launches.launch(scope, null, null, task, 3);
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalrelia.eventry
+
+import unnamed.Lambda
+
+object PortfolioScreenItemDefault1 : Lambda(1), Function1<Any?, Any?> {
+    /**
+     * Always returns null, whatever the argument, and holds no state.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return null
+    }
+}

@@ -1,0 +1,65 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ArrayUtil;
+import unnamed.gy0;
+import unnamed.h76;
+import unnamed.o76;
+
+final class RecentSearches {
+    private static final String KEY = "recent";
+    private static final String PREFS = "EventrySearch";
+    public static final RecentSearches INSTANCE;
+
+    /**
+     * Puts the query ahead of the stored entries, leaving out those o76.l matches against it. The
+     * result goes through gy0.c0 with 8 before it is joined and saved.
+     */
+    public static void saveSearch(Context context, String query) {
+        context.getClass();
+        query.getClass();
+        List singlePrefixList = ArrayUtil.listOf(query);
+        ArrayList recent = getRecentSearches(context);
+        ArrayList others = new ArrayList<>();
+        int size = recent.size();
+        int i = 0;
+        while (i < size) {
+            Object element = recent.get(i);
+            i++;
+            if (!o76.l((String) element, query)) {
+                others.add(element);
+            }
+        }
+        List kept = gy0.c0(gy0.U(singlePrefixList, others), 8);
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, gy0.P(kept, "\u001f", null, null, null, 62)).apply();
+    }
+
+    private RecentSearches() {
+    }
+
+    static {
+        RecentSearches recentSearches = new RecentSearches();
+        INSTANCE = recentSearches;
+    }
+
+    /**
+     * A missing key reads as "". Parts that h76.E flags are skipped.
+     */
+    public static ArrayList getRecentSearches(Context context) {
+        context.getClass();
+        String raw = context.getSharedPreferences(PREFS, 0).getString(KEY, "");
+        raw.getClass();
+        Iterable parts = h76.O(raw, new String[]{"\u001f"}, 6);
+        ArrayList searches = new ArrayList<>();
+        for (Object part : parts) {
+            if (!h76.E((String) part)) {
+                searches.add(part);
+            }
+        }
+        return searches;
+    }
+}

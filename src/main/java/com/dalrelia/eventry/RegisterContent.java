@@ -1,0 +1,241 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import unnamed.ClickActionHandler;
+import unnamed.ComposeContent;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.Action;
+import unnamed.Alignment2;
+import unnamed.BoxMeasurePolicies;
+import unnamed.Callback;
+import unnamed.Composer;
+import unnamed.EmptyMarker;
+import unnamed.ErrorClearCallback;
+import unnamed.ErrorDismissCallback;
+import unnamed.ActivityCloseAction;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.Modifier3;
+import unnamed.MutableState;
+import unnamed.Preconditions3;
+import unnamed.StateValue;
+import unnamed.Unit;
+import unnamed.WakefulServiceHelper;
+import unnamed.HostActivity;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.Shapes;
+import unnamed.SizeModifiers;
+import unnamed.ProgressIndicators;
+
+/**
+ * Registration screen body: a full-size box with the surface glow background. When loading is
+ * FALSE it shows the current step and, if set, an error dialog; when it is TRUE it shows a centred
+ * progress indicator instead.
+ */
+public final class RegisterContent implements ComposeLambda6 {
+    public final Context appContext;
+    public final HostActivity scope;
+    public final MutableState loadingState;
+    public final MutableState stepState;
+    public final MutableState emailState;
+    public final MutableState errorState;
+
+    public RegisterContent(Context context, HostActivity hostActivity, MutableState loadingState, MutableState stepState, MutableState emailState, MutableState errorState) {
+        this.appContext = context;
+        this.scope = hostActivity;
+        this.loadingState = loadingState;
+        this.stepState = stepState;
+        this.emailState = emailState;
+        this.errorState = errorState;
+    }
+
+    @Override // unnamed.ComposeLambda6
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Compose skip check: when (changed & 3) == 2, nothing this lambda reads has changed, so
+        // the whole group is skipped and the previous output is kept.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Glow glow = Glow.INSTANCE;
+            glow.getClass();
+            Modifier3 rootModifier = SizeModifiers.wrap(androidx.compose.foundation.a.b(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
+            IntrinsicMeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope composeScope = composer.getCurrentCompositionLocalMap();
+            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, rootModifier);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeContent factory = ComposeNode.nodeFactory;
+            // The box layout node is created on first composition and reused on recomposition; the
+            // setters below only write values that differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 measurePolicySetter = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, measurePolicySetter, rootPolicy);
+            ComposeLambda4 setCompositionScope = ComposeNode.setLocals;
+            ComposerSetter.set(composer, setCompositionScope, composeScope);
+            ComposeLambda4 hashKeyUpdater = ComposeNode.setKeyHash;
+            // The key hash is written on first insert, or when it no longer matches the remembered
+            // one.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashKey)) {
+                PathOps.applyKeyHash(hashKey, composer, hashKey, hashKeyUpdater);
+            }
+            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            ComposerSetter.set(composer, setModifier, modifier3);
+            StateValue loadingValue = this.loadingState;
+            // Only an exact FALSE shows the steps. TRUE shows the spinner, and any other value,
+            // null included, shows nothing inside the box.
+            if (ObjectsUtil.areEqual(loadingValue.getValue(), Boolean.FALSE)) {
+                // Fixed group keys let Compose match remembered values across recompositions.
+                // Changing a key or the branch order resets the callbacks remembered inside.
+                composer.startReplaceGroup(-144573276);
+                MutableState stepValue = this.stepState;
+                RegisterStep step = (RegisterStep) stepValue.getValue();
+                int stepIndex = step.ordinal();
+                Context appContextLocal = this.appContext;
+                MutableState emailValue = this.emailState;
+                MutableState errorValue = this.errorState;
+                // A remembered value equal to this marker means the slot was never filled, so the
+                // callback is built once and cached.
+                EmptyMarker emptyValue = ComposerConstants.empty;
+                // Ordinal 0 is the first step and 1 the second. Any further RegisterStep value
+                // reaches the failure branch, so a new step needs its own branch here.
+                if (stepIndex == 0) {
+                    composer.startReplaceGroup(-144511679);
+                    String email = (String) emailValue.getValue();
+                    boolean contextChanged = composer.changed(appContextLocal);
+                    Object backHandler = composer.rememberedValue();
+                    // Handlers that capture the context are rebuilt when the context instance
+                    // changes. Those that capture only state holders are built once.
+                    if (contextChanged || backHandler == emptyValue) {
+                        backHandler = new ClickActionHandler(appContextLocal, emailValue, (byte) 13);
+                        composer.updateRememberedValue(backHandler);
+                    }
+                    Callback onBack = (Callback) backHandler;
+                    Object stepSetter = composer.rememberedValue();
+                    if (stepSetter == emptyValue) {
+                        stepSetter = new AuthStepSetter(stepValue, (byte) 7);
+                        composer.updateRememberedValue(stepSetter);
+                    }
+                    Action onEmailMethod = (Action) stepSetter;
+                    Object errorClearer = composer.rememberedValue();
+                    if (errorClearer == emptyValue) {
+                        errorClearer = new ErrorClearCallback(errorValue, (byte) 19);
+                        composer.updateRememberedValue(errorClearer);
+                    }
+                    Callback onOtherMethod = (Callback) errorClearer;
+                    HostActivity activity = this.scope;
+                    boolean scopeChanged = composer.changed(activity);
+                    Object closeAction = composer.rememberedValue();
+                    // The close action is rebuilt when the host activity instance changes, so it
+                    // never closes an earlier activity.
+                    if (scopeChanged || closeAction == emptyValue) {
+                        closeAction = new ActivityCloseAction(activity, (byte) 3);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    RegisterActivityKt.StepOneContent(email, onBack, onEmailMethod, onOtherMethod, (Action) closeAction, null, composer, 3456);
+                    composer.end(false);
+                } else if (stepIndex == 1) {
+                    composer.startReplaceGroup(-143875063);
+                    String email = (String) emailValue.getValue();
+                    boolean contextChanged = composer.changed(appContextLocal);
+                    Object backHandler = composer.rememberedValue();
+                    if (contextChanged || backHandler == emptyValue) {
+                        backHandler = new ClickActionHandler(appContextLocal, emailValue, (byte) 14);
+                        composer.updateRememberedValue(backHandler);
+                    }
+                    Callback onBack = (Callback) backHandler;
+                    Object errorClearer = composer.rememberedValue();
+                    if (errorClearer == emptyValue) {
+                        errorClearer = new ErrorClearCallback(errorValue, (byte) 20);
+                        composer.updateRememberedValue(errorClearer);
+                    }
+                    Callback onNext = (Callback) errorClearer;
+                    Object stepSetter = composer.rememberedValue();
+                    if (stepSetter == emptyValue) {
+                        stepSetter = new AuthStepSetter(stepValue, (byte) 5);
+                        composer.updateRememberedValue(stepSetter);
+                    }
+                    RegisterActivityKt.StepTwoContent(email, onBack, onNext, (Action) stepSetter, null, composer, 3456);
+                    composer.end(false);
+                } else {
+                    // The group is opened and closed before failing, so the group structure stays
+                    // balanced.
+                    composer.startReplaceGroup(133883961);
+                    composer.end(false);
+                    Preconditions3.noWhenBranchMatched();
+                    return null;
+                }
+                // The error dialog is drawn after the step content, on top of it, whenever the
+                // error state is non-null.
+                if (((String) errorValue.getValue()) != null) {
+                    composer.startReplaceGroup(-143295580);
+                    String errorMessage = (String) errorValue.getValue();
+                    errorMessage.getClass();
+                    Object dismissHandler = composer.rememberedValue();
+                    if (dismissHandler == emptyValue) {
+                        dismissHandler = new ErrorDismissCallback(errorValue, (byte) 7);
+                        composer.updateRememberedValue(dismissHandler);
+                    }
+                    RegisterActivityKt.ErrorDialog(errorMessage, (Action) dismissHandler, composer, 48);
+                } else {
+                    // This empty group keeps the start/end count equal on both paths, so the
+                    // shared end below always has a group to close.
+                    composer.startReplaceGroup(-150892843);
+                }
+                // The first end closes the error group and the second closes the step group opened
+                // above.
+                composer.end(false);
+                composer.end(false);
+            } else {
+                if (ObjectsUtil.areEqual(loadingValue.getValue(), Boolean.TRUE)) {
+                    composer.startReplaceGroup(-143038435);
+                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
+                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope composeScope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, measurePolicySetter, measurePolicy2);
+                    ComposerSetter.set(composer, setCompositionScope, composeScope2);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashKey2)) {
+                        PathOps.applyKeyHash(hashKey2, composer, hashKey2, hashKeyUpdater);
+                    }
+                    ComposerSetter.set(composer, setModifier, modifier2);
+                    ProgressIndicators.show(null, ColorKt.getPrimary(), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                    // true closes the reusable node of the spinner box, not just a group.
+                    composer.end(true);
+                } else {
+                    composer.startReplaceGroup(-150892843);
+                }
+                composer.end(false);
+            }
+            // Closes the root box node opened before the loading check.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

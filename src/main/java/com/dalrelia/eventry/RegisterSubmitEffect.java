@@ -1,0 +1,85 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.util.Patterns;
+
+import com.dalrelia.eventry.network.ApiService;
+
+import unnamed.ea3;
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.lm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * Submit handler for email registration. Every check must pass before anything happens; a failed
+ * check returns silently, and no error state is set here.
+ */
+public final class RegisterSubmitEffect implements jm2 {
+    public final uc1 scope;
+    public final y94 submittingState;
+    public final y94 emailState;
+    public final y94 passwordState;
+    public final y94 confirmPasswordState;
+    public final y94 passwordRequirementsState;
+    public final y94 emailAvailabilityState;
+    public final ApiService apiService;
+    public final Context context;
+    public final Context resourcesContext;
+    public final lm2 onSuccess;
+    public final y94 registrationState;
+    public final y94 navigationState;
+
+    public RegisterSubmitEffect(uc1 scope, y94 submittingState, y94 emailState, y94 passwordState, y94 confirmPasswordState, y94 passwordRequirementsState, y94 emailAvailabilityState, ApiService apiService, Context context, Context resourcesContext, lm2 onSuccess, y94 registrationState, y94 navigationState) {
+        this.scope = scope;
+        this.submittingState = submittingState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.passwordRequirementsState = passwordRequirementsState;
+        this.emailAvailabilityState = emailAvailabilityState;
+        this.apiService = apiService;
+        this.context = context;
+        this.resourcesContext = resourcesContext;
+        this.onSuccess = onSuccess;
+        this.registrationState = registrationState;
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final Object c() {
+        y94 submitting = this.submittingState;
+        if (!(Boolean) submitting.getValue()) {
+            y94 emailState = this.emailState;
+            // emailState must hold a non-null String, because Pattern.matcher throws
+            // NullPointerException on null.
+            String value = (String)emailState.getValue();
+            if (Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
+                y94 passwordState = this.passwordState;
+                // The password and its confirmation are compared with ea3.c. The requirements
+                // object must then report isValid(), and availability must equal
+                // EmailAvailability.Available.INSTANCE; any other availability value blocks
+                // submission.
+                if (ea3.c((String)passwordState.getValue(), (String)this.confirmPasswordState.getValue())
+                        && ((PasswordRequirements)this.passwordRequirementsState.getValue()).isValid()
+                        && ea3.c((EmailAvailability)this.emailAvailabilityState.getValue(), EmailAvailability.Available.INSTANCE)) {
+                    // Set only after every check passes, so a rejected attempt leaves the form
+                    // open to another submit.
+                    submitting.setValue(true);
+                    y94 registrationState = this.registrationState;
+                    y94 navigationState = this.navigationState;
+                    ApiService apiService = this.apiService;
+                    Context context = this.context;
+                    Context resourcesContext = this.resourcesContext;
+                    lm2 onSuccess = this.onSuccess;
+                    RegisterActivityKt$EmailRegisterFormScreen$2$1$submitRegister$1 block = new RegisterActivityKt$EmailRegisterFormScreen$2$1$submitRegister$1(apiService, context, resourcesContext, onSuccess, submitting, registrationState, navigationState, emailState, passwordState, null);
+                    qqa.e(this.scope, null, null, block, 3);
+                }
+            }
+        }
+
+        return ir6.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.dalrelia.eventry
+
+import com.dalrelia.eventry.network.GigMedia
+import unnamed.jm2
+import unnamed.y94
+
+internal class RemoveExistingMediaAction(
+    private val existingMediaUrls: y94<List<GigMedia>>,
+    private val media: GigMedia
+) : jm2<Unit> {
+    override fun c() {
+        // Drops every entry with this id and assigns a new list rather than mutating the old one.
+        existingMediaUrls.value = existingMediaUrls.value.filter { it.id != media.id }
+    }
+}

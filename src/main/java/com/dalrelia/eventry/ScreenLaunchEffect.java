@@ -1,0 +1,180 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.network.DetailedTicket;
+import com.dalrelia.eventry.network.EventUploadDto;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+
+import unnamed.ap8;
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.ku3;
+import unnamed.o1;
+import unnamed.pea;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+import unnamed.z46;
+
+/**
+ * One handler shared by four screens. The kind byte is fixed by the constructor that ran, and it
+ * decides how c() casts the Object slots, so each slot's type depends on kind. For example, text
+ * is a String for kinds 0 to 2 but the profile for kind 3.
+ */
+public final class ScreenLaunchEffect implements jm2 {
+    public final uc1 scope;
+    public final Context context;
+    public final Object primary;
+    public final Object secondary;
+    public final y94 loadingState;
+    public final y94 errorState;
+    public final Object tertiary;
+    public final Object text;
+    public final byte kind;
+
+    // 1) ServiceDetailsScreen
+    public ScreenLaunchEffect(uc1 scope, Context context, Integer gigId, Context requestsContext, y94 loadingState, y94 errorState, VendorGig gig, String noConnection) {
+        this.kind = (byte)1;
+        this.scope = scope;
+        this.context = context;
+        this.primary = gigId;
+        this.secondary = requestsContext;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.tertiary = gig;
+        this.text = noConnection;
+    }
+
+    // 2) UploadScreen
+    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ku3 permissionLauncher, uc1 scope, y94 isUploading, y94 eventState, y94 flagState, String secondary) {
+        this.kind = (byte)2;
+        this.primary = imageUris;
+        this.context = context;
+        this.tertiary = permissionLauncher;
+        this.scope = scope;
+        this.loadingState = isUploading;
+        this.errorState = eventState;
+        this.secondary = flagState;
+        this.text = secondary;
+    }
+
+    // 3) ManageTicketsScreen
+    public ScreenLaunchEffect(DetailedTicket deletingTicket, uc1 scope, Context context, String secondary, y94 successState, y94 errorState, y94 deletingTicket3, y94 ticketToDelete) {
+        this.kind = (byte)0;
+        this.primary = deletingTicket;
+        this.scope = scope;
+        this.context = context;
+        this.text = secondary;
+        this.loadingState = successState;
+        this.errorState = errorState;
+        this.secondary = deletingTicket3;
+        this.tertiary = ticketToDelete;
+    }
+
+    // 4) VendorProfileContent
+    public ScreenLaunchEffect(Integer localUserId, Context context, uc1 scope, y94 isFollowing, VendorProfileDetailResponse profile, Context activityContext, y94 followError, y84 countState) {
+        this.kind = (byte)3;
+        this.primary = localUserId;
+        this.context = context;
+        this.scope = scope;
+        this.loadingState = isFollowing;
+        this.text = profile;
+        this.secondary = activityContext;
+        this.errorState = followError;
+        this.tertiary = countState;
+    }
+
+    @Override
+    public final Object c() {
+        byte kind = this.kind;
+        uc1 scope = this.scope;
+        ir6 result = ir6.a;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object text = this.text;
+        Object primary = this.primary;
+
+        // Any kind without its own case falls to the follow branch. Only the four constructors set
+        // kind, so that branch is reached only for kind 3.
+        switch (kind) {
+            case 0: {
+                DetailedTicket ticket = (DetailedTicket)primary;
+                String message = (String)text;
+                y94 deletingState = (y94)secondary;
+                y94 ticketToDelete = (y94)tertiary;
+                // The id is read when c() runs, from the ticket given at construction.
+                int id = ticket.getId();
+                qqa.e(scope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$deleteTicket$1(this.context, id, scope, message, this.loadingState, this.errorState, deletingState, ticketToDelete, null), 3);
+                break;
+            }
+            case 1: {
+                Integer gigId = (Integer)primary;
+                Context requestsContext = (Context)secondary;
+                VendorGig gig = (VendorGig)tertiary;
+                String message = (String)text;
+                qqa.e(scope, null, null, new ServiceDetailsActivityKt$ServiceDetailsScreen$8$5$3$1$1(this.context, gigId, requestsContext, this.loadingState, this.errorState, gig, message, null), 3);
+                break;
+            }
+            case 2: {
+                SnapshotStateList imageUris = (SnapshotStateList)primary;
+                ku3 permissionLauncher = (ku3)tertiary;
+                z46 flagState = (y94)secondary;
+                String message = (String)text;
+                y94 uploading = this.loadingState;
+                // Does nothing while an upload is already running or when no images are chosen; an
+                // empty list never starts an upload.
+                if (!(Boolean)uploading.getValue() && !imageUris.isEmpty()) {
+                    Context context = this.context;
+                    // Notification permission is only requested at runtime on Android 13+
+                    if (Build.VERSION.SDK_INT >= 33 && pea.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    }
+
+                    // This is set before the block is handed over, so a second call during the
+                    // upload is turned away by the check above.
+                    uploading.setValue(Boolean.TRUE);
+                    o1 uriSnapshot = ap8.h(imageUris).c;
+                    EventUploadDto event = (EventUploadDto)this.errorState.getValue();
+                    String title;
+                    // A missing event or a null title gives an empty title, never null.
+                    if (event == null || (title = event.getTitle()) == null) {
+                        title = "";
+                    }
+
+                    boolean flag = (Boolean)flagState.getValue();
+                    qqa.e(scope, null, null, new UploadActivityKt$UploadScreen$upload$1(context, imageUris, uriSnapshot, message, title, flag, uploading, null), 3);
+                }
+
+                break;
+            }
+            default: {
+                Integer userId = (Integer)primary;
+                VendorProfileDetailResponse profile = (VendorProfileDetailResponse)text;
+                Context activityContext = (Context)secondary;
+                y84 countState = (y84)tertiary;
+                y94 busyState = this.loadingState;
+                // Ignored while a follow toggle is already in progress.
+                if (!(Boolean)busyState.getValue()) {
+                    Context context = this.context;
+                    // With no user id the login prompt is shown, busyState stays false and no
+                    // block is launched.
+                    if (userId == null) {
+                        AuthUtils.requireLogin(AuthUtils.INSTANCE, context, VendorProfileActivity.class, 4);
+                    } else {
+                        // Set only on the logged-in path, before the toggle block goes to qqa.e.
+                        busyState.setValue(Boolean.TRUE);
+                        qqa.e(scope, null, null, new VendorProfileActivityKt$VendorProfileContent$toggleFollow$1(context, profile, activityContext, this.errorState, countState, busyState, null), 3);
+                    }
+                }
+            }
+        }
+
+        return result;
+    }
+}

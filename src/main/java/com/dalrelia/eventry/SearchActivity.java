@@ -1,0 +1,56 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.DefaultMarker;
+import unnamed.HostActivity;
+import unnamed.SearchContent;
+import unnamed.d31;
+import unnamed.h76;
+
+public final class SearchActivity extends HostActivity {
+
+    public static final String EXTRA_QUERY = "SEARCH_QUERY";
+    public static final int $stable;
+    public static final Companion Companion = new Companion((DefaultMarker) null);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing extra becomes "", so SearchContent always gets a non-null query.
+        String query = getIntent().getStringExtra(EXTRA_QUERY);
+        if (query == null) {
+            query = "";
+        }
+        ContentSetter.setContent(this, new d31(-2078362551, true, new SearchContent(query, this, (byte) 0)));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultMarker marker) {
+            this();
+        }
+
+        /**
+         * EXTRA_QUERY is added only for a non-null query that h76.E does not flag. Otherwise the
+         * screen opens with "".
+         */
+        public static void start(Context context, String query) {
+            context.getClass();
+            Intent intent = new Intent(context, SearchActivity.class);
+            if (query != null && !h76.E(query)) {
+                intent.putExtra(SearchActivity.EXTRA_QUERY, query);
+            }
+            context.startActivity(intent);
+        }
+
+        private Companion() {
+        }
+    }
+
+    static {
+        $stable = 8;
+    }
+}

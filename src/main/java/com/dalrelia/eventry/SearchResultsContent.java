@@ -1,0 +1,110 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.GlobalSearchResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Action1;
+import unnamed.ItemKeySelector;
+import unnamed.KeyedComposable;
+import unnamed.ListContentBuilder;
+import unnamed.ListUtils;
+import unnamed.Pair2;
+import unnamed.ScreenSectionRenderer2;
+import unnamed.SearchContent;
+import unnamed.SearchHeaderContent;
+import unnamed.SuggestionsContent;
+import unnamed.UnitValue;
+
+/**
+ * Builds the search list in a fixed order: optional did-you-mean row, header, suggestions block,
+ * results block, then a header plus items for each section. Reordering these calls reorders the
+ * list on screen.
+ */
+public final class SearchResultsContent implements Action1 {
+    public final GlobalSearchResponse response;
+    public final List suggestions;
+    public final boolean hasResults;
+    public final SearchScope scope;
+    public final List results;
+    public final ArrayList sections;
+    public final Action1 onResultClick;
+    public final Context context;
+    public final int layoutMode;
+    public final Action1 onSuggestionClick;
+    public final Action1 onSeeAll;
+    public final Action1 onSectionClick;
+    public final Action1 onSubmit;
+
+    public SearchResultsContent(GlobalSearchResponse response, List suggestions, boolean hasResults, SearchScope scope, List results, ArrayList sections, Action1 onResultClick, Context context, int layoutMode, Action1 onSuggestionClick, Action1 onSeeAll, Action1 onSectionClick, Action1 onSubmit) {
+        this.response = response;
+        this.suggestions = suggestions;
+        this.hasResults = hasResults;
+        this.scope = scope;
+        this.results = results;
+        this.sections = sections;
+        this.onResultClick = onResultClick;
+        this.context = context;
+        this.layoutMode = layoutMode;
+        this.onSuggestionClick = onSuggestionClick;
+        this.onSeeAll = onSeeAll;
+        this.onSectionClick = onSectionClick;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ListContentBuilder builder = (ListContentBuilder) receiver;
+        builder.getClass();
+        GlobalSearchResponse response = this.response;
+        Context context = this.context;
+        if (response != null) {
+            String didYouMean = response.getDidYouMean();
+            if (didYouMean != null) {
+                // Added only when the response exists and carries a did-you-mean text. The
+                // response itself can be null, so both checks are needed.
+                ListContentBuilder.addItem(builder, null, new KeyedComposable(-101079751, true, new SearchContent(this.onResultClick, didYouMean, context)), 3);
+            }
+        }
+        ListContentBuilder.addItem(builder, null, new KeyedComposable(-412177831, true, new SearchHeaderContent(context, this.layoutMode)), 3);
+        List suggestions = this.suggestions;
+        // An empty suggestion list skips both the section title and the suggestions row, so no
+        // title is left standing alone.
+        if (!suggestions.isEmpty()) {
+            ListContentBuilder.addItem(builder, null, new KeyedComposable(-383287692, true, new ScreenSectionRenderer2(context, (byte) 13)), 3);
+            ListContentBuilder.addItem(builder, null, new KeyedComposable(507868843, true, new SuggestionsContent((byte) 1, this.onSuggestionClick, suggestions)), 3);
+        }
+        boolean hasResults = this.hasResults;
+        SearchScope scope = this.scope;
+        if (hasResults) {
+            ListContentBuilder.addItem(builder, null, new KeyedComposable(2006475947, true, new ScreenSectionRenderer2(context, (byte) 14)), 3);
+            List shownResults = this.results;
+            // the combined scope only previews the first three results
+            if (scope == SearchScope.ALL) {
+                shownResults = ListUtils.take(shownResults, 3);
+            }
+            // Result rows are added with no key function, unlike section items below, which get a
+            // key selector.
+            builder.addItems(shownResults.size(), null, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$2(shownResults), new KeyedComposable(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$3(shownResults, this.onSeeAll)));
+        }
+        ArrayList sections = this.sections;
+        int size = sections.size();
+        // Each section is a Pair2 of title resource id (first), scope (second) and item list
+        // (third). The casts below depend on that order.
+        for (int index = 0; index < size; index++) {
+            Pair2 section = (Pair2) sections.get(index);
+            int titleRes = ((Number) section.first).intValue();
+            SearchScope sectionScope = (SearchScope) section.second;
+            List items = (List) section.third;
+            // The header gets the screen's current scope to decide on "see all", and the section's
+            // own scope as the one to switch to when clicked.
+            ListContentBuilder.addItem(builder, null, new KeyedComposable(-1783198892, true, new SectionHeaderContent(context, titleRes, scope, items, this.onSectionClick, sectionScope)), 3);
+            ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
+            builder.addItems(items.size(), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$1(keySelector, items), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$2(items), new KeyedComposable(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$3(items, this.onSubmit)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,202 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.StateSetter;
+import unnamed.ValueSelectAction;
+import unnamed.ap;
+import unnamed.ap8;
+import unnamed.b9a;
+import unnamed.bn2;
+import unnamed.ck5;
+import unnamed.cv4;
+import unnamed.dk5;
+import unnamed.dy8;
+import unnamed.ea3;
+import unnamed.fi1;
+import unnamed.h54;
+import unnamed.hc1;
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.k54;
+import unnamed.kx0;
+import unnamed.lm2;
+import unnamed.m41;
+import unnamed.mi;
+import unnamed.nl8;
+import unnamed.o51;
+import unnamed.p41;
+import unnamed.v41;
+import unnamed.ww8;
+import unnamed.xo4;
+import unnamed.y94;
+import unnamed.zna;
+
+/**
+ * Draws a row of extra filters for the scope in scopeState: ordinal 1 shows time chips, 2 shows
+ * price chips then a text field, 5 shows only the text field, and any other ordinal leaves the row
+ * empty.
+ */
+public final class SearchScopeFilterContent implements bn2 {
+    public final y94 textState;
+    public final y94 scopeState;
+    public final Context context;
+    public final y94 whenState;
+    public final y94 priceTypeState;
+
+    public SearchScopeFilterContent(y94 textState, y94 scopeState, y94 whenState, y94 priceTypeState,
+            Context context) {
+        this.textState = textState;
+        this.scopeState = scopeState;
+        this.context = context;
+        this.whenState = whenState;
+        this.priceTypeState = priceTypeState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        k54 rowModifier = androidx.compose.foundation.layout.a.l(nl8.e(androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
+                nl8.c(composer), false), 16.0F, 6.0F);
+        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+        int keyHash = ww8.f(composer);
+        cv4 locals = composer.m();
+        k54 materialized = dy8.f(composer, rowModifier);
+        o51 nodeFactory = m41.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        zna.f(composer, m41.g, rowPolicy);
+        zna.f(composer, m41.f, locals);
+        mi setKeyHash = m41.j;
+        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            hc1.t(keyHash, composer, keyHash, setKeyHash);
+        }
+        zna.f(composer, m41.d, materialized);
+        // scopeState must be non-null. The switch works on ordinal, so reordering SearchScope
+        // entries changes which filters appear.
+        SearchScope scope = (SearchScope) this.scopeState.getValue();
+        int scopeIndex = scope.ordinal();
+        Context context = this.context;
+        b9a empty = p41.a;
+        switch (scopeIndex) {
+            case 1:
+                {
+                    // Time filter chips
+                    composer.b0(1787486066);
+                    xo4[] options = new xo4[4];
+                    Integer anyLabel = R.string.search_when_any;
+                    // The first option has a null key, so the any choice is stored as null in
+                    // whenState rather than as a string.
+                    options[0] = new xo4(null, anyLabel);
+                    Integer upcomingLabel = R.string.search_when_upcoming;
+                    // whenState receives these literal keys through ValueSelectAction, so code
+                    // reading the state must expect "upcoming", "live" and "past".
+                    options[1] = new xo4("upcoming", upcomingLabel);
+                    Integer liveLabel = R.string.search_when_live;
+                    options[2] = new xo4("live", liveLabel);
+                    Integer pastLabel = R.string.search_when_past;
+                    options[3] = new xo4("past", pastLabel);
+                    for (xo4 option : (List<xo4>) ap8.m(options)) {
+                        String key = (String) option.x;
+                        String label = fi1.k((Number) option.y, context);
+                        y94 whenState = this.whenState;
+                        boolean selected = ea3.c((String) whenState.getValue(), key);
+                        // Bitwise | so both g() calls run every pass; the action is rebuilt when
+                        // the state or the option key changes.
+                        boolean keysChanged = composer.g(whenState) | composer.g(key);
+                        Object action = composer.P();
+                        if (keysChanged || action == empty) {
+                            action = new ValueSelectAction(key, whenState, (byte) 18);
+                            composer.l0(action);
+                        }
+                        SearchActivityKt.SearchOptionChip(0, composer, (jm2) action, label, selected);
+                    }
+                    // Closes the time-chip b0; this case then breaks to the shared q(true) at the
+                    // end.
+                    composer.q(false);
+                    break;
+                }
+            default:
+                {
+                    y94 textState = this.textState;
+                    switch (scopeIndex) {
+                        case 2:
+                            {
+                                // Price type chips followed by the text field
+                                composer.b0(1787631363);
+                                // Two groups open here: the inner one closes after the price loop,
+                                // the outer one after the text field.
+                                composer.b0(-773612690);
+                                xo4[] options = new xo4[3];
+                                Integer anyLabel = R.string.search_price_any;
+                                options[0] = new xo4(null, anyLabel);
+                                Integer fixedLabel = R.string.search_price_fixed;
+                                options[1] = new xo4("fixed", fixedLabel);
+                                Integer quoteLabel = R.string.search_price_quote;
+                                // Stored keys are "fixed" and "quotation"; null stands for any
+                                // price type.
+                                options[2] = new xo4("quotation", quoteLabel);
+                                for (xo4 option : (List<xo4>) ap8.m(options)) {
+                                    String key = (String) option.x;
+                                    String label = fi1.k((Number) option.y, context);
+                                    y94 priceTypeState = this.priceTypeState;
+                                    boolean selected = ea3.c((String) priceTypeState.getValue(), key);
+                                    boolean keysChanged = composer.g(priceTypeState) | composer.g(key);
+                                    Object action = composer.P();
+                                    if (keysChanged || action == empty) {
+                                        action = new ValueSelectAction(key, priceTypeState, (byte) 19);
+                                        composer.l0(action);
+                                    }
+                                    SearchActivityKt.SearchOptionChip(0, composer, (jm2) action, label, selected);
+                                }
+                                composer.q(false);
+                                String text = (String) textState.getValue();
+                                boolean stateChanged = composer.g(textState);
+                                Object onTextChange = composer.P();
+                                if (stateChanged || onTextChange == empty) {
+                                    onTextChange = new StateSetter(textState, (byte) 22);
+                                    composer.l0(onTextChange);
+                                }
+                                SearchActivityKt.SearchTextField(text, (lm2) onTextChange, composer, 0);
+                                composer.q(false);
+                                // Cases 2, 5 and the default return early, each closing the row
+                                // with its own q(true); case 1 breaks and relies on the one at the
+                                // end. Every path closes the row exactly once.
+                                composer.q(true);
+                                return ir6.a;
+                            }
+                        case 5:
+                            {
+                                composer.b0(-773605708);
+                                String text = (String) textState.getValue();
+                                boolean stateChanged = composer.g(textState);
+                                Object onTextChange = composer.P();
+                                if (stateChanged || onTextChange == empty) {
+                                    onTextChange = new StateSetter(textState, (byte) 23);
+                                    composer.l0(onTextChange);
+                                }
+                                SearchActivityKt.SearchTextField(text, (lm2) onTextChange, composer, 0);
+                                composer.q(false);
+                                composer.q(true);
+                                return ir6.a;
+                            }
+                        default:
+                            // Any other scope opens and closes an empty group and shows no extra
+                            // filter.
+                            composer.b0(1788087497);
+                            composer.q(false);
+                            composer.q(true);
+                            return ir6.a;
+                    }
+                }
+        }
+        composer.q(true);
+        return ir6.a;
+    }
+}

@@ -1,0 +1,334 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.network.GlobalSearchResponse;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.guide.PageGuideKt;
+import com.dalrelia.eventry.ui.guide.PageGuides;
+
+import unnamed.ContextContent;
+import unnamed.SearchFieldContent;
+import unnamed.StateAction;
+import unnamed.ap;
+import unnamed.ap8;
+import unnamed.at3;
+import unnamed.b9a;
+import unnamed.ba1;
+import unnamed.ck5;
+import unnamed.cp;
+import unnamed.cqa;
+import unnamed.cv4;
+import unnamed.d31;
+import unnamed.dk5;
+import unnamed.dy8;
+import unnamed.ea3;
+import unnamed.h54;
+import unnamed.hc1;
+import unnamed.ir6;
+import unnamed.iz0;
+import unnamed.j70;
+import unnamed.jaa;
+import unnamed.jm2;
+import unnamed.k30;
+import unnamed.k54;
+import unnamed.kx0;
+import unnamed.kz0;
+import unnamed.lb6;
+import unnamed.loa;
+import unnamed.m26;
+import unnamed.m41;
+import unnamed.m60;
+import unnamed.mi;
+import unnamed.nl8;
+import unnamed.ny0;
+import unnamed.o51;
+import unnamed.p41;
+import unnamed.qx3;
+import unnamed.sh2;
+import unnamed.v41;
+import unnamed.vj5;
+import unnamed.wj5;
+import unnamed.ww8;
+import unnamed.xra;
+import unnamed.y43;
+import unnamed.y94;
+import unnamed.z46;
+import unnamed.zm2;
+import unnamed.zna;
+
+/**
+ * Draws the search header: a full-width box with a gradient background holding a column, whose
+ * first child is the top row (dismiss button, search field, page guide) and whose second is the
+ * chip row (district, area, scopes).
+ */
+public final class SearchScreenContent implements zm2 {
+    public final jm2 onDismiss;
+    public final Context context;
+    public final y94 queryState;
+    public final Context appContext;
+    public final m26 searchController;
+    public final sh2 listState;
+    public final y94 searchFieldState;
+    public final y94 districtState;
+    public final y94 searchResponseState;
+    public final y94 districtPickerState;
+    public final y94 areaState;
+    public final y94 areaPickerState;
+    public final y94 scopeState;
+
+    public SearchScreenContent(jm2 onDismiss, Context context, y94 queryState, Context appContext,
+            m26 searchController, sh2 listState, y94 searchFieldState, y94 districtState, y94 searchResponseState,
+            y94 districtPickerState, y94 areaState, y94 areaPickerState, y94 scopeState) {
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.queryState = queryState;
+        this.appContext = appContext;
+        this.searchController = searchController;
+        this.listState = listState;
+        this.searchFieldState = searchFieldState;
+        this.districtState = districtState;
+        this.searchResponseState = searchResponseState;
+        this.districtPickerState = districtPickerState;
+        this.areaState = areaState;
+        this.areaPickerState = areaPickerState;
+        this.scopeState = scopeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v41 composer = (v41) obj;
+        int changed = (Integer) obj2;
+        // When this test fails the whole body below is skipped and only V() runs.
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            h54 modifierCompanion = h54.x;
+            k54 fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            // Vertical gradient behind the header
+            ny0[] gradientColors = new ny0[2];
+            long softTone = Hue.Crimson.getSoftTone();
+            gradientColors[0] = new ny0(softTone);
+            long surfaceGlow = Glow.getSurfaceGlow();
+            gradientColors[1] = new ny0(surfaceGlow);
+            k54 backgroundModifier = androidx.compose.foundation.a.a(fillWidth,
+                    b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            qx3 boxPolicy = j70.c(kx0.y, false);
+            int boxKeyHash = ww8.f(composer);
+            cv4 boxLocals = composer.m();
+            k54 boxModifier = dy8.f(composer, backgroundModifier);
+            // The same node factory and the four m41 setters are reused for box, column, top row
+            // and chip row; each node repeats f0(), l or o0, policy, locals, key hash and modifier
+            // in that same order.
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, boxPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, boxLocals);
+            mi setKeyHash = m41.j;
+            // The key hash is written only when S is set or ea3.c(P(), boxKeyHash) is false.
+            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+                hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, boxModifier);
+            k54 columnModifier = androidx.compose.foundation.layout.a.o(
+                    xra.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnMaterialized = dy8.f(composer, columnModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            // Top row: dismiss button, search field and page guide
+            k54 topRowModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
+            k30 centerVertically = kx0.y0;
+            dk5 topRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int topRowKeyHash = ww8.f(composer);
+            cv4 topRowLocals = composer.m();
+            k54 topRowMaterialized = dy8.f(composer, topRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, topRowPolicy);
+            zna.f(composer, setLocals, topRowLocals);
+            if (composer.S || !ea3.c(composer.P(), topRowKeyHash)) {
+                hc1.t(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, topRowMaterialized);
+            Context context = this.context;
+            d31 dismissIcon = at3.f(545555733, new ContextContent(context, (byte) 15), composer);
+            ba1.b(this.onDismiss, null, false, null, null, dismissIcon, composer, 1572864, 62);
+            vj5 fieldShape = wj5.b(18.0F);
+            long fieldColor = Glow.getCrimson();
+            y94 queryState = this.queryState;
+            // queryState must hold a non-null String, since length() is called on it. Any text,
+            // even one space, switches the border from the outline colour to the accent-based one;
+            // the width is 1.0 either way.
+            m60 fieldBorder = cqa.d(((String) queryState.getValue()).length() > 0
+                    ? ny0.c(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
+            // Weight 1.0 with fill true makes the field take whatever width the row leaves after
+            // the dismiss button, the 8.0 spacer and the guide button.
+            lb6.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
+                    fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
+                    at3.f(-473299336, new SearchFieldContent(context, queryState, appContext, searchController,
+                            listState, searchFieldState), composer),
+                    composer, 12582912, 56);
+            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F));
+            PageGuideKt.PageGuideButton(PageGuides.getSearch(), null, 0L, 0L, composer, 0, 14);
+            // Matches the top row's f0(), so the chip row below is a sibling of the top row inside
+            // the column. The four f0() calls are closed by this q(true) and the three at the end.
+            composer.q(true);
+            // Scrollable row of filter chips
+            k54 chipRowModifier = androidx.compose.foundation.layout.a.l(
+                    nl8.e(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), nl8.c(composer), false),
+                    16.0F, 4.0F);
+            // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
+            dk5 chipRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            int chipRowKeyHash = ww8.f(composer);
+            cv4 chipRowLocals = composer.m();
+            k54 chipRowMaterialized = dy8.f(composer, chipRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, chipRowPolicy);
+            zna.f(composer, setLocals, chipRowLocals);
+            if (composer.S || !ea3.c(composer.P(), chipRowKeyHash)) {
+                hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, chipRowMaterialized);
+            // An explicitly chosen district wins over the one from the search response
+            String district = (String) districtState.getValue();
+            // With no explicit district and no response, district stays null: the chip shows the
+            // anywhere string, is not marked active, and the area chip is left out.
+            if (district == null) {
+                GlobalSearchResponse response = (GlobalSearchResponse) searchResponseState.getValue();
+                if (response != null) {
+                    district = response.getDistrict();
+                } else {
+                    district = null;
+                }
+            }
+            String districtLabel;
+            if (district == null) {
+                // Each branch opens its own b0 key and closes it with q(false), so both branches
+                // leave the same nesting.
+                composer.b0(1362156723);
+                composer.q(false);
+                districtLabel = null;
+            } else {
+                composer.b0(1362156724);
+                districtLabel = BdPlacesKt.localizedPlaceName(district, composer, 0);
+                composer.q(false);
+            }
+            if (districtLabel == null) {
+                districtLabel = context.getString(R.string.rd_mk_anywhere);
+            }
+            y43 districtIcon = loa.d();
+            boolean hasDistrict = district != null;
+            Object districtAction = composer.P();
+            b9a empty = p41.a;
+            // No key is checked here, so the action built on the first pass is reused on every
+            // later pass, still holding the districtPickerState it was built with.
+            if (districtAction == empty) {
+                districtAction = new StateAction(districtPickerState, (byte) 10);
+                composer.l0(districtAction);
+            }
+            SearchActivityKt.SearchFilterChip(districtLabel, districtIcon, hasDistrict, (jm2) districtAction, composer,
+                    3072);
+            // The area chip only appears once some district is known, explicit or from the
+            // response.
+            if (district != null) {
+                composer.b0(-1480068404);
+                z46 area = this.areaState;
+                String areaValue = (String) area.getValue();
+                String areaLabel;
+                if (areaValue == null) {
+                    composer.b0(1362561459);
+                    composer.q(false);
+                    areaLabel = null;
+                } else {
+                    composer.b0(1362561460);
+                    areaLabel = BdPlacesKt.localizedPlaceName(areaValue, composer, 0);
+                    composer.q(false);
+                }
+                if (areaLabel == null) {
+                    areaLabel = context.getString(R.string.geo_all_areas);
+                }
+                y43 areaIcon = loa.d();
+                // Reads the same value as areaValue, so this is true exactly when an area is
+                // chosen.
+                boolean hasArea = (String) area.getValue() != null;
+                Object areaAction = composer.P();
+                if (areaAction == empty) {
+                    areaAction = new StateAction(this.areaPickerState, (byte) 11);
+                    composer.l0(areaAction);
+                }
+                SearchActivityKt.SearchFilterChip(areaLabel, areaIcon, hasArea, (jm2) areaAction, composer, 3072);
+            } else {
+                composer.b0(1346936902);
+            }
+            // Closes whichever b0 the district branch opened.
+            composer.q(false);
+            composer.b0(-1480057516);
+            // One chip per SearchScope entry, in declaration order; a chip is selected only when
+            // it is the exact value held in scopeState.
+            for (SearchScope scope : (Iterable<SearchScope>) SearchScope.getEntries()) {
+                String scopeLabel = context.getString(scope.getLabelRes());
+                y43 scopeIcon = scope.getIcon();
+                z46 scopeState = this.scopeState;
+                boolean selected;
+                if ((SearchScope) scopeState.getValue() == scope) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                // Bitwise | makes both calls run on every pass; with || the second would be
+                // skipped whenever the first returned true.
+                boolean keysChanged = composer.g(scopeState) | composer.e(scope.ordinal());
+                Object scopeAction = composer.P();
+                // The action is rebuilt when either key changes, so each chip keeps a callback
+                // tied to its own scope and the current scopeState.
+                if (keysChanged || scopeAction == empty) {
+                    scopeAction = new ScopeSelectAction(scope, scopeState, (byte) 1);
+                    composer.l0(scopeAction);
+                }
+                SearchActivityKt.SearchFilterChip(scopeLabel, scopeIcon, selected, (jm2) scopeAction, composer, 0);
+            }
+            // Closes the scope loop's b0, then the chip row, the column and the box, in that
+            // order.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalrelia.eventry;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.Action1;
+import unnamed.CenterHolder;
+import unnamed.ComposableFunction;
+import unnamed.ComposeHost;
+import unnamed.ComposerEmpty;
+import unnamed.UnitValue;
+
+/**
+ * One section title in the search list. Whether it shows a "see all" link depends on the current
+ * scope and the section size.
+ */
+public final class SectionHeaderContent implements ComposableFunction {
+    public final Context context;
+    public final int titleRes;
+    public final SearchScope scope;
+    public final List items;
+    public final Action1 onSeeAll;
+    public final SearchScope filterScope;
+
+    public SectionHeaderContent(Context context, int titleRes, SearchScope scope, List items, Action1 onSeeAll, SearchScope filterScope) {
+        this.context = context;
+        this.titleRes = titleRes;
+        this.scope = scope;
+        this.items = items;
+        this.onSeeAll = onSeeAll;
+        this.filterScope = filterScope;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        CenterHolder centerHolder = (CenterHolder) receiver;
+        ComposeHost composer = (ComposeHost) composerArg;
+        int flags = (Integer) flagsArg;
+        centerHolder.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            Context context = this.context;
+            String title = context.getString(this.titleRes);
+            title.getClass();
+            SearchScope allScope = SearchScope.ALL;
+            // "see all" is only offered in the combined view for larger sections
+            String seeAllText = (this.scope == allScope && this.items.size() >= 6) ? context.getString(R.string.ui_see_all) : null;
+            Action1 onSeeAll = this.onSeeAll;
+            SearchScope filterScope = this.filterScope;
+            // The non-short-circuit | makes both change checks always run. Each check records its
+            // value in the composer, so skipping one would misalign later reads. The scope is
+            // compared by its ordinal.
+            boolean invalid = composer.changed(onSeeAll) | composer.changedInt(filterScope.ordinal());
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.VALUE) {
+                // The cached action calls onSeeAll with this section's scope. It is rebuilt only
+                // when the callback or the scope changes.
+                remembered = new DiscoverItemAction(onSeeAll, filterScope, (byte) 2);
+                composer.updateRememberedValue(remembered);
+            }
+            StateViewsKt.SectionHeader(title, null, seeAllText, (Action) remembered, composer, 0, 2);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.dalrelia.eventry;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtil;
+import unnamed.EdgeToEdge;
+import unnamed.HostActivity;
+import unnamed.SplashScreenContent;
+import unnamed.SystemBarScrim;
+import unnamed.SystemBarStyle;
+
+public final class SplashActivity extends HostActivity {
+   public static final int $stable = 8;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      EdgeToEdge.enable(
+         this,
+         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE),
+         new SystemBarStyle(0, 0, 1, SystemBarScrim.DETECT_DARK_MODE)
+      );
+      // Mode 0 is MODE_PRIVATE.
+      SharedPreferences prefs = this.getSharedPreferences("EventryRuntime", 0);
+      // The flag is copied to a local before it is cleared. The notice still shows on this launch
+      // but not on the next one, unless the flag is set again.
+      boolean shouldShowCrashNotice = prefs.getBoolean("crashed_last_run", false);
+      if (shouldShowCrashNotice) {
+         // apply() writes in the background, so onCreate does not wait for the disk write.
+         prefs.edit().putBoolean("crashed_last_run", false).apply();
+      }
+
+      ComposeUtil.setComposeContent(
+         this,
+         new ComposableLambdaImpl(
+            -230863383, true, new SplashScreenContent(shouldShowCrashNotice, this, (byte) 0)
+         )
+      );
+   }
+}

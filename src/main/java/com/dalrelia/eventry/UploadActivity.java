@@ -1,0 +1,40 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import com.dalrelia.eventry.upload.UploadStore;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtil;
+import unnamed.ConstructorMarker;
+import unnamed.HostActivity;
+import unnamed.ScreenContent4;
+
+public final class UploadActivity extends HostActivity {
+   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final String EXTRA_UID = "EXTRA_UID";
+   public static final int $stable = 8;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      String uid = this.getIntent().getStringExtra("EXTRA_UID");
+      // Without EXTRA_UID the activity finishes at once and sets no content.
+      if (uid == null) {
+         this.finish();
+      } else {
+         // UploadStore is loaded on every creation, before the content is built.
+         UploadStore.load(this);
+         ComposeUtil.setComposeContent(this, new ComposableLambdaImpl(-1658367063, true, new ScreenContent4(uid, (byte) 7)));
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(ConstructorMarker marker) {
+         this();
+      }
+   }
+}

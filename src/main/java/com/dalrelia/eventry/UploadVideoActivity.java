@@ -1,0 +1,45 @@
+package com.dalrelia.eventry;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtil;
+import unnamed.ConstructorMarker;
+import unnamed.HostActivity;
+import unnamed.ScreenContent4;
+
+public final class UploadVideoActivity extends HostActivity {
+   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final String EXTRA_UID = "EXTRA_UID";
+   public static final int $stable = 8;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // FLAG_KEEP_SCREEN_ON while the upload screen is open
+      this.getWindow().addFlags(128);
+      String uid = this.getIntent().getStringExtra("EXTRA_UID");
+      // Finishing still reaches onDestroy, which clears the flag.
+      if (uid == null) {
+         this.finish();
+      } else {
+         ComposeUtil.setComposeContent(this, new ComposableLambdaImpl(1916876877, true, new ScreenContent4(uid, (byte) 10)));
+      }
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // This removes the keep-screen-on flag added in onCreate.
+      this.getWindow().clearFlags(128);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(ConstructorMarker marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,340 @@
+package com.dalrelia.eventry
+
+import android.net.Uri
+import android.util.Log
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.EventUploadDto
+import com.dalrelia.eventry.network.StreamingRequestBody
+import com.dalrelia.eventry.ui.design.ConfirmDialog
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.HeroSection
+import com.dalrelia.eventry.ui.design.Hue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import unnamed.RequestBody.Companion.asRequestBody
+import unnamed.RequestBody.Companion.toRequestBody
+import java.io.File
+import java.io.IOException
+import java.net.SocketTimeoutException
+import unnamed.bpa
+import unnamed.p11
+import unnamed.r5
+
+private const val TAG = "UploadVideoActivity"
+
+/**
+ * Loads the event for uid, then lets the user pick a video and an optional thumbnail and upload
+ * them with retries.
+ */
+@Composable
+fun UploadVideoScreen(
+    uid: String,
+    modifier: Modifier = Modifier
+) {
+    val ctx = LocalContext.current
+    val localized = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val configuration = LocalConfiguration.current
+    // Widths of 600 dp or more get 26 dp, below 360 dp get 20 dp, everything between gets 24 dp.
+    val horizontalPadding = when {
+        configuration.screenWidthDp >= 600 -> 26.dp
+        configuration.screenWidthDp < 360 -> 20.dp
+        else -> 24.dp
+    }
+
+    var event by remember { mutableStateOf<EventUploadDto?>(null) }
+    var uploadStatus by remember { mutableStateOf("") }
+    var selectedVideo by remember { mutableStateOf<Uri?>(null) }
+    var selectedThumbnail by remember { mutableStateOf<Uri?>(null) }
+    var isUploading by remember { mutableStateOf(false) }
+    var title by remember { mutableStateOf("") }
+    var isPrivate by remember { mutableStateOf(false) }
+    var errorMsg by remember { mutableStateOf("") }
+    var showCancelDialog by remember { mutableStateOf(false) }
+
+    // While an upload runs, back opens the cancel dialog instead of leaving the screen.
+    BackHandler(
+        enabled = isUploading,
+        onBack = { showCancelDialog = true }
+    )
+
+    // Keyed on uid, so the event is loaded again if uid changes; on any failure event stays null
+    // and only errorMsg is set.
+    LaunchedEffect(uid) {
+        try {
+            val api = ApiClient.get(ctx, "https://backend.example")
+            val response = api.getEventForUpload(uid)
+            if (response.isSuccessful) {
+                event = response.body()
+            } else {
+                errorMsg = localized.getString(R.string.error_network)
+            }
+        } catch (e: Exception) {
+            Log.e(TAG, "load event", e)
+            errorMsg = localized.getString(R.string.error_network)
+        }
+    }
+
+    val videoPickerLauncher = rememberLauncherForActivityResult(
+        contract = r5(0),
+        onResult = { uri: Uri? ->
+            errorMsg = ""
+            selectedVideo = uri
+        }
+    )
+
+    val galleryPickerLauncher = rememberLauncherForActivityResult(
+        contract = r5(0),
+        onResult = { uri: Uri? -> selectedThumbnail = uri }
+    )
+
+    val gradient = Hue.Violet
+
+    fun setUploading(value: Boolean) {
+        isUploading = value
+    }
+
+    fun startUpload() {
+        scope.launch {
+            setUploading(true)
+            errorMsg = ""
+            uploadStatus = localized.getString(R.string.validating_video)
+
+            try {
+                // Requires a picked video; if none is set this throws and the outer catch shows
+                // the network error.
+                val videoUri = selectedVideo!!
+                var fileSize = 0L
+
+                // If the descriptor is null or cannot be opened, fileSize stays 0 and the upload
+                // still goes ahead.
+                try {
+                    ctx.contentResolver.openFileDescriptor(videoUri, "r")?.use { pfd ->
+                        fileSize = pfd.statSize
+                    }
+                } catch (e: Exception) {
+                    Log.e(TAG, "Failed to get file size", e)
+                }
+
+                // 500L * 1024 * 1024 = 524,288,000 bytes; a file of exactly that size is still
+                // accepted. When the size could not be read it stays 0 and passes this check.
+                if (fileSize > 500L * 1024 * 1024) {
+                    errorMsg = localized.getString(R.string.error_video_too_large)
+                    setUploading(false)
+                    return@launch
+                }
+
+                uploadStatus = localized.getString(R.string.processing_video)
+
+                val api = ApiClient.get(ctx, "https://backend.example")
+
+                val titlePart = title.toRequestBody("text/plain".toMediaTypeOrNull())
+                // The private flag is sent as "on" only when set; otherwise the part is null.
+                val privatePart = if (isPrivate) "on".toRequestBody("text/plain".toMediaTypeOrNull()) else null
+
+                var thumbPart: MultipartBody.Part? = null
+                // The thumbnail is copied into a cache file off the main thread; any failure only
+                // drops the thumbnail and the video upload continues.
+                if (selectedThumbnail != null) {
+                    val thumbFile = withContext(Dispatchers.IO) {
+                        val uri = selectedThumbnail!!
+                        try {
+                            val input = ctx.contentResolver.openInputStream(uri) ?: return@withContext null
+                            // The timestamp keeps names of separate uploads from colliding in the
+                            // cache directory.
+                            val tempFile = File(ctx.cacheDir, "upload_media_${System.currentTimeMillis()}.jpg")
+                            input.use { stream ->
+                                tempFile.outputStream().buffered().use { output: java.io.OutputStream ->
+                                    stream.copyTo(output)
+                                }
+                            }
+                            tempFile
+                        } catch (e: Exception) {
+                            Log.e(TAG, "Uri to File failed", e)
+                            null
+                        }
+                    }
+                    if (thumbFile != null) {
+                        val body = thumbFile.asRequestBody("image/*".toMediaTypeOrNull())
+                        thumbPart = MultipartBody.Part.createFormData("thumbnail", thumbFile.name, body)
+                    }
+                }
+
+                // At most three attempts; the waits between them are 2000 ms after the first and
+                // 4000 ms after the second, 6 s in total.
+                val maxRetries = 3
+
+                for (attempt in 1..maxRetries) {
+                    try {
+                        if (attempt > 1) {
+                            uploadStatus = localized.getString(R.string.retrying_upload, attempt, maxRetries)
+                        } else {
+                            uploadStatus = localized.getString(R.string.uploading_video_server)
+                        }
+
+                        // A new video part and StreamingRequestBody are built on every attempt
+                        // instead of being reused across retries.
+                        val response = withContext(Dispatchers.IO) {
+                            api.uploadVideo(
+                                uid,
+                                titlePart,
+                                privatePart,
+                                MultipartBody.Part.createFormData(
+                                    "video",
+                                    "video.mp4",
+                                    StreamingRequestBody(ctx, videoUri, "video/*", fileSize)
+                                ),
+                                thumbPart
+                            )
+                        }
+
+                        if (response.isSuccessful) {
+                            val result = response.body()!!
+                            // showSnackbar suspends until the snackbar is dismissed, so the screen
+                            // finishes only after the Short message has shown.
+                            snackbarHostState.showSnackbar(
+                                message = localized.getString(R.string.upload_video_success, result.processed),
+                                duration = SnackbarDuration.Short
+                            )
+                            (ctx as? p11)?.finish()
+                            break
+                        } else if (response.code() >= 500 && attempt < maxRetries) {
+                            // Server errors are retried with a growing delay
+                            delay(2000L * attempt)
+                            continue
+                        } else {
+                            errorMsg = localized.getString(R.string.error_upload_failed)
+                            break
+                        }
+                    } catch (e: Exception) {
+                        Log.e(TAG, "Upload attempt $attempt failed", e)
+                        if (attempt >= maxRetries) {
+                            throw e
+                        }
+                        delay(2000L * attempt)
+                    }
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "upload", e)
+                // SocketTimeoutException is a subclass of IOException, so it must be matched first
+                // or timeouts would get the generic retry message.
+                errorMsg = when (e) {
+                    is SocketTimeoutException -> localized.getString(R.string.error_upload_timeout)
+                    is IOException -> localized.getString(R.string.error_network_retry)
+                    else -> localized.getString(R.string.error_network)
+                }
+            } finally {
+                // Runs on every exit, including the early return for an oversized file and
+                // cancellation of the scope.
+                setUploading(false)
+                uploadStatus = ""
+            }
+        }
+    }
+
+    HeroSection(
+        title = localized.getString(R.string.upload_video_title),
+        subtitle = event?.title,
+        icon = bpa.c(),
+        hue = gradient
+    )
+
+    Scaffold(
+            snackbarHost = { SnackbarHost(snackbarHostState) },
+            containerColor = Color.Transparent,
+            contentWindowInsets = WindowInsets(0)
+    ) { paddingValues ->
+        EventUploadContent(
+            event = event,
+            isUploading = isUploading,
+            localized = localized,
+            gradient = gradient,
+            glow = Glow,
+            scope = scope,
+            ctx = ctx,
+            uid = uid,
+            videoPickerLauncher = videoPickerLauncher,
+            galleryPickerLauncher = galleryPickerLauncher,
+            selectedVideo = selectedVideo,
+            selectedThumbnail = selectedThumbnail,
+            uploadStatus = uploadStatus,
+            errorMsg = errorMsg,
+            title = title,
+            onTitleChange = { title = it },
+            isPrivate = isPrivate,
+            onPrivateChange = { isPrivate = it },
+            onUpload = { startUpload() },
+            snackbarHostState = snackbarHostState
+        )
+    }
+
+    if (showCancelDialog) {
+        ConfirmDialog(
+            title = localized.getString(R.string.upload_cancel_title),
+            message = localized.getString(R.string.upload_cancel_message),
+            confirmText = localized.getString(R.string.yes),
+            onConfirm = {
+                showCancelDialog = false
+                (ctx as? p11)?.finish()
+            },
+            onDismiss = { showCancelDialog = false },
+            destructive = true
+        )
+    }
+}
+
+/**
+ * Full-width tappable card with 18 dp corners filled with the hue's brand colour.
+ */
+@Composable
+private fun HueCard(
+    title: String,
+    subtitle: String,
+    icon: ImageVector,
+    hue: Hue,
+    onClick: () -> Unit
+) {
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(18.dp),
+        color = hue.brand
+    ) {
+        HueCardContent(icon, hue, title, subtitle)
+    }
+}
+
+@Composable
+private fun SimplePage(title: String) {
+    BasePage {
+        StatusBadge(title)
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalrelia.eventry;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivity;
+
+import unnamed.HostActivity;
+
+public final class VendorOrdersActivity extends HostActivity {
+   public static final int $stable = 8;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // This forwards to GigOrderListActivity in vendor mode and finishes, so Back skips this
+      // screen.
+      this.startActivity(new Intent(this, GigOrderListActivity.class).putExtra("IS_VENDOR", true));
+      this.finish();
+   }
+}

@@ -1,0 +1,66 @@
+package com.dalrelia.eventry;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import unnamed.Api35InsetsController;
+import unnamed.CharClasses;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtil;
+import unnamed.DecorViewWrapper;
+import unnamed.HostActivity;
+import unnamed.VideoPlayerContent;
+import unnamed.WindowHelper;
+
+public final class VideoPlayerActivity extends HostActivity {
+   public static final int $stable = 8;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      String videoUrl = this.getIntent().getStringExtra("videoUrl");
+      // Without videoUrl the activity finishes. A missing videoName falls back to an empty string.
+      if (videoUrl == null) {
+         this.finish();
+      } else {
+         String videoNameExtra = this.getIntent().getStringExtra("videoName");
+         String videoName = videoNameExtra;
+         if (videoNameExtra == null) {
+            videoName = "";
+         }
+
+         // 7 is SCREEN_ORIENTATION_SENSOR_PORTRAIT. onDestroy resets it to -1,
+         // SCREEN_ORIENTATION_UNSPECIFIED.
+         this.setRequestedOrientation(7);
+         // Content draws behind the system bars.
+         WindowHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+         ComposeUtil.setComposeContent(
+            this,
+            new ComposableLambdaImpl(1193400777, true, new VideoPlayerContent(videoUrl, videoName, this, (byte) 0))
+         );
+      }
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // This runs on the early-finish path too, where no content was set.
+      this.setRequestedOrientation(-1);
+      Window window = this.getWindow();
+      View decorView = this.getWindow().getDecorView();
+      DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
+      // A fresh controller is built here, since onCreate never creates one. restore() runs on this
+      // new instance.
+      CharClasses controller;
+      if (Build.VERSION.SDK_INT >= 35) {
+         controller = new Api35InsetsController(window, decorViewWrapper, (byte) 1);
+      } else if (Build.VERSION.SDK_INT >= 30) {
+         controller = new CharClasses(window, decorViewWrapper, (byte) 1);
+      } else {
+         controller = new CharClasses(window, decorViewWrapper, (byte) 0);
+      }
+      controller.restore();
+   }
+}

@@ -1,0 +1,99 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.BizEntry;
+import com.dalrelia.eventry.network.BizProduct;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Accounts and products callbacks, selected by {@code kind}; each launches its job in
+ * {@code scope}. Kind 1 does nothing while {@code pending} is already set.
+ */
+public final class AccountsActions implements Action {
+    public final byte kind;
+    public final Object extra;
+    public final CoroutineScope2 scope;
+    public final MutableState pending;
+    public final Context context;
+    public final Object payload;
+
+    /**
+     * payload and extra are cast by kind when invoked: kind 0 needs a BizEntry and a
+     * CounterHolder, kind 1 a Context and a CounterHolder, any other kind a BizProduct and an
+     * Action. Other types fail there with ClassCastException.
+     */
+    public AccountsActions(CoroutineScope2 scope, MutableState pending, Context context,
+                           Object payload, Object extra, byte kind) {
+        this.kind =  kind;
+        this.scope =  scope;
+        this.pending =  pending;
+        this.context =  context;
+        this.payload =  payload;
+        this.extra =  extra;
+    }
+
+    /**
+     * Fixes kind 1, the export callback.
+     */
+    public AccountsActions(CoroutineScope2 scope, CounterHolder extra, MutableState pending,
+                           Context context, Context payload) {
+        this.kind =  1;
+        this.pending =  pending;
+        this.scope =  scope;
+        this.context =  context;
+        this.payload =  payload;
+        this.extra =  extra;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                BizEntry entry = (BizEntry) this.payload;
+                CounterHolder state = (CounterHolder) this.extra;
+                int unused = AccountsActivityKt.placeholder;
+                // Kind 0 stores null in pending, while kind 1 unboxes pending as a Boolean. The
+                // two kinds must not share one state, or kind 1 throws on the null.
+                this.pending.setValue(null);
+                Launches.launch(this.scope, null, null, new AccountsDeleteBody(this.context,
+                        entry, state, null), 3);
+                return unit;
+            }
+            case 1: {
+                Unit unit2 = Unit.INSTANCE;
+                Context exportContext = (Context) this.payload;
+                CounterHolder state2 = (CounterHolder) this.extra;
+                int unused2 = AccountsActivityKt.placeholder;
+                MutableState pendingState = this.pending;
+                // pending is set to true before the launch, so repeated taps while an export runs
+                // start nothing more. The body receives pendingState.
+                if (!(Boolean) pendingState.getValue()) {
+                    pendingState.setValue(true);
+                    Launches.launch(this.scope, null, null,
+                            new AccountsExportBody(this.context, exportContext, state2,
+                                    pendingState, null), 3);
+                }
+                return unit2;
+            }
+            default: {
+                Unit unit3 = Unit.INSTANCE;
+                BizProduct product = (BizProduct) this.payload;
+                Action action = (Action) this.extra;
+                int unused3 = ProductsActivityKt.ZERO;
+                // pending is set to false before the product save is launched.
+                this.pending.setValue(false);
+                Launches.launch(this.scope, null, null,
+                        new ProductSaveBody(this.context, product, action, null), 3);
+                return unit3;
+            }
+        }
+    }
+}

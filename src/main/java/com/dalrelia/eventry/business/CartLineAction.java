@@ -1,0 +1,105 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.CounterUtil;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * One class for three callbacks, chosen by constructor. The untyped fields change meaning with
+ * kind: target holds the scope or the CartLine, list holds onDone, appContext or the lines, and
+ * state holds the shown flag, the refresh state or the toast context.
+ */
+public final class CartLineAction implements Action {
+    public final byte kind;
+    public final Context context;
+    public final int index;
+    public final Object list;
+    public final Object state;
+    public final Object target;
+
+    public CartLineAction(CoroutineScope2 scope, MutableState state, Context context, int index, Action onDone) {
+        this.kind = (byte) 0;
+        this.target = scope;
+        this.state = state;
+        this.context = context;
+        this.index = index;
+        this.list = onDone;
+    }
+
+    public CartLineAction(int index, CoroutineScope2 scope, MutableState state, Context context, Context appContext) {
+        this.kind = (byte) 1;
+        this.target = scope;
+        this.context = context;
+        this.index = index;
+        this.list = appContext;
+        this.state = state;
+    }
+
+    public CartLineAction(CartLine line, Context context, Context toastContext, SnapshotStateList lines, int index) {
+        this.kind = (byte) 2;
+        this.target = line;
+        this.context = context;
+        this.state = toastContext;
+        this.list = lines;
+        this.index = index;
+    }
+
+    public Object invoke() {
+        switch (this.kind) {
+            case (byte) 0: {
+                Unit unit = Unit.INSTANCE;
+                CoroutineScope2 scope = (CoroutineScope2) this.target;
+                MutableState shown = (MutableState) this.state;
+                Action onDone = (Action) this.list;
+                int zeroKey = ClientsActivityKt.zeroKey;
+                // The shown flag is cleared before the delete job is launched.
+                shown.setValue(Boolean.valueOf(false));
+                Launches.launch(scope, null, null, new ClientDeleteBody(this.context, this.index, onDone, null), 3);
+                return unit;
+            }
+            case (byte) 1: {
+                Unit unit = Unit.INSTANCE;
+                CoroutineScope2 scope = (CoroutineScope2) this.target;
+                Context appContext = (Context) this.list;
+                MutableState refresh = (MutableState) this.state;
+                int zeroKey = ClientsActivityKt.zeroKey;
+                // Collections.singletonMap accepts a null value (Map.of would throw), so this
+                // sends next_follow_up as null.
+                Map fields = Collections.singletonMap("next_follow_up", (Object) null);
+                Launches.launch(scope, null, null, new ClientPatchBody(this.context, this.index, fields, appContext, refresh, null), 3);
+                return unit;
+            }
+            default: {
+                Unit unit = Unit.INSTANCE;
+                CartLine line = (CartLine) this.target;
+                Context toastContext = (Context) this.state;
+                SnapshotStateList lines = (SnapshotStateList) this.list;
+                int defaultIndex = PosActivityKt.defaultIndex;
+                // A null maxQty means no cap. At or above the cap, only the bz_only_left toast is
+                // shown and the line is left as is. For example, qty 2 with max 3 becomes 3, and
+                // the next tap shows the toast.
+                if (line.getMaxQty() != null && line.getQty() >= line.getMaxQty().intValue()) {
+                    CounterUtil.toast(toastContext, R.string.bz_only_left, new Object[]{line.getMaxQty()}, this.context, 0);
+                } else {
+                    // Replaced through set on the list so snapshot readers see the change. index
+                    // must still point at this line.
+                    lines.set(this.index, CartLine.withQty(line, line.getQty() + 1));
+                }
+
+                return unit;
+            }
+        }
+    }
+}

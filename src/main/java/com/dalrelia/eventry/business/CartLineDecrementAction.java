@@ -1,0 +1,36 @@
+package com.dalrelia.eventry.business;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import unnamed.ir6;
+import unnamed.jm2;
+
+/**
+ * Minus press for the cart line at index. set and remove act on the index, not the line object, so
+ * index must still point at line when c() runs.
+ */
+public final class CartLineDecrementAction implements jm2 {
+    public final CartLine line;
+    public final SnapshotStateList cartLines;
+    public final int index;
+
+    public CartLineDecrementAction(CartLine line, SnapshotStateList cartLines, int index) {
+        this.line = line;
+        this.cartLines = cartLines;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        int defaultIndex = PosActivityKt.defaultIndex;
+        // Lower the quantity, or drop the line when only one is left
+        if (this.line.getQty() > 1) {
+            this.cartLines.set(this.index, CartLine.withQty(this.line, this.line.getQty() - 1));
+        } else {
+            // Any qty of 1 or below lands here, so a line with qty 0 or a negative qty is removed
+            // as well.
+            this.cartLines.remove(this.index);
+        }
+        return ir6.a;
+    }
+}

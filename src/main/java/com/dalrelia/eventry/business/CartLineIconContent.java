@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.business;
+
+import com.dalrelia.eventry.ui.design.Glow;
+
+import unnamed.ir6;
+import unnamed.j23;
+import unnamed.v41;
+import unnamed.xa4;
+import unnamed.xba;
+import unnamed.y43;
+import unnamed.zm2;
+
+/**
+ * Icon for the minus button. It uses the same qty > 1 test as CartLineDecrementAction, so the two
+ * must change together.
+ */
+public final class CartLineIconContent implements zm2 {
+    public final CartLine line;
+
+    public CartLineIconContent(CartLine line) {
+        this.line = line;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v41 composer = (v41) obj;
+        int intValue = (Integer) obj2;
+        int defaultIndex = PosActivityKt.defaultIndex;
+        // The icon is drawn only when composer.S accepts the bits in intValue. Otherwise
+        // composer.V() is called.
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+            // Different icon when the next press removes the line
+            y43 icon = this.line.getQty() > 1 ? xa4.e() : xba.a();
+            j23.a(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,161 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.ListIterator;
+
+import unnamed.CheckoutAction;
+import unnamed.apa;
+import unnamed.au;
+import unnamed.bn2;
+import unnamed.ck5;
+import unnamed.cp;
+import unnamed.cv4;
+import unnamed.dk5;
+import unnamed.dy8;
+import unnamed.ea3;
+import unnamed.h54;
+import unnamed.hc1;
+import unnamed.ir6;
+import unnamed.iz0;
+import unnamed.jm2;
+import unnamed.k30;
+import unnamed.k54;
+import unnamed.kx0;
+import unnamed.kz0;
+import unnamed.lz0;
+import unnamed.m41;
+import unnamed.mi;
+import unnamed.nq6;
+import unnamed.o51;
+import unnamed.p41;
+import unnamed.pq6;
+import unnamed.qi6;
+import unnamed.uh6;
+import unnamed.uy1;
+import unnamed.v41;
+import unnamed.ww8;
+import unnamed.xra;
+import unnamed.y94;
+import unnamed.yw2;
+import unnamed.zi2;
+import unnamed.zna;
+
+/**
+ * Bottom bar of the checkout. A weighted column shows the item count and the total, and the
+ * checkout list item follows it.
+ */
+public final class CheckoutTotalContent implements bn2 {
+    public final Context context;
+    public final SnapshotStateList cartLines;
+    public final Context appContext;
+    public final double total;
+    public final y94 onCheckout;
+
+    public CheckoutTotalContent(Context context, SnapshotStateList cartLines, Context appContext, double total, y94 onCheckout) {
+        this.context = context;
+        this.cartLines = cartLines;
+        this.appContext = appContext;
+        this.total = total;
+        this.onCheckout = onCheckout;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        lz0 columnScope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int intValue = (Integer) obj3;
+        int defaultIndex = PosActivityKt.defaultIndex;
+        int itemCount = 0;
+        // Everything below runs only when composer.S accepts the bits in intValue. Otherwise
+        // composer.V() is called and nothing is emitted here.
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            // Row holding the totals column and the checkout button
+            k54 rowModifier = androidx.compose.foundation.layout.a.k(xra.d(androidx.compose.foundation.layout.d.e(h54.x, 1.0F)), 16.0F);
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int hashKey = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 rowMaterialized = dy8.f(composer, rowModifier);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocalMap = m41.f;
+            zna.f(composer, setLocalMap, localMap);
+            mi setHashKey = m41.j;
+            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                hc1.t(hashKey, composer, hashKey, setHashKey);
+            }
+            mi setModifier = m41.d;
+            // The column gets weight 1, so it takes the row width left after the checkout item.
+            LayoutWeightElement element = au.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnHashKey = ww8.f(composer);
+            cv4 columnLocalMap = composer.m();
+            k54 columnMaterialized = dy8.f(composer, element);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocalMap, columnLocalMap);
+            if (composer.S || !ea3.c(composer.P(), columnHashKey)) {
+                hc1.t(columnHashKey, composer, columnHashKey, setHashKey);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            int itemsCountRes = R.string.bz_items_count;
+            // This counts units, not lines: lines with qty 2 and 3 give 5. An empty cart gives 0.
+            ListIterator iterator = this.cartLines.listIterator();
+            while (true) {
+                yw2 wrapper = (yw2) iterator;
+                if (!wrapper.hasNext()) {
+                    break;
+                }
+                itemCount += ((CartLine) wrapper.next()).getQty();
+            }
+            Object[] formatArgs = {itemCount};
+            Context context = this.context;
+            // R.string.bz_items_count takes the summed count as its only format argument.
+            String itemsText = context.getString(itemsCountRes, formatArgs);
+            uy1 typographyLocal = pq6.a;
+            qi6 itemsStyle = ((nq6) composer.k(typographyLocal)).n;
+            uh6.b(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
+            // The total is shown as it was passed in and is not recomputed from cartLines here. It
+            // is formatted with appContext, while labels come from context.
+            String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
+            qi6 totalStyle = ((nq6) composer.k(typographyLocal)).g;
+            zi2 weight = zi2.t0;
+            uh6.b(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+            composer.q(true);
+            String checkoutText = context.getString(R.string.bz_checkout);
+            // The CheckoutAction is built only when composer.P() returns p41.a and is reused after
+            // that. It therefore keeps the onCheckout it was first built with.
+            Object remembered = composer.P();
+            if (remembered == p41.a) {
+                remembered = new CheckoutAction(this.onCheckout, (byte) 16);
+                composer.l0(remembered);
+            }
+            ComponentsKt.SelectableListItem(checkoutText, (jm2) remembered, null, apa.b(), false, false, composer, 48, 52);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Launches the client-detail save in {@code scope}, unless {@code value} is blank.
+ */
+public final class ClientDetailSave implements Action {
+    public final CoroutineScope2 scope;
+    public final MutableState value;
+    public final Context context;
+    public final int clientId;
+    public final Context appContext;
+    public final MutableState stage;
+    public final MutableState followUp;
+
+    public ClientDetailSave(int clientId, CoroutineScope2 scope, MutableState value,
+                            MutableState stage, MutableState followUp, Context context,
+                            Context appContext) {
+        this.scope =  scope;
+        this.value =  value;
+        this.context =  context;
+        this.clientId =  clientId;
+        this.appContext =  appContext;
+        this.stage =  stage;
+        this.followUp =  followUp;
+    }
+
+    @Override
+    public Object invoke() {
+        int zeroKey = ClientsActivityKt.zeroKey;
+        MutableState value = this.value;
+        // A blank value returns at once: nothing is launched and no state is touched.
+        if (StringUtils.isBlank((String) value.getValue())) {
+            return Unit.INSTANCE;
+        }
+        // A non-blank value is handed to the body untrimmed, together with stage and followUp.
+        ClientDetailSaveBody body = new ClientDetailSaveBody(context, clientId, appContext,
+                stage, value, followUp, null);
+        Launches.launch(scope, null, null, body, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.BizClient;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.Maps;
+import unnamed.MutableState;
+import unnamed.Pair3;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Sets {@code saving}, collects the trimmed client fields (a blank estimated value is sent as
+ * "0") and launches the save of {@code client}, handing it {@code onSaved}.
+ */
+public final class ClientSave implements Action {
+    public final Context appContext;
+    public final BizClient client;
+    public final Context context;
+    public final MutableState company;
+    public final MutableState email;
+    public final MutableState estimatedValue;
+    public final MutableState name;
+    public final MutableState notes;
+    public final Callback onSaved;
+    public final MutableState phone;
+    public final MutableState saving;
+    public final CoroutineScope2 scope;
+
+    public ClientSave(CoroutineScope2 scope, Callback onSaved, MutableState saving, MutableState name, MutableState phone, MutableState email, MutableState company, MutableState estimatedValue, MutableState notes, Context context, Context appContext, BizClient client) {
+        this.scope = scope;
+        this.saving = saving;
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
+        this.company = company;
+        this.estimatedValue = estimatedValue;
+        this.notes = notes;
+        this.client = client;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public Object invoke() {
+        int zeroKey = ClientsActivityKt.zeroKey;
+        // saving is set to true before the launch and is handed to the body.
+        this.saving.setValue(Boolean.valueOf(true));
+        String estimated = (String) this.estimatedValue.getValue();
+        // Every text field is trimmed except estimated_value. That one is sent exactly as typed
+        // unless blank, so " 1500 " goes out with its spaces, while "  " becomes "0".
+        Pair3[] pairs = {new Pair3("name", StringUtils.trim((String) this.name.getValue()).toString()), new Pair3("phone", StringUtils.trim((String) this.phone.getValue()).toString()), new Pair3("email", StringUtils.trim((String) this.email.getValue()).toString()), new Pair3("company", StringUtils.trim((String) this.company.getValue()).toString()), new Pair3("estimated_value", StringUtils.isBlank(estimated) ? "0" : estimated), new Pair3("notes", StringUtils.trim((String) this.notes.getValue()).toString())};
+        // client, onSaved and appContext go to the body unchanged.
+        Launches.launch(this.scope, null, null, new ClientSaveBody(this.client, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalrelia.eventry.business;
+
+import android.os.Bundle;
+
+import unnamed.ClientsLambda;
+import unnamed.ComposableLambda;
+import unnamed.ContentSetter;
+import unnamed.HostActivity;
+
+public final class ClientsActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override // unnamed.HostActivity, android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The "TAB" extra defaults to 0 when absent and is passed into the content as is.
+        int intExtra = getIntent().getIntExtra("TAB", 0);
+        ClientsLambda content = new ClientsLambda(intExtra, (byte) 1);
+        ContentSetter.setContent(this, new ComposableLambda(-1014739295, true, content));
+    }
+}

@@ -1,0 +1,51 @@
+package com.dalrelia.eventry.business;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableDispatcher;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeLambdaDispatcher;
+import unnamed.Composer;
+
+/**
+ * Lambdas are created once in the static initializer, so every caller gets the same instance each
+ * time.
+ */
+public final class ComposableSingletons$AccountsActivityKt {
+    public static final ComposableSingletons$AccountsActivityKt INSTANCE = new ComposableSingletons$AccountsActivityKt();
+    private static ComposeLambda6 accountsContentLambda;
+    private static ComposeLambda6 accountsLambda;
+    private static ComposeLambda businessLambda;
+
+    static {
+        ComposableDispatcher accountsContentDispatcher = new ComposableDispatcher((byte) 19);
+        accountsContentLambda = new ComposableLambda(-1955118382, false, accountsContentDispatcher);
+        ComposableDispatcher accountsDispatcher = new ComposableDispatcher((byte) 20);
+        accountsLambda = new ComposableLambda(702620073, false, accountsDispatcher);
+        ComposeLambdaDispatcher businessDispatcher = new ComposeLambdaDispatcher((byte) 3);
+        businessLambda = new ComposableLambda(1153801659, false, businessDispatcher);
+    }
+
+    public static ComposeLambda getBusinessLambda() {
+        return businessLambda;
+    }
+
+    public static ComposeLambda6 getAccountsLambda() {
+        return accountsLambda;
+    }
+
+    /**
+     * Bits 0–1 of changed tell the composer whether work is needed. On skip, the current group is
+     * left untouched.
+     */
+    public static final void accountsContent(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // accountsContentLambda has no getter and is reached only through this wrapper.
+            ThemeKt.EventryTheme(false, accountsContentLambda, composer, 384, 3);
+            return;
+        }
+        composer.skipCurrentGroup();
+    }
+}

@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.business;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.BusinessLambdaDispatcher;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+
+/**
+ * Both lambdas are built once at class initialisation and shared by every caller.
+ */
+public final class ComposableSingletons$BusinessActivityKt {
+    public static final ComposableSingletons$BusinessActivityKt INSTANCE = new ComposableSingletons$BusinessActivityKt();
+    private static ComposeLambda6 businessContentLambda;
+    private static ComposeLambda6 businessPreviewLambda;
+
+    static {
+        BusinessLambdaDispatcher businessContentDispatcher = new BusinessLambdaDispatcher((byte) 11);
+        businessContentLambda = new ComposableLambda(-478267234, false, businessContentDispatcher);
+        BusinessLambdaDispatcher businessPreviewDispatcher = new BusinessLambdaDispatcher((byte) 12);
+        businessPreviewLambda = new ComposableLambda(-2115496075, false, businessPreviewDispatcher);
+    }
+
+    public static ComposeLambda6 getBusinessPreviewLambda() {
+        return businessPreviewLambda;
+    }
+
+    /**
+     * Bits 0–1 of changed decide whether to run. When skipped, the current group keeps its
+     * previous output.
+     */
+    public static final void businessContent(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, businessContentLambda, composer, 384, 3);
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+}

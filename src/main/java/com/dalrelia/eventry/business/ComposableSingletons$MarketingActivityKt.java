@@ -1,0 +1,41 @@
+package com.dalrelia.eventry.business;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.MarketingLambdaDispatcher;
+import unnamed.MarketingPreviewDispatcher;
+
+/**
+ * Both lambdas are built once at class initialisation. MarketingActivity shows only the preview
+ * lambda.
+ */
+public final class ComposableSingletons$MarketingActivityKt {
+    public static final ComposableSingletons$MarketingActivityKt INSTANCE = new ComposableSingletons$MarketingActivityKt();
+    private static ComposeLambda6 marketingContentLambda;
+    private static ComposeLambda6 marketingPreviewLambda;
+
+    static {
+        MarketingLambdaDispatcher marketingContentDispatcher = new MarketingLambdaDispatcher((byte) 29);
+        marketingContentLambda = new ComposableLambda(304169674, false, marketingContentDispatcher);
+        MarketingPreviewDispatcher marketingPreviewDispatcher = new MarketingPreviewDispatcher((byte) 0);
+        marketingPreviewLambda = new ComposableLambda(-1114716191, false, marketingPreviewDispatcher);
+    }
+
+    public static ComposeLambda6 getMarketingPreviewLambda() {
+        return marketingPreviewLambda;
+    }
+
+    /**
+     * Bits 0–1 of changed decide whether to run. When skipped, the current group is left as is.
+     */
+    public static final void marketingContent(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, marketingContentLambda, composer, 384, 3);
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+}

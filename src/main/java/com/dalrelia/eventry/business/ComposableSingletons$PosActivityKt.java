@@ -1,0 +1,88 @@
+package com.dalrelia.eventry.business;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeContentDispatcher;
+import unnamed.ComposeFunctionDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+
+/**
+ * The POS lambdas are created once at class initialisation. PosActivity shows posLambda2 and
+ * SalesActivity shows posLambda3, so a change to either getter alters that screen.
+ */
+public final class ComposableSingletons$PosActivityKt {
+    public static final ComposableSingletons$PosActivityKt INSTANCE = new ComposableSingletons$PosActivityKt();
+    private static ComposeLambda6 posContentLambda;
+    private static ComposeLambda6 posLambda1;
+    private static ComposeLambda6 posLambda2;
+    private static ComposeLambda6 posLambda3;
+    private static ComposeLambda6 posLambda4;
+    private static ComposeLambda posLambda5;
+    private static ComposeLambda6 posSecondaryContentLambda;
+
+    static {
+        // Creation order differs from field order. No lambda here reads another, so the order has
+        // no effect.
+        ComposeContentDispatcher posContentDispatcher = new ComposeContentDispatcher((byte) 18);
+        posContentLambda = new ComposableLambda(-276083574, false, posContentDispatcher);
+        ComposeContentDispatcher posLambda2Dispatcher = new ComposeContentDispatcher((byte) 19);
+        posLambda2 = new ComposableLambda(-234980319, false, posLambda2Dispatcher);
+        ComposeFunctionDispatcher posLambda5Dispatcher = new ComposeFunctionDispatcher((byte) 7);
+        posLambda5 = new ComposableLambda(2084875200, false, posLambda5Dispatcher);
+        ComposeContentDispatcher posLambda1Dispatcher = new ComposeContentDispatcher((byte) 20);
+        posLambda1 = new ComposableLambda(-1180877366, false, posLambda1Dispatcher);
+        ComposeContentDispatcher posSecondaryDispatcher = new ComposeContentDispatcher((byte) 21);
+        posSecondaryContentLambda = new ComposableLambda(-1240230334, false, posSecondaryDispatcher);
+        ComposeContentDispatcher posLambda3Dispatcher = new ComposeContentDispatcher((byte) 22);
+        posLambda3 = new ComposableLambda(-394707943, false, posLambda3Dispatcher);
+        ComposeContentDispatcher posLambda4Dispatcher = new ComposeContentDispatcher((byte) 23);
+        posLambda4 = new ComposableLambda(1257237912, false, posLambda4Dispatcher);
+    }
+
+    public static ComposeLambda6 getPosLambda1() {
+        return posLambda1;
+    }
+
+    public static ComposeLambda6 getPosLambda2() {
+        return posLambda2;
+    }
+
+    public static ComposeLambda6 getPosLambda3() {
+        return posLambda3;
+    }
+
+    public static ComposeLambda6 getPosLambda4() {
+        return posLambda4;
+    }
+
+    public static ComposeLambda getPosLambda5() {
+        return posLambda5;
+    }
+
+    /**
+     * posContentLambda has no getter and is reached only through this wrapper. Bits 0–1 of changed
+     * decide whether to run.
+     */
+    public static final void posContent(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, posContentLambda, composer, 384, 3);
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+
+    /**
+     * posSecondaryContentLambda is likewise reachable only here. When skipped, the current group
+     * keeps its previous output.
+     */
+    public static final void posSecondaryContent(int changed, Composer composer) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, posSecondaryContentLambda, composer, 384, 3);
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.BizCoupon;
+
+import unnamed.Action;
+import unnamed.BoolPairs;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.Maps;
+import unnamed.MutableState;
+import unnamed.Pair3;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Sets {@code saving}, collects the coupon fields (a blank minimum order is sent as "0", a blank
+ * use cap as null) and launches the save of {@code coupon}, handing it {@code onSaved}.
+ */
+public final class CouponSave implements Action {
+    public final Context appContext;
+    public final BizCoupon coupon;
+    public final Context context;
+    public final MutableState endsAt;
+    public final MutableState isActive;
+    public final MutableState kind;
+    public final MutableState maxUses;
+    public final MutableState minOrder;
+    public final Action onSaved;
+    public final MutableState oncePerCustomer;
+    public final CoroutineScope2 scope;
+    public final MutableState saving;
+    public final MutableState value;
+    public final MutableState code;
+
+    public CouponSave(CoroutineScope2 scope, MutableState saving, MutableState code, MutableState kind, MutableState value, MutableState minOrder, MutableState maxUses, MutableState oncePerCustomer, MutableState endsAt, MutableState isActive, BizCoupon coupon, Context context, Action onSaved, Context appContext) {
+        this.scope = scope;
+        this.saving = saving;
+        this.code = code;
+        this.kind = kind;
+        this.value = value;
+        this.minOrder = minOrder;
+        this.maxUses = maxUses;
+        this.oncePerCustomer = oncePerCustomer;
+        this.endsAt = endsAt;
+        this.isActive = isActive;
+        this.coupon = coupon;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public Object invoke() {
+        // saving is set to true before the launch and is handed to the body with onSaved.
+        this.saving.setValue(Boolean.valueOf(true));
+        String minOrderText = (String) this.minOrder.getValue();
+        String maxUsesText = (String) this.maxUses.getValue();
+        Boolean once = (Boolean) this.oncePerCustomer.getValue();
+        Boolean active = (Boolean) this.isActive.getValue();
+        // code, kind, value and ends_at are sent as stored, untrimmed. min_order falls back to "0"
+        // when blank, but max_uses falls back to null. A blank cap and "0" are therefore sent
+        // differently.
+        Pair3[] pairs = {new Pair3("code", this.code.getValue()), new Pair3("kind", this.kind.getValue()), new Pair3("value", this.value.getValue()), new Pair3("min_order", StringUtils.isBlank(minOrderText) ? "0" : minOrderText), new Pair3("max_uses", StringUtils.isBlank(maxUsesText) ? null : maxUsesText), BoolPairs.of("once_per_customer", once, once), new Pair3("ends_at", this.endsAt.getValue()), BoolPairs.of("is_active", active, active)};
+        Launches.launch(this.scope, null, null, new CouponSaveBody(this.coupon, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Sets the loading flag and launches the save of the entry dialog's fields in {@code scope}.
+ */
+public final class EntryDialogSave implements Action {
+    public final CoroutineScope2 scope;
+    public final MutableState loading;
+    public final Context context;
+    public final String title;
+    public final Action onSaved;
+    public final Context screenContext;
+    public final MutableState amount;
+    public final MutableState notes;
+    public final MutableState date;
+    public final MutableState status;
+
+    public EntryDialogSave(CoroutineScope2 scope, MutableState loading, Context context,
+                           String title, Action onSaved, Context screenContext, MutableState amount,
+                           MutableState notes, MutableState date, MutableState status) {
+        this.scope =  scope;
+        this.loading =  loading;
+        this.context =  context;
+        this.title =  title;
+        this.onSaved =  onSaved;
+        this.screenContext =  screenContext;
+        this.amount =  amount;
+        this.notes =  notes;
+        this.date =  date;
+        this.status =  status;
+    }
+
+    @Override
+    public Object invoke() {
+        int placeholder = AccountsActivityKt.placeholder;
+        // Set before the launch, so the flag is already true when the body starts. The same
+        // loading state is handed to the body along with the four field states.
+        loading.setValue(true);
+        EntryDialogSaveBody body = new EntryDialogSaveBody(context, title, onSaved,
+                screenContext, amount, notes, date, status, loading, null);
+        Launches.launch(scope, null, null, body, 3);
+        return Unit.INSTANCE;
+    }
+}

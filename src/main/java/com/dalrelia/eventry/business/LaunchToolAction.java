@@ -1,0 +1,36 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.Action;
+import unnamed.Unit;
+
+/**
+ * The callback behind one tool card — launch its {@code target} Activity, passing its
+ * {@code screen} as the {@code "SCREEN"} extra when it has one.
+ */
+public final class LaunchToolAction implements Action {
+    public final Context context;
+    public final Tool tool;
+
+    public LaunchToolAction(Context context, Tool tool) {
+        this.context =  context;
+        this.tool =  tool;
+    }
+
+    @Override
+    public Object invoke() {
+        int zeroIndex = BusinessActivityKt.zeroIndex;
+        Tool tool = this.tool;
+        Intent intent = new Intent(context, tool.getTarget());
+        String screen = tool.getScreen();
+        // The extra is added only when screen is non-null, so the target sees no "SCREEN" key at
+        // all rather than a null value.
+        if (screen != null) {
+            intent.putExtra("SCREEN", screen);
+        }
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package com.dalrelia.eventry.business
+
+import android.content.Context
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.BizSale
+import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.formatDateTime
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.GlowIcon
+import com.dalrelia.eventry.ui.design.Hue
+import unnamed.au
+import unnamed.bn2
+import unnamed.ck5
+import unnamed.cp
+import unnamed.cv4
+import unnamed.dk5
+import unnamed.dy8
+import unnamed.ea3
+import unnamed.fi1
+import unnamed.h54
+import unnamed.hc1
+import unnamed.ir6
+import unnamed.iz0
+import unnamed.k54
+import unnamed.kx0
+import unnamed.kz0
+import unnamed.m41
+import unnamed.mi
+import unnamed.nq6
+import unnamed.o51
+import unnamed.pq6
+import unnamed.th0
+import unnamed.uh6
+import unnamed.uy1
+import unnamed.v41
+import unnamed.ww8
+import unnamed.yo
+import unnamed.zi2
+import unnamed.zna
+
+/**
+ * Draws one sale row: an icon, a weighted details column, and an amount column with an optional
+ * voided label.
+ */
+internal class SaleRowContent(
+    private val sale: BizSale,
+    private val context: Context,
+    private val ctx: Context
+) : bn2 {
+    override fun d(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as v41
+        val changed: Int = (changedArg as Number).toInt()
+        // The body is skipped only when changed and 0x11 equals 16, meaning bit 4 is set and bit 0
+        // is clear.
+        if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+            // Outer layout node holding icon, details and amount
+            val rowPolicy: dk5 = ck5.a(cp.a, kx0.y0, composer, 48)
+            val rowHash: Int = ww8.f(composer)
+            val rowLocals: cv4 = composer.m()
+            val rowModifier: k54 = dy8.f(composer, h54.x)
+            val nodeFactory: o51 = m41.b
+            composer.f0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.o0()
+            }
+            val setPolicy: mi = m41.g
+            zna.f(composer, setPolicy, rowPolicy)
+            val setLocals: mi = m41.f
+            zna.f(composer, setLocals, rowLocals)
+            val setHash: mi = m41.j
+            // The hash is rewritten when S is true or when the stored value differs from rowHash.
+            // The details and amount nodes repeat this with their own hashes.
+            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                hc1.t(rowHash, composer, rowHash, setHash)
+            }
+            val setModifier: mi = m41.d
+            zna.f(composer, setModifier, rowModifier)
+            // A voided sale gets the Slate hue and any other sale gets Sky, so voided rows look
+            // muted.
+            GlowIcon(th0.g(), if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
+
+            // Details node: sale number, customer, date and payment method
+            val weightElement: LayoutWeightElement = au.g(h54.x, 12.0f, composer, 1.0f, true)
+            val columnArrangement: yo = cp.c
+            val detailsPolicy: kz0 = iz0.a(columnArrangement, kx0.A0, composer, 0)
+            val detailsHash: Int = ww8.f(composer)
+            val detailsLocals: cv4 = composer.m()
+            val detailsModifier: k54 = dy8.f(composer, weightElement)
+            composer.f0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.o0()
+            }
+            // The setter values read for the row node are reused here and for the amount node
+            // rather than read again.
+            zna.f(composer, setPolicy, detailsPolicy)
+            zna.f(composer, setLocals, detailsLocals)
+            if (composer.S || !ea3.c(composer.P(), detailsHash)) {
+                hc1.t(detailsHash, composer, detailsHash, setHash)
+            }
+            zna.f(composer, setModifier, detailsModifier)
+            val number: String? = sale.number
+            val customerName: String? = sale.customer_name
+            // The suffix is added only when the name is non-null and not blank. "Ana" gives " ·
+            // Ana", while null, "" or "  " gives "".
+            val customerSuffix: String = if (customerName != null) {
+                val nonBlankName: String? = if (customerName.isBlank()) null else customerName
+                if (nonBlankName != null) {
+                    " \u00b7 ".plus(nonBlankName)
+                } else {
+                    ""
+                }
+            } else {
+                ""
+            }
+            val title: String = fi1.l(number, customerSuffix)
+            val typography: uy1 = pq6.a
+            uh6.b(
+                title, null, Glow.roseGlow, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                (composer.k(typography) as nq6).i, composer, 1572864, 24960, 110522
+            )
+            // getPayMethodLabel must return a valid string resource id. Otherwise getString throws
+            // Resources.NotFoundException. Date formatting uses context, and label lookup uses
+            // ctx.
+            val subtitle: String = au.k(
+                formatDateTime(context, sale.created_at), " \u00b7 ",
+                ctx.getString(getPayMethodLabel(sale.payment_method))
+            )
+            uh6.b(
+                subtitle, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.k(typography) as nq6).l, composer, 0, 0, 131066
+            )
+            composer.q(true)
+
+            // Amount node: total and voided label
+            val amountPolicy: kz0 = iz0.a(columnArrangement, kx0.C0, composer, 48)
+            val amountHash: Int = ww8.f(composer)
+            val amountLocals: cv4 = composer.m()
+            val amountModifier: k54 = dy8.f(composer, h54.x)
+            composer.f0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.o0()
+            }
+            zna.f(composer, setPolicy, amountPolicy)
+            zna.f(composer, setLocals, amountLocals)
+            if (composer.S || !ea3.c(composer.P(), amountHash)) {
+                hc1.t(amountHash, composer, amountHash, setHash)
+            }
+            zna.f(composer, setModifier, amountModifier)
+            // A voided sale's total is shown in violet instead of rose. The amount still appears
+            // for it.
+            uh6.b(
+                formatCurrency(context, sale.total), null,
+                if (sale.voided) Glow.violetGlow else Glow.roseGlow,
+                0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.k(typography) as nq6).h, composer, 1572864, 0, 131002
+            )
+
+            // Both branches call b0, each with its own number, so the q(false) call that follows
+            // comes after a b0 call either way.
+            if (sale.voided) {
+                composer.b0(1434093124)
+                val voidedLabel: String = ctx.getString(R.string.bz_voided)
+                uh6.b(
+                    voidedLabel, null, Glow.amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (composer.k(typography) as nq6).o, composer, 0, 0, 131066
+                )
+            } else {
+                composer.b0(1411777805)
+            }
+            composer.q(false)
+            // These two calls match, by count, the f0 calls of the amount node and the row node.
+            // The details node was closed right after its texts.
+            composer.q(true)
+            composer.q(true)
+        } else {
+            composer.V()
+        }
+        return ir6.a
+    }
+}

@@ -1,0 +1,73 @@
+package com.dalrelia.eventry.business
+
+import android.content.Context
+import androidx.compose.foundation.layout.d
+import com.dalrelia.eventry.network.BizSale
+import com.dalrelia.eventry.ui.design.ClickableCard
+import unnamed.at3
+import unnamed.cn2
+import unnamed.h54
+import unnamed.ir6
+import unnamed.jm2
+import unnamed.k54
+import unnamed.p41
+import unnamed.pn4
+import unnamed.ri3
+import unnamed.sf3
+import unnamed.v41
+import unnamed.y94
+
+/**
+ * Draws the sale card at index. The item there must be a BizSale, or the cast throws
+ * ClassCastException.
+ */
+class SalesItemContent(
+    private val items: List<Any?>,
+    private val openState: y94<BizSale?>,
+    private val context: Context,
+    private val ctx: Context
+) : sf3(4), cn2 {
+    override fun h(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val box = scopeArg as ri3
+        val index: Int = (indexArg as Number).toInt()
+        val composer = composerArg as v41
+        var changed: Int = (changedArg as Number).toInt()
+        // If mask 6 is empty, it records box: 4 when g reports it, 2 otherwise.
+        if ((changed and 6) == 0) {
+            changed = changed or if (composer.g(box)) 4 else 2
+        }
+        // Likewise, if mask 0x30 is empty it records index: 32 when e reports it, 16 otherwise.
+        if ((changed and 0x30) == 0) {
+            changed = changed or if (composer.e(index)) 32 else 16
+        }
+        // The body is skipped only when changed and 0x93 equals 146 (0x92), meaning bits 1, 4 and
+        // 7 are set and bit 0 is clear.
+        if (composer.S(changed and 1, (changed and 0x93) != 146)) {
+            val sale: BizSale = items[index] as BizSale
+            composer.b0(841843292)
+            val modifier: k54 = d.e(h54.x, 1.0f)
+            // Remembered click handler, recreated when the sale changes
+            val saleChanged: Boolean = composer.i(sale)
+            var onClick: Any? = composer.P()
+            // Only sale is checked, since openState and the contexts are not part of the
+            // condition. A new SaleOpenAction is also stored when P() returns p41.a.
+            if (saleChanged || onClick === p41.a) {
+                onClick = SaleOpenAction(sale, openState)
+                composer.l0(onClick)
+            }
+            ClickableCard(
+                modifier,
+                onClick as jm2,
+                pn4(14.0f, 14.0f, 14.0f, 14.0f),
+                at3.f(-1096713884, SaleRowContent(sale, context, ctx), composer),
+                composer,
+                3462,
+                0
+            )
+            composer.q(false)
+        } else {
+            composer.V()
+        }
+        return ir6.a
+    }
+}

@@ -1,0 +1,32 @@
+package com.dalrelia.eventry.business
+
+import android.content.Context
+import com.dalrelia.eventry.network.ApiService
+import com.dalrelia.eventry.network.BizSaleList
+import com.dalrelia.eventry.platform.apiService
+import unnamed.y94
+
+/**
+ * On a non-success response or an exception, only failed is set. data keeps whatever it held
+ * before.
+ */
+internal suspend fun loadSales(
+    context: Context,
+    failed: y94<Boolean>,
+    data: y94<BizSaleList?>
+) {
+    // failed is cleared before each attempt, so a later successful call removes an earlier error.
+    failed.value = false
+    try {
+        val service: ApiService = apiService(context)
+        val response = service.bizSales()
+        if (response.a.k()) {
+            data.value = response.b
+        } else {
+            failed.value = true
+        }
+    } catch (e: Exception) {
+        failed.value = true
+    }
+    return Unit
+}

@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.BizSale;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+
+/**
+ * Syncs a single sale. Each c() call passes the same sale, contexts and states to a new
+ * PosActivityKt$SalesScreen$5$2$1$1 through qqa.e in scope.
+ */
+public final class SalesSyncAction implements jm2 {
+    public final uc1 scope;
+    public final Context context;
+    public final BizSale sale;
+    public final Context appContext;
+    public final y94 syncState;
+    public final y84 counterState;
+
+    public SalesSyncAction(uc1 scope,
+                           Context context,
+                           BizSale sale,
+                           Context appContext,
+                           y94 syncState,
+                           y84 counterState) {
+        this.scope = scope;
+        this.context = context;
+        this.sale = sale;
+        this.appContext = appContext;
+        this.syncState = syncState;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object c() {
+        int defaultIndex = PosActivityKt.defaultIndex;
+        qqa.e(this.scope, null, null, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null), 3);
+        return ir6.a;
+    }
+}

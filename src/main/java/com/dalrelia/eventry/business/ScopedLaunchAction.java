@@ -1,0 +1,83 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.BizProduct;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+
+/**
+ * One action type serving two screens. kind records which constructor filled the fields and picks
+ * the branch c() runs.
+ */
+public final class ScopedLaunchAction implements jm2 {
+    // 0 = marketing send, 1 = product stock update
+    public final byte kind;
+    public final Object product;
+    public final uc1 scope;
+    public final Object onAction;
+    public final y94 stockState;
+    public final y94 loadingState;
+    public final Context context;
+    public final y84 nameState;
+    public final y94 errorState;
+    public final Context appContext;
+
+    public ScopedLaunchAction(uc1 scope, Context context, BizProduct product, jm2 onAction, Context appContext, y94 stockState, y84 nameState, y94 loadingState, y94 errorState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.product = product;
+        this.onAction = onAction;
+        this.appContext = appContext;
+        this.stockState = stockState;
+        this.nameState = nameState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * This constructor stores firstState and secondState in product and onAction, so for kind 0
+     * those two fields hold y94 values, not a product and a callback.
+     */
+    public ScopedLaunchAction(y94 stockState, y94 loadingState, y84 nameState, Context context, uc1 scope, Context appContext, y94 errorState, y94 firstState, y94 secondState) {
+        this.kind = 0;
+        this.scope = scope;
+        this.stockState = stockState;
+        this.loadingState = loadingState;
+        this.context = context;
+        this.appContext = appContext;
+        this.errorState = errorState;
+        this.product = firstState;
+        this.onAction = secondState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // These casts hold only for objects built by the y94-only constructor. Any kind
+                // other than 0 takes the default branch and casts to BizProduct and jm2 instead.
+                y94 firstState = (y94) this.product;
+                y94 secondState = (y94) this.onAction;
+                // Both flags are set before qqa.e is called, so they already hold their new values
+                // when the send object is built.
+                this.stockState.setValue(Boolean.FALSE);
+                this.loadingState.setValue(Boolean.TRUE);
+                qqa.e(this.scope, null, null, new MarketingActivityKt$MarketingScreen$3$1$1(this.context, this.appContext, this.errorState, firstState, secondState, this.nameState, this.loadingState, null), 3);
+                return ir6.a;
+            default:
+                ir6 unit = ir6.a;
+                BizProduct bizProduct = (BizProduct) this.product;
+                int zero = ProductsActivityKt.ZERO;
+                qqa.e(this.scope, null, null, new ProductsActivityKt$StockDialog$2$1$1$1(this.context, bizProduct, (jm2) this.onAction, this.appContext, this.stockState, this.nameState, this.loadingState, this.errorState, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.dalrelia.eventry.business;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import unnamed.CommonUtils;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.FontWeight;
+import unnamed.Modifier2;
+import unnamed.MutableState;
+import unnamed.TextKt;
+import unnamed.TextStyle2;
+import unnamed.Typography;
+import unnamed.TypographyKt;
+import unnamed.Unit;
+import unnamed.uy1;
+
+/**
+ * Kind 0: the content of a tool card (glyph, label and hint). Any other kind: adds the picked
+ * product to the cart list and clears the editing flag.
+ */
+public final class ToolRowContent implements ComposeLambda {
+    public final byte kind;
+    public final Object state;
+
+    /**
+     * For kind 0, state must be a Tool and extra a Context. For any other kind, state must be a
+     * SnapshotStateList and extra a MutableState.
+     */
+    public ToolRowContent(Object state, Object extra, byte kind) {
+        this.kind =  kind;
+        this.state =  state;
+        this.extra =  extra;
+    }
+
+    public final Object extra;
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) p2;
+                int intValue = (Integer) p3;
+                int unused = BusinessActivityKt.zeroIndex;
+                Tool tool = (Tool) this.state;
+                Context context = (Context) this.extra;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
+                            3072, 20);
+                    CommonUtils.emitLayout(composer,
+                            androidx.compose.foundation.layout.d.g(Modifier2.Companion, 10.0F));
+                    // label and hint are resource ids, resolved through context each time this
+                    // content is drawn.
+                    String string = context.getString(tool.getLabel());
+                    uy1 compositionLocal = TypographyKt.LocalTypography;
+                    TextStyle2 textStyle2 = ((Typography) composer.k(
+                            compositionLocal)).i;
+                    FontWeight fontWeight = FontWeight.s0;
+                    // The label is drawn with FontWeight.s0 in the rose glow; the hint below it
+                    // uses the slate glow and no weight.
+                    TextKt.b(string, null, Glow.getRoseGlow(), 0L, null,
+                            fontWeight, null, 0L, null,
+                            null, 0L, 2, false,
+                            1, 0, null, textStyle2, composer,
+                            1572864, 24960,
+                            110522);
+                    String string2 = context.getString(tool.getHint());
+                    TextKt.b(string2, null, Glow.getSlateGlow(), 0L, null,
+                            null, null, 0L, null,
+                            null, 0L, 2, false,
+                            1, 0, null,
+                            ((Typography) composer.k(
+                                    compositionLocal))
+                                    .l,
+                            composer, 0, 24960, 110586);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                SnapshotStateList list = (SnapshotStateList) this.state;
+                MutableState editing = (MutableState) this.extra;
+                // p1 is the product name, p2 its price and p3 its maximum quantity. A null p2 or
+                // p3 throws when unboxed.
+                String product = (String) p1;
+                double price = (Double) p2;
+                int maxQty = (Integer) p3;
+                int unused2 = PosActivityKt.defaultIndex;
+                // The editing flag is cleared first, then the new line is appended. Its first and
+                // last constructor slots are always null here.
+                editing.setValue(false);
+                list.add(new CartLine(null, product, price,
+                        maxQty, null));
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.business
+
+import android.content.Context
+import android.widget.Toast
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.ApiErrors
+import com.dalrelia.eventry.network.BizSale
+import com.dalrelia.eventry.platform.apiService
+import unnamed.au
+import unnamed.c16
+import unnamed.eqa
+import unnamed.y84
+import unnamed.y94
+
+internal suspend fun voidSale(
+    context: Context,
+    sale: BizSale,
+    ctx: Context,
+    open: y94<BizSale?>,
+    attempt: y84
+) {
+    // On success, the open sale is cleared and attempt goes up by one. A failed response shows the
+    // API message, with ui_error_message as fallback. Any exception shows the offline message
+    // instead.
+    try {
+        val response = apiService(context).bizVoidSale(sale.id)
+        if (response.a.k()) {
+            open.value = null
+            // Bump the attempt counter
+            val i = (attempt as c16).i()
+            attempt.j(i + 1)
+            eqa.a(i)
+        } else {
+            Toast.makeText(context, ApiErrors.message(response, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
+        }
+    } catch (e: Exception) {
+        au.r(ctx, R.string.ui_offline_message, context, Toast.LENGTH_LONG)
+    }
+    return Unit
+}

@@ -1,0 +1,33 @@
+package com.dalrelia.eventry.network;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class Offers {
+    public static final Offers INSTANCE = new Offers();
+
+    private Offers() {}
+    private static final String PREFS = "offers";
+
+    public OfferApi api(final Context context) {
+        return ApiClient.INSTANCE.retrofit(context, "https://app.example")
+                .create(OfferApi.class);
+    }
+
+    /** The shopper's saved district. */
+    public String district(final Context context) {
+        SharedPreferences sp =
+                context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String v = sp.getString("district", "");
+        return v == null ? "" : v;
+    }
+
+    /**
+     * apply() writes in the background. Passing null removes the key, after which district()
+     * returns "".
+     */
+    public void setDistrict(final Context context, final String district) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                .edit().putString("district", district).apply();
+    }
+}

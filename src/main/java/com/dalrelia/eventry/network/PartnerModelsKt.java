@@ -1,0 +1,7 @@
+package com.dalrelia.eventry.network;
+
+/**
+ * Declares no members.
+ */
+public final class PartnerModelsKt {
+}

@@ -1,0 +1,97 @@
+package com.dalrelia.eventry.organizer;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.OgBudgetLine;
+
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.FlagClearAction;
+import unnamed.ItemLambda;
+import unnamed.Maps;
+import unnamed.MutableState;
+import unnamed.Pair2;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Saves a budget line from the dialog fields. Every field value is read once when invoke runs.
+ */
+public final class BudgetSaveAction implements Action {
+    public final boolean includeActuals;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context hostContext;
+    public final MutableState loadingState;
+    public final MutableState categoryState;
+    public final MutableState titleState;
+    public final MutableState plannedState;
+    public final MutableState dueDateState;
+    public final MutableState noteState;
+    public final MutableState vendorState;
+    public final MutableState actualState;
+    public final MutableState paidState;
+    public final OgBudgetLine budgetLine;
+    public final TabCtx tabCtx;
+    public final Action onDone;
+
+    @Override
+    public final Object invoke() {
+        // The loading flag goes up first. The FlagClearAction attached through onComplete receives
+        // this same state.
+        loadingState.setValue(true);
+        final String planned = (String) plannedState.getValue();
+        final String dueDate = (String) dueDateState.getValue();
+        // A blank planned amount becomes "0" and a blank due date becomes null. Title and note are
+        // trimmed, and category is sent as read. For example, planned "  " sends "0".
+        final Map pairs = Maps.mapOfPairs(new Pair2[] {
+                new Pair2("category", (String) categoryState.getValue()),
+                new Pair2("title",
+                        StringUtils.trim((String) titleState.getValue()).toString()),
+                new Pair2("planned",
+                        StringUtils.isBlank(planned) ? "0" : planned),
+                new Pair2("due_date",
+                        StringUtils.isBlank(dueDate) ? null : dueDate),
+                new Pair2("note",
+                        StringUtils.trim((String) noteState.getValue()).toString())
+        });
+        // Vendor, actual and paid are added only when includeActuals is false. Vendor is trimmed,
+        // and a blank actual or paid sends "0".
+        if (!includeActuals) {
+            pairs.put("vendor_name",
+                    StringUtils.trim((String) vendorState.getValue()).toString());
+            final String actual = (String) actualState.getValue();
+            pairs.put("actual",
+                    StringUtils.isBlank(actual) ? "0" : actual);
+            final String paid = (String) paidState.getValue();
+            pairs.put("paid",
+                    StringUtils.isBlank(paid) ? "0" : paid);
+        }
+        OrganizerUiKt.launchSend(scope, context, hostContext,
+                new MoneyTabsKt$BudgetDialog$1$1$3(budgetLine, context, tabCtx, pairs, null),
+                new ItemLambda(onDone, (byte) 12))
+                .onComplete(new FlagClearAction(loadingState, (byte) 8));
+        return Unit.INSTANCE;
+    }
+
+    public BudgetSaveAction(final boolean includeActuals, final CoroutineScope2 scope, final Context context, final Context hostContext, final MutableState loadingState, final MutableState categoryState, final MutableState titleState, final MutableState plannedState, final MutableState dueDateState, final MutableState noteState, final MutableState vendorState, final MutableState actualState, final MutableState paidState, final OgBudgetLine budgetLine, final TabCtx tabCtx, final Action onDone) {
+        this.includeActuals = includeActuals;
+        this.scope = scope;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.loadingState = loadingState;
+        this.categoryState = categoryState;
+        this.titleState = titleState;
+        this.plannedState = plannedState;
+        this.dueDateState = dueDateState;
+        this.noteState = noteState;
+        this.vendorState = vendorState;
+        this.actualState = actualState;
+        this.paidState = paidState;
+        this.budgetLine = budgetLine;
+        this.tabCtx = tabCtx;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalrelia.eventry.organizer;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.d31;
+import unnamed.m31;
+import unnamed.v41;
+import unnamed.zm2;
+
+public final class ComposableSingletons$EventPlansActivityKt {
+    public static final ComposableSingletons$EventPlansActivityKt INSTANCE = new ComposableSingletons$EventPlansActivityKt();
+    private static zm2 previewA;
+    
+    private static zm2 previewB;
+
+
+    public static zm2 getPreviewB() {
+        return previewB;
+    }
+
+    public static final void themedPreview(final int $changed, v41 $composer) {
+        // The second argument is false only when the low two bits of $changed equal 2, as with 2
+        // or 6; 0, 1 and 3 give true.
+        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+            ThemeKt.EventryTheme(false, previewA, $composer, 384, 3);
+        }
+        else {
+            $composer.V();
+        }
+    }
+
+    static {
+        // themedPreview wraps previewA; EventPlansActivity shows previewB.
+        previewA = new d31(1295912351, false, new m31((byte)0));
+        previewB = new d31(-1959731928, false, new m31((byte)1));
+    }
+}

@@ -1,0 +1,22 @@
+package com.dalrelia.eventry.organizer;
+
+import unnamed.d31;
+import unnamed.n31;
+import unnamed.zm2;
+
+public final class ComposableSingletons$MoneyTabsKt {
+    public static final ComposableSingletons$MoneyTabsKt INSTANCE = new ComposableSingletons$MoneyTabsKt();
+
+    static {
+        // This assignment can come before the declaration, because the field has no initializer
+        // that would overwrite it.
+        contentA = new d31(1602535481, false, new n31((byte)1));
+    }
+
+    private static zm2 contentA;
+
+
+    public static zm2 getContentA() {
+        return contentA;
+    }
+}

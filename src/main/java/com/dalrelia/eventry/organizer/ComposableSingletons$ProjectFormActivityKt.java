@@ -1,0 +1,19 @@
+package com.dalrelia.eventry.organizer;
+
+import unnamed.d31;
+import unnamed.s31;
+import unnamed.zm2;
+
+public final class ComposableSingletons$ProjectFormActivityKt {
+    public static final ComposableSingletons$ProjectFormActivityKt INSTANCE = new ComposableSingletons$ProjectFormActivityKt();
+    private static zm2 contentA;
+
+    static {
+        // Built once when the class loads and shared by every getContentA caller.
+        contentA = new d31(628778998, false, new s31((byte)0));
+    }
+
+    public static zm2 getContentA() {
+        return contentA;
+    }
+}

@@ -1,0 +1,83 @@
+package com.dalrelia.eventry.organizer;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.u31;
+import unnamed.v41;
+import unnamed.x31;
+import unnamed.z31;
+import unnamed.zm2;
+
+public final class ComposableSingletons$TeamActivityKt {
+    public static final ComposableSingletons$TeamActivityKt INSTANCE = new ComposableSingletons$TeamActivityKt();
+    private static zm2 previewA;
+    
+    private static zm2 contentB;
+    
+    private static zm2 contentC;
+    
+    private static bn2 contentD;
+    
+    private static zm2 previewB;
+    
+    private static zm2 contentE;
+    
+    private static bn2 contentF;
+
+
+    public static bn2 getContentF() {
+        return contentF;
+    }
+    
+    public static bn2 getContentD() {
+        return contentD;
+    }
+    
+    public static zm2 getContentB() {
+        return contentB;
+    }
+    
+    public static zm2 getContentC() {
+        return contentC;
+    }
+    
+    public static zm2 getContentE() {
+        return contentE;
+    }
+
+    public static final void themedPreviewA(final int $changed, v41 $composer) {
+        // The second argument is false only when $changed & 3 is 2, as with $changed 2 or 6.
+        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+            ThemeKt.EventryTheme(false, previewA, $composer, 384, 3);
+        }
+        else {
+            $composer.V();
+        }
+    }
+
+    /**
+     * Same check as themedPreviewA; the only difference is that this one wraps previewB.
+     */
+    public static final void themedPreviewB(final int $changed, v41 $composer) {
+        if ($composer.S($changed & 0x1, ($changed & 0x3) != 0x2)) {
+            ThemeKt.EventryTheme(false, previewB, $composer, 384, 3);
+        }
+        else {
+            $composer.V();
+        }
+    }
+
+    static {
+        // All seven instances are built once, when the class loads. PayrollActivity shows
+        // contentE; themedPreviewA and themedPreviewB wrap previewA and previewB.
+        previewA = new d31(929427391, false, new u31((byte)27));
+        contentB = new d31(1370817736, false, new u31((byte)28));
+        contentC = new d31(2108705778, false, new u31((byte)29));
+        contentD = new d31(-958204810, false, new x31((byte)1));
+        previewB = new d31(1797334367, false, new z31((byte)0));
+        contentE = new d31(67241910, false, new z31((byte)1));
+        contentF = new d31(-2028730228, false, new x31((byte)2));
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalrelia.eventry.organizer;
+
+import android.os.Bundle;
+
+import unnamed.p11;
+import unnamed.q11;
+
+public final class EventPlansActivity extends p11 {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows previewB from its singletons class, the same instance on every onCreate.
+        q11.a(this, ComposableSingletons$EventPlansActivityKt.getPreviewB());
+    }
+}

@@ -1,0 +1,141 @@
+package com.dalrelia.eventry.organizer;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.OgGuest;
+import com.dalrelia.eventry.network.OgShift;
+
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.ItemLambda;
+import unnamed.Maps;
+import unnamed.Pair3;
+import unnamed.StateResetLambda;
+import unnamed.StringUtils;
+import unnamed.ir6;
+import unnamed.o76;
+import unnamed.y94;
+
+/**
+ * One submit action for the guest and shift dialogs. The guest constructor sets mode 0 and the
+ * shift constructor sets mode 1. In shift mode the guest-named slots hold shift fields.
+ */
+public final class GuestShiftDialogSubmit implements Action {
+    public final y94 $busy;
+    public final Context $context;
+    public final Object $entity;
+    public final Action $onDone;
+    public final Context $ptContext;
+    public final y94 $rsvpField;
+    public final CoroutineScope2 $scope;
+    public final y94 $sideField;
+    public final TabCtx $tabCtx;
+    public final y94 $tableField;
+
+    public final byte switching;
+    public final y94 $nameField;
+    public final y94 $phoneField;
+    public final y94 $partySizeField;
+    public final y94 $noteField;
+
+    public GuestShiftDialogSubmit(CoroutineScope2 coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, OgGuest ogGuest, TabCtx tabCtx, Action action) {
+        this.switching = (byte) 0;
+        this.$scope = coroutineScope2;
+        this.$context = context;
+        this.$ptContext = context2;
+        this.$busy = mutableState;
+        this.$nameField = mutableState2;
+        this.$phoneField = mutableState3;
+        this.$sideField = mutableState4;
+        this.$partySizeField = mutableState5;
+        this.$rsvpField = mutableState6;
+        this.$tableField = mutableState7;
+        this.$noteField = mutableState8;
+        this.$entity = ogGuest;
+        this.$tabCtx = tabCtx;
+        this.$onDone = action;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        byte b = this.switching;
+        ir6 unit = ir6.a;
+        Action action = this.$onDone;
+        y94 noteField = this.$noteField;
+        y94 tableField = this.$tableField;
+        y94 rsvpField = this.$rsvpField;
+        y94 partySizeField = this.$partySizeField;
+        y94 sideField = this.$sideField;
+        y94 phoneField = this.$phoneField;
+        y94 nameField = this.$nameField;
+        y94 mutableState7 = this.$busy;
+        Context context2 = this.$ptContext;
+        CoroutineScope2 coroutineScope2 = this.$scope;
+        Object obj = this.$entity;
+        switch (b) {
+            case 0: {
+                OgGuest ogGuest = (OgGuest) obj;
+                // The busy flag is raised before the send is launched.
+                mutableState7.setValue(Boolean.TRUE);
+                Integer intValueOf = o76.s((String) partySizeField.getValue());
+                // A party size that cannot be read as a number, including an empty field, is sent
+                // as 1.
+                int iIntValue = intValueOf != null ? intValueOf.intValue() : 1;
+                // Name, phone, table and note are trimmed, while side and rsvp are sent as
+                // selected.
+                Map mapF = Maps.mapOf(new Pair3("name", StringUtils.trim((String) nameField.getValue()).toString()), new Pair3("phone", StringUtils.trim((String) phoneField.getValue()).toString()), new Pair3("side", (String) sideField.getValue()), new Pair3("party_size", Integer.valueOf(iIntValue)), new Pair3("rsvp", (String) rsvpField.getValue()), new Pair3("table", StringUtils.trim((String) tableField.getValue()).toString()), new Pair3("note", StringUtils.trim((String) noteField.getValue()).toString()));
+                Context context = this.$context;
+                TabCtx tabCtx = this.$tabCtx;
+                OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$GuestDialog$1$1$1(ogGuest, context, tabCtx, mapF, null), new ItemLambda(action, (byte) 19)).Y(new StateResetLambda(mutableState7, (byte) 0));
+                break;
+            }
+            default: {
+                // The shift dialog reuses the same state slots: date, start, end, role, note, member, pay.
+                OgShift ogShift = (OgShift) obj;
+                mutableState7.setValue(Boolean.TRUE);
+                // A mutable map is used because member_id and pay are added conditionally. The
+                // date is sent untrimmed. Blank start and end times become null.
+                Map mapF2 = Maps.mutableMapOf(new Pair3("date", (String) nameField.getValue()), new Pair3("start_time", StringUtils.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair3("end_time", StringUtils.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair3("role", StringUtils.trim((String) partySizeField.getValue()).toString()), new Pair3("note", StringUtils.trim((String) rsvpField.getValue()).toString()));
+                // member_id is sent only when creating a shift (no existing entity). Edits leave
+                // the member out of the payload.
+                if (ogShift == null) {
+                    mapF2.put("member_id", (Integer) tableField.getValue());
+                }
+                TabCtx tabCtx2 = this.$tabCtx;
+                // The pay key is included only for viewers who can see pay. A blank pay field is
+                // sent as null.
+                if (tabCtx2.canSeePay()) {
+                    String str = (String) noteField.getValue();
+                    if (StringUtils.isBlank(str)) {
+                        str = null;
+                    }
+                    mapF2.put("pay", str);
+                }
+                Context context = this.$context;
+                OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$ShiftDialog$1$1$2(ogShift, context, tabCtx2, mapF2, null), new ItemLambda(action, (byte) 20)).Y(new StateResetLambda(mutableState7, (byte) 3));
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope2 coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, Action action) {
+        this.switching = (byte) 1;
+        this.$entity = ogShift;
+        this.$tabCtx = tabCtx;
+        this.$scope = coroutineScope2;
+        this.$context = context;
+        this.$ptContext = context2;
+        this.$busy = mutableState;
+        this.$nameField = mutableState2;
+        this.$phoneField = mutableState3;
+        this.$sideField = mutableState4;
+        this.$partySizeField = mutableState5;
+        this.$rsvpField = mutableState6;
+        this.$tableField = mutableState7;
+        this.$noteField = mutableState8;
+        this.$onDone = action;
+    }
+}

@@ -1,0 +1,1110 @@
+package com.dalrelia.eventry.organizer;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.ActivityLauncher;
+import unnamed.Alignment2;
+import unnamed.BrushKt;
+import unnamed.CalendarIcons;
+import unnamed.Callback;
+import unnamed.ClockIcons;
+import unnamed.Color2;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKey;
+import unnamed.ColorTokens;
+import unnamed.ColumnScope;
+import unnamed.CommonUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContent;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNode;
+import unnamed.ComposeScope;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.ContextStateHandler;
+import unnamed.DateRangeIconCache;
+import unnamed.DateStateHandler;
+import unnamed.DecimalKeyboard;
+import unnamed.DigitFilter;
+import unnamed.EmptyStateContent;
+import unnamed.FieldDefaults;
+import unnamed.FlagState;
+import unnamed.FormatUtils;
+import unnamed.GradientStyle;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.InputFieldSetter;
+import unnamed.InsetPadding;
+import unnamed.Insets;
+import unnamed.IntegerKeyboard;
+import unnamed.Layout2;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.MutableState;
+import unnamed.NameKeyboard;
+import unnamed.NumberKeyboard;
+import unnamed.Pair3;
+import unnamed.PathBuilder;
+import unnamed.PathOps;
+import unnamed.PersonIcons;
+import unnamed.PhoneKeyboard;
+import unnamed.QuoteCard2;
+import unnamed.RememberCache;
+import unnamed.RowLayout;
+import unnamed.RowScope;
+import unnamed.Rows;
+import unnamed.ScreenContent8;
+import unnamed.Scrolling;
+import unnamed.SolidBrush;
+import unnamed.StateClickHandler;
+import unnamed.StateUpdateHandler;
+import unnamed.TextKeyboard;
+import unnamed.TextKt;
+import unnamed.TextStyle2;
+import unnamed.Unit;
+
+/**
+ * Body of the project form, called by the composer with a column scope, the composer and a flags
+ * int. The status string picks the mode: with a status it shows status chips, the date-change note
+ * and the save button; with null status it shows the checklist toggle instead. All field values
+ * live in the MutableState objects passed in, so edits are kept in those states and not in this
+ * object.
+ */
+public final class ProjectDetailsContent implements ComposeLambda {
+    public final String status;
+    public final MutableState isReady;
+    public final Context context;
+    public final Context formatContext;
+
+    public final MutableState projectName;
+    public final MutableState eventType;
+    public final MutableState statusValue;
+    public final MutableState eventDate;
+    public final MutableState startTime;
+    public final MutableState lastDay;
+    public final MutableState project;
+    public final MutableState venue;
+    public final MutableState expectedGuests;
+    public final MutableState client;
+    public final MutableState showClientPicker;
+    public final MutableState onClientSelected;
+    public final MutableState clientName;
+    public final MutableState phoneNumber;
+    public final MutableState contractValue;
+    public final MutableState budgetLimit;
+    public final MutableState internalNotes;
+    public final MutableState portalEnabled;
+    public final MutableState checklistEnabled;
+    public final MutableState onSave;
+
+    /**
+     * Argument order differs from field order: the ready flag comes first, then the string
+     * context, the status, and the context used for date and time formatting. Callers must pass
+     * them in this exact order.
+     */
+    public ProjectDetailsContent(
+        MutableState mutableState,
+        Context ctx,
+        String str,
+        Context ctx2,
+        MutableState projectName,
+        MutableState eventType,
+        MutableState statusValue,
+        MutableState eventDate,
+        MutableState startTime,
+        MutableState lastDay,
+        MutableState project,
+        MutableState venue,
+        MutableState expectedGuests,
+        MutableState client,
+        MutableState showClientPicker,
+        MutableState onClientSelected,
+        MutableState clientName,
+        MutableState phoneNumber,
+        MutableState contractValue,
+        MutableState budgetLimit,
+        MutableState internalNotes,
+        MutableState portalEnabled,
+        MutableState checklistEnabled,
+        MutableState onSave
+    ) {
+        this.isReady = mutableState;
+        this.context = ctx;
+        this.status = str;
+        this.formatContext = ctx2;
+        this.projectName = projectName;
+        this.eventType = eventType;
+        this.statusValue = statusValue;
+        this.eventDate = eventDate;
+        this.startTime = startTime;
+        this.lastDay = lastDay;
+        this.project = project;
+        this.venue = venue;
+        this.expectedGuests = expectedGuests;
+        this.client = client;
+        this.showClientPicker = showClientPicker;
+        this.onClientSelected = onClientSelected;
+        this.clientName = clientName;
+        this.phoneNumber = phoneNumber;
+        this.contractValue = contractValue;
+        this.budgetLimit = budgetLimit;
+        this.internalNotes = internalNotes;
+        this.portalEnabled = portalEnabled;
+        this.checklistEnabled = checklistEnabled;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposeLambda4 g = ComposeLambda4.DEFAULT;
+        // Runs the body unless the flags say nothing changed and skipping is allowed. In that case
+        // skipToGroupEnd below keeps the previous output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Modifier2 mfPhone = Modifier2.INSTANCE;
+
+            // Until the ready flag is true only a padded loading indicator is shown, so none of
+            // the form states are read before then.
+            if (((Boolean) this.isReady.getValue()).booleanValue()) {
+                // This empty group is part of the group sequence on this branch. Removing it
+                // shifts the slot positions of everything after it.
+                composer.startGroup(-1774886104);
+                composer.endGroup(false);
+                // The column scrolls vertically and gets 16 of padding on every side, applied
+                // after the inset padding and scroll.
+                Modifier3 mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c, Scrolling.rememberScrollState(composer), true));
+                Modifier3 mfMoney = androidx.compose.foundation.layout.a.k(mfField, 16.0f);
+                // Measure policy for the column that holds the whole form.
+                Layout2 columnContainer = RememberCache.rememberCached(
+                    new GradientStyle(10.0f, true, g),
+                    Alignment2.COLUMN_ALIGNMENT,
+                    composer,
+                    6
+                );
+                // The key hash and composition context are captured before the node is opened, so
+                // the node receives the values for this call site.
+                int compositeKey = CompositionKeys.currentKeyHash(composer);
+                ComposeScope compositeKeyHashCode = composer.rememberCompositionContext();
+                Modifier3 materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfMoney);
+                
+                // The column below and the row further down both use this node factory.
+                ComposeContent composeUiNode = ComposeNode.ctor;
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused, and the setters below update it in place.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeUiNode);
+                } else {
+                    composer.useNode();
+                }
+                
+                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnContainer);
+                ComposerSetter.set(composer, ComposeNode.setLocals, compositeKeyHashCode);
+                
+                // The key hash is written only on first insert or when it differs from the
+                // remembered one, which avoids a node update on every recomposition.
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    PathOps.updateNode(compositeKey, composer, compositeKey, ComposeNode.setCompositeKeyHash);
+                }
+                
+                // The modifier is set last, after the measure policy, locals and key hash.
+                ComposerSetter.set(composer, ComposeNode.setModifier, materializedModifier);
+
+                MutableState st2 = this.projectName;
+                String textField = (String) st2.getValue();
+                // Every rememberedValue call reads the next slot in a fixed order. Adding,
+                // removing or reordering any remember block below, or making one conditional
+                // outside its own group, misaligns all later slots.
+                Object rememberedText = composer.rememberedValue();
+                BrushKt emptyState = ComposerConstants.EMPTY;
+                
+                // The change handler is created only on first composition. Later passes reuse the
+                // same instance, so the field does not see a new callback each time.
+                if (rememberedText == emptyState) {
+                    rememberedText = new InputFieldSetter(st2, (byte) 1);
+                    composer.updateRememberedValue(rememberedText);
+                }
+                Callback onTextChanged = (Callback) rememberedText;
+
+                String label = this.context.getString(R.string.og_project_name);
+                String hint = this.context.getString(R.string.og_project_name_hint);
+
+                ComponentsKt.FormField(
+                    textField,
+                    onTextChanged,
+                    label,
+                    null,
+                    FieldDefaults.options(),
+                    hint,
+                    false,
+                    0,
+                    null,
+                    false,
+                    0,
+                    false,
+                    composer,
+                    48,
+                    0,
+                    4040
+                );
+
+                String l_event_type = this.context.getString(R.string.og_event_type);
+                TextStyle2 label_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                TextKt.Text(
+                    l_event_type,
+                    null,
+                    Glow.secondaryText(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    label_ms,
+                    composer,
+                    0,
+                    0,
+                    131066
+                );
+
+                // Event type chips write the chosen option straight into the event type state. The
+                // checklist hint further down reads that same state.
+                List l = OrganizerUiKt.eventTypeOptions();
+                MutableState state_value_obj = this.eventType;
+                String field_value = (String) state_value_obj.getValue();
+                Object invokable = composer.rememberedValue();
+                if (invokable == emptyState) {
+                    invokable = new StateUpdateHandler(state_value_obj, (byte) 23);
+                    composer.updateRememberedValue(invokable);
+                }
+                OrganizerUiKt.OptionChips(
+                    l,
+                    field_value,
+                    (Callback) invokable,
+                    null,
+                    composer,
+                    384,
+                    8
+                );
+
+                // The status is captured once and reused for every mode check in this pass.
+                String currentStatus = this.status;
+                if (currentStatus != null) {
+                    // Each branch opens its own group, and the shared endGroup below closes it.
+                    // The else branch opens an empty group so both paths stay balanced.
+                    composer.startGroup(-599657753);
+                    String l_editor_message = this.context.getString(R.string.og_status);
+                    TextStyle2 status_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                    long q2 = Glow.secondaryText();
+                    TextKt.Text(
+                        l_editor_message,
+                        null,
+                        q2,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        status_ms,
+                        composer,
+                        0,
+                        0,
+                        131066
+                    );
+
+                    List statusOptions = OrganizerUiKt.statusOptions();
+                    MutableState status_picker = this.statusValue;
+                    String dep_status = (String) status_picker.getValue();
+                    
+                    Object classToTest = composer.rememberedValue();
+                    if (classToTest == emptyState) {
+                        classToTest = new StateUpdateHandler(status_picker, (byte) 24);
+                        composer.updateRememberedValue(classToTest);
+                    }
+                    Callback updateStatusDep = (Callback) classToTest;
+
+                    // A second remembered slot holds a shared singleton callback that is passed as
+                    // the fourth argument of the status chips. It is stored once and never
+                    // replaced.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == emptyState) {
+                        rememberedValue = ProjectFormActivityKt$ProjectFormScreen$3$1$4$1.INSTANCE;
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    OrganizerUiKt.OptionChips(
+                        statusOptions,
+                        dep_status,
+                        updateStatusDep,
+                        (Callback) rememberedValue,
+                        composer,
+                        3456,
+                        0
+                    );
+                } else {
+                    composer.startGroup(-609326126);
+                }
+                composer.endGroup(false);
+
+                // The row that holds the event date and start time pickers side by side.
+                RowLayout rowLayout = Rows.rowMeasurePolicy(
+                    new GradientStyle(8.0f, true, g),
+                    Alignment2.ROW_ALIGNMENT,
+                    composer,
+                    6
+                );
+                int rowCompositeKey = CompositionKeys.currentKeyHash(composer);
+                ComposeScope rowCompKeyHashCode = composer.rememberCompositionContext();
+                Modifier3 materializedRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, mfPhone);
+
+                // Opens the row node the same way as the column. The endGroup(true) after the
+                // start time picker closes it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeUiNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
+                ComposerSetter.set(composer, ComposeNode.setLocals, rowCompKeyHashCode);
+                
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
+                    PathOps.updateNode(rowCompositeKey, composer, rowCompositeKey, ComposeNode.setCompositeKeyHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.setModifier, materializedRowModifier);
+
+                String label_ed = this.context.getString(R.string.og_event_date);
+                MutableState ed_state = this.eventDate;
+                String eventDateStr = (String) ed_state.getValue();
+                // Stored dates are shown through formatDate with the format context. The handler
+                // below writes the picked value back into the same event date state.
+                String formattedEventDate = OrganizerUiKt.formatDate(this.formatContext, eventDateStr, true);
+
+                ImageVector calendarVec = CalendarIcons.event();
+                // This handler captures the format context, so it is rebuilt whenever that context
+                // changes. Otherwise it would keep formatting with a stale one.
+                boolean callHasChanged = composer.changed(this.formatContext);
+                Object don_matter_raw = composer.rememberedValue();
+                if (callHasChanged || don_matter_raw == emptyState) {
+                    don_matter_raw = new ContextStateHandler(this.formatContext, ed_state, (byte) 4);
+                    composer.updateRememberedValue(don_matter_raw);
+                }
+
+                // Row weights are 1.4 for the date and 1.0 for the time. The date gets 1.4/2.4 of
+                // the row width, about 58%, and the time about 42%. For 240 units that is 140 and
+                // 100.
+                Modifier3 cols1 = RowScope.weight(mfPhone, 1.4f);
+                // The event date picker has no clear action, so once set it can only be changed,
+                // not emptied.
+                OrganizerUiKt.PickerField(
+                    label_ed,
+                    formattedEventDate,
+                    calendarVec,
+                    (Action) don_matter_raw,
+                    cols1,
+                    null,
+                    composer,
+                    0,
+                    32
+                );
+
+                String label_st = this.context.getString(R.string.og_start_time);
+                MutableState st_state = this.startTime;
+                String sTime = (String) st_state.getValue();
+                String startTimeDisplay = OrganizerUiKt.formatTime(this.formatContext, sTime);
+
+                ImageVector clockVec = ClockIcons.clock();
+                // Rebuilt when the format context changes, for the same reason as the event date
+                // handler.
+                boolean formatChanged = composer.changed(this.formatContext);
+                Object don_matter_two = composer.rememberedValue();
+                if (formatChanged || don_matter_two == emptyState) {
+                    don_matter_two = new ContextStateHandler(this.formatContext, st_state, (byte) 5);
+                    composer.updateRememberedValue(don_matter_two);
+                }
+
+                Modifier3 weightModifier = RowScope.weight(mfPhone, 1.0f);
+                // The clear action only touches the start time state. It does not depend on the
+                // context, so it is remembered once with no change check.
+                Object clearHandlerObj = composer.rememberedValue();
+                if (clearHandlerObj == emptyState) {
+                    clearHandlerObj = new StateClickHandler(st_state, (byte) 1);
+                    composer.updateRememberedValue(clearHandlerObj);
+                }
+                OrganizerUiKt.PickerField(
+                    label_st,
+                    startTimeDisplay,
+                    clockVec,
+                    (Action) don_matter_two,
+                    weightModifier,
+                    (Action) clearHandlerObj,
+                    composer,
+                    196608,
+                    0
+                );
+
+                // Closes the row node. The true flag marks the end of a node group, unlike the
+                // plain groups elsewhere in this method.
+                composer.endGroup(true);
+
+                String label_ld = this.context.getString(R.string.og_last_day);
+                MutableState ld_state = this.lastDay;
+                String lastDayDisp = (String) ld_state.getValue();
+                String fmtLastDay = OrganizerUiKt.formatDate(this.formatContext, lastDayDisp, true);
+
+                // Builds the date range icon once and caches it
+                if (DateRangeIconCache.icon == null) {
+                    ImageVectorBuilder v4 = new ImageVectorBuilder("Rounded.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int g5 = ColorTokens.onSurfaceAlpha;
+                    
+                    SolidBrush solid = new SolidBrush(Color2.black);
+                    PathBuilder pb2 = DigitFilter.beginPath(19.0f, 4.0f, -1.0f, 18.0f, 3.0f);
+                    pb2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pb2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pb2.verticalLineToRelative(1.0f);
+                    pb2.lineTo(8.0f, 4.0f);
+                    pb2.lineTo(8.0f, 3.0f);
+                    pb2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pb2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pb2.verticalLineToRelative(1.0f);
+                    pb2.lineTo(5.0f, 4.0f);
+                    pb2.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    pb2.lineTo(3.0f, 20.0f);
+                    pb2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pb2.horizontalLineToRelative(14.0f);
+                    pb2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pb2.lineTo(21.0f, 6.0f);
+                    pb2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pb2.close();
+                    pb2.moveTo(19.0f, 19.0f);
+                    pb2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pb2.lineTo(6.0f, 20.0f);
+                    pb2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    FormatUtils.addRoundRect(pb2, 5.0f, 9.0f, 14.0f, 10.0f);
+                    PathOps.addRect(pb2, 7.0f, 11.0f, 2.0f, 2.0f);
+                    DigitFilter.lineToCloseMoveTo(pb2, 7.0f, 13.0f, 11.0f, 11.0f);
+                    pb2.horizontalLineToRelative(2.0f);
+                    pb2.verticalLineToRelative(2.0f);
+                    pb2.horizontalLineToRelative(-2.0f);
+                    pb2.close();
+                    PathOps.addRect(pb2, 15.0f, 11.0f, 2.0f, 2.0f);
+                    pb2.horizontalLineToRelative(-2.0f);
+                    pb2.close();
+                    ImageVectorBuilder.addPath(v4, pb2.nodes, 0, solid);
+                    // The icon is held in a static field, so it is built on first composition and
+                    // reused by every later screen for the rest of the process.
+                    DateRangeIconCache.icon = v4.build();
+                }
+
+                ImageVector rangeIconVec = DateRangeIconCache.icon;
+                boolean callMod = composer.changed(this.formatContext);
+                Object occurrableUtil = composer.rememberedValue();
+                
+                // The last-day handler also receives the event date state, so picking a last day
+                // can read the current event date. It is rebuilt when the format context changes.
+                if (callMod || occurrableUtil == emptyState) {
+                    occurrableUtil = new DateStateHandler(this.formatContext, ld_state, ed_state, (byte) 3);
+                    composer.updateRememberedValue(occurrableUtil);
+                }
+
+                // The clear action for the last day only empties its own state.
+                Object doNotDispose = composer.rememberedValue();
+                if (doNotDispose == emptyState) {
+                    doNotDispose = new StateClickHandler(ld_state, (byte) 2);
+                    composer.updateRememberedValue(doNotDispose);
+                }
+
+                // The last-day picker has no weight, so it takes the full column width below the
+                // row.
+                OrganizerUiKt.PickerField(
+                    label_ld,
+                    fmtLastDay,
+                    rangeIconVec,
+                    (Action) occurrableUtil,
+                    null,
+                    (Action) doNotDispose,
+                    composer,
+                    196608,
+                    16
+                );
+
+                // The note is shown only in the status mode, once the loaded project is present,
+                // and while the event date in the form differs from the event_date of that
+                // project.
+                if (currentStatus != null) {
+                    OgProject currentProject = (OgProject) this.project.getValue();
+                    if (currentProject != null) {
+                        String evDate = (String) ed_state.getValue();
+                        OgProject returnedProject = (OgProject) this.project.getValue();
+                        
+                        if (!ObjectsUtil.equal(evDate, returnedProject.getEvent_date())) {
+                            composer.startGroup(-598644642);
+                            String under_label = this.context.getString(R.string.og_date_moves_plan);
+                            
+                            TextStyle2 colorValue = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+
+                            TextKt.Text(
+                                under_label,
+                                null,
+                                Hue.Indigo.getInkTone(),
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                colorValue,
+                                composer,
+                                0,
+                                0,
+                                131066
+                            );
+                        } else {
+                            composer.startGroup(-609326126);
+                        }
+                    } else {
+                        // Every non-matching path opens the same empty group so that the endGroup
+                        // below always has a partner.
+                        composer.startGroup(-609326126);
+                    }
+                } else {
+                    composer.startGroup(-609326126);
+                }
+                composer.endGroup(false);
+
+                // Venue Field
+                MutableState v_state = this.venue;
+                String venue_s = (String) v_state.getValue();
+                Object venue_handler = composer.rememberedValue();
+                if (venue_handler == emptyState) {
+                    // From here on each field gets its own remembered update handler. The byte tag
+                    // only separates the handler variants, and each field keeps its own tag.
+                    venue_handler = new StateUpdateHandler(v_state, (byte) 25);
+                    composer.updateRememberedValue(venue_handler);
+                }
+                Callback venue_c = (Callback) venue_handler;
+
+                String label_v = this.context.getString(R.string.og_venue);
+                ComponentsKt.FormField(
+                    venue_s,
+                    venue_c,
+                    label_v,
+                    null,
+                    TextKeyboard.options(),
+                    null,
+                    false,
+                    0,
+                    null,
+                    false,
+                    0,
+                    false,
+                    composer,
+                    48,
+                    0,
+                    4072
+                );
+
+                // Expected Guests Field
+                MutableState gst_st = this.expectedGuests;
+                String g_val = (String) gst_st.getValue();
+                Object guests_handler = composer.rememberedValue();
+                if (guests_handler == emptyState) {
+                    guests_handler = new StateUpdateHandler(gst_st, (byte) 26);
+                    composer.updateRememberedValue(guests_handler);
+                }
+                Callback guests_c = (Callback) guests_handler;
+
+                String glabel_exp = this.context.getString(R.string.og_expected_guests);
+
+                // Expected guests uses an integer keyboard, unlike the plain text keyboard used
+                // for the venue.
+                ComponentsKt.FormField(
+                    g_val,
+                    guests_c,
+                    glabel_exp,
+                    null,
+                    IntegerKeyboard.options(),
+                    null,
+                    false,
+                    3,
+                    null,
+                    false,
+                    0,
+                    false,
+                    composer,
+                    12582960,
+                    0,
+                    3944
+                );
+
+                // A spacer of 6 separates the project fields from the client section.
+                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(mfPhone, 6.0f));
+
+                String sec_client_str = this.context.getString(R.string.og_client);
+                HomeScreenKt.SectionTitle(sec_client_str, mfPhone, null, null, composer, 48, 12);
+
+                MutableState cur_client = this.client;
+                Pair3 sel_client = (Pair3) cur_client.getValue();
+                FlagState show_clipr = this.showClientPicker;
+
+                // When a client is already selected, a card shows it and the new-client fields are
+                // hidden. Otherwise the name and phone fields are shown so a new client can be
+                // entered.
+                if (sel_client != null) {
+                    composer.startGroup(-598029540);
+                    Modifier3 mf_t = androidx.compose.foundation.layout.d.e(mfPhone, 1.0f);
+                    Insets ins = new Insets(12.0f, 12.0f, 12.0f, 12.0f);
+                    Modifier3 card_mod = mf_t;
+
+                    // The card content lambda is remembered under a fixed key. It keeps its
+                    // identity across recompositions while the selected client state it reads
+                    // changes.
+                    ComponentsKt.SectionCard(
+                        card_mod,
+                        null,
+                        ins,
+                        ComposableLambdaFactory.rememberLambda(
+                            -1348084870,
+                            new ScreenContent8(cur_client, this.context, (byte) 22),
+                            composer
+                        ),
+                        composer,
+                        3462,
+                        2
+                    );
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-597428512);
+                    // The choose-client button appears only while this flag is true. The name and
+                    // phone fields below show either way when no client is selected.
+                    if (((Boolean) show_clipr.getValue()).booleanValue()) {
+                        composer.startGroup(-597412392);
+                        String choose_cl = this.context.getString(R.string.og_choose_client);
+                        ImageVector pers_ic = PersonIcons.person();
+                        Hue info_col = Hue.Sky;
+                        Modifier3 pr_mod = androidx.compose.foundation.layout.d.e(mfPhone, 1.0f);
+                        Object obj_m = composer.rememberedValue();
+                        if (obj_m == emptyState) {
+                            // Clicking the button goes through the onClientSelected state,
+                            // remembered once.
+                            obj_m = new StateClickHandler(
+                                this.onClientSelected,
+                                (byte) 6
+                            );
+                            composer.updateRememberedValue(obj_m);
+                        }
+                        ComponentsKt.ActionButton(choose_cl, (Action) obj_m, pr_mod, pers_ic, info_col, false, composer, 25008, 32);
+                    } else {
+                        composer.startGroup(-609326126);
+                    }
+                    composer.endGroup(false);
+
+                    String new_cli_str = this.context.getString(R.string.og_or_new_client);
+                    TextStyle2 style_val = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                    TextKt.Text(
+                        new_cli_str,
+                        null,
+                        Glow.secondaryText(),
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        style_val,
+                        composer,
+                        0,
+                        0,
+                        131066
+                    );
+
+                    MutableState c_name_state = this.clientName;
+                    String c_name_val = (String) c_name_state.getValue();
+                    Object c_name_handler = composer.rememberedValue();
+                    if (c_name_handler == emptyState) {
+                        c_name_handler = new StateUpdateHandler(c_name_state, (byte) 16);
+                        composer.updateRememberedValue(c_name_handler);
+                    }
+                    Callback c_name_c = (Callback) c_name_handler;
+
+                    String c_name_lbl = this.context.getString(R.string.og_client_name);
+                    // In this mode the client name and phone are plain form values, and nothing
+                    // here links them to a stored client.
+                    ComponentsKt.FormField(
+                        c_name_val,
+                        c_name_c,
+                        c_name_lbl,
+                        null,
+                        NameKeyboard.options(),
+                        null,
+                        false,
+                        0,
+                        null,
+                        false,
+                        0,
+                        false,
+                        composer,
+                        48,
+                        0,
+                        4072
+                    );
+
+                    MutableState phon_state = this.phoneNumber;
+                    String phon_val = (String) phon_state.getValue();
+                    Object phon_handler = composer.rememberedValue();
+                    if (phon_handler == emptyState) {
+                        phon_handler = new StateUpdateHandler(phon_state, (byte) 17);
+                        composer.updateRememberedValue(phon_handler);
+                    }
+                    Callback phon_c = (Callback) phon_handler;
+
+                    String phon_lbl = this.context.getString(R.string.phone_number);
+                    ComponentsKt.FormField(
+                        phon_val,
+                        phon_c,
+                        phon_lbl,
+                        null,
+                        PhoneKeyboard.options(),
+                        null,
+                        false,
+                        4,
+                        null,
+                        false,
+                        0,
+                        false,
+                        composer,
+                        12582960,
+                        0,
+                        3944
+                    );
+
+                    composer.endGroup(false);
+                }
+
+                // The same flag that shows the choose-client button also gates the money section.
+                // emitSpacer opens the group that the endGroup after this block closes, matching
+                // the empty group in the else branch.
+                if (((Boolean) show_clipr.getValue()).booleanValue()) {
+                    ActivityLauncher.emitSpacer(composer, -596749519, mfPhone, 6.0f, composer);
+
+                    String sec_money_str = this.context.getString(R.string.og_money);
+                    HomeScreenKt.SectionTitle(sec_money_str, mfPhone, null, null, composer, 48, 12);
+
+                    MutableState c_ctrct_state = this.contractValue;
+                    String ctrct_val = (String) c_ctrct_state.getValue();
+                    Object ctrct_handler = composer.rememberedValue();
+                    if (ctrct_handler == emptyState) {
+                        ctrct_handler = new StateUpdateHandler(c_ctrct_state, (byte) 18);
+                        composer.updateRememberedValue(ctrct_handler);
+                    }
+                    Callback ctrct_c = (Callback) ctrct_handler;
+
+                    String ctrct_lbl = this.context.getString(R.string.og_contract_value);
+                    // The contract value uses a decimal keyboard and the budget limit a number
+                    // keyboard. Both values stay strings in their states, and nothing here parses
+                    // them.
+                    ComponentsKt.FormField(
+                        ctrct_val,
+                        ctrct_c,
+                        ctrct_lbl,
+                        null,
+                        DecimalKeyboard.options(),
+                        null,
+                        false,
+                        3,
+                        null,
+                        false,
+                        0,
+                        false,
+                        composer,
+                        12582960,
+                        0,
+                        3944
+                    );
+
+                    MutableState bget_state = this.budgetLimit;
+                    String bget_val = (String) bget_state.getValue();
+                    Object bget_handler = composer.rememberedValue();
+                    if (bget_handler == emptyState) {
+                        bget_handler = new StateUpdateHandler(bget_state, (byte) 19);
+                        composer.updateRememberedValue(bget_handler);
+                    }
+                    Callback bget_c = (Callback) bget_handler;
+
+                    String budget_lbl = this.context.getString(R.string.og_budget_limit);
+                    ComponentsKt.FormField(
+                        bget_val,
+                        bget_c,
+                        budget_lbl,
+                        null,
+                        NumberKeyboard.options(),
+                        null,
+                        false,
+                        3,
+                        null,
+                        false,
+                        0,
+                        false,
+                        composer,
+                        12582960,
+                        0,
+                        3944
+                    );
+
+                    // The money hint is drawn in muted text, unlike the secondary text used for
+                    // the other labels.
+                    String money_hnt = this.context.getString(R.string.og_money_hint);
+                    TextStyle2 style_m = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                    TextKt.Text(
+                        money_hnt,
+                        null,
+                        Glow.mutedText(),
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        style_m,
+                        composer,
+                        0,
+                        0,
+                        131066
+                    );
+                } else {
+                    composer.startGroup(-609326126);
+                }
+                composer.endGroup(false);
+
+                MutableState notes_flag_state = this.internalNotes;
+                String notes_val = (String) PathOps.readState(mfPhone, 6.0f, composer, notes_flag_state);
+                Object notes_handler = composer.rememberedValue();
+                if (notes_handler == emptyState) {
+                    notes_handler = new StateUpdateHandler(notes_flag_state, (byte) 20);
+                    composer.updateRememberedValue(notes_handler);
+                }
+                Callback notes_c = (Callback) notes_handler;
+
+                String notes_lbl = this.context.getString(R.string.og_internal_notes);
+                // Internal notes is the only field here with no keyboard options. It uses the
+                // default keyboard.
+                ComponentsKt.FormField(
+                    notes_val,
+                    notes_c,
+                    notes_lbl,
+                    null,
+                    null,
+                    null,
+                    false,
+                    0,
+                    null,
+                    false,
+                    3,
+                    false,
+                    composer,
+                    805306416,
+                    6,
+                    2552
+                );
+
+                // Portal Toggle Switch
+                String port_status_lbl = this.context.getString(R.string.og_portal_on);
+                MutableState port_lock_st = this.portalEnabled;
+                boolean port_lock_val = ((Boolean) port_lock_st.getValue()).booleanValue();
+                Object port_handler = composer.rememberedValue();
+                if (port_handler == emptyState) {
+                    port_handler = new StateUpdateHandler(port_lock_st, (byte) 21);
+                    composer.updateRememberedValue(port_handler);
+                }
+                ProductsActivityKt.ToggleRow(
+                    port_status_lbl,
+                    port_lock_val,
+                    (Callback) port_handler,
+                    composer,
+                    384
+                );
+
+                String chl_status;
+                // The checklist toggle exists only when there is no status. In the status mode,
+                // checklistEnabled is neither shown nor changed here.
+                if (currentStatus == null) {
+                    composer.startGroup(-595870607);
+                    chl_status = this.context.getString(R.string.og_add_checklist);
+                    MutableState chechlist_state = this.checklistEnabled;
+                    boolean checkstate_final = ((Boolean) chechlist_state.getValue()).booleanValue();
+                    Object check_handler = composer.rememberedValue();
+                    if (check_handler == emptyState) {
+                        check_handler = new StateUpdateHandler(chechlist_state, (byte) 22);
+                        composer.updateRememberedValue(check_handler);
+                    }
+
+                    ProductsActivityKt.ToggleRow(
+                        chl_status,
+                        checkstate_final,
+                        (Callback) check_handler,
+                        composer,
+                        384
+                    );
+
+                    // The hint appears only while the checklist is on. It is read from the state
+                    // in this pass, so toggling it recomposes and shows or hides the hint.
+                    if (((Boolean) chechlist_state.getValue()).booleanValue()) {
+                        composer.startGroup(-595744189);
+                        // The count comes from the default checklist for the current event type.
+                        // For example, a type whose default list has 8 items gives a hint
+                        // formatted with 8. Changing the chips updates it on the next pass.
+                        int item_len = ProjectFormActivityKt.defaultChecklist((String) this.eventType.getValue()).size();
+                        String s_formatter = this.context.getString(R.string.og_checklist_hint, item_len);
+                        TextStyle2 style_final = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                        
+                        TextKt.Text(
+                            s_formatter,
+                            null,
+                            Glow.secondaryText(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            style_final,
+                            composer,
+                            0,
+                            0,
+                            131066
+                        );
+                    } else {
+                        composer.startGroup(-609326126);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-609326126);
+                }
+                composer.endGroup(false);
+
+                // The save button needs both a status and the flag that also shows the money
+                // section. If either is missing, only an empty group is emitted.
+                if (currentStatus != null && ((Boolean) show_clipr.getValue()).booleanValue()) {
+                    composer.startGroup(-595543216);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(mfPhone, 8.0f));
+                    
+                    Object saveHandlerObj = composer.rememberedValue();
+                    if (saveHandlerObj == emptyState) {
+                        // Saving goes through the onSave state, and the click handler is created
+                        // once.
+                        saveHandlerObj = new StateClickHandler(this.onSave, (byte) 0);
+                        composer.updateRememberedValue(saveHandlerObj);
+                    }
+
+                    // The button is aligned within the column by its own alignment element, not by
+                    // the column's alignment.
+                    HorizontalAlignElement elementAlign = new HorizontalAlignElement(Alignment2.BUTTON_ALIGNMENT);
+
+                    QuoteCard2.button(
+                        (Action) saveHandlerObj,
+                        elementAlign,
+                        false,
+                        null,
+                        null,
+                        null,
+                        ComposableLambdaFactory.rememberLambda(
+                            -432656637,
+                            new EmptyStateContent(this.context, (byte) 20),
+                            composer
+                        ),
+                        composer,
+                        805306374,
+                        508
+                    );
+
+                } else {
+                    composer.startGroup(-609326126);
+                }
+                composer.endGroup(false);
+
+                // Ends the form with a 24-unit spacer so the last control is not flush with the
+                // bottom of the scroll area.
+                FormatUtils.endWithSpacer(mfPhone, 24.0f, composer, true);
+            } else {
+                composer.startGroup(-1765853107);
+                // The loading indicator gets the same 16 padding as the form, so the layout does
+                // not jump when the ready flag flips.
+                StateViewsKt.LoadingState(
+                    androidx.compose.foundation.layout.a.k(mfPhone, 16.0f),
+                    0,
+                    composer,
+                    6,
+                    2
+                );
+                composer.endGroup(false);
+            }
+        } else {
+            // Nothing changed and skipping is allowed, so the previously emitted UI is kept as is.
+            composer.skipToGroupEnd();
+        }
+        // The lambda returns the Unit singleton, never a value.
+        return Unit.INSTANCE;
+    }
+}

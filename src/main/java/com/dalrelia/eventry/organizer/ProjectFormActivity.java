@@ -1,0 +1,21 @@
+package com.dalrelia.eventry.organizer;
+
+import android.os.Bundle;
+
+import unnamed.d31;
+import unnamed.e65;
+import unnamed.p11;
+import unnamed.q11;
+
+public final class ProjectFormActivity extends p11 {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Unlike ProjectActivity, a missing "ID" is passed on as null.
+        String id = getIntent().getStringExtra("ID");
+        e65 content = new e65(id, this, (byte)0);
+        q11.a(this, new d31(-1566799608, true, content));
+    }
+}

@@ -1,0 +1,188 @@
+package com.dalrelia.eventry.organizer;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.OgProject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CollectionSizer;
+import unnamed.CoroutineScope2;
+import unnamed.IntParsing;
+import unnamed.Launches;
+import unnamed.MapFactory;
+import unnamed.MutableStateValue;
+import unnamed.PairFactory;
+import unnamed.StateValue;
+import unnamed.StringFunctions;
+import unnamed.UnitValue;
+import unnamed.ValuePair;
+
+/**
+ * Builds the save payload for the project form from its state values and launches the save
+ * coroutine. A null projectId means the project is being created; a non-null one means an existing
+ * project is being updated.
+ */
+public final class ProjectSaveAction implements Action {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final String projectId;
+    public final MutableStateValue saving;
+    public final MutableStateValue title;
+    public final MutableStateValue kind;
+    public final MutableStateValue eventDate;
+    public final MutableStateValue startTime;
+    public final MutableStateValue endDate;
+    public final MutableStateValue venue;
+    public final MutableStateValue guestTarget;
+    public final MutableStateValue notes;
+    public final MutableStateValue portalEnabled;
+    public final MutableStateValue hasBudget;
+    public final MutableStateValue budget;
+    public final MutableStateValue contractValue;
+    public final MutableStateValue status;
+    public final MutableStateValue client;
+    public final MutableStateValue clientName;
+    public final MutableStateValue clientPhone;
+    public final MutableStateValue project;
+    public final MutableStateValue includeChecklist;
+    public final Context appContext;
+    public final Callback repository;
+
+    public ProjectSaveAction(String str, Context context, CoroutineScope2 coroutineScope2, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4, MutableStateValue mutableState5, MutableStateValue mutableState6, MutableStateValue mutableState7, MutableStateValue mutableState8, MutableStateValue mutableState9, MutableStateValue mutableState10, MutableStateValue mutableState11, MutableStateValue mutableState12, MutableStateValue mutableState13, MutableStateValue mutableState14, MutableStateValue mutableState15, MutableStateValue mutableState16, MutableStateValue mutableState17, MutableStateValue mutableState18, MutableStateValue mutableState19, Context context2, Callback callback) {
+        this.projectId = str;
+        this.context = context;
+        this.scope = coroutineScope2;
+        this.saving = mutableState;
+        this.title = mutableState2;
+        this.kind = mutableState3;
+        this.eventDate = mutableState4;
+        this.startTime = mutableState5;
+        this.endDate = mutableState6;
+        this.venue = mutableState7;
+        this.guestTarget = mutableState8;
+        this.notes = mutableState9;
+        this.portalEnabled = mutableState10;
+        this.hasBudget = mutableState11;
+        this.budget = mutableState12;
+        this.contractValue = mutableState13;
+        this.status = mutableState14;
+        this.client = mutableState15;
+        this.clientName = mutableState16;
+        this.clientPhone = mutableState17;
+        this.project = mutableState18;
+        this.includeChecklist = mutableState19;
+        this.appContext = context2;
+        this.repository = callback;
+    }
+
+    /**
+     * Runs on each save tap. It returns Unit at once if a save is already in flight; otherwise it
+     * sets the saving flag, builds the payload and launches the save.
+     */
+    @Override
+    public final Object invoke() {
+        Boolean bool = Boolean.TRUE;
+        MutableStateValue mutableState = this.saving;
+        // Re-entry guard. While saving is true, a repeated tap builds nothing and launches no
+        // second request.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            return UnitValue.INSTANCE;
+        }
+        mutableState.setValue(bool);
+        String str = this.projectId;
+        ValuePair[] pair3Arr = new ValuePair[9];
+        // Title, venue and notes are trimmed before sending, so "  Gala " is sent as "Gala".
+        ValuePair pair3 = new ValuePair("title", StringFunctions.trim((String) this.title.getValue()).toString());
+        StateValue stateValue = this.kind;
+        pair3Arr[0] = pair3;
+        ValuePair pair32 = new ValuePair("kind", (String) stateValue.getValue());
+        pair3Arr[1] = pair32;
+        ValuePair pair33 = new ValuePair("event_date", (String) this.eventDate.getValue());
+        pair3Arr[2] = pair33;
+        String str2 = (String) this.startTime.getValue();
+        // A blank start_time or end_date is sent as null, not as an empty or whitespace string.
+        pair3Arr[3] = new ValuePair("start_time", StringFunctions.isBlank(str2) ? null : str2);
+        String str3 = (String) this.endDate.getValue();
+        pair3Arr[4] = new ValuePair("end_date", StringFunctions.isBlank(str3) ? null : str3);
+        String obj = StringFunctions.trim((String) this.venue.getValue()).toString();
+        pair3Arr[5] = new ValuePair("venue", obj);
+        String str4 = (String) this.guestTarget.getValue();
+        // Guest target text that does not parse as an int becomes 0. For example, "120" gives 120,
+        // while "" or "12a" gives 0.
+        Integer n = IntParsing.toIntOrNull(str4);
+        int intValue = n != null ? n.intValue() : 0;
+        pair3Arr[6] = new ValuePair("guest_target", Integer.valueOf(intValue));
+        pair3Arr[7] = new ValuePair("notes", StringFunctions.trim((String) this.notes.getValue()).toString());
+        Boolean bool2 = (Boolean) this.portalEnabled.getValue();
+        pair3Arr[8] = PairFactory.checkedPair("portal_enabled", bool2, bool2);
+        Map map = MapFactory.mutableMapOf(pair3Arr);
+        Boolean bool3 = (Boolean) this.hasBudget.getValue();
+        // Budget fields are sent only when hasBudget is true. Each is sent as the raw string, with
+        // blank replaced by "0", so "" is sent as "0" and "1500.50" is passed through unparsed.
+        if (bool3.booleanValue()) {
+            String str5 = (String) this.budget.getValue();
+            if (StringFunctions.isBlank(str5)) {
+                str5 = "0";
+            }
+            map.put("budget", str5);
+            String str6 = (String) this.contractValue.getValue();
+            if (StringFunctions.isBlank(str6)) {
+                str6 = "0";
+            }
+            map.put("contract_value", str6);
+        }
+        // Status is part of the payload only on update.
+        if (str != null) {
+            map.put("status", (String) this.status.getValue());
+        }
+        // Client precedence: a selected client sends its id; otherwise a typed name sends name and
+        // phone; otherwise, on update, client_id is set to null.
+        ValuePair pair35 = (ValuePair) this.client.getValue();
+        if (pair35 != null) {
+            ValuePair pair36 = (ValuePair) this.client.getValue();
+            pair36.getClass();
+            map.put("client_id", pair36.first);
+        } else if (!StringFunctions.isBlank((String) this.clientName.getValue())) {
+            map.put("client_name", StringFunctions.trim((String) this.clientName.getValue()).toString());
+            map.put("client_phone", StringFunctions.trim((String) this.clientPhone.getValue()).toString());
+        } else if (str != null) {
+            OgProject ogProject = (OgProject) this.project.getValue();
+            // The null client_id is added only when the loaded project had a client. A project
+            // with no client therefore gets no client key.
+            if ((ogProject != null ? ogProject.getClient() : null) != null) {
+                map.put("client_id", null);
+            }
+        }
+        Context context = this.context;
+        // The default checklist for the chosen kind is attached only on create, and only when
+        // includeChecklist is true. Titles are resolved from string resources through this
+        // context.
+        if (str == null && ((Boolean) this.includeChecklist.getValue()).booleanValue()) {
+            Iterable iterable = com.dalrelia.eventry.organizer.ProjectFormActivityKt.defaultChecklist((String) this.kind.getValue());
+            ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                ValuePair[] pair3Arr2 = new ValuePair[3];
+                com.dalrelia.eventry.organizer.CheckItem checkItem = (com.dalrelia.eventry.organizer.CheckItem) it.next();
+                pair3Arr2[0] = new ValuePair("title", context.getString(checkItem.getTitleRes()));
+                pair3Arr2[1] = new ValuePair("days_before", checkItem.getDaysBefore());
+                pair3Arr2[2] = new ValuePair("milestone", checkItem.getMilestone());
+                Map map2 = MapFactory.mapOf(pair3Arr2);
+                arrayList.add(map2);
+            }
+            map.put("checklist", arrayList);
+        }
+        mutableState.setValue(bool);
+        CoroutineScope2 coroutineScope2 = this.scope;
+        // The saving state, both contexts and the repository callback are handed to the launched
+        // coroutine together with the finished map.
+        com.dalrelia.eventry.organizer.ProjectFormActivityKt$ProjectFormScreen$save$3 projectFormActivityKt$ProjectFormScreen$save$3 = new com.dalrelia.eventry.organizer.ProjectFormActivityKt$ProjectFormScreen$save$3(str, this.appContext, map, this.repository, context, mutableState, null);
+        Launches.launch(coroutineScope2, null, null, projectFormActivityKt$ProjectFormScreen$save$3, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,345 @@
+package com.dalrelia.eventry.organizer;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeScreenContent;
+import unnamed.GradientStyle;
+import unnamed.ComposableLambdaFactory;
+import unnamed.BrushKt;
+import unnamed.ComposableFunction;
+import unnamed.CounterState;
+import unnamed.Rows;
+import unnamed.AlignmentHolder;
+import unnamed.AlphaColorSpec;
+import unnamed.CompositionHolder;
+import unnamed.ColumnAlignment;
+import unnamed.ScrollState;
+import unnamed.Layouts;
+import unnamed.ComposerEquality;
+import unnamed.Modifier2;
+import unnamed.ComposerRestart;
+import unnamed.DateKeyFormatter;
+import unnamed.Unit;
+import unnamed.BoxDefaults;
+import unnamed.BoxMeasurePolicy;
+import unnamed.DigitFilter;
+import unnamed.Action;
+import unnamed.Modifier3;
+import unnamed.AlignmentTokens;
+import unnamed.Alignment;
+import unnamed.CardSurface;
+import unnamed.Function1;
+import unnamed.ComposeNodeProperties;
+import unnamed.ColorValue;
+import unnamed.Alignment2;
+import unnamed.ComposerKeys;
+import unnamed.ScrollKt;
+import unnamed.ParamMap;
+import unnamed.ComposeNodeFactory;
+import unnamed.ColumnScope3;
+import unnamed.ErrorReporter;
+import unnamed.ComposerEmpty;
+import unnamed.Box;
+import unnamed.ActionHandler;
+import unnamed.TabSelectHandler;
+import unnamed.Crossfade;
+import unnamed.Composer;
+import unnamed.RoundedShape;
+import unnamed.CornerRadius;
+import unnamed.CompositionKeys;
+import unnamed.ListState;
+import unnamed.MutableState;
+import unnamed.Callback2;
+import unnamed.ActionDispatcher6;
+import unnamed.ComposeLambda;
+import unnamed.ComposerSetter;
+
+public final class ProjectScreenContent implements ComposableFunction {
+    public final OgProject project;
+    public final MutableState isLoading;
+    public final ListState countSource;
+
+    public final Context context;
+    public final MutableState selectedTab;
+    public final MutableState tabsState;
+
+    /**
+     * countSource is later cast to CounterState to read its count, so any other ListState fails
+     * with ClassCastException.
+     */
+    public ProjectScreenContent(OgProject project, MutableState isLoading, ListState countSource, MutableState selectedTab, Context context, MutableState tabsState) {
+        this.project = project;
+        this.isLoading = isLoading;
+        this.countSource = countSource;
+        this.selectedTab = selectedTab;
+        this.context = context;
+        this.tabsState = tabsState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope3 columnScope = (ColumnScope3) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) flagsArg).intValue();
+        // Throws NullPointerException if no scope is passed. The scope is not otherwise used.
+        columnScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            OgProject ogProject = this.project;
+            ListState listState = this.countSource;
+            BrushKt empty = ComposerEmpty.EMPTY;
+            // A null project shows one of two placeholders, chosen by isLoading. Everything in the
+            // else-branch below needs a non-null project.
+            if (ogProject == null && (Boolean) this.isLoading.getValue()) {
+                composer.startReplaceGroup(-858614321);
+                FillElement modifier = androidx.compose.foundation.layout.d.c;
+                // The retry action is created only when the slot still holds the empty sentinel,
+                // so the same instance is handed to the view on every recomposition.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new ActionDispatcher6(listState, (byte) 10);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                StateViewsKt.ErrorView(modifier, null, (Action) rememberedValue, composer, 390, 2);
+                composer.endReplaceGroup(false);
+            } else {
+                Modifier2 baseModifier = Modifier2.EMPTY;
+                if (ogProject == null) {
+                    composer.startReplaceGroup(-858611499);
+                    StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f), 0, composer, 6, 2);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(-858606972);
+                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                    Alignment rememberCached = BoxDefaults.rememberCached(AlignmentHolder.CENTER, AlignmentTokens.BOX_ALIGNMENT, composer, 0);
+                    int hashKey = CompositionKeys.hashKey(composer);
+                    CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier3 materializeModifier = Layouts.resolveComposedOrEmpty(composer, fillModifier);
+                    ComposerKeys.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.NODE_FACTORY;
+                    composer.startReusableNode();
+                    // A node is created on first insertion and reused afterwards. The setters
+                    // below then push the measure policy, locals and modifier onto that node.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, rememberCached);
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope);
+                    Alignment2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
+                    // The composite key hash is written only on insertion or when the stored hash
+                    // differs, which avoids redundant node updates.
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey)) {
+                        ComposerRestart.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier);
+                    Iterable entries = ProjectTab.getEntries();
+                    ArrayList visibleTabs = new ArrayList();
+                    for (Object next : entries) {
+                        // money tabs are only shown to users who may manage money
+                        if (!((ProjectTab) next).isMoneyTab() || ogProject.getCan_manage_money()) {
+                            visibleTabs.add(next);
+                        }
+                    }
+                    ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new ParamMap();
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ParamMap paramMap = (ParamMap) rememberedValue2;
+                    MutableState mutableState = this.selectedTab;
+                    ProjectTab currentTab = (ProjectTab) mutableState.getValue();
+                    // This can be null until something has been stored for the current tab. It is
+                    // passed alongside the tab, so the crossfade sees a change in either one.
+                    Object savedValue = paramMap.get((ProjectTab) mutableState.getValue());
+                    boolean scrollChanged = composer.changed(scrollState);
+                    Object effect = composer.rememberedValue();
+                    // The effect is rebuilt whenever the scroll state object changes, so it never
+                    // keeps an old scroll state. It is otherwise created once and shares the
+                    // remembered map and the selected-tab state.
+                    if (scrollChanged || effect == empty) {
+                        effect = new ProjectActivityKt$ProjectScreen$6$2$1$1(paramMap, mutableState, scrollState, null);
+                        composer.updateRememberedValue(effect);
+                    }
+                    Crossfade.crossfade(currentTab, savedValue, (ComposeLambda) effect, composer);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
+                    ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment2.START), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+                    int hashKey2 = CompositionKeys.hashKey(composer);
+                    CompositionHolder currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    Modifier3 materializeModifier2 = Layouts.resolveComposedOrEmpty(composer, rowModifier);
+                    ComposerKeys.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.NODE_FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope2);
+                    Alignment2 setKeyHash2 = ComposeNodeProperties.SET_KEY_HASH;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey2)) {
+                        ComposerRestart.updateCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash2);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier2);
+                    // This group wraps a loop whose length varies with can_manage_money, so the
+                    // tab strip's slots are kept apart from the nodes that follow it.
+                    composer.startReplaceGroup(1300371499);
+                    for (Object tabItem : visibleTabs) {
+                        ProjectTab projectTab = (ProjectTab) tabItem;
+                        // Enum constants are singletons, so identity comparison is exact here.
+                        boolean isSelected = projectTab == ((ProjectTab) mutableState.getValue());
+                        int badgeCount;
+                        switch (projectTab) {
+                            case Tasks:
+                                // Only Tasks and Client carry a badge: overdue tasks and pending
+                                // approvals. Every other tab shows 0. The summary and its tasks
+                                // are dereferenced here, so they must be non-null whenever a
+                                // project is present.
+                                badgeCount = ogProject.getSummary().getTasks().getOverdue();
+                                break;
+                            case Client:
+                                badgeCount = ogProject.getSummary().getApprovals_pending();
+                                break;
+                            default:
+                                badgeCount = 0;
+                                break;
+                        }
+                        RoundedShape shape = CornerRadius.createShape();
+                        Glow.INSTANCE.getClass();
+                        // The selected tab uses the accent colour for both fill and border. The
+                        // others use the surface and border colours, at full alpha.
+                        long containerColor = isSelected ? Glow.accent() : Glow.surface();
+                        ColorValue border = AlphaColorSpec.create(isSelected ? Glow.accent() : Glow.border(), 1.0f);
+                        // Both callbacks are keyed on the tab's ordinal because a loop slot can
+                        // hold a different tab between compositions. When can_manage_money
+                        // changes, the money tabs leave or join the list and later tabs shift into
+                        // other slots, so a stale callback would act on the wrong tab.
+                        boolean ordinalChanged = composer.changed(projectTab.ordinal());
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (ordinalChanged || rememberedValue3 == empty) {
+                            rememberedValue3 = new Callback2(paramMap, projectTab, (byte) 5);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        Modifier3 tabModifier = androidx.compose.ui.layout.a.d(baseModifier, (Function1) rememberedValue3);
+                        boolean zChanged = composer.changed(projectTab.ordinal());
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (zChanged || rememberedValue4 == empty) {
+                            rememberedValue4 = new ActionHandler(projectTab, mutableState, (byte) 6);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        CardSurface.render((Action) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaFactory.lambda(1408826213, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer), composer, 0, 740);
+                    }
+                    List items = (List) DateKeyFormatter.rememberItems(composer, false, true, this.tabsState);
+                    int count = ((CounterState) listState).getIntValue();
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new ActionDispatcher6(listState, (byte) 11);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Action onRefresh = (Action) rememberedValue5;
+                    // Every tab body receives the same context. The count is read from countSource
+                    // on each composition, while the refresh action is remembered once.
+                    TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
+                    Modifier3 boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
+                    int hashKey3 = CompositionKeys.hashKey(composer);
+                    CompositionHolder currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                    Modifier3 materializeModifier3 = Layouts.resolveComposedOrEmpty(composer, boxModifier);
+                    ComposerKeys.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeProperties.NODE_FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory3);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, boxBoxMeasure);
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope3);
+                    Alignment2 setKeyHash3 = ComposeNodeProperties.SET_KEY_HASH;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey3)) {
+                        ComposerRestart.updateCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash3);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier3);
+                    ProjectTab shownTab = (ProjectTab) mutableState.getValue();
+                    // Each tab body sits in its own replace group, so switching tabs discards the
+                    // previous body's slots instead of reusing them for a different composable.
+                    switch (shownTab) {
+                        case Tasks:
+                            composer.startReplaceGroup(830596159);
+                            PlanTabsKt.TasksTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case Client:
+                            composer.startReplaceGroup(830605568);
+                            ClientTabsKt.ClientTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case Overview: {
+                            composer.startReplaceGroup(830593839);
+                            Object rememberedValue6 = composer.rememberedValue();
+                            if (rememberedValue6 == empty) {
+                                // Created once and bound to selectedTab, so the overview can
+                                // switch the selected tab. The 48 passed with it marks this
+                                // argument in the call's flags.
+                                rememberedValue6 = new TabSelectHandler(mutableState, (byte) 15);
+                                composer.updateRememberedValue(rememberedValue6);
+                            }
+                            ProjectActivityKt.OverviewTab(tabCtx, (Function1) rememberedValue6, composer, 48);
+                            composer.endReplaceGroup(false);
+                            break;
+                        }
+                        case Budget:
+                            composer.startReplaceGroup(830598016);
+                            MoneyTabsKt.BudgetTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case Guests:
+                            composer.startReplaceGroup(830599904);
+                            PeopleTabsKt.GuestsTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case RunSheet:
+                            composer.startReplaceGroup(830601858);
+                            PlanTabsKt.RunSheetTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case Crew:
+                            composer.startReplaceGroup(830603742);
+                            PeopleTabsKt.CrewTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        case Photos:
+                            composer.startReplaceGroup(830607456);
+                            ClientTabsKt.PhotosTab(tabCtx, composer, 0);
+                            composer.endReplaceGroup(false);
+                            break;
+                        // Reached only by a ProjectTab constant with no case above. It is the one
+                        // path that returns null rather than Unit.
+                        default:
+                            composer.startReplaceGroup(830592412);
+                            composer.endReplaceGroup(false);
+                            ErrorReporter.reportError();
+                            return null;
+                    }
+                    DigitFilter.endSection(composer, true, true, false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Every path returns Unit except an unknown tab.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,237 @@
+package com.dalrelia.eventry.organizer;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.ActivityLauncher;
+import unnamed.Alignment2;
+import unnamed.Alignment3;
+import unnamed.AlignmentHolder;
+import unnamed.CallMemberAction;
+import unnamed.Callback;
+import unnamed.CommonUtils;
+import unnamed.ComposeContent;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.CoroutineScope2;
+import unnamed.EmptyMarker;
+import unnamed.FunctionRef;
+import unnamed.IconButtons;
+import unnamed.ListUtil;
+import unnamed.LocalKey;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.RememberCache;
+import unnamed.Rows;
+import unnamed.StringUtils;
+import unnamed.TextStyle2;
+import unnamed.TypeScale;
+import unnamed.TypographyLocal;
+import unnamed.WakefulServiceHelper;
+import unnamed.dk5;
+import unnamed.gy0;
+import unnamed.ir6;
+import unnamed.uh6;
+import unnamed.v41;
+import unnamed.zi2;
+
+/**
+ * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
+ * attendance chips, and a footer of check-in, hours and pay.
+ */
+public final class ShiftCardContent implements ComposeLambda6 {
+    public final Context $appContext;
+    public final Context $context;
+    public final OgShift $shift;
+    public final TabCtx $tabCtx;
+    public final CoroutineScope2 $this_launch;
+
+    public ShiftCardContent(CoroutineScope2 coroutineScope2, Context context, Context context2, OgShift ogShift, TabCtx tabCtx) {
+        this.$shift = ogShift;
+        this.$this_launch = coroutineScope2;
+        this.$context = context;
+        this.$appContext = context2;
+        this.$tabCtx = tabCtx;
+    }
+
+    @Override // unnamed.ComposeLambda6
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int i = (Integer) obj3;
+        if (composer.S(i & 1, (i & 0x11) != 16)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            dk5 measurePolicyA = Rows.rowMeasurePolicy(AlignmentHolder.start, Alignment2.centerVertically, composer, 48);
+            int iF = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope composeScopeM = composer.m();
+            Modifier3 modifierId = ComposeHelpers.materialize(composer, modifier2);
+            ComposeNodeFactory.companion.getClass();
+            ComposeContent composeContentApply = ComposeNode.constructor;
+            composer.f0();
+            if (composer.S) {
+                composer.l(composeContentApply);
+            } else {
+                composer.o0();
+            }
+            ComposeLambda4 composeLambda4Apply = ComposeNode.setMeasurePolicy;
+            ComposerSetter.update(composer, composeLambda4Apply, measurePolicyA);
+            ComposeLambda4 composeLambda4Apply2 = ComposeNode.setLocalScope;
+            ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM);
+            ComposeLambda4 composeLambda4Apply3 = ComposeNode.setCompositeKeyHash;
+            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(iF))) {
+                PathOps.applyCompositeKeyHash(iF, composer, iF, composeLambda4Apply3);
+            }
+            ComposeLambda4 composeLambda4Apply4 = ComposeNode.setModifier;
+            ComposerSetter.update(composer, composeLambda4Apply4, modifierId);
+            ComponentsKt.Avatar(this.$shift.getMember().getName(), null, 38.0f, null, composer, 384, 10);
+            // Weight 1.0 with fill lets the text column take whatever width the avatar and pill
+            // leave.
+            LayoutWeightElement layoutWeightElementG = ActivityLauncher.spacedWeight(modifier2, 10.0f, composer, 1.0f, true);
+            Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(AlignmentHolder.top, Alignment2.start, composer, 0);
+            int iF2 = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope composeScopeM2 = composer.m();
+            Modifier3 modifierId2 = ComposeHelpers.materialize(composer, layoutWeightElementG);
+            composer.f0();
+            if (composer.S) {
+                composer.l(composeContentApply);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.update(composer, composeLambda4Apply, boxAlignment);
+            ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM2);
+            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(iF2))) {
+                PathOps.applyCompositeKeyHash(iF2, composer, iF2, composeLambda4Apply3);
+            }
+            ComposerSetter.update(composer, composeLambda4Apply4, modifierId2);
+            String name = this.$shift.getMember().getName();
+            LocalKey typographyKey = TypographyLocal.key;
+            TextStyle2 titleStyle = ((TypeScale) composer.k(typographyKey)).titleSmall;
+            zi2 fontWeight = zi2.s0;
+            Glow.INSTANCE.getClass();
+            uh6.b(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            String start_time = this.$shift.getStart_time();
+            String strFormatTime = start_time != null ? OrganizerUiKt.formatTime(this.$context, start_time) : null;
+            String end_time = this.$shift.getEnd_time();
+            // Start and end times are each formatted only when present, and missing ones are
+            // dropped before joining with an en dash. With both present this gives "start–end".
+            // With one present there is no dash. With neither the result is an empty string.
+            String strP = gy0.P(ListUtil.listOfNotNull(new String[]{strFormatTime, end_time != null ? OrganizerUiKt.formatTime(this.$context, end_time) : null}), "–", null, null, null, 62);
+            // A blank role falls back to the member's title.
+            String role = this.$shift.getRole();
+            if (role != null && StringUtils.isBlank(role)) {
+                role = null;
+            }
+            if (role == null) {
+                role = this.$shift.getMember().getTitle();
+                if (role == null || StringUtils.isBlank(role)) {
+                    role = null;
+                }
+            }
+            // Joins role and time range with " · ". An empty time range is dropped here, so a
+            // shift with no role and no times gets empty subtitle text.
+            String strP2 = gy0.P(ListUtil.listOfNotNull(new String[]{role, StringUtils.isBlank(strP) ? null : strP}), " · ", null, null, null, 62);
+            TextStyle2 bodyStyle = ((TypeScale) composer.k(typographyKey)).bodySmall;
+            uh6.b(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
+            composer.q(true);
+            String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
+            ComponentsKt.StatusPill(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
+            String phone = this.$shift.getMember().getPhone();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The call button appears only for a non-null, non-blank phone. Each branch opens its
+            // own group key.
+            if (phone != null && !StringUtils.isBlank(phone)) {
+                composer.b0(1721589616);
+                boolean changed = composer.i(this.$context) | composer.g(this.$shift);
+                Object objP = composer.P();
+                // The call action is rebuilt only when the context or the shift changes. Otherwise
+                // the remembered instance is reused across recompositions.
+                if (changed || objP == empty) {
+                    objP = new CallMemberAction(this.$context, this.$shift);
+                    composer.l0(objP);
+                }
+                Action callAction = (Action) objP;
+                ComposableSingletons$PeopleTabsKt.INSTANCE.getClass();
+                IconButtons.iconButton(callAction, null, false, null, null, ComposableSingletons$PeopleTabsKt.getCallIcon(), composer, 1572864, 62);
+            } else {
+                composer.b0(1816148036);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Declined shifts show no attendance chips.
+            if (!ObjectsUtil.areEqual(this.$shift.getStatus(), "declined")) {
+                composer.b0(252072203);
+                CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                List attendances = OrganizerUiKt.getAttendances();
+                String attendance = this.$shift.getAttendance();
+                boolean zG = composer.i(this.$this_launch) | composer.i(this.$context) | composer.i(this.$appContext) | composer.i(this.$tabCtx) | composer.g(this.$shift);
+                Object objP2 = composer.P();
+                // The handler captures scope, both contexts, tab context and shift, so a change in
+                // any of them creates a new one.
+                if (zG || objP2 == empty) {
+                    objP2 = new PhotoPickerHandler(this.$this_launch, this.$context, this.$appContext, this.$shift, this.$tabCtx);
+                    composer.l0(objP2);
+                }
+                Callback callback = (Callback) objP2;
+                Object objP3 = composer.P();
+                // The second chip callback is a fixed singleton, so it is stored once and never
+                // replaced.
+                if (objP3 == empty) {
+                    objP3 = PeopleTabsKt$ShiftCard$1$3$1.INSTANCE;
+                    composer.l0(objP3);
+                }
+                OrganizerUiKt.StatusChipRow(attendances, attendance, callback, (Callback) ((FunctionRef) objP3), composer, 3072, 0);
+            } else {
+                composer.b0(238384928);
+            }
+            composer.q(false);
+            String check_in_at = this.$shift.getCheck_in_at();
+            String strString = check_in_at != null ? this.$appContext.getString(R.string.og_checked_in_at, PlatformUiKt.formatDateTime(this.$context, check_in_at)) : null;
+            // Hours show only when strictly positive, formatted to one decimal in the default
+            // locale. For example, 7.25 becomes "7.3".
+            String string2 = this.$shift.getHours() > 0.0d ? this.$appContext.getString(R.string.og_hours, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$shift.getHours())}, 1))) : null;
+            Number pay_due;
+            Number pay_due2 = this.$shift.getPay_due();
+            // Pay is shown only when present, strictly above zero, and when the tab context allows
+            // seeing pay. Zero or negative amounts stay hidden.
+            if (pay_due2 == null || !this.$tabCtx.canSeePay() || !(pay_due2.doubleValue() > 0.0d)) {
+                pay_due = null;
+            } else {
+                pay_due = pay_due2;
+            }
+            ArrayList arrayListS = ListUtil.listOfNotNull(new String[]{strString, string2, pay_due != null ? this.$appContext.getString(R.string.og_pay_amount, PlatformUiKt.formatCurrency(this.$context, pay_due.doubleValue())) : null});
+            // The footer line is omitted entirely when check-in, hours and pay are all absent.
+            if (!arrayListS.isEmpty()) {
+                composer.b0(252767316);
+                String strP3 = gy0.P(arrayListS, " · ", null, null, null, 62);
+                TextStyle2 labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
+                long slateGlow = Glow.getSlateGlow();
+                uh6.b(strP3, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+            } else {
+                composer.b0(238384928);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalrelia.eventry.platform;
+
+import android.os.Bundle;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeHost;
+import unnamed.HostActivity;
+import unnamed.ScreenContentLambda11;
+
+/**
+ * Hosts the screen for a single case, selected by the CASE_ID intent extra.
+ */
+public final class CaseActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String extras = getIntent().getStringExtra("CASE_ID");
+        // A missing CASE_ID becomes "", so the screen always receives a non-null id.
+        ScreenContentLambda11 screenContentLambda11 = new ScreenContentLambda11(extras == null ? "" : extras, (byte) 10);
+        ComposeHost.setContent(this, new ComposableContent(1666097071, true, screenContentLambda11));
+    }
+}

@@ -1,0 +1,47 @@
+package com.dalrelia.eventry.platform
+
+import android.content.Context
+import com.dalrelia.eventry.network.ProtectCase
+import unnamed.cn2
+import unnamed.ir6
+import unnamed.p41
+import unnamed.ri3
+import unnamed.sf3
+import unnamed.v41
+
+class CasesScreenItemContent(private val items: List<Any?>, private val context: Context) : sf3(4), cn2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val scope = p1 as ri3
+        val index = (p2 as Number).toInt()
+        val composer = p3 as v41
+        val changed = (p4 as Number).toInt()
+        // Work out which inputs changed so an unchanged item can be skipped
+        var dirty = changed
+        // Bits already set in changed are kept; the composer is only asked when they are clear.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.g(scope)) 4 else 2) or changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.e(index)) 32 else 16)
+        }
+        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            // Every element of items must be a ProtectCase, or this cast throws.
+            val pc = items[index] as ProtectCase
+            composer.b0(1140208440)
+            // Reuse the stored click action while context and case stay the same
+            val invalid = composer.i(context) or composer.i(pc)
+            // A stored action is rebuilt when either input changed or nothing was stored yet.
+            var action: Any? = composer.P()
+            if (invalid || action === p41.a) {
+                action = CasesScreenCaseAction(context, pc)
+                composer.l0(action)
+            }
+            @Suppress("UNCHECKED_CAST")
+            showCaseSummary(pc, false, action as () -> Unit, composer, ProtectCase.`$stable` or 0x30)
+            composer.q(false)
+        } else {
+            composer.V()
+        }
+        return ir6.a
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalrelia.eventry.platform;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda3;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeLambda6;
+import unnamed.CompositionHandle;
+
+/**
+ * Holds the console composable lambdas as static fields. The same instances are therefore reused
+ * on every composition instead of being rebuilt.
+ */
+public final class ComposableSingletons$ConsoleActivityKt {
+    public static final com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt();
+
+    private static ComposeLambda6 consoleScreenLambda = new ComposableContent(1307262621, false, new ComposeLambda3((byte) 6));
+    private static ComposeLambda6 listPreviewLambda = new ComposableContent(840754996, false, new ComposeLambda3((byte) 7));
+    private static ComposeLambda _barePreviewLambda = new ComposableContent(-748054265, false, new ComposeLambda4((byte) 29));
+    private static ComposeLambda6 altPreviewLambda = new ComposableContent(-1942978142, false, new ComposeLambda3((byte) 8));
+
+    /**
+     * Draws the console screen inside EventryTheme when shouldCompose allows it. Otherwise the
+     * rest of the group is skipped, so nothing is redrawn.
+     */
+    public static final void ConsoleScreen(int i, CompositionHandle composer) {
+        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, consoleScreenLambda, composer, 384, 3);
+        } else {
+            composer.skipRest();
+        }
+    }
+
+    /**
+     * Each getter returns the shared static instance, never a new one.
+     */
+    public static final ComposeLambda6 getAltPreview() {
+        return altPreviewLambda;
+    }
+
+    public static final ComposeLambda getBarePreview() {
+        return _barePreviewLambda;
+    }
+
+    public static final ComposeLambda6 getListPreview() {
+        return listPreviewLambda;
+    }
+}

@@ -1,0 +1,42 @@
+package com.dalrelia.eventry.platform;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableContent;
+import unnamed.ComposableLambda2;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda5;
+import unnamed.ComposeLambda6;
+import unnamed.CompositionHandle;
+
+/**
+ * Static holder for the help centre composable lambdas, created once and shared across
+ * compositions.
+ */
+public final class ComposableSingletons$HelpCentreActivityKt {
+    public static final com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt();
+
+    private static ComposeLambda6 helpScreenLambda = new ComposableContent(-1532166637, false, new ComposeLambda5((byte) 10));
+    private static ComposeLambda6 helpPreviewB = new ComposableContent(718117226, false, new ComposeLambda5((byte) 11));
+    private static ComposeLambda helpPreviewA = new ComposableContent(-344256772, false, new ComposableLambda2((byte) 18));
+
+    public static final ComposeLambda getHelpPreviewA() {
+        return helpPreviewA;
+    }
+
+    public static final ComposeLambda6 getHelpPreviewB() {
+        return helpPreviewB;
+    }
+
+    /**
+     * Wraps the help screen in EventryTheme when shouldCompose allows it; otherwise the rest of
+     * the group is skipped.
+     */
+    public static final void HelpCentreScreen(int i, CompositionHandle composer) {
+        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, helpScreenLambda, composer, 384, 3);
+        } else {
+            composer.skipRest();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalrelia.eventry.platform;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeRenderer2;
+import unnamed.CompositionHandle;
+
+/**
+ * Static holder for the protect screen and dialog composable lambdas, each created once at class
+ * load.
+ */
+public final class ComposableSingletons$ProtectActivityKt {
+    public static final com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt();
+
+    private static ComposeLambda6 protectScreenLambda = new ComposableContent(-1822316527, false, new ComposeRenderer2((byte) 1));
+    private static ComposeLambda6 protectPreviewB = new ComposableContent(742558312, false, new ComposeRenderer2((byte) 2));
+    private static ComposeLambda6 protectDialogLambda = new ComposableContent(-39895701, false, new ComposeRenderer2((byte) 3));
+    private static ComposeLambda6 protectPreviewA = new ComposableContent(-1458781566, false, new ComposeRenderer2((byte) 4));
+
+    /**
+     * Preview B is also the content of CasesActivity, so a change here changes that activity.
+     */
+    public static final ComposeLambda6 getProtectPreviewA() {
+        return protectPreviewA;
+    }
+
+    public static final ComposeLambda6 getProtectPreviewB() {
+        return protectPreviewB;
+    }
+
+    /**
+     * Draws the protect dialog inside EventryTheme when shouldCompose allows it; otherwise the
+     * rest of the group is skipped.
+     */
+    public static final void ProtectDialogScreen(int i, CompositionHandle composer) {
+        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, protectDialogLambda, composer, 384, 3);
+        } else {
+            composer.skipRest();
+        }
+    }
+
+    /**
+     * Same compose-or-skip pattern as above, but it draws the protect screen lambda.
+     */
+    public static final void ProtectScreen(int i, CompositionHandle composer) {
+        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, protectScreenLambda, composer, 384, 3);
+        } else {
+            composer.skipRest();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalrelia.eventry.platform;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableContent;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeRenderer2;
+import unnamed.CompositionHandle;
+
+/**
+ * Static holder for the rewards composable lambdas, created once at class load and shared.
+ */
+public final class ComposableSingletons$RewardsActivityKt {
+    public static final com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt();
+
+    private static ComposeLambda6 rewardsScreenLambda = new ComposableContent(1784931645, false, new ComposeRenderer2((byte) 18));
+    private static ComposeLambda6 rewardsPreviewA = new ComposableContent(1318424020, false, new ComposeRenderer2((byte) 19));
+    private static ComposeLambda rewardsPreviewB = new ComposableContent(982316979, false, new ComposableLambdaDispatcher((byte) 22));
+
+    public static final ComposeLambda6 getRewardsPreviewA() {
+        return rewardsPreviewA;
+    }
+
+    public static final ComposeLambda getRewardsPreviewB() {
+        return rewardsPreviewB;
+    }
+
+    /**
+     * Draws the rewards screen inside EventryTheme when shouldCompose allows it; otherwise the
+     * rest of the group is skipped.
+     */
+    public static final void RewardsScreen(int i, CompositionHandle composer) {
+        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, rewardsScreenLambda, composer, 384, 3);
+        } else {
+            composer.skipRest();
+        }
+    }
+}

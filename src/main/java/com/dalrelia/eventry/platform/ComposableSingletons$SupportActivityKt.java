@@ -1,0 +1,39 @@
+package com.dalrelia.eventry.platform;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeLambda7;
+import unnamed.CompositionHandle;
+
+/**
+ * Static holder for the support composable lambdas, created once at class load and shared.
+ */
+public final class ComposableSingletons$SupportActivityKt {
+    public static final com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt();
+
+    private static ComposeLambda6 supportScreenLambda = new ComposableContent(1866197454, false, new ComposeLambda7((byte) 24));
+    private static ComposeLambda6 supportPreviewA = new ComposableContent(-1389446825, false, new ComposeLambda7((byte) 25));
+    private static ComposeLambda6 supportPreviewB = new ComposableContent(-1506403844, false, new ComposeLambda7((byte) 26));
+
+    public static final ComposeLambda6 getSupportPreviewA() {
+        return supportPreviewA;
+    }
+
+    public static final ComposeLambda6 getSupportPreviewB() {
+        return supportPreviewB;
+    }
+
+    /**
+     * Draws the support screen inside EventryTheme when shouldCompose allows it; otherwise the
+     * rest of the group is skipped.
+     */
+    public static final void SupportScreen(int i, CompositionHandle composer) {
+        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+            ThemeKt.EventryTheme(false, supportScreenLambda, composer, 384, 3);
+        } else {
+            composer.skipRest();
+        }
+    }
+}

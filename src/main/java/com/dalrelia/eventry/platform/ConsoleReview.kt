@@ -1,0 +1,349 @@
+package com.dalrelia.eventry.platform
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.CaseQueue
+import com.dalrelia.eventry.network.ConsoleEvent
+import com.dalrelia.eventry.network.ConsoleSeller
+import com.dalrelia.eventry.network.PayoutItem
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.TitledCard
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@Composable
+fun CasesPane() {
+    val context = LocalContext.current
+    @SuppressLint("LocalContextGetResourceValueCall")
+    val c = LocalLocalizedContext.current
+    val states = listOf("review", "to_pay", "open", "closed")
+    var state by remember { mutableIntStateOf(0) }
+    var query by remember { mutableStateOf("") }
+    var data by remember { mutableStateOf<CaseQueue?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    var reload by remember { mutableIntStateOf(0) }
+    OnRefresh { reload++ }
+    LaunchedEffect(state, query, reload) {
+        // Debounce typing before searching
+        if (query.isNotBlank()) delay(300)
+        // data is not cleared here. The previous list stays on screen while loading, and a failed
+        // refresh keeps it, so the retry button appears only when nothing has loaded yet.
+        failed = false
+        try {
+            val trimmed = query.trim()
+            // The states index must line up with the tab order below. A blank or all-space query
+            // is sent as null rather than an empty filter.
+            val r = apiService(context).consoleCases(states[state], if (trimmed.isNotBlank()) trimmed else null)
+            if (r.isSuccessful) data = r.body() else failed = true
+        } catch (e: Exception) {
+            failed = true
+        }
+    }
+    val counts = data?.counts
+    LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item {
+            // The labels follow the order of states. Closed cases pass a null count, so that tab
+            // shows no number.
+            StateTabRow(listOf(c.getString(R.string.pending_review) to counts?.review, c.getString(R.string.awaiting_payment) to counts?.to_pay, c.getString(R.string.in_dispute) to counts?.open, c.getString(R.string.closed_cases) to null), state, { state = it })
+        }
+        item {
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = { Text(c.getString(R.string.search_generic)) }, singleLine = true)
+        }
+        val queue = data
+        when {
+            // failed alone does not show retry. With earlier data present, the old list is kept
+            // and the error shows nothing.
+            failed && queue == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
+            queue == null -> item { CircularProgressIndicator() }
+            queue.data.isEmpty() -> item { Text(c.getString(R.string.case_no)) }
+            else -> items(queue.data) { item ->
+                Surface(onClick = { openCase(context, item.id) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Glow.Card) {
+                    Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        Text("#${item.id}", modifier = Modifier.weight(1f))
+                        Text(c.getString(R.string.case_view), fontWeight = FontWeight.SemiBold)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun EventsReviewPane() {
+    val context = LocalContext.current
+    @SuppressLint("LocalContextGetResourceValueCall")
+    val c = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    // These strings are sent to the server and are also used as the tab and button labels.
+    val states = listOf("Pending", "Active", "Deactive")
+    var state by remember { mutableIntStateOf(0) }
+    var data by remember { mutableStateOf<List<ConsoleEvent>?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    var reload by remember { mutableIntStateOf(0) }
+    // Bumping reload with ++ re-runs this effect with the same tab, which is how the retry and
+    // status buttons refresh the list.
+    LaunchedEffect(state, reload) {
+        failed = false
+        try {
+            val r = apiService(context).consoleEvents(states[state])
+            if (r.isSuccessful) data = r.body() else failed = true
+        } catch (e: Exception) {
+            failed = true
+        }
+    }
+    LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item {
+            StateTabRow(states.map { it to null }, state, { state = it })
+        }
+        val events = data
+        when {
+            failed && events == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
+            events == null -> item { CircularProgressIndicator() }
+            events.isEmpty() -> item { Text(c.getString(R.string.events_no)) }
+            else -> items(events) { event ->
+                TitledCard(Modifier.fillMaxWidth()) {
+                    Text(event.name, fontWeight = FontWeight.SemiBold)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        // Each event offers a button for every status except the tab being viewed.
+                        // With three statuses, that makes two buttons.
+                        states.forEachIndexed { i, target ->
+                            if (i != state) {
+                                TextButton(onClick = {
+                                    scope.launch {
+                                        try {
+                                            apiService(context).setEventStatus(event.id, target)
+                                        } catch (e: Exception) {
+                                            failed = true
+                                        }
+                                        // The reload runs whether or not the call threw. The
+                                        // refetch then resets failed, so with a list already
+                                        // shown, an error here leaves no visible trace.
+                                        reload++
+                                    }
+                                }) { Text(target) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PayoutItemRow(it: PayoutItem, onClick: () -> Unit, onDetail: () -> Unit) {
+    val context = LocalContext.current
+    @SuppressLint("LocalContextGetResourceValueCall")
+    val c = LocalLocalizedContext.current
+    TitledCard(Modifier.fillMaxWidth()) {
+        Text("${it.amount}", fontWeight = FontWeight.SemiBold)
+        Text("${it.status_label}", fontSize = 12.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onClick) { Text(c.getString(R.string.cashout_approve)) }
+            TextButton(onClick = onDetail) { Text(c.getString(R.string.reject)) }
+        }
+    }
+}
+
+@Composable
+fun PayoutsPane() {
+    val context = LocalContext.current
+    @SuppressLint("LocalContextGetResourceValueCall")
+    val c = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    var state by remember { mutableIntStateOf(0) }
+    var data by remember { mutableStateOf<List<PayoutItem>?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    var reload by remember { mutableIntStateOf(0) }
+    // This holds the payout the dialog is open for, paired with true for approve or false for
+    // reject. When it is null, no dialog is shown.
+    var sub by remember { mutableStateOf<Pair<PayoutItem, Boolean>?>(null) }
+    LaunchedEffect(state, reload) {
+        failed = false
+        try {
+            // The tab index itself is sent: 0 for the pending tab and 1 for the paid tab, matching
+            // the label order below.
+            val r = apiService(context).consolePayouts(state)
+            if (r.isSuccessful) data = r.body() else failed = true
+        } catch (e: Exception) {
+            failed = true
+        }
+    }
+    LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item {
+            StateTabRow(listOf(c.getString(R.string.payout_pending) to null, c.getString(R.string.payout_paid) to null), state, { state = it })
+        }
+        val payouts = data
+        when {
+            failed && payouts == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
+            payouts == null -> item { CircularProgressIndicator() }
+            payouts.isEmpty() -> item { Text(c.getString(R.string.payout_no)) }
+            else -> items(payouts) { item ->
+                PayoutItemRow(item, onClick = { sub = item to true }, onDetail = { sub = item to false })
+            }
+        }
+    }
+    val pending = sub
+    if (pending != null) {
+        val (target, approve) = pending
+        // Keying on the id gives each payout a fresh note. Because this remember is inside the if,
+        // closing the dialog also drops the text.
+        var mmemo by remember(target.id) { mutableStateOf("") }
+        // Approving needs any note, rejecting needs a reason of at least five characters
+        val enabled = if (approve) mmemo.isNotBlank() else mmemo.trim().length >= 5
+        AlertDialog(
+            onDismissRequest = { sub = null },
+            confirmButton = {
+                TextButton(enabled = enabled, onClick = {
+                    scope.launch {
+                        try {
+                            // The memo is sent as typed, without trimming, even though only the
+                            // trimmed length is checked.
+                            val r = apiService(context).reviewPayout(target.id, approve, mmemo)
+                            // Only a successful response closes the dialog and refreshes the list.
+                            // A non-success response leaves it open just as an exception does.
+                            if (r.isSuccessful) {
+                                sub = null
+                                reload++
+                            }
+                        } catch (e: Exception) {
+                            // The dialog stays open so the action can be retried
+                        }
+                    }
+                }) { Text(if (approve) c.getString(R.string.cashout_approve) else c.getString(R.string.reject)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { sub = null }) { Text(c.getString(R.string.back)) }
+            },
+            title = {
+                Text(if (approve) c.getString(R.string.cashout_approve) else c.getString(R.string.reject))
+            },
+            text = {
+                OutlinedTextField(mmemo, { mmemo = it }, Modifier.fillMaxWidth(), label = { Text(c.getString(R.string.payout_memo)) }, minLines = 3)
+            },
+            shape = RoundedCornerShape(28.dp),
+            containerColor = Glow.Card,
+        )
+    }
+}
+
+@Composable
+fun SellersPane() {
+    val context = LocalContext.current
+    @SuppressLint("LocalContextGetResourceValueCall")
+    val c = LocalLocalizedContext.current
+    val scope = rememberCoroutineScope()
+    val states = listOf("unverified", "all", "suspended")
+    var state by remember { mutableIntStateOf(0) }
+    var query by remember { mutableStateOf("") }
+    var data by remember { mutableStateOf<List<ConsoleSeller>?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(state, query, reload) {
+        // Debounce typing before searching
+        if (query.isNotBlank()) delay(300)
+        failed = false
+        try {
+            val trimmed = query.trim()
+            val r = apiService(context).consoleSellers(states[state], if (trimmed.isNotBlank()) trimmed else null)
+            if (r.isSuccessful) data = r.body() else failed = true
+        } catch (e: Exception) {
+            failed = true
+        }
+    }
+    LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item {
+            StateTabRow(states.map { it to null }, state, { state = it })
+        }
+        item {
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), placeholder = { Text(c.getString(R.string.seller_name)) }, singleLine = true)
+        }
+        val sellers = data
+        when {
+            failed && sellers == null -> item { TextButton(onClick = { reload++ }) { Text(c.getString(R.string.retry)) } }
+            sellers == null -> item { CircularProgressIndicator() }
+            sellers.isEmpty() -> item { Text(c.getString(R.string.seller_no)) }
+            else -> items(sellers) { seller ->
+                TitledCard(Modifier.fillMaxWidth()) {
+                    Text("${seller.username}", fontWeight = FontWeight.SemiBold)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        // Both actions are offered on every tab, whatever the seller's current
+                        // status.
+                        listOf("verified" to c.getString(R.string.verify), "suspended" to c.getString(R.string.suspend)).forEach { (target, label) ->
+                            TextButton(onClick = {
+                                scope.launch {
+                                    try {
+                                        apiService(context).setSellerStatus(seller.id, target)
+                                    } catch (e: Exception) {
+                                        failed = true
+                                    }
+                                    // The reload follows whether or not the call threw, and it
+                                    // clears failed at the start of the refetch.
+                                    reload++
+                                }
+                            }) { Text(label) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun StateTabRow(names: List<Pair<String, Int?>>, index: Int, onSelect: (Int) -> Unit) {
+    // IntrinsicSize.Min with fillMaxHeight on each tab gives all tabs the height of the tallest
+    // one. Tabs with a count line then still line up with those without.
+    Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        names.forEachIndexed { i, (n, count) ->
+            val sel = i == index
+            Surface(
+                onClick = { onSelect(i) },
+                modifier = Modifier.weight(1f).fillMaxHeight(),
+                shape = RoundedCornerShape(16.dp),
+                color = if (sel) Glow.Accent else Glow.Card,
+                border = BorderStroke(1.dp, if (sel) Glow.Accent else Glow.Outline),
+            ) {
+                Column(Modifier.padding(vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(n, fontSize = 12.sp, fontWeight = if (sel) FontWeight.SemiBold else FontWeight.Medium)
+                    // A null count drops the second line entirely rather than showing zero.
+                    if (count != null) Text(count.toString(), fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dalrelia.eventry.platform;
+
+import java.util.List;
+
+import unnamed.Callback;
+import unnamed.CounterHolder;
+import unnamed.CounterState;
+import unnamed.Unit;
+
+public final class ConsoleTabClickHandler implements Callback {
+    public final List tabs;
+
+    public final CounterHolder pagerState;
+
+    public ConsoleTabClickHandler(List tabs, CounterHolder pagerState) {
+        super();
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object tabArg) {
+        ConsoleTab tab = (ConsoleTab) tabArg;
+        tab.getClass();
+        // A tab not in the list gives -1 and leaves the pager unchanged. With duplicates, the
+        // first occurrence is selected.
+        int indexOf = this.tabs.indexOf(tab);
+        Number number = indexOf;
+        if (indexOf < 0) {
+            number = null;
+        }
+        if (number != null) {
+            int intValue = number.intValue();
+            ((CounterState) this.pagerState).setIntValue(intValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package com.dalrelia.eventry.platform;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ui.design.Glow;
+
+import unnamed.Alignment2;
+import unnamed.Arrangements;
+import unnamed.Color2;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKey;
+import unnamed.CommonUtils;
+import unnamed.ComposeContent;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.Composer;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.FontWeight;
+import unnamed.ImageVector;
+import unnamed.LabelComposables;
+import unnamed.Layout2;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.Rows;
+import unnamed.TextKt;
+import unnamed.TextStyle2;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Content of one tab chip: an icon, a 6 dp spacer and the label text, laid out in a row.
+ */
+public final class ConsoleTabLabel implements ComposeLambda6 {
+    public final ConsoleTab tab;
+
+    public final boolean selected;
+
+    public final Context context;
+
+    public ConsoleTabLabel(ConsoleTab tab, boolean selected, Context context) {
+        super();
+        this.tab = tab;
+        this.selected = selected;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object3) {
+        Composer composer = (Composer) object;
+        int changed = (Integer) object3;
+        // When shouldExecute declines, the existing chip content is kept through skipToGroupEnd.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Inner padding of 14 and 9 gives the chip its size; the card supplies the shape and
+            // border around it.
+            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 9.0F);
+            VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            // The icon and the text are centered vertically so they line up despite their
+            // different heights.
+            Layout2 rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int hash = CompositionKeys.currentHash(composer);
+            ComposeScope locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+            ComposeNodeFactory.COMPANION.getClass();
+            ComposeContent factory = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+            ComposeLambda4 setHash = ComposeNode.SET_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                PathOps.updateHash(hash, composer, hash, setHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            ConsoleTab tab = this.tab;
+            ImageVector icon = tab.getIcon();
+            boolean selected = this.selected;
+            long iconTint;
+            // White contrasts with the accent fill of a selected chip, and the muted tint pairs
+            // with the card fill. Text color follows the same rule below; keep both in step with
+            // the chip colors in ConsoleTabsContent.
+            if (selected) {
+                iconTint = Color2.WHITE;
+            } else {
+                Glow.INSTANCE.getClass();
+                iconTint = Glow.mutedIcon();
+            }
+            // The icon is fixed at 18 dp.
+            LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconTint, composer, 432, 0);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+            int labelRes = tab.getLabel();
+            // The label is a string resource id; getString throws Resources.NotFoundException for
+            // an id that does not exist.
+            String label = this.context.getString(labelRes);
+            label.getClass();
+            long textColor;
+            if (selected) {
+                textColor = Color2.WHITE;
+            } else {
+                Glow.INSTANCE.getClass();
+                textColor = Glow.mutedText();
+            }
+            // The text takes the scheme's label style, but the color passed here overrides its
+            // color and the weight is medium.
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+            TextKt.text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 1572864, 0, 131002);
+            // Closes the row node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

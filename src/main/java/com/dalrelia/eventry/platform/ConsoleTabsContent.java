@@ -1,0 +1,393 @@
+package com.dalrelia.eventry.platform;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.AccessInfo;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AccessIcons;
+import unnamed.Action;
+import unnamed.Alignment2;
+import unnamed.Arrangements;
+import unnamed.Borders;
+import unnamed.Callback;
+import unnamed.CardSurface;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnScope;
+import unnamed.Columns;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContent;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.CounterAction;
+import unnamed.CounterHolder;
+import unnamed.CounterState;
+import unnamed.EmptyMarker;
+import unnamed.GroupHelpers;
+import unnamed.ImageVector;
+import unnamed.IndexGuard;
+import unnamed.IndexedAction;
+import unnamed.Layout2;
+import unnamed.ListUtil;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.MutableState;
+import unnamed.NodeEnds;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.RoundedShape;
+import unnamed.Rows;
+import unnamed.Scrolling;
+import unnamed.Shapes;
+import unnamed.SpacedArrangement;
+import unnamed.Unit;
+import unnamed.WhenGuard;
+
+/**
+ * Console body. It shows a loading view until ready is true, an error view with retry when loading
+ * is true, a no-access view when there are no tabs, and otherwise an optional chip row above the
+ * pane for the selected tab.
+ */
+public final class ConsoleTabsContent implements ComposeLambda {
+    public final List consoleTabs;
+
+    public final Context context;
+
+    public final MutableState ready;
+
+    public final MutableState loading;
+
+    public final CounterHolder retryState;
+
+    public final CounterHolder pagerState;
+
+    public final AccessInfo accessInfo;
+
+    public ConsoleTabsContent(List consoleTabs, Context context, MutableState ready, MutableState loading, CounterHolder retryState, CounterHolder pagerState, AccessInfo accessInfo) {
+        super();
+        this.consoleTabs = consoleTabs;
+        this.context = context;
+        this.ready = ready;
+        this.loading = loading;
+        this.retryState = retryState;
+        this.pagerState = pagerState;
+        this.accessInfo = accessInfo;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // When shouldExecute declines, the else branch skips to the group end and the previous
+        // output stays on screen.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            boolean isReady = (Boolean) this.ready.getValue();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Ready is checked first, so the failure flag has no effect until ready becomes true.
+            if (!isReady) {
+                // Every branch opens a replace group with its own key and closes it; the keys must
+                // stay distinct so composition can tell the branches apart.
+                composer.startReplaceGroup(860819653);
+                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                composer.end(false);
+            } else {
+                boolean failed = (Boolean) this.loading.getValue();
+                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                if (failed) {
+                    composer.startReplaceGroup(860821599);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    // The retry action is built only when the remembered slot is still EMPTY, that
+                    // is on first composition, and is reused afterwards.
+                    Object retry = composer.rememberedValue();
+                    if (retry == emptyMarker) {
+                        retry = new CounterAction(this.retryState, (byte) 29);
+                        composer.updateRememberedValue(retry);
+                    }
+                    StateViewsKt.ErrorState(fillMaxSize, null, (Action) retry, composer, 390, 2);
+                    composer.end(false);
+                } else {
+                    List tabs = this.consoleTabs;
+                    boolean noTabs = tabs.isEmpty();
+                    Context context = this.context;
+                    // An empty tab list means no console access, so an explanatory empty state is
+                    // shown instead of a blank column.
+                    if (noTabs) {
+                        composer.startReplaceGroup(915765460);
+                        String title = context.getString(R.string.pf_no_console_access);
+                        title.getClass();
+                        String body = context.getString(R.string.pf_no_console_access_body);
+                        body.getClass();
+                        ImageVector icon = AccessIcons.noAccess();
+                        Hue hue = Hue.Slate;
+                        StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.d.c, icon, null, null, hue, composer,
+                                1573248, 48);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(860836910);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.START, composer, 0);
+                        int hash = CompositionKeys.currentHash(composer);
+                        ComposeScope locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused. The setters below then run in a fixed order:
+                        // measure policy, locals, hash, modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocals, locals);
+                        ComposeLambda4 setHash = ComposeNode.SET_HASH;
+                        // The hash is written only on insertion or when it differs from the
+                        // remembered value, which avoids a redundant update on each recomposition.
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                            PathOps.updateHash(hash, composer, hash, setHash);
+                        }
+                        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        int size = tabs.size();
+                        CounterHolder pagerState = this.pagerState;
+                        // The chip row appears only with two or more tabs; a single tab shows its
+                        // pane directly.
+                        if (size > 1) {
+                            // Scrollable row of tab chips, shown only when there is more than one tab
+                            composer.startReplaceGroup(1265850396);
+                            // Fill width first, then scroll, then padding, so the chips scroll
+                            // sideways when they are wider than the screen.
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.l(Scrolling.horizontalScroll(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), Scrolling.rememberScrollState(composer),
+                                    false), 16.0F, 8.0F);
+                            // Chips are spaced 8 dp apart.
+                            Layout2 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, ComposeLambda4.HORIZONTAL_ALIGNER),
+                                    Alignment2.TOP, composer, 6);
+                            int rowHash = CompositionKeys.currentHash(composer);
+                            ComposeScope rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposerSetter.set(composer, setLocals, rowLocals);
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                                PathOps.updateHash(rowHash, composer, rowHash, setHash);
+                            }
+                            Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materializedRow, setModifier, 1364389232, tabs);
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                // A negative index means the counter overflowed past
+                                // Integer.MAX_VALUE items; the guard throws instead of comparing
+                                // with a wrapped index.
+                                if (index < 0) {
+                                    IndexGuard.throwIndexOverflow();
+                                    throw null;
+                                }
+                                ConsoleTab tab = (ConsoleTab) next;
+                                boolean selected;
+                                // A chip is selected when its position equals the pager's current
+                                // value.
+                                if (index == ((CounterState) pagerState).getIntValue()) {
+                                    selected = true;
+                                } else {
+                                    selected = false;
+                                }
+                                // The non-short-circuit | runs both checks every time, keeping the
+                                // composer's slot reads in the same order. The click action is
+                                // rebuilt only when pagerState or the index changes.
+                                boolean invalid = composer.changed(pagerState) | composer.changedInt(index);
+                                Object onClick = composer.rememberedValue();
+                                if (invalid || onClick == emptyMarker) {
+                                    onClick = new IndexedAction(index, pagerState, (byte) 2);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                Action action = (Action) onClick;
+                                RoundedShape shape = Shapes.rounded();
+                                Glow.INSTANCE.getClass();
+                                // Selected chips use the accent color for both fill and border;
+                                // others use the card fill with the border color. The border is
+                                // always 1 wide.
+                                CardSurface.render(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F,
+                                        Borders.stroke(selected ? Glow.accent() : Glow.border(), 1.0F), null,
+                                        ComposableLambdaFactory.remember(-1438610586, new ConsoleTabLabel(tab, selected, context), composer),
+                                        composer, 0, 742);
+                                index = nextIndex;
+                            }
+                            // Closes the chip row node opened above.
+                            NodeEnds.end(composer, false, true, false);
+                        } else {
+                            // The empty group keeps the group structure the same shape whether or
+                            // not the chip row is shown.
+                            composer.startReplaceGroup(579153529);
+                            composer.end(false);
+                        }
+                        // An out-of-range pager value gives null instead of throwing; for example,
+                        // 3 tabs with the pager at 5 renders no pane.
+                        ConsoleTab tab = (ConsoleTab) ListUtil.getOrNull(((CounterState) pagerState).getIntValue(), tabs);
+                        // Case numbers come from this mapping table, not straight from ordinals. A
+                        // new ConsoleTab constant needs both a table entry and a case below.
+                        int branch = tab == null ? -1 : ConsoleActivityKt.WhenMappings.$EnumSwitchMapping$0[tab.ordinal()];
+                        AccessInfo access = this.accessInfo;
+                        switch (branch) {
+                            case -1:
+                                composer.startReplaceGroup(589546775);
+                                composer.end(false);
+                                break;
+                            case 1: {
+                                composer.startReplaceGroup(1265891613);
+                                // The overview's open-tab callback is rebuilt when the tabs list
+                                // instance or pagerState changes.
+                                boolean invalid = composer.changedInstance(tabs) | composer.changed(pagerState);
+                                Object onOpenTab = composer.rememberedValue();
+                                if (invalid || onOpenTab == emptyMarker) {
+                                    onOpenTab = new ConsoleTabClickHandler(tabs, pagerState);
+                                    composer.updateRememberedValue(onOpenTab);
+                                }
+                                ConsoleActivityKt.OverviewPane((Callback) onOpenTab, composer, 0);
+                                composer.end(false);
+                                break;
+                            }
+                            case 2:
+                                composer.startReplaceGroup(1265896604);
+                                // A null accessInfo counts as non-admin; only a non-null access
+                                // with is_admin true grants admin mode.
+                                ConsolePeopleKt.UsersPane(access != null && access.is_admin(), composer, 0);
+                                composer.end(false);
+                                break;
+                            case 3:
+                                composer.startReplaceGroup(1265900605);
+                                ConsolePeopleKt.OrganizersPane(access != null && access.is_admin(), composer, 0);
+                                composer.end(false);
+                                break;
+                            case 4:
+                                composer.startReplaceGroup(1265903611);
+                                ConsoleActivityKt.SupportPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 5:
+                                composer.startReplaceGroup(1265905492);
+                                ConsoleReviewKt.CasesPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 6:
+                                composer.startReplaceGroup(1265907222);
+                                ConsoleReviewKt.SellersPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 7:
+                                composer.startReplaceGroup(1265909014);
+                                ConsoleReviewKt.EventsPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 8:
+                                composer.startReplaceGroup(1265910779);
+                                ConsoleReviewKt.PayoutsPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 9:
+                                composer.startReplaceGroup(1265913658);
+                                SocialStudioKt.SocialStudioPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 10:
+                                composer.startReplaceGroup(1265916540);
+                                OffersScreensKt.OffersPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 11:
+                                composer.startReplaceGroup(1265919418);
+                                GiftHubKt.GiftHubPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 12:
+                                composer.startReplaceGroup(1265922332);
+                                ConsolePanesKt.ReportsPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 13:
+                                composer.startReplaceGroup(1265925209);
+                                ConsolePanesKt.AuditPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 14:
+                                composer.startReplaceGroup(1265928125);
+                                ConsolePanesKt.SettingsPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 15:
+                                composer.startReplaceGroup(1265931198);
+                                ConsolePanesKt.NoticesPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 16:
+                                composer.startReplaceGroup(1265934269);
+                                ConsolePanesKt.RefundsPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 17:
+                                composer.startReplaceGroup(1265937342);
+                                ConsolePanesKt.VenuesPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 18:
+                                composer.startReplaceGroup(1265940446);
+                                ConsolePanesKt.ToolsPane(0, composer);
+                                composer.end(false);
+                                break;
+                            case 19:
+                                composer.startReplaceGroup(1265942387);
+                                ConsoleActivityKt.TeamPane(0, composer);
+                                composer.end(false);
+                                break;
+                            default:
+                                composer.startReplaceGroup(1265890945);
+                                composer.end(false);
+                                WhenGuard.noBranch();
+                                return null;
+                        }
+                        // Closes the column node opened above, then the replace group for the tab
+                        // content.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

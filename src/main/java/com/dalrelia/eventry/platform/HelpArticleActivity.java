@@ -1,0 +1,28 @@
+package com.dalrelia.eventry.platform;
+
+import android.os.Bundle;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeHost;
+import unnamed.EventScreenLambda;
+import unnamed.HostActivity;
+
+/**
+ * Hosts one help article, identified by the SLUG and TITLE intent extras.
+ */
+public final class HelpArticleActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String extra = getIntent().getStringExtra("SLUG");
+        // A missing SLUG or TITLE each becomes "", so the screen never receives null.
+        if (extra == null) {
+            extra = "";
+        }
+        String extra2 = getIntent().getStringExtra("TITLE");
+        EventScreenLambda eventScreenLambda = new EventScreenLambda(extra, extra2 != null ? extra2 : "", (byte) 11);
+        ComposeHost.setContent(this, new ComposableContent(614274667, true, eventScreenLambda));
+    }
+}

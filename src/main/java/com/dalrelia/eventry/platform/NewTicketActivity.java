@@ -1,0 +1,27 @@
+package com.dalrelia.eventry.platform;
+
+import android.os.Bundle;
+
+import unnamed.ComposableContent;
+import unnamed.ComposeHost;
+import unnamed.HostActivity;
+import unnamed.NewTicketLambda;
+
+/**
+ * Hosts the new-ticket form, which may be prefilled from intent extras.
+ */
+public final class NewTicketActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String extra = getIntent().getStringExtra("CATEGORY");
+        String extra2 = getIntent().getStringExtra("ORDER_REF");
+        String extra3 = getIntent().getStringExtra("SUBJECT");
+        // The extras are passed through as they are and may be null, unlike the other activities.
+        // The activity itself is passed along as well.
+        NewTicketLambda newTicketLambda = new NewTicketLambda(extra, extra2, extra3, this, (byte) 0);
+        ComposeHost.setContent(this, new ComposableContent(-326361295, true, newTicketLambda));
+    }
+}

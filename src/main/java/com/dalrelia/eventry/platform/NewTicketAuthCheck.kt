@@ -1,0 +1,12 @@
+package com.dalrelia.eventry.platform
+
+import android.content.Context
+import com.dalrelia.eventry.AuthUtils
+
+suspend fun checkNewTicketAuth(context: Context) {
+    // Signed-in users return straight away; others are redirected with NewTicketActivity as the
+    // target.
+    if (!AuthUtils.isAuthenticated(context)) {
+        AuthUtils.redirectAfterAuth(context, NewTicketActivity::class.java)
+    }
+}

@@ -1,0 +1,525 @@
+package com.dalrelia.eventry.platform;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+
+import com.dalrelia.eventry.FileUtils;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.ApiService;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+import java.io.File;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.AccountIcons;
+import unnamed.AlignmentHolder;
+import unnamed.Alignments;
+import unnamed.ArrayUtil;
+import unnamed.BoxMeasurePolicies;
+import unnamed.BusinessIcons;
+import unnamed.ColorKt2;
+import unnamed.ColorSchemeKey;
+import unnamed.ColorTokens;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.ComposerSetter;
+import unnamed.CornerRadius;
+import unnamed.EmptyModifier;
+import unnamed.FileRequestBody;
+import unnamed.FontWeights;
+import unnamed.FormatUtils;
+import unnamed.IconLabelChipBlock;
+import unnamed.IconPathBuilder;
+import unnamed.ImageVectorBuilder;
+import unnamed.InsetsConverter;
+import unnamed.KeyHashSetter;
+import unnamed.LabelComposables;
+import unnamed.LayoutPolicy;
+import unnamed.ListUtil;
+import unnamed.LogGate;
+import unnamed.MediaTypes;
+import unnamed.MimeType;
+import unnamed.MultipartFactory;
+import unnamed.MultipartPart;
+import unnamed.NodeConstructor;
+import unnamed.ObjectsUtil;
+import unnamed.OrderIcons;
+import unnamed.PathOps;
+import unnamed.PaymentIcons;
+import unnamed.PlatformUiContent;
+import unnamed.RequestBodyFactory;
+import unnamed.RowLayoutPolicy;
+import unnamed.Rows;
+import unnamed.ScopeUpdate;
+import unnamed.SolidBrush;
+import unnamed.Spacers;
+import unnamed.StringUtils;
+import unnamed.TechnicalIconCache;
+import unnamed.TextComposables;
+import unnamed.TextRequestBody;
+import unnamed.TicketIcons;
+import unnamed.TypeScale;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.VectorIcon;
+import unnamed.WakefulServiceHelper;
+
+/**
+ * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
+ * count, date and currency formatting in the saved app language, badge and chip composables, and
+ * multipart request parts.
+ */
+public final class PlatformUiKt {
+    public static final int stable = 0;
+    private static final List<String> ticketPriorities;
+    private static final List<String> ticketStatuses;
+    private static final List<TicketCategoryUi> ticketCategories;
+
+    static {
+        TicketCategoryUi orders = new TicketCategoryUi("orders", R.string.pf_cat_orders, OrderIcons.getOrders(), Hue.Amber);
+        TicketCategoryUi payments = new TicketCategoryUi("payments", R.string.pf_cat_payments, PaymentIcons.getPayments(), Hue.Emerald);
+        TicketCategoryUi refunds = new TicketCategoryUi("refunds", R.string.pf_cat_refunds, LogGate.getRefunds(), Hue.Orange);
+        TicketCategoryUi tickets = new TicketCategoryUi("tickets", R.string.pf_cat_tickets, TicketIcons.getTickets(), Hue.Crimson);
+        TicketCategoryUi account = new TicketCategoryUi("account", R.string.pf_cat_account, AccountIcons.getAccount(), Hue.Slate);
+        TicketCategoryUi business = new TicketCategoryUi("business", R.string.pf_cat_business, BusinessIcons.getBusiness(), Hue.Violet);
+        // Rounded bug-report icon, built once and cached
+        VectorIcon bugReport = TechnicalIconCache.bugReport;
+        // The icon path is built only while the shared cache is empty, then stored there, so every
+        // later use gets the same icon instance.
+        if (bugReport == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidBrush fill = new SolidBrush(ColorTokens.DEFAULT_FILL);
+            IconPathBuilder path = PathOps.startPath(19.0f, 8.0f, -1.81f);
+            path.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+            path.lineToRelative(0.93f, -0.93f);
+            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.lineToRelative(-1.47f, 1.47f);
+            path.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+            path.reflectiveCurveToRelative(-0.96f, 0.06f, -1.41f, 0.17f);
+            path.lineTo(9.11f, 3.7f);
+            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            path.lineToRelative(0.92f, 0.93f);
+            path.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+            path.lineTo(5.0f, 8.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+            path.horizontalLineToRelative(1.09f);
+            path.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+            path.verticalLineToRelative(1.0f);
+            path.lineTo(5.0f, 12.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+            path.horizontalLineToRelative(1.0f);
+            path.verticalLineToRelative(1.0f);
+            path.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+            path.lineTo(5.0f, 16.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+            path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+            path.horizontalLineToRelative(1.81f);
+            path.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+            path.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
+            path.lineTo(19.0f, 18.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+            path.horizontalLineToRelative(-1.09f);
+            path.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+            path.verticalLineToRelative(-1.0f);
+            path.horizontalLineToRelative(1.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+            path.horizontalLineToRelative(-1.0f);
+            path.verticalLineToRelative(-1.0f);
+            path.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+            path.lineTo(19.0f, 10.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+            FormatUtils.closeAndMoveTo(path, 13.0f, 16.0f, -2.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+            path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+            path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+            FormatUtils.closeAndMoveTo(path, 13.0f, 12.0f, -2.0f);
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+            path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+            path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            bugReport = builder.build();
+            TechnicalIconCache.bugReport = bugReport;
+        }
+        // Order matters: findCategory returns the first entry for any unmatched code, so "orders"
+        // is the default category.
+        ticketCategories = ArrayUtil.listOf(new TicketCategoryUi[]{orders, payments, refunds, tickets, account, business, new TicketCategoryUi("technical", R.string.pf_cat_technical, bugReport, Hue.Sky), new TicketCategoryUi("other", R.string.pf_cat_other, InsetsConverter.getOther(), Hue.Indigo)});
+        // statusLabelRes and statusTone send any status not matched to the closed label and
+        // neutral tone, so keep these codes in step with both.
+        ticketStatuses = ArrayUtil.listOf(new String[]{"open", "in_progress", "waiting_on_user", "resolved", "closed"});
+        // priorityLabelRes maps "normal" and every unknown value to the normal label.
+        ticketPriorities = ArrayUtil.listOf(new String[]{"low", "normal", "high", "urgent"});
+    }
+
+    /**
+     * Each call asks ApiClient for a service bound to this fixed base URL.
+     */
+    public static final ApiService apiService(Context context) {
+        return ApiClient.INSTANCE.get(context, "https://app.example");
+    }
+
+    /**
+     * Pill badge showing a count; anything above 99 is shown as "99+" (150 gives "99+", 99 gives
+     * "99").
+     */
+    public static final void countBadge(int count, UiModifier modifier, long color, UiComposer composer, int changed) {
+        composer.startRestartGroup(1798735247);
+        // Compose change flags for count, modifier and color
+        int flags = changed | (composer.changed(count) ? 4 : 2) | 48 | (composer.changed(color) ? 256 : 128);
+        UiModifier badgeModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                badgeModifier = modifier;
+            } else {
+                badgeModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope currentScope = composer.currentScope();
+            UiModifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeConstructor constructor = ComposeNode.Constructor;
+            composer.startNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, ComposeNode.SetScope, currentScope);
+            KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            // The key hash is written only for a new node or when it differs, which avoids
+            // redundant updates.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+                PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
+            TextComposables.text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            badgeModifier = modifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Registers a rerun with the same arguments so the badge can recompose on its own.
+        endRestartGroup.block = new PlatformUiContent(count, badgeModifier, color, changed);
+    }
+
+    /**
+     * Groups digits by the saved app language, not the device locale: 1234567 becomes "1,234,567"
+     * for English.
+     */
+    public static final String formatCount(int count, Context context) {
+        Locale locale = Locale.forLanguageTag(LocaleHelper.getSavedLanguage(context));
+        String format = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(count));
+        return format;
+    }
+
+    /**
+     * Rounded chip tinted by hue with an optional leading icon. Bit 4 of defaults means the
+     * modifier falls back to the empty modifier; bit 8 means no icon.
+     */
+    public static final void iconLabelChip(int changed, int defaults, UiComposer composer, VectorIcon icon, UiModifier modifier, Hue hue, String label) {
+        composer.startRestartGroup(-1253516069);
+        // Compose change flags for label, hue, modifier and icon
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(hue.ordinal()) ? 32 : 16;
+        }
+        UiModifier chipModifier = modifier;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            flags |= 384;
+        } else if ((changed & 384) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        if (iconDefault != 0) {
+            flags |= 3072;
+        } else if ((changed & 3072) == 0) {
+            flags |= composer.changed(icon) ? 2048 : 1024;
+        }
+        VectorIcon chipIcon;
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                chipModifier = empty;
+            }
+            chipIcon = iconDefault != 0 ? null : icon;
+            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
+            RowLayoutPolicy rowPolicy = Rows.rowPolicy(AlignmentHolder.Start, Alignments.centerVertically, composer, 48);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope currentScope = composer.currentScope();
+            UiModifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+            ComposeNodeFactory.Companion.getClass();
+            NodeConstructor constructor = ComposeNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNode.SetScope, currentScope);
+            KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+                PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
+            // The icon and its 4-unit spacer are drawn only when an icon is given; the other
+            // branch opens an empty group so the group layout stays the same on both paths.
+            if (chipIcon != null) {
+                composer.startReplaceableGroup(-1754442778);
+                LabelComposables.caption(chipIcon, null, androidx.compose.foundation.layout.d.m(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
+                Spacers.spacer(empty, 4.0f, composer, false);
+            } else {
+                composer.startReplaceableGroup(-1761596989);
+                composer.endGroup(false);
+            }
+            TextComposables.text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            chipIcon = icon;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The rerun keeps the resolved modifier and icon plus the original flag masks.
+        endRestartGroup.block = new IconLabelChipBlock(label, hue, chipModifier, chipIcon, changed, defaults, (byte) 2);
+    }
+
+    /**
+     * Cycles through eight hues, so index 9 gives 9 % 8 = 1, Orange. The index must be
+     * non-negative; a negative remainder is out of range for get.
+     */
+    public static final Hue hueForIndex(int index) {
+        List hues = ArrayUtil.listOf(new Hue[]{Hue.Crimson, Hue.Orange, Hue.Violet, Hue.Emerald, Hue.Sky, Hue.Teal, Hue.Amber, Hue.Slate});
+        return (Hue) hues.get(index % hues.size());
+    }
+
+    /**
+     * The content is copied into the cache first, and the part uses the cached file's name.
+     * Returns null when the uri is null or the copy fails.
+     */
+    public static final MultipartPart createFilePart(Context context, Uri uri, String name) {
+        MimeType mediaType = null;
+        if (uri != null) {
+            File copyUriToCache = FileUtils.copyUriToCache(context, uri);
+            if (copyUriToCache != null) {
+                String type = context.getContentResolver().getType(uri);
+                // The resolver may report no type; the part is then labelled as a JPEG image.
+                if (type == null) {
+                    type = "image/jpeg";
+                }
+                String fileName = copyUriToCache.getName();
+                // An unparseable type is sent without a media type
+                try {
+                    mediaType = MediaTypes.parse(type);
+                } catch (IllegalArgumentException e) {
+                }
+                return MultipartFactory.createFormData(name, fileName, new FileRequestBody(mediaType, copyUriToCache, (byte) 0));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Turns a colour string such as "#FF0000" into a colour value. A null, blank or unparseable
+     * value gives the crimson glow colour instead of throwing.
+     */
+    public static long parseHexColor(String value) {
+        long crimson = Glow.getCrimson();
+        if (value != null) {
+            try {
+                if (!StringUtils.isBlank(value)) {
+                    crimson = ColorKt2.fromArgb(Color.parseColor(value));
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        return crimson;
+    }
+
+    /**
+     * The hash switch is followed by an equals check so a colliding string cannot match. "normal"
+     * and unknown values fall through to the normal label; priority must be non-null.
+     */
+    public static final int priorityLabelRes(String priority) {
+        switch (priority.hashCode()) {
+            case -836906175:
+                if (priority.equals("urgent")) {
+                    return R.string.pf_priority_urgent;
+                }
+                break;
+            case 3202466:
+                if (priority.equals("high")) {
+                    return R.string.pf_priority_high;
+                }
+                break;
+            case 107348:
+                if (priority.equals("low")) {
+                    return R.string.pf_priority_low;
+                }
+                break;
+        }
+        return R.string.pf_priority_normal;
+    }
+
+    /**
+     * Returns an empty string when the value cannot be parsed. Shown in the system time zone but
+     * with the saved app language for month names; day has no leading zero.
+     */
+    public static final String formatDate(Context context, String value) {
+        Instant parseInstant = EventUtilsKt.parseInstant(value);
+        if (parseInstant == null) {
+            return "";
+        }
+        Locale locale = Locale.forLanguageTag(LocaleHelper.getSavedLanguage(context));
+        String format = DateTimeFormatter.ofPattern("d MMM yyyy", locale).format(parseInstant.atZone(ZoneId.systemDefault()));
+        return format;
+    }
+
+    public static final String formatDateTime(Context context, String value) {
+        Instant parseInstant = EventUtilsKt.parseInstant(value);
+        if (parseInstant == null) {
+            return "";
+        }
+        Locale locale = Locale.forLanguageTag(LocaleHelper.getSavedLanguage(context));
+        // Twelve-hour clock with an am/pm marker, no year.
+        String format = DateTimeFormatter.ofPattern("d MMM, h:mm a", locale).format(parseInstant.atZone(ZoneId.systemDefault()));
+        return format;
+    }
+
+    /**
+     * Plain-text request body; if the media type cannot be parsed the body is sent without one.
+     */
+    public static final TextRequestBody createTextBody(String text) {
+        MimeType mediaType = null;
+        try {
+            mediaType = MediaTypes.parse("text/plain");
+        } catch (IllegalArgumentException e) {
+        }
+        return RequestBodyFactory.create(text, mediaType);
+    }
+
+    /**
+     * Any status not listed, including "closed", maps to the closed label. A null status throws,
+     * as a string switch does.
+     */
+    public static final int statusLabelRes(String status) {
+        switch (status) {
+            case "waiting_on_user":
+                return R.string.pf_status_waiting;
+            case "in_progress":
+                return R.string.pf_status_in_progress;
+            case "resolved":
+                return R.string.pf_status_resolved;
+            case "open":
+                return R.string.pf_status_open;
+            default:
+                break;
+        }
+        return R.string.pf_status_closed;
+    }
+
+    /**
+     * Same fallback rule as statusLabelRes: unknown statuses get the neutral tone.
+     */
+    public static final Tone statusTone(String status) {
+        switch (status) {
+            case "waiting_on_user":
+                return Tone.Brand;
+            case "in_progress":
+                return Tone.Pending;
+            case "resolved":
+                return Tone.Positive;
+            case "open":
+                return Tone.Info;
+            default:
+                break;
+        }
+        return Tone.Neutral;
+    }
+
+    /**
+     * The cast drops the fraction toward zero rather than rounding: 1234.99 becomes "1,234" and
+     * -5.7 becomes "-5", after the fixed currency prefix.
+     */
+    public static final String formatCurrency(Context context, double amount) {
+        Locale locale = Locale.forLanguageTag(LocaleHelper.getSavedLanguage(context));
+        return FormatUtils.prefix("\u09f3", NumberFormat.getIntegerInstance(locale).format((long) amount));
+    }
+
+    /**
+     * Linear search by code; an unmatched code returns the first category instead of null.
+     */
+    public static final TicketCategoryUi findCategory(String code) {
+        Object category;
+        Iterator<TicketCategoryUi> it = ticketCategories.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                category = null;
+                break;
+            }
+            category = it.next();
+            if (ObjectsUtil.areEqual(((TicketCategoryUi) category).getCode(), code)) {
+                break;
+            }
+        }
+        TicketCategoryUi ticketCategoryUi = (TicketCategoryUi) category;
+        return ticketCategoryUi == null ? (TicketCategoryUi) ListUtil.first(ticketCategories) : ticketCategoryUi;
+    }
+
+    public static final List<TicketCategoryUi> getTicketCategories() {
+        return ticketCategories;
+    }
+
+    public static final List<String> getTicketStatuses() {
+        return ticketStatuses;
+    }
+
+    public static final List<String> getTicketPriorities() {
+        return ticketPriorities;
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalrelia.eventry.platform;
+
+import android.os.Bundle;
+
+import unnamed.ContentLambda;
+import unnamed.HostActivity;
+import unnamed.ActivityContentKt;
+import unnamed.RefundRequestScreen;
+
+/**
+ * Opens the refund request screen for one order, identified by type and id from the intent extras.
+ */
+public final class RefundRequestActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String orderType = getIntent().getStringExtra("ORDER_TYPE");
+        // Missing extras become empty strings so the screen never receives null.
+        if (orderType == null) {
+            orderType = "";
+        }
+        String orderId = getIntent().getStringExtra("ORDER_ID");
+        ActivityContentKt.setContent(this, new ContentLambda(2114208540, true, new RefundRequestScreen(orderType, orderId == null ? "" : orderId, this, (byte) 0)));
+    }
+}

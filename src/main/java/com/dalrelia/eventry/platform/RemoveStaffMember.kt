@@ -1,0 +1,12 @@
+package com.dalrelia.eventry.platform
+
+import android.content.Context
+
+import com.dalrelia.eventry.network.StaffMemberItem
+
+import unnamed.Response
+
+suspend fun removeStaffMember(context: Context, member: StaffMemberItem): Response<*> {
+    // Only member.id is sent; the rest of the item is unused.
+    return apiService(context).removeStaffMember(member.id)
+}

@@ -1,0 +1,18 @@
+package com.dalrelia.eventry.platform
+
+import android.content.Context
+
+import com.dalrelia.eventry.network.StaffRoleItem
+
+import unnamed.Response
+
+/**
+ * A null role creates a new role; otherwise the same name and modules update role.id.
+ */
+suspend fun saveStaffRole(context: Context, role: StaffRoleItem?, name: String, mods: List<String>): Response<*> {
+    return if (role == null) {
+        apiService(context).createStaffRole(mapOf("name" to name, "modules" to mods))
+    } else {
+        apiService(context).updateStaffRole(role.id, mapOf("name" to name, "modules" to mods))
+    }
+}

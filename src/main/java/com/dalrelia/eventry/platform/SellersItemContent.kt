@@ -1,0 +1,390 @@
+package com.dalrelia.eventry.platform
+
+import android.content.Context
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.SellerRow
+import com.dalrelia.eventry.ui.design.ActionButton
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.HueButton
+import com.dalrelia.eventry.ui.design.InitialsAvatar
+import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.design.ToneChip
+import java.util.Locale
+import unnamed.ap
+import unnamed.at3
+import unnamed.au
+import unnamed.bn2
+import unnamed.ck5
+import unnamed.cn2
+import unnamed.cp
+import unnamed.dy8
+import unnamed.e
+import unnamed.ek5
+import unnamed.fi1
+import unnamed.gy0
+import unnamed.h54
+import unnamed.hc1
+import unnamed.im0
+import unnamed.ir6
+import unnamed.iz0
+import unnamed.jaa
+import unnamed.jm2
+import unnamed.kx0
+import unnamed.m41
+import unnamed.mi
+import unnamed.mp
+import unnamed.nl8
+import unnamed.nq6
+import unnamed.p41
+import unnamed.pq6
+import unnamed.ri3
+import unnamed.sf3
+import unnamed.uc1
+import unnamed.uh6
+import unnamed.v41
+import unnamed.vpa
+import unnamed.woa
+import unnamed.ww8
+import unnamed.y84
+import unnamed.zi2
+import unnamed.zna
+
+// Renders one seller row of the sellers list inside a full-width card.
+class SellersItemContent(
+    private val items: List<*>,
+    private val ctx: Context,
+    private val context: Context,
+    private val scope: uc1,
+    private val attempt: y84,
+) : sf3(4), cn2 {
+    /**
+     * Arguments arrive untyped as item scope, index, composer and change flags; any other argument
+     * type fails the casts.
+     */
+    override fun h(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+        val itemScope = o as ri3
+        val index = (o1 as Number).toInt()
+        val composer = o2 as v41
+        val changed = (o3 as Number).toInt()
+        // Bits 0x6 carry the scope's flag and bits 0x30 the index's. Each is filled in only when
+        // the caller left those bits zero.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.g(itemScope)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.e(index)) 32 else 16)
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when exactly bits 1, 4
+        // and 7 are set (146) and bit 0 is clear. For example, dirty 0x92 gives false and 0x93
+        // gives true.
+        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            // Throws ClassCastException if the list holds anything other than SellerRow at this
+            // index.
+            val row = items[index] as SellerRow
+            // Opened here and closed by q(false) after the card. The pair must stay balanced on
+            // this branch.
+            composer.b0(1325080690)
+            SurfaceCard(
+                androidx.compose.foundation.layout.d.e(h54.x, 1.0f),
+                null,
+                null,
+                at3.f(282241815, ItemContentBody(ctx, row, context, scope, attempt), composer),
+                composer,
+                3078,
+                6,
+            )
+            composer.q(false)
+        } else {
+            composer.V()
+        }
+        return ir6.a
+    }
+}
+
+/**
+ * Card body: an avatar beside a column holding the name, contact line, chips, stats line and
+ * action buttons.
+ */
+private class ItemContentBody(
+    private val ctx: Context,
+    private val row: SellerRow,
+    private val context: Context,
+    private val scope: uc1,
+    private val attempt: y84,
+) : bn2 {
+    override fun d(o: Any?, o1: Any?, o2: Any?): Any? {
+        val composer = o1 as v41
+        val changed = (o2 as Number).toInt()
+        val spacingAlignment = mi.x0
+        // 0x11 keeps bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear.
+        if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+            // Avatar next to the details column
+            val centerVertically = kx0.y0
+            val rowMeasure = ck5.a(cp.a, centerVertically, composer, 48)
+            val rowKey = ww8.f(composer)
+            val rowLocals = composer.m()
+            val modifier = h54.x
+            val rowModifier = dy8.f(composer, modifier)
+            val constructor = m41.b
+            // The row, column, chips and buttons nodes all repeat this order: f0, then
+            // l(constructor) or o0, then measure policy, locals, key and modifier. Keep the four
+            // in step.
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            val setMeasurePolicy = m41.g
+            zna.f(composer, setMeasurePolicy, rowMeasure)
+            val setLocals = m41.f
+            zna.f(composer, setLocals, rowLocals)
+            val setKey = m41.j
+            // The key is written only on the composer.S path or when the stored value differs from
+            // rowKey.
+            if (composer.S || composer.P() != rowKey) {
+                hc1.t(rowKey, composer, rowKey, setKey)
+            }
+            val setModifier = m41.d
+            zna.f(composer, setModifier, rowModifier)
+            InitialsAvatar(row.name, row.picture, 44.0f, null, composer, 384, 8)
+
+            val columnModifier = fi1.g(modifier, 12.0f, composer, modifier, 1.0f)
+            val columnMeasure = iz0.a(cp.c, kx0.A0, composer, 0)
+            val columnKey = ww8.f(composer)
+            val columnLocals = composer.m()
+            val columnNodeModifier = dy8.f(composer, columnModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            zna.f(composer, setMeasurePolicy, columnMeasure)
+            zna.f(composer, setLocals, columnLocals)
+            if (composer.S || composer.P() != columnKey) {
+                hc1.t(columnKey, composer, columnKey, setKey)
+            }
+            zna.f(composer, setModifier, columnNodeModifier)
+
+            val name = row.name
+            val typography = pq6.a
+            val titleStyle = (composer.k(typography) as nq6).i
+            val semiBold = zi2.s0
+            val titleColor = Glow.roseGlow
+            uh6.b(name, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                titleStyle, composer, 1572864, 24960, 110522)
+            // Email, phone and district go in this order, with a middle dot as the separator.
+            val details = arrayOf(row.email, row.phone, row.district)
+            val detailsText = gy0.P(mp.s(details), " \u00b7 ", null, null, null, 62)
+            val captionStyle = (composer.k(typography) as nq6).l
+            uh6.b(detailsText, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                captionStyle, composer, 0, 24960, 110586)
+            jaa.a(composer, fi1.f(composer, true, true, modifier, 10.0f))
+
+            // Role, verification, suspension and open-case chips
+            val chipsArrangement = ap(6.0f, true, spacingAlignment)
+            val chipsModifier = nl8.e(modifier, nl8.c(composer), false)
+            val top = kx0.x0
+            val chipsMeasure = ck5.a(chipsArrangement, top, composer, 6)
+            val chipsKey = ww8.f(composer)
+            val chipsLocals = composer.m()
+            val chipsNodeModifier = dy8.f(composer, chipsModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            zna.f(composer, setMeasurePolicy, chipsMeasure)
+            zna.f(composer, setLocals, chipsLocals)
+            if (composer.S || composer.P() != chipsKey) {
+                hc1.t(chipsKey, composer, chipsKey, setKey)
+            }
+            zna.f(composer, setModifier, chipsNodeModifier)
+            // Only the exact string "organizer" gets the organizer label and Brand tone. Every
+            // other value, including other casing, shows as vendor with Info.
+            val roleLabel = ctx.getString(
+                if (row.business_type == "organizer") R.string.pf_role_organizer else R.string.ui_role_vendor,
+            )
+            ToneChip(roleLabel, if (row.business_type == "organizer") Tone.Brand else Tone.Info, null, null,
+                false, composer, 0, 28)
+            val verifiedLabel = ctx.getString(
+                if (row.is_verified) R.string.pv_s_verified else R.string.pv_s_not_verified,
+            )
+            ToneChip(verifiedLabel, if (row.is_verified) Tone.Positive else Tone.Pending, null, null, false,
+                composer, 0, 28)
+            // Both branches open a group, so the q(false) below always has one to close. The empty
+            // branch uses 743175494 in both chip conditionals.
+            if (!row.is_active) {
+                composer.b0(1132868605)
+                val suspendedLabel = ctx.getString(R.string.pv_s_suspended)
+                ToneChip(suspendedLabel, Tone.Negative, null, null, false, composer, 48, 28)
+            } else {
+                composer.b0(743175494)
+            }
+            composer.q(false)
+            // Zero or negative open_cases shows no chip.
+            if (row.open_cases > 0) {
+                composer.b0(1132872231)
+                val openCasesLabel = ctx.getString(R.string.pv_s_open_cases, row.open_cases)
+                ToneChip(openCasesLabel, Tone.Pending, null, vpa.r(), false, composer, 48, 20)
+            } else {
+                composer.b0(743175494)
+            }
+            composer.q(false)
+            au.q(composer, true, modifier, 6.0f, composer)
+
+            // The rating always has one decimal in the device locale. For example, 4.25 becomes
+            // "4.3", or "4,3" in a comma-decimal locale.
+            val stats = ctx.getString(
+                R.string.pv_s_stats,
+                row.orders,
+                String.format(Locale.getDefault(), "%.1f", row.rating),
+                row.reviews,
+            )
+            val joined = row.joined
+            // A null joined value gives an empty suffix, so the stats line ends without a
+            // separator.
+            val joinedSuffix = if (joined != null) {
+                im0.m(" \u00b7 ", ctx.getString(R.string.pv_s_joined, formatDate(context, joined)))
+            } else {
+                ""
+            }
+            val statsLine = fi1.l(stats, joinedSuffix)
+            val smallStyle = (composer.k(typography) as nq6).l
+            uh6.b(statsLine, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                smallStyle, composer, 0, 0, 131066)
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f))
+
+            // Verify / unverify and suspend / restore buttons
+            val buttonsArrangement = ap(8.0f, true, spacingAlignment)
+            val buttonsMeasure = ck5.a(buttonsArrangement, top, composer, 6)
+            val buttonsKey = ww8.f(composer)
+            val buttonsLocals = composer.m()
+            val buttonsNodeModifier = dy8.f(composer, modifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            zna.f(composer, setMeasurePolicy, buttonsMeasure)
+            zna.f(composer, setLocals, buttonsLocals)
+            if (composer.S || composer.P() != buttonsKey) {
+                hc1.t(buttonsKey, composer, buttonsKey, setKey)
+            }
+            zna.f(composer, setModifier, buttonsNodeModifier)
+            val empty = p41.a
+            // A verified row gets a slate unverify HueButton. An unverified row gets a gradient
+            // verify ActionButton instead.
+            if (row.is_verified) {
+                composer.b0(-1397315529)
+                val unverifyLabel = ctx.getString(R.string.pv_s_unverify)
+                val hue = Hue.Slate
+                val buttonModifier = ek5.a(modifier, 1.0f)
+                // Boolean or does not short-circuit, so all four checks run on every pass. The
+                // handler is rebuilt when any input changes or when only the empty marker is
+                // stored.
+                val inputsChanged = composer.i(scope) or composer.i(context) or composer.i(ctx) or composer.g(row)
+                var onClick = composer.P()
+                if (inputsChanged || onClick === empty) {
+                    val click = UnverifyClick(row, scope, context, ctx, attempt)
+                    composer.l0(click)
+                    onClick = click
+                }
+                HueButton(unverifyLabel, onClick as jm2, buttonModifier, null, hue, false, composer, 24576, 40)
+                composer.q(false)
+            } else {
+                // This branch's group literal differs from the verified branch's; keep the two
+                // distinct.
+                composer.b0(-1397142146)
+                val verifyLabel = ctx.getString(R.string.pv_s_verify)
+                val gradient = woa.c()
+                val buttonModifier = androidx.compose.foundation.layout.d.g(ek5.a(modifier, 1.0f), 48.0f)
+                val inputsChanged = composer.i(scope) or composer.i(context) or composer.i(ctx) or composer.g(row)
+                var onClick = composer.P()
+                if (inputsChanged || onClick === empty) {
+                    onClick = VerifyClick(row, scope, context, ctx, attempt)
+                    composer.l0(onClick)
+                }
+                ActionButton(verifyLabel, onClick as jm2, buttonModifier, gradient, false, false, composer, 0, 48)
+                composer.q(false)
+            }
+            // An active seller shows suspend in orange. A suspended seller shows restore in
+            // emerald.
+            val toggleLabel = ctx.getString(if (row.is_active) R.string.pv_s_suspend else R.string.pv_s_restore)
+            val toggleHue = if (row.is_active) Hue.Orange else Hue.Emerald
+            val toggleModifier = ek5.a(modifier, 1.0f)
+            val inputsChanged = composer.i(scope) or composer.i(context) or composer.i(ctx) or composer.g(row)
+            var onToggle = composer.P()
+            // Same caching rule as the verify buttons: rebuilt on changed scope, contexts or row,
+            // or when the empty marker is stored.
+            if (inputsChanged || onToggle === empty) {
+                val click = ToggleActiveClick(row, scope, context, ctx, attempt)
+                composer.l0(click)
+                onToggle = click
+            }
+            HueButton(toggleLabel, onToggle as jm2, toggleModifier, null, toggleHue, false, composer, 0, 40)
+            composer.q(true)
+        } else {
+            composer.V()
+        }
+        return ir6.a
+    }
+}
+
+/**
+ * Sends is_verified = false for the captured row through scope.e.
+ */
+private class UnverifyClick(
+    private val row: SellerRow,
+    private val scope: uc1,
+    private val context: Context,
+    private val ctx: Context,
+    private val attempt: y84,
+) : jm2 {
+    override fun c(): Any? {
+        val body = mapOf("is_verified" to false)
+        // The click returns at once, and SellersUpdate runs later in the block handed to scope.e.
+        scope.e { SellersUpdate(context, row, body, ctx, attempt) }
+        return ir6.a
+    }
+}
+
+/**
+ * Sends is_verified = true for the captured row through scope.e.
+ */
+private class VerifyClick(
+    private val row: SellerRow,
+    private val scope: uc1,
+    private val context: Context,
+    private val ctx: Context,
+    private val attempt: y84,
+) : jm2 {
+    override fun c(): Any? {
+        val body = mapOf("is_verified" to true)
+        scope.e { SellersUpdate(context, row, body, ctx, attempt) }
+        return ir6.a
+    }
+}
+
+private class ToggleActiveClick(
+    private val row: SellerRow,
+    private val scope: uc1,
+    private val context: Context,
+    private val ctx: Context,
+    private val attempt: y84,
+) : jm2 {
+    override fun c(): Any? {
+        // Negates the is_active of the row captured when this handler was built. Each send
+        // requests the opposite of that value, not of the current server state.
+        val body = mapOf("is_active" to !row.is_active)
+        scope.e { SellersUpdate(context, row, body, ctx, attempt) }
+        return ir6.a
+    }
+}

@@ -1,0 +1,43 @@
+package com.dalrelia.eventry.platform
+
+import android.content.Context
+import android.widget.Toast
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.ApiErrors
+import com.dalrelia.eventry.network.SellerRow
+import unnamed.au
+import unnamed.c16
+import unnamed.eqa
+import unnamed.y84
+
+// Sends the seller update; on success bumps the attempt counter, otherwise shows the API error,
+// and shows the offline message when the call fails.
+internal suspend fun SellersUpdate(
+    context: Context,
+    row: SellerRow,
+    body: Map<String, Boolean>,
+    ctx: Context,
+    attempt: y84,
+) {
+    try {
+        val response = apiService(context).updateSeller(row.id, body)
+        // On success, attempt goes up by one, for example from 3 to 4. eqa.a receives the old
+        // value, 3.
+        if (response.a.k()) {
+            val count = (attempt as c16).i()
+            attempt.j(count + 1)
+            eqa.a(count)
+        } else {
+            // Duration 1 is Toast.LENGTH_LONG. When the response carries no usable message, the
+            // generic error string is shown.
+            Toast.makeText(
+                context,
+                ApiErrors.message(response, ctx.getString(R.string.ui_error_message)),
+                1,
+            ).show()
+        }
+    } catch (e: Exception) {
+        // Any Exception here shows the offline message, whether or not the network failed.
+        au.r(ctx, R.string.ui_offline_message, context, 1)
+    }
+}

@@ -1,0 +1,47 @@
+package com.dalrelia.eventry.platform;
+
+import android.content.Context;
+
+import unnamed.CameraUpdater;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+public final class StaffMemberEditHandler implements CameraUpdater {
+    public final MutableState loading;
+
+    public final Context context;
+
+    public final CoroutineScope2 scope;
+
+    public final Context appContext;
+
+    public final CounterHolder pagerState;
+
+    public StaffMemberEditHandler(CoroutineScope2 scope, CounterHolder paneScroll, MutableState loadingState, Context context, Context appContext) {
+        super();
+        this.loading = loadingState;
+        this.context = context;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.pagerState = paneScroll;
+    }
+
+    @Override
+    public final Object invoke(Object email, Object roleId, Object name, Object active) {
+        String emailText = (String) email;
+        // Unboxing throws NullPointerException if roleId is null; the active argument is not used
+        // here.
+        int role = (Integer) roleId;
+        String nameText = (String) name;
+        emailText.getClass();
+        nameText.getClass();
+        Boolean hidden = Boolean.FALSE;
+        // The flag is reset before launching, so the reset does not depend on what the launched
+        // action does.
+        this.loading.setValue(hidden);
+        ConsoleActivityKt.launchTeamAction(this.scope, this.context, this.appContext, this.pagerState, new ConsoleActivityKt$TeamPane$8$1$1(this.context, emailText, role, nameText, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package com.dalrelia.eventry.platform;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.StaffMemberItem;
+import com.dalrelia.eventry.network.StaffRoleItem;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * The branch code picks the action and fixes the payload type: 0 needs a StaffRoleItem, 1 a
+ * StaffMemberItem, and any other code a String token.
+ */
+public final class TeamActionHandler implements Action {
+    public final byte branch;
+
+    public final MutableState loading;
+
+    public final Context context;
+
+    public final Object payload;
+
+    public final CoroutineScope2 scope;
+
+    public final Context appContext;
+
+    public final MutableState pagerState;
+
+    public TeamActionHandler(CoroutineScope2 scope, MutableState loadingState, MutableState pagerState, Context context, Context appContext, String payload) {
+        super();
+        // The String constructor always uses branch 2, which reaches the default case.
+        this.branch = 2;
+        this.scope = scope;
+        this.loading = loadingState;
+        this.context = context;
+        this.payload = payload;
+        this.appContext = appContext;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte branch = this.branch;
+        MutableState mutableState = this.pagerState;
+        Context appContext = this.appContext;
+        Context context = this.context;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        MutableState loadingState = this.loading;
+        Object result = null;
+        CoroutineScope2 scope = this.scope;
+        // Branch and payload must match; a payload of the wrong type throws ClassCastException at
+        // the cast in that case.
+        switch (branch) {
+            default: {
+                String token = (String) payload;
+                // The default case resets loading to false, while cases 0 and 1 reset it to null.
+                loadingState.setValue(Boolean.FALSE);
+                Launches.launch(scope, null, null, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null), 3);
+                result = unit;
+                break;
+            }
+            case 1: {
+                StaffMemberItem staffMemberItem = (StaffMemberItem) payload;
+                // Cases 0 and 1 treat pagerState as a CounterHolder, which only the seven-argument
+                // constructor guarantees.
+                CounterHolder listState = (CounterHolder) mutableState;
+                loadingState.setValue(null);
+                ConsoleActivityKt.launchTeamAction(scope, context, appContext, listState, new ConsoleActivityKt$TeamPane$9$3$1$1(this.context, staffMemberItem, null));
+                result = unit;
+                break;
+            }
+            case 0: {
+                StaffRoleItem staffRoleItem = (StaffRoleItem) payload;
+                CounterHolder paneScroll = (CounterHolder) mutableState;
+                loadingState.setValue(null);
+                ConsoleActivityKt.launchTeamAction(scope, context, appContext, paneScroll, new ConsoleActivityKt$TeamPane$6$1$1$1(context, staffRoleItem, null));
+                result = unit;
+                break;
+            }
+        }
+        return result;
+    }
+
+    public TeamActionHandler(byte branch, CoroutineScope2 scope, CounterHolder paneScroll, MutableState state, Context context, Context appContext, Object payload) {
+        super();
+        this.branch = branch;
+        this.loading = state;
+        this.context = context;
+        this.payload = payload;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.pagerState = paneScroll;
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.shop;
+
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.BasePageLambda;
+import unnamed.CartContentLambda;
+import unnamed.ComposeLambda;
+import unnamed.ComposableLambda;
+import unnamed.CardSurface;
+import unnamed.Composer;
+import unnamed.ComposeLambda6;
+
+/**
+ * Static fields keep each composable lambda of the cart screen as one shared instance, so every
+ * recomposition passes the same object.
+ */
+public final class ComposableSingletons$CartActivityKt {
+	public static final ComposableSingletons$CartActivityKt INSTANCE = new ComposableSingletons$CartActivityKt();
+	private static ComposeLambda basePageContentLambda = new ComposableLambda(-1492661844, false, new BasePageLambda((byte) 18));;
+	private static ComposeLambda6 glowFillLambda = new ComposableLambda(739267821, false, new CartContentLambda((byte) 22));;
+	private static ComposeLambda6 themeLambda = new ComposableLambda(-1100404376, false, new CartContentLambda((byte) 23));;
+	private static ComposeLambda6 contentLambda = new ComposableLambda(1447121599, false, new CartContentLambda((byte) 24));;
+
+	public static ComposeLambda6 getContent() {
+		return contentLambda;
+	}
+
+	public static final void themedContent(int $changed, Composer $composer) {
+		// The body runs unless the low two bits of $changed are exactly 2. In that case
+		// skipToGroupEnd keeps what the last pass emitted.
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void basePageContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void glowFill(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			// The final lambda gives the surface its content. It is the static glowFillLambda, not
+			// a fresh object.
+			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+}

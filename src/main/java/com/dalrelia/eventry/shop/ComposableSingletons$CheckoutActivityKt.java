@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.shop;
+
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.BasePageLambda;
+import unnamed.CheckoutContentLambda;
+import unnamed.ComposeLambda;
+import unnamed.ComposableLambda;
+import unnamed.CardSurface;
+import unnamed.Composer;
+import unnamed.ComposeLambda6;
+
+/**
+ * Checkout counterpart of the cart holder. Its lambdas are built once when the class loads, and
+ * the methods below only reference them.
+ */
+public final class ComposableSingletons$CheckoutActivityKt {
+	public static final ComposableSingletons$CheckoutActivityKt INSTANCE = new ComposableSingletons$CheckoutActivityKt();
+	private static ComposeLambda basePageContentLambda = new ComposableLambda(-145634592, false, new BasePageLambda((byte) 20));;
+	private static ComposeLambda6 glowFillLambda = new ComposableLambda(-1040218847, false, new CheckoutContentLambda((byte) 0));;
+	private static ComposeLambda6 themeLambda = new ComposableLambda(1696968348, false, new CheckoutContentLambda((byte) 1));;
+	private static ComposeLambda6 contentLambda = new ComposableLambda(-33124109, false, new CheckoutContentLambda((byte) 2));;
+
+	public static ComposeLambda6 getContent() {
+		return contentLambda;
+	}
+
+	public static final void glowFill(int $changed, Composer $composer) {
+		// Skip rule: only a $changed whose low two bits equal 2 reaches skipToGroupEnd. Any other
+		// value redraws the surface.
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void basePageContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void themedContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			// Reuses the single themeLambda instance, so EventryTheme receives an identical
+			// content object on each pass.
+			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package com.dalrelia.eventry.shop;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeLambda;
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeLambda6;
+import unnamed.MyOrdersContentLambda;
+
+/**
+ * This holder has no glow surface. It keeps only the base-page lambda, the theme lambda and the
+ * content lambda.
+ */
+public final class ComposableSingletons$MyOrdersActivityKt {
+	public static final ComposableSingletons$MyOrdersActivityKt INSTANCE = new ComposableSingletons$MyOrdersActivityKt();
+	private static ComposeLambda basePageContentLambda = new ComposableLambda(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
+	private static ComposeLambda6 themeLambda = new ComposableLambda(768716678, false, new MyOrdersContentLambda((byte) 7));;
+	private static ComposeLambda6 contentLambda = new ComposableLambda(-961375779, false, new MyOrdersContentLambda((byte) 8));;
+
+	public static ComposeLambda6 getContent() {
+		return contentLambda;
+	}
+
+	public static final void basePageContent(int $changed, Composer $composer) {
+		// Skipped only when the low two bits of $changed equal 2. Otherwise the hero page is
+		// emitted with the shared basePageContentLambda.
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void themedContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package com.dalrelia.eventry.shop;
+
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeLambda;
+import unnamed.ComposableLambda;
+import unnamed.CardSurface;
+import unnamed.Composer;
+import unnamed.ComposeLambda6;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposableContentDispatcher;
+
+public final class ComposableSingletons$ProductListActivityKt {
+	public static final ComposableSingletons$ProductListActivityKt INSTANCE = new ComposableSingletons$ProductListActivityKt();
+	/**
+	 * All four lambdas are created in field order during class initialisation and never replaced,
+	 * since no setter exists.
+	 */
+	private static ComposeLambda basePageContentLambda = new ComposableLambda(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
+	private static ComposeLambda6 glowFillLambda = new ComposableLambda(1452455333, false, new ComposableContentDispatcher((byte) 26));;
+	private static ComposeLambda6 themeLambda = new ComposableLambda(-816539936, false, new ComposableContentDispatcher((byte) 27));;
+	private static ComposeLambda6 contentLambda = new ComposableLambda(2059541495, false, new ComposableContentDispatcher((byte) 28));;
+
+	public static ComposeLambda6 getContent() {
+		return contentLambda;
+	}
+
+	public static final void basePageContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void themedContent(int $changed, Composer $composer) {
+		// skipToGroupEnd leaves the earlier output in place when the low two bits of $changed are
+		// exactly 2.
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void glowFill(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+}

@@ -1,0 +1,202 @@
+package com.dalrelia.eventry.shop;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ActivityLauncher;
+import unnamed.ComposeLambda;
+import unnamed.Rows;
+import unnamed.AlignmentHolder;
+import unnamed.ComposeScope;
+import unnamed.ComposableLambda;
+import unnamed.StringResources;
+import unnamed.Layout2;
+import unnamed.ComposeHelpers;
+import unnamed.ObjectsUtil;
+import unnamed.Modifier2;
+import unnamed.PathOps;
+import unnamed.FormatUtils;
+import unnamed.RememberCache;
+import unnamed.CommonUtils;
+import unnamed.BiasAlignment;
+import unnamed.Modifier3;
+import unnamed.Alignment2;
+import unnamed.Alignment3;
+import unnamed.CardSurface;
+import unnamed.ComposeNode;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeContent;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.BoxScope;
+import unnamed.ShopHomeContentLambda;
+import unnamed.TextKt;
+import unnamed.Composer;
+import unnamed.ColumnScope2;
+import unnamed.CornerRadius;
+import unnamed.WakefulServiceHelper;
+import unnamed.TextUnits;
+import unnamed.FontWeight;
+import unnamed.ComposeLambda6;
+import unnamed.ComposerSetter;
+
+/**
+ * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
+ * amber and footer pieces, all built once at class load.
+ */
+public final class ComposableSingletons$ShopHomeActivityKt {
+	public static final ComposableSingletons$ShopHomeActivityKt INSTANCE = new ComposableSingletons$ShopHomeActivityKt();
+	private static ComposeLambda basePageContentLambda = new ComposableLambda(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
+	private static ComposeLambda6 glowFillLambda = new ComposableLambda(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
+	private static ComposeLambda6 themeLambda = new ComposableLambda(1522010622, false, new ShopHomeContentLambda((byte) 5));;
+	private static ComposeLambda6 headerContentLambda = new ComposableLambda(-208081835, false, new ShopHomeContentLambda((byte) 6));;
+	private static ComposeLambda6 badgeLambda = new ComposableLambda(1216400568, false, new ShopHomeContentLambda((byte) 7));;
+	private static ComposeLambda amberLambda = new ComposableLambda(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
+	private static ComposeLambda footerContentLambda = new ComposableLambda(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
+	private static ComposeLambda contentLambda = new ComposableLambda(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
+
+	/**
+	 * Unlike the other screens, the content here is a ComposeLambda rather than a ComposeLambda6.
+	 */
+	public static ComposeLambda getContent() {
+		return contentLambda;
+	}
+
+	public static ComposeLambda6 getHeaderContent() {
+		return headerContentLambda;
+	}
+
+	public static ComposeLambda getFooterContent() {
+		return footerContentLambda;
+	}
+
+	public static final void glowFill(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	/**
+	 * Requires a non-null receiver: getClass() throws NullPointerException before the composer is
+	 * touched.
+	 */
+	public static final void amberComponent(BoxScope $this$CardSurface, Composer $composer, int $changed) {
+		$this$CardSurface.getClass();
+		// Here the mask is 17, not 3. The swatch is skipped only when bit 4 is set and bit 0 is
+		// clear.
+		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+			ComponentsKt.HueSwatch(Hue.Amber, null, amberLambda, $composer, 390, 2);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void basePageContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void themedContent(int $changed, Composer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			ThemeKt.EventryTheme(false, themeLambda, $composer, 384, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	/**
+	 * Builds a row holding a weighted text column followed by the shop icon. Both layout nodes are
+	 * emitted directly, not through wrapper composables.
+	 */
+	public static final void shopFeatureCard(ColumnScope2 $this$CardSurface, Composer $composer, int $changed) {
+		// Fails fast with NullPointerException on a null receiver.
+		$this$CardSurface.getClass();
+		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+			Modifier2 modifier = Modifier2.INSTANCE;
+			Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0f);
+			BiasAlignment rowAlignment = Alignment2.rowAlignment;
+			Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
+			int hashKey = WakefulServiceHelper.getCompositeKeyHash($composer);
+			ComposeScope local$compositions = $composer.getCurrentCompositionLocalMap();
+			Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty($composer, contentModifier);
+			ComposeNodeFactory.Companion.getClass();
+			ComposeContent nodeConstructor = ComposeNode.nodeConstructor;
+			// Outer row node
+			$composer.startReusableNode();
+			// First composition creates the node. Later passes reuse the existing one, so the node
+			// count must match between passes.
+			if ($composer.inserting) {
+				$composer.createNode(nodeConstructor);
+			} else {
+				$composer.useNode();
+			}
+			ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+			ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+			ComposeLambda4 setCompositionLocals = ComposeNode.setCompositionLocals;
+			ComposerSetter.set($composer, setCompositionLocals, local$compositions);
+			ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+			// The key hash is written when the node is new or the remembered value differs. This
+			// avoids a redundant update on every recomposition.
+			if ($composer.inserting || !ObjectsUtil.equal($composer.rememberedValue(), hashKey)) {
+				PathOps.updateCompositeKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
+			}
+			ComposeLambda4 setModifier = ComposeNode.setModifier;
+			// Weight 1.0 with fill true lets the text column take the row's leftover space,
+			// leaving the icon its own 96 size.
+			LayoutWeightElement weightModifier = ActivityLauncher.setModifierAndWeight($composer, modifier3, setModifier, 1.0f, true);
+			// The inner column reuses the node constructor and setters already fetched for the
+			// row.
+			Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement, Alignment2.columnAlignment, $composer, 0);
+			int hashKey2 = WakefulServiceHelper.getCompositeKeyHash($composer);
+			ComposeScope local$compositions2 = $composer.getCurrentCompositionLocalMap();
+			Modifier3 modifier32 = ComposeHelpers.resolveComposedOrEmpty($composer, weightModifier);
+			// Inner weighted column node
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeConstructor);
+			} else {
+				$composer.useNode();
+			}
+			ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
+			ComposerSetter.set($composer, setCompositionLocals, local$compositions2);
+			// Same guard as for the row: the hash is rewritten only on insert or change.
+			if ($composer.inserting || !ObjectsUtil.equal($composer.rememberedValue(), hashKey2)) {
+				PathOps.updateCompositeKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash);
+			}
+			ComposerSetter.set($composer, setModifier, modifier32);
+			Hue hue = Hue.Amber;
+			// The badge takes its colour from hue.getBottom(), tying it to the same Amber hue the
+			// icon uses.
+			CardSurface.draw(null, CornerRadius.rounded(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
+			CommonUtils.emitLayout($composer, d.g(modifier, 10.0f));
+			// Title and subtitle strings come from resources. Their order here is their vertical
+			// order in the column.
+			TextKt.text(StringResources.get(R.string.tx_eventizer_shop, $composer), null, Glow.INSTANCE.getRoseGlow(), TextUnits.sp(24), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+			CommonUtils.emitLayout($composer, d.g(modifier, 4.0f));
+			TextKt.text(StringResources.get(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer), null, Glow.INSTANCE.getSlateGlow(), TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
+			// Runs after the subtitle and before the icon. Moving the icon above this call would
+			// change which node it is emitted into.
+			FormatUtils.endNodeAndSpace($composer, true, modifier, 12.0f, $composer);
+			AfterglowKt.AfterglowIcon(Feature.Shop.getIcon(), hue, null, 96.0f, $composer, 3126);
+			// Closes the row node. Every startReusableNode above needs its matching end, or the
+			// composer's node stack is left unbalanced.
+			$composer.endNode(true);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+}

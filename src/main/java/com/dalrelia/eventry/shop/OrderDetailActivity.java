@@ -1,0 +1,28 @@
+package com.dalrelia.eventry.shop;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableLambda;
+import unnamed.HostActivity;
+import unnamed.OrderDetailLambda;
+
+public final class OrderDetailActivity extends HostActivity {
+	public static final int $stable = 8;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		String str;
+		super.onCreate(savedInstanceState);
+		String stringExtra = getIntent().getStringExtra("ORDER_UID");
+		// A missing ORDER_UID becomes an empty string, so the content lambda never receives null.
+		if (stringExtra == null) {
+			str = "";
+		} else {
+			str = stringExtra;
+		}
+		// Unlike the static singletons, this lambda captures str, so it is built on each onCreate
+		// with the second flag true.
+		ActivityContent.setContent(this, new ComposableLambda(-1000320969, true, new OrderDetailLambda(str, (byte) 20)));
+	}
+}

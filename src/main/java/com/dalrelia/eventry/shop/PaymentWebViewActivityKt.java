@@ -1,0 +1,155 @@
+package com.dalrelia.eventry.shop;
+
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import unnamed.Action;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.CancelIconCache;
+import unnamed.ColorTokens;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposerEquality;
+import unnamed.CompositeKeyWriter;
+import unnamed.CompositeKeys;
+import unnamed.ErrorIconCache;
+import unnamed.HorizontalAlignment;
+import unnamed.IconPathBuilder;
+import unnamed.KeyHashSetter;
+import unnamed.LocalMap;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierMaterializer;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.Padding;
+import unnamed.PathOps;
+import unnamed.PaymentStatusCardUpdate;
+import unnamed.PaymentStatusContent;
+import unnamed.SolidBrush;
+import unnamed.SuccessIcon;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.UiNodeOps;
+import unnamed.UpdateScope;
+import unnamed.VectorIcon;
+import unnamed.VectorIconBuilder;
+
+public final class PaymentWebViewActivityKt {
+
+    /**
+     * Payment-result card: a status icon, a title and a body, colored by the status
+     * ("Successful", "Canceled" or anything else as failed).
+     */
+    public static final void paymentStatusCard(String paymentStatus, Action onBack, UiComposer composer, int changed) {
+        composer.startRestartGroup(239894831);
+        int dirty = (composer.changed(paymentStatus) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean isSuccess = paymentStatus.equals("Successful");
+            boolean isCanceled = paymentStatus.equals("Canceled");
+            VectorIcon icon;
+            if (isSuccess) {
+                icon = SuccessIcon.get();
+            } else if (isCanceled) {
+                icon = CancelIconCache.icon;
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush fill = new SolidBrush(ColorTokens.DEFAULT_FILL);
+                    IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
+                    PathOps.closeMoveLine(path, 17.0F, 15.59F, 15.59F, 17.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(8.41F, 17.0F);
+                    path.lineTo(7.0F, 15.59F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(7.0F, 8.41F);
+                    path.lineTo(8.41F, 7.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(15.59F, 7.0F);
+                    path.lineTo(17.0F, 8.41F);
+                    PathOps.lineLineClose(path, 13.41F, 12.0F, 17.0F, 15.59F);
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
+                    CancelIconCache.icon = icon;
+                }
+            } else {
+                icon = ErrorIconCache.icon;
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush fill = new SolidBrush(ColorTokens.DEFAULT_FILL);
+                    IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    PathOps.closeMoveRelativeLines(path, 13.0F, 17.0F, -2.0F, -2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 13.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
+                    ErrorIconCache.icon = icon;
+                }
+            }
+            long accentColor;
+            if (isSuccess) {
+                accentColor = ColorKt.getSuccessColor();
+            } else if (isCanceled) {
+                accentColor = Glow.getCancelColor();
+            } else {
+                accentColor = ColorKt.getErrorColor();
+            }
+            String title = isSuccess ? TranslateKt.translate(R.string.rd_pay_success_title)
+                    : isCanceled ? TranslateKt.translate(R.string.rd_pay_cancel_title)
+                    : TranslateKt.translate(R.string.ui_payment_failed_title);
+            String body = isSuccess ? TranslateKt.translate(R.string.rd_pay_success_body)
+                    : isCanceled ? TranslateKt.translate(R.string.rd_pay_cancel_body)
+                    : TranslateKt.translate(R.string.ui_payment_failed_body);
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(d.c, 24.0F);
+            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.CENTER, horizontalAlignment, composer, 54);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, localMap);
+            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
+            ComponentsKt.BrandCard(d.e(ModifierCompanion.INSTANCE, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+                    ComposableLambdaFactory.create(1370825250, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer),
+                    composer, 3462, 2);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaymentStatusCardUpdate(paymentStatus, onBack, changed, (byte) 6);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.dalrelia.eventry.shop;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import unnamed.CharSets;
+import unnamed.StringUtil;
+import unnamed.ValueState;
+
+/**
+ * Watches for the `/paystation/callback` redirect or a `status=` parameter and publishes
+ * the payment status. Also reads the status from fragment (#) params.
+ */
+public final class PaymentWebViewClient extends WebViewClient {
+    final ValueState isPageLoading;
+    final ValueState isConfirmingPayment;
+    final ValueState paymentStatus;
+
+    public PaymentWebViewClient(ValueState isPageLoading, ValueState isConfirmingPayment, ValueState paymentStatus) {
+        this.isPageLoading = isPageLoading;
+        this.isConfirmingPayment = isConfirmingPayment;
+        this.paymentStatus = paymentStatus;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        return false;
+    }
+
+    @Override
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        Boolean loading = Boolean.TRUE;
+        isPageLoading.setValue(loading);
+        if (url != null && (StringUtil.contains(url, "/paystation/callback", true) || StringUtil.contains(url, "status=", true))) {
+            isConfirmingPayment.setValue(loading);
+        }
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        isPageLoading.setValue(Boolean.FALSE);
+        if (url != null && (StringUtil.contains(url, "/paystation/callback", true) || StringUtil.contains(url, "status=", true))) {
+            Uri uri = Uri.parse(url);
+            String status = uri.getQueryParameter("status");
+            if (status == null) {
+                status = uri.getQueryParameter("Status");
+                if (status == null) {
+                    status = uri.getQueryParameter("STATUS");
+                }
+            }
+            if (status == null && StringUtil.contains(url, "#", false)) {
+                Iterator iterator = StringUtil.split(StringUtil.substringAfter(url, "#"), new String[]{"&"}, 6).iterator();
+                String statusPart = null;
+                while (iterator.hasNext()) {
+                    String part = (String) iterator.next();
+                    if (CharSets.startsWith(part, "status=", true) || StringUtil.contains(part, "status=", true)) {
+                        statusPart = part;
+                        break;
+                    }
+                }
+                if (statusPart != null) {
+                    status = StringUtil.substringAfter(statusPart, "=");
+                } else {
+                    status = null;
+                }
+            }
+            String result = "Successful";
+            if (status == null) {
+                // No explicit parameter: fall back to scanning the whole URL.
+                String lowerUrl = url.toLowerCase(Locale.ROOT);
+                if (!StringUtil.contains(lowerUrl, "status=successful", false) && !StringUtil.contains(lowerUrl, "status=success", false)
+                        && !StringUtil.contains(lowerUrl, "status=paid", false)) {
+                    if (StringUtil.contains(lowerUrl, "status=failed", false)) {
+                        status = "Failed";
+                    } else if (StringUtil.contains(lowerUrl, "status=canceled", false) || StringUtil.contains(lowerUrl, "status=cancelled", false)) {
+                        status = "Canceled";
+                    }
+                } else {
+                    status = "Successful";
+                }
+            }
+            String normalized;
+            if (status != null) {
+                normalized = status.toLowerCase(Locale.ROOT);
+            } else {
+                normalized = "";
+            }
+            if (normalized.length() > 0) {
+                switch (normalized) {
+                    case "success":
+                    case "successful":
+                    case "paid":
+                        break;
+                    case "failed":
+                        result = "Failed";
+                        break;
+                    case "canceled":
+                    case "cancelled":
+                        result = "Canceled";
+                        break;
+                    default:
+                        result = status;
+                        break;
+                }
+                paymentStatus.setValue(result);
+                isConfirmingPayment.setValue(Boolean.FALSE);
+            }
+        }
+    }
+}

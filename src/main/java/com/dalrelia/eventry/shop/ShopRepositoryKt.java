@@ -1,0 +1,4 @@
+package com.dalrelia.eventry.shop;
+
+public final class ShopRepositoryKt {
+}

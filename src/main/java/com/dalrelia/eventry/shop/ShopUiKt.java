@@ -1,0 +1,67 @@
+package com.dalrelia.eventry.shop;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+
+import unnamed.Action;
+import unnamed.ComposableLambdaFactory;
+import unnamed.InfoCardUpdate;
+import unnamed.Padding;
+import unnamed.PriceTagUpdate;
+import unnamed.ProductCardContent;
+import unnamed.ShopInfoLambda;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.UpdateScope;
+
+public final class ShopUiKt {
+
+    /**
+     * Info card - a clickable card holding the given texts. Pass an empty action for
+     * static (non-actionable) cards.
+     */
+    public static final void InfoCard(String title, String body, String caption, Action onClick, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1579533491);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16)
+                | (composer.changed(caption) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ComponentsKt.BrandCard(modifier, onClick, new Padding(12.0F, 12.0F, 12.0F, 12.0F),
+                    ComposableLambdaFactory.create(914483804, new ShopInfoLambda(caption, title, body, (byte) 0), composer),
+                    composer, dirty >> 12 & 0xe | 0xd80 | dirty >> 6 & 0x70, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardUpdate(title, body, caption, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Clickable card for a named item with a price.
+     */
+    public static final void PriceCard(String name, double price, String detail, Action onClick, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(762212839);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(price) ? 32 : 16)
+                | (composer.changed(detail) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | 0x30000;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ComponentsKt.BrandCard(modifier, onClick, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+                    ComposableLambdaFactory.create(-2091387696, new ProductCardContent(detail, name, context, price), composer),
+                    composer, dirty >> 6 & 0x70 | (dirty >> 12 & 0xe | 0xd80), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PriceTagUpdate(name, price, detail, onClick, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.dalrelia.eventry.ui.ai;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.AiKitPageBlock;
+import unnamed.Composer;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
+import unnamed.ItemKeyLambda;
+
+// Cached composable lambdas for the AI Kit screens.
+public final class ComposableSingletons$AiKitKt {
+    /**
+     * Single shared instance. The lambdas below are built once when the class loads and are then
+     * reused instead of being rebuilt.
+     */
+    public static final ComposableSingletons$AiKitKt INSTANCE = new ComposableSingletons$AiKitKt();
+
+    private static ComposableFunction lambda$1959883259 = new ComposableLambda(1959883259, false, new AiKitPageBlock((byte) 4));
+
+    private static ComposeLambda _lambda$_821285252 = new ComposableLambda(-821285252, false, new ItemKeyLambda((byte) 21));
+
+    private static ComposeLambda _lambda$_1016201659 = new ComposableLambda(-1016201659, false, new ItemKeyLambda((byte) 22));
+
+    /**
+     * This cached lambda is the content that PlanEventActivity sets.
+     */
+    public static ComposeLambda getPlanEventContent() {
+        return _lambda$_1016201659;
+    }
+
+    public static final void AiKitThemedPreview(int changed, Composer composer) {
+        // The composer decides from the changed bits whether to run the body. Otherwise it skips
+        // the group and keeps its previous output.
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, _lambda$_821285252, composer, 384, 3);
+        } else {
+            composer.skip();
+        }
+    }
+
+    public static final void AiKitPagePreview(int changed, Composer composer) {
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, lambda$1959883259, composer, 3072, 7);
+        } else {
+            composer.skip();
+        }
+    }
+}

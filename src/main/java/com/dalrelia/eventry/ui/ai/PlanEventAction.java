@@ -1,0 +1,63 @@
+package com.dalrelia.eventry.ui.ai;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+
+import unnamed.Action;
+import unnamed.CharSets;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.PathFactoryExt;
+import unnamed.Unit;
+import unnamed.ViewModelState;
+
+// Requires an event kind, then launches the AI plan request.
+public final class PlanEventAction implements Action {
+    public final Context appContext;
+    public final MutableState budget;
+    public final MutableState eventDate;
+    public final Context hostContext;
+    public final MutableState guests;
+    public final MutableState isLoading;
+    public final MutableState kind;
+    public final MutableState location;
+    public final ViewModelState scope;
+    public final MutableState notes;
+    public final MutableState style;
+    public final MutableState theme;
+
+    public PlanEventAction(final Context appContext, final Context hostContext, final ViewModelState scope, final MutableState kind, final MutableState isLoading, final MutableState eventDate, final MutableState guests, final MutableState budget, final MutableState location, final MutableState style, final MutableState theme, final MutableState notes) {
+        this.appContext = appContext;
+        this.hostContext = hostContext;
+        this.scope = scope;
+        this.kind = kind;
+        this.isLoading = isLoading;
+        this.eventDate = eventDate;
+        this.guests = guests;
+        this.budget = budget;
+        this.location = location;
+        this.style = style;
+        this.theme = theme;
+        this.notes = notes;
+    }
+
+    /**
+     * Only the event kind is required. Date, guests, budget, location, style, theme and notes are
+     * passed through unchecked and may be empty.
+     */
+    @Override
+    public final Object invoke() {
+        // A whitespace-only kind counts as blank and is rejected like an empty one.
+        if (CharSets.isBlank((String) this.kind.getValue())) {
+            PathFactoryExt.showToast(this.hostContext, R.string.rd_ai_need_kind, this.appContext, 0);
+            return Unit.INSTANCE;
+        }
+        // The loading flag is set before the launch, and the launched work receives isLoading as
+        // well.
+        this.isLoading.setValue(true);
+        Launches.launch(this.scope, null, null, new AiKitKt$PlanEventScreen$1$2$1$1(this.appContext, this.hostContext, this.kind, this.eventDate, this.guests, this.budget, this.location, this.style, this.theme, this.notes, this.isLoading,
+                null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalrelia.eventry.ui.assistant;
+
+import android.os.Bundle;
+
+import unnamed.AssistantScreenBlock;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambda;
+import unnamed.DefaultConstructorMarker;
+import unnamed.HostActivity;
+
+// Hosts the AI assistant chat screen.
+public final class AssistantActivity extends HostActivity {
+    /**
+     * The companion declares no members.
+     */
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Unlike the cached singleton lambdas, this content is built on every onCreate and holds a
+        // reference to this activity.
+        ComponentActivityKt.setContent(this, new ComposableLambda(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalrelia.eventry.ui.assistant;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.Composer;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
+import unnamed.ItemKeyLambda;
+
+// Cached composable lambdas for the assistant screens.
+public final class ComposableSingletons$AssistantKt {
+    public static final ComposableSingletons$AssistantKt INSTANCE = new ComposableSingletons$AssistantKt();
+
+    /**
+     * Used only by AssistantThemedPreview below.
+     */
+    private static ComposeLambda lambda$177345553 = new ComposableLambda(177345553, false, new ItemKeyLambda((byte) 23));
+
+    private static ComposeLambda _lambda$_289162072 = new ComposableLambda(-289162072, false, new ItemKeyLambda((byte) 24));
+
+    /**
+     * This lambda is the content that AiCreditsActivity sets.
+     */
+    public static ComposeLambda getAiCreditsContent() {
+        return _lambda$_289162072;
+    }
+
+    public static final void AssistantThemedPreview(int changed, Composer composer) {
+        // The composer decides from the changed bits whether to run the body. Otherwise it skips
+        // the group.
+        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, lambda$177345553, composer, 384, 3);
+        } else {
+            composer.skip();
+        }
+    }
+}

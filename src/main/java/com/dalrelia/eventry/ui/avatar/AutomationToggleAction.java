@@ -1,0 +1,38 @@
+package com.dalrelia.eventry.ui.avatar;
+
+import android.content.Context;
+
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.StateCell;
+import unnamed.Unit;
+
+/**
+ * Toggle callback for one rule. The new Boolean value goes with the rule and the state cell to a
+ * task launched in scope. invoke only starts the task and does not wait for it.
+ */
+public final class AutomationToggleAction implements Callback {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context otherContext;
+    public final EviRule rule;
+    public final StateCell state;
+
+    public AutomationToggleAction(CoroutineScope2 scope, Context context, Context otherContext, EviRule rule, StateCell state) {
+        this.scope = scope;
+        this.context = context;
+        this.otherContext = otherContext;
+        this.rule = rule;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws here while unboxing.
+        boolean booleanValue = (Boolean) obj;
+        EviKt$AutomationsTab$2$2$1$1$2$1$1 task = new EviKt$AutomationsTab$2$2$1$1$2$1$1(this.context, this.otherContext, this.rule, booleanValue, this.state, null);
+        Launches.launch(this.scope, null, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalrelia.eventry.ui.avatar;
+
+import unnamed.ComposeBlock;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambdaImpl;
+
+public final class ComposableSingletons$EviKt {
+
+	public static final ComposableSingletons$EviKt INSTANCE;
+
+	private static ComposeLambda eviLambda;
+
+	static {
+		INSTANCE = new ComposableSingletons$EviKt();
+		// Shared composable lambda of the Evi screen.
+		eviLambda = new ComposeLambdaImpl(-610383554, false, new ComposeBlock((byte) 13));
+	}
+
+	/**
+	 * Always returns the one lambda built in the static initializer, so all callers share that
+	 * instance.
+	 */
+	public static ComposeLambda getEviLambda() {
+		return eviLambda;
+	}
+}

@@ -1,0 +1,63 @@
+package com.dalrelia.eventry.ui.avatar;
+
+import java.util.Iterator;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumBackedList;
+import unnamed.EnumEntries;
+import unnamed.TextCompare;
+
+// Настроение аватара Eви; неизвестное имя даёт Happy.
+public enum Mood {
+    Happy,
+    Thinking,
+    Alert,
+    Worried,
+    Sad,
+    Proud,
+    Idle,
+    Talking;
+
+    /**
+     * The list of entries is built once from values(), so its order is the declaration order.
+     */
+    private static final EnumEntries entries = new EnumBackedList(values());
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The first match in declaration order wins. A null or unknown name yields Happy, so the
+         * result is never null.
+         */
+        public static Mood fromName(String str) {
+            Object obj;
+            Iterator it = Mood.getEntries().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (TextCompare.sameText(((Mood) obj).name(), str)) {
+                    break;
+                }
+            }
+            Mood mood = (Mood) obj;
+            if (mood != null) {
+                return mood;
+            }
+            return Mood.Happy;
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalrelia.eventry.ui.avatar
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+@Composable
+private fun LazyItemScope.TodoItemContent12(
+    items: List<EviAction>,
+    reload: androidx.compose.runtime.MutableIntState,
+    index: Int,
+) {
+    val item = items[index]
+    // Each callback adds one to reload, so its readers see a new value.
+    actionCard(item) {
+        reload.value += 1
+    }
+}

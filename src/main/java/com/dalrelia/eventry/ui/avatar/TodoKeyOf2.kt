@@ -1,0 +1,12 @@
+package com.dalrelia.eventry.ui.avatar
+
+private class TodoKeyOf2(
+    private val `$key`: (Any?) -> Any,
+    private val `$items`: List<EviAction>,
+) : (Int) -> Any {
+    /**
+     * Looks up the item at this position; an out-of-range index throws.
+     */
+    override fun invoke(index: Int): Any =
+        `$key`(`$items`[index])
+}

@@ -1,0 +1,116 @@
+package com.dalrelia.eventry.ui.avatar;
+
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.List;
+
+import unnamed.ActivityLauncher;
+import unnamed.Alignment2;
+import unnamed.Arrangements;
+import unnamed.ArrayUtil;
+import unnamed.Color2;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeNode;
+import unnamed.ComposeScope;
+import unnamed.ComposerHandle;
+import unnamed.ComposerSetter;
+import unnamed.CompositeKeys;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.NodeConstructor;
+import unnamed.NodeSetter;
+import unnamed.ObjectsUtil;
+import unnamed.TextLabels;
+import unnamed.TextStyle2;
+import unnamed.TypeScale;
+import unnamed.TypeScaleLocal;
+import unnamed.Unit;
+import unnamed.WakefulServiceHelper;
+
+/**
+ * Composable body for one turn. It builds a padded column with the turn text, followed by the
+ * reply's steps as a numbered list when there are any.
+ */
+public final class TurnBubble implements ComposeLambda6 {
+    public final Turn turn;
+
+    public TurnBubble(Turn turn) {
+        this.turn = turn;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        int changed = (Integer) obj2;
+        // The low bits of changed decide whether this body runs. When it is skipped, the composer
+        // jumps to the group end and nothing is emitted.
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier2 modifier = Modifier2.Companion;
+        Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
+        int cacheKey = WakefulServiceHelper.currentKeyHash(composer);
+        ComposeScope compositionScope = composer.currentLocals();
+        Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+        NodeConstructor nodeConstructor = ComposeNode.constructor;
+        // A new node is created only while inserting. Otherwise the existing node is reused and
+        // its properties are set again below.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+        ComposerSetter.set(composer, ComposeNode.setLocals, compositionScope);
+        NodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+        // The key hash is written only on first insertion or when it differs from the remembered
+        // value.
+        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), cacheKey)) {
+            CompositeKeys.updateKeyHash(cacheKey, composer, cacheKey, keyHashSetter);
+        }
+        ComposerSetter.set(composer, ComposeNode.setModifier, resolvedModifier);
+        String text = this.turn.getText();
+        TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
+        // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
+        TextLabels.label(text, null, this.turn.getMine() ? Color2.plain : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+        EviReply reply = this.turn.getReply();
+        // A null reply and an empty step list both take the else branch and show no list.
+        List<String> steps = reply != null ? reply.getSteps() : null;
+        if (steps != null && !steps.isEmpty()) {
+            ActivityLauncher.spacerGroup(composer, 867375019, modifier, 6.0F, composer);
+            composer.startReplaceGroup(-249111778);
+            int index = 0;
+            for (Object step : steps) {
+                int number = index + 1;
+                // index turns negative only after int overflow, which stops the loop with an
+                // exception instead of showing bad numbers.
+                if (index < 0) {
+                    ArrayUtil.throwIndexOverflow();
+                    throw null;
+                }
+                // Numbering starts at 1, so steps ["a", "b"] show as "1. a" and "2. b".
+                String line = number + ". " + ((String) step);
+                TextStyle2 smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
+                long roseGlow = Glow.getRoseGlow();
+                TextLabels.label(line, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
+                index = number;
+            }
+            // This branch closes two groups and the else branch closes one. Each count must match
+            // what its branch opens before the node is ended.
+            composer.endGroup(false);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(867375018);
+            composer.endGroup(false);
+        }
+        // Closes the column node opened by startReusableNode.
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

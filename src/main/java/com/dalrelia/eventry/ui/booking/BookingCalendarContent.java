@@ -1,0 +1,93 @@
+package com.dalrelia.eventry.ui.booking;
+
+import android.content.Context;
+
+import unnamed.BrushKt;
+import unnamed.Callback;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.CounterHolder;
+import unnamed.CounterState;
+import unnamed.MutableState;
+import unnamed.PairedStateCallback;
+import unnamed.StateCounterCallback;
+import unnamed.Unit;
+
+/**
+ * Calendar content for booking. It wires a remembered loader and two remembered callbacks into
+ * AvailabilityCalendar.
+ */
+public final class BookingCalendarContent implements ComposeLambda {
+    public final Context context;
+    public final MutableState dateState;
+    public final MutableState venueState;
+    public final MutableState categoryState;
+    public final CounterHolder monthState;
+    public final MutableState selectedDayState;
+    public final CounterHolder scrollState;
+    public final MutableState dayOptionsState;
+
+    public BookingCalendarContent(Context context, MutableState dateState, MutableState venueState, MutableState categoryState, CounterHolder monthState, MutableState selectedDayState, CounterHolder scrollState, MutableState dayOptionsState) {
+        this.context = context;
+        this.dateState = dateState;
+        this.venueState = venueState;
+        this.categoryState = categoryState;
+        this.monthState = monthState;
+        this.selectedDayState = selectedDayState;
+        this.scrollState = scrollState;
+        this.dayOptionsState = dayOptionsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer)composerObject;
+        int changed = (Integer)changedObject;
+        if(composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Context context = this.context;
+            boolean contextChanged = composer.i(context);
+            Object loader = composer.P();
+            MutableState dateState = this.dateState;
+            BrushKt empty = ComposerConstants.EMPTY;
+            // remembered values are created once and rebuilt only when the context changes
+            if(contextChanged || (loader == empty)) {
+                loader = new BookingScreensKt$BookingCalendarScreen$1$2$1$1(context, dateState, null);
+                composer.l0(loader);
+            }
+
+            ComposeLambda6 loadAction = (ComposeLambda6)loader;
+            MutableState venueState = this.venueState;
+            // venue is read during composition, so each recomposition passes the current value.
+            String venue = (String)venueState.getValue();
+            Object venueCallback = composer.P();
+            // This callback holds only the venue and category states and no context, so it is
+            // checked only against empty and not rebuilt on a context change.
+            if(venueCallback == empty) {
+                venueCallback = new PairedStateCallback(venueState, this.categoryState, (byte)3);
+                composer.l0(venueCallback);
+            }
+
+            Callback onVenueChange = (Callback)venueCallback;
+            // calendarKey is month * 31 plus the date's hash, and a null date adds 0. For example,
+            // month 4 with no date gives 124. Changing the month or the date changes the key. Int
+            // arithmetic wraps silently on overflow.
+            int monthHash = ((CounterState)this.monthState).getIntValue() * 0x1F;
+            String date = (String)dateState.getValue();
+            int calendarKey = monthHash + (date != null ? date.hashCode() : 0);
+            Object dayCallback = composer.P();
+            // Like the venue callback, this one holds only states, so it is not tied to the
+            // context.
+            if(dayCallback == empty) {
+                dayCallback = new StateCounterCallback(this.selectedDayState, this.scrollState, this.dayOptionsState, (byte)0);
+                composer.l0(dayCallback);
+            }
+
+            BookingKitKt.AvailabilityCalendar(loadAction, venue, onVenueChange, true, calendarKey, (Callback)dayCallback, composer, 200064, 0);
+        } else {
+            composer.V();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalrelia.eventry.ui.booking;
+
+import unnamed.ComposableDispatcher;
+import unnamed.ComposeLambda6;
+import unnamed.KeyedLambda;
+
+public final class ComposableSingletons$BookingKitKt {
+    public static final ComposableSingletons$BookingKitKt INSTANCE = new ComposableSingletons$BookingKitKt();
+
+    /**
+     * Built once at class load with a fixed key. Every caller of the getter gets the same
+     * instance.
+     */
+    private static ComposeLambda6 bookingKitLambda = new KeyedLambda(-575015189, false, new ComposableDispatcher((byte) 29));
+
+    public static ComposeLambda6 getBookingKitLambda() {
+        return bookingKitLambda;
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalrelia.eventry.ui.booking
+
+import android.content.Context
+import com.dalrelia.eventry.network.QuoteRequestItem
+import unnamed.ObservableState
+
+/** Loads one quote request into [q]; a failed response or any exception sets [failed]. */
+private suspend fun fetchQuoteRequest(
+    context: Context,
+    requestId: String,
+    failed: ObservableState<Boolean>,
+    q: ObservableState<QuoteRequestItem?>,
+) {
+    // Reset before the call so that a retry clears an earlier failure.
+    failed.value = false
+    try {
+        val service = apiService(context)
+        val result = service.quoteRequest(requestId)
+        if (result.response.isSuccessful) {
+            // A successful response with no body sets q to null.
+            q.value = result.body as QuoteRequestItem?
+        } else {
+            // q keeps its previous value when the call fails.
+            failed.value = true
+        }
+    } catch (e: Exception) {
+        failed.value = true
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalrelia.eventry.ui.booking;
+
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.HostActivity;
+
+public final class MyQuotesActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows screensLambdaB, the instance shared through the booking singletons.
+        ContentSetter.setContent(this, ComposableSingletons$BookingScreensKt.getScreensLambdaB());
+    }
+}

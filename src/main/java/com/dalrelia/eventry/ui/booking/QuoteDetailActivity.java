@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.ui.booking;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.DefaultsMarker;
+import unnamed.HostActivity;
+import unnamed.KeyedLambda;
+import unnamed.QuoteDetailContent;
+
+public final class QuoteDetailActivity extends HostActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        public Companion(DefaultsMarker marker) {
+            this();
+        }
+
+        /**
+         * The request id is stored under "REQUEST_ID", the key onCreate reads back, so the two
+         * strings must stay identical.
+         */
+        public static void start(Context context, String requestId) {
+            context.startActivity(new Intent(context, QuoteDetailActivity.class).putExtra("REQUEST_ID", requestId));
+        }
+
+        private Companion() {
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String stringExtra = getIntent().getStringExtra("REQUEST_ID");
+        // With no request id the activity closes at once and sets no content. A null requestId
+        // passed to start ends up here too.
+        if (stringExtra == null) {
+            finish();
+        } else {
+            ContentSetter.setContent(this, new KeyedLambda(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
+        }
+    }
+}

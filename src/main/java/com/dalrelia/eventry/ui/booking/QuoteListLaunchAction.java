@@ -1,0 +1,53 @@
+package com.dalrelia.eventry.ui.booking;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Runs one of two quote list loaders on scope, chosen by kind, which is fixed at construction.
+ */
+public final class QuoteListLaunchAction implements Action {
+    // 0 launches the "my quotes" loader, anything else the quote inbox loader
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final MutableState state;
+    public final Context appContext;
+    public final CounterHolder handler;
+
+    public QuoteListLaunchAction(Context context, CoroutineScope2 scope, Context appContext, MutableState state, CounterHolder handler, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+        this.appContext = appContext;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope2 scope = this.scope;
+        switch(kind) {
+            case 0: {
+                // Both branches pass the same context, state, appContext and handler, so they
+                // differ only in which loader is launched.
+                Launches.launch(scope, null, null, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3);
+                break;
+            }
+            default: {
+                // Every kind other than 0 lands here, and a new task is built on each run.
+                Launches.launch(scope, null, null, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3);
+            }
+        }
+
+        return unit;
+    }
+}

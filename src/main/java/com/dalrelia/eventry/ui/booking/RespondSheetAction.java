@@ -1,0 +1,78 @@
+package com.dalrelia.eventry.ui.booking;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.QuoteOffer;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * kind comes from the constructor: QuoteOffer with an Action gives 0, and a String with a
+ * CounterHolder gives 1. offer and onResult are Object so both shapes fit, and run casts them back
+ * by kind.
+ */
+public final class RespondSheetAction implements Action {
+    // 0 sends a response to an offer, anything else handles a quote detail message
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final MutableState sheetState;
+    public final Context context;
+    public final Object offer;
+    public final Context appContext;
+    public final Object onResult;
+
+    public RespondSheetAction(CoroutineScope2 scope, MutableState sheetState, Context context, QuoteOffer offer, Action onResult, Context appContext) {
+        this.kind = 0;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.context = context;
+        this.offer = offer;
+        this.onResult = onResult;
+        this.appContext = appContext;
+    }
+
+    public RespondSheetAction(CoroutineScope2 scope, CounterHolder onResult, MutableState sheetState, Context context, Context appContext, String offer) {
+        this.kind = 1;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.context = context;
+        this.offer = offer;
+        this.appContext = appContext;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object offer = this.offer;
+        CoroutineScope2 scope = this.scope;
+        switch(kind) {
+            case 0: {
+                QuoteOffer quoteOffer = (QuoteOffer)offer;
+                Action resultAction = (Action)this.onResult;
+                MutableState sheetState = this.sheetState;
+                // sheetState is set opposite ways by kind: true before the response task here,
+                // FALSE before the message task below. Only this branch passes sheetState to its
+                // task.
+                BookingScreensKt.setBooleanValue(sheetState, true);
+                Launches.launch(scope, null, null, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null), 3);
+                break;
+            }
+            default: {
+                // A null text passes this cast and reaches the task unchanged.
+                String text = (String)offer;
+                CounterHolder resultHolder = (CounterHolder)this.onResult;
+                this.sheetState.setValue(Boolean.FALSE);
+                Launches.launch(scope, null, null, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null), 3);
+            }
+        }
+
+        return unit;
+    }
+}

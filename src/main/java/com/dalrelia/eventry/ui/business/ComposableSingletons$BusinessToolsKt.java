@@ -1,0 +1,123 @@
+package com.dalrelia.eventry.ui.business;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.LambdaBodyA;
+import unnamed.LambdaBodyB;
+
+/**
+ * Holds one instance of each business-screen body. Each is built once when the class loads, and
+ * every getter and preview returns that same instance.
+ */
+public final class ComposableSingletons$BusinessToolsKt {
+   public static final ComposableSingletons$BusinessToolsKt INSTANCE = new ComposableSingletons$BusinessToolsKt();
+   private static ComposeLambda lambda$1530839060;
+   private static ComposeLambda6 _lambda$_363232077;
+   private static ComposeLambda6 _lambda$_2093324534;
+   private static ComposeLambda lambda$1144358200;
+   private static ComposeLambda6 _lambda$_2143516615;
+   private static ComposeLambda6 lambda$574616194;
+   private static ComposeLambda _lambda$_1719473412;
+   private static ComposeLambda6 _lambda$_712380931;
+   private static ComposeLambda6 lambda$2005751878;
+
+   static {
+      // Each field is assigned once in this block and never reassigned, so callers always see the
+      // same object.
+      ComposeLambda basePageReports = new ComposableLambda(1530839060, false, new LambdaBodyA((byte)14));
+      lambda$1530839060 = basePageReports;
+      ComposeLambda6 themedReports = new ComposableLambda(-363232077, false, new LambdaBodyB((byte)13));
+      _lambda$_363232077 = themedReports;
+      ComposeLambda6 teamComposable = new ComposableLambda(-2093324534, false, new LambdaBodyB((byte)14));
+      _lambda$_2093324534 = teamComposable;
+      ComposeLambda basePageTeam = new ComposableLambda(1144358200, false, new LambdaBodyA((byte)15));
+      lambda$1144358200 = basePageTeam;
+      ComposeLambda6 themedTeam = new ComposableLambda(-2143516615, false, new LambdaBodyB((byte)15));
+      _lambda$_2143516615 = themedTeam;
+      ComposeLambda6 reportsComposable = new ComposableLambda(574616194, false, new LambdaBodyB((byte)16));
+      lambda$574616194 = reportsComposable;
+      ComposeLambda basePageStorage = new ComposableLambda(-1719473412, false, new LambdaBodyA((byte)16));
+      _lambda$_1719473412 = basePageStorage;
+      ComposeLambda6 themedStorage = new ComposableLambda(-712380931, false, new LambdaBodyB((byte)17));
+      _lambda$_712380931 = themedStorage;
+      ComposeLambda6 storageComposable = new ComposableLambda(2005751878, false, new LambdaBodyB((byte)18));
+      lambda$2005751878 = storageComposable;
+   }
+
+   /**
+    * Only the team, storage and reports bodies are exposed. The activities in this package pass
+    * them to setContent.
+    */
+   public static ComposeLambda6 getTeamComposable$app_playDebug() {
+      return _lambda$_2093324534;
+   }
+
+   public static ComposeLambda6 getStorageComposable$app_playDebug() {
+      return lambda$2005751878;
+   }
+
+   public static ComposeLambda6 getReportsComposable$app_playDebug() {
+      return lambda$574616194;
+   }
+
+   /**
+    * All six previews follow one pattern. When shouldExecute declines for the changed bits,
+    * skipToGroupEnd is called instead of emitting content.
+    */
+   public static final void ThemedStoragePreview(int changed, Composer composer) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         // Wraps the storage body in EventryTheme. The other two themed previews pass the same
+         // trailing integers unchanged.
+         ThemeKt.EventryTheme(false, _lambda$_712380931, composer, 384, 3);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   public static final void ThemedTeamPreview(int changed, Composer composer) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ThemeKt.EventryTheme(false, _lambda$_2143516615, composer, 384, 3);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   public static final void ThemedReportsPreview(int changed, Composer composer) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ThemeKt.EventryTheme(false, _lambda$_363232077, composer, 384, 3);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   public static final void BasePageTeamPreview(int changed, Composer composer) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         // All three base-page previews pass null first to BasePageWithHero, with the page body
+         // second.
+         BasePageKt.BasePageWithHero(null, lambda$1144358200, composer, 3072, 7);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   public static final void BasePageReportsPreview(int changed, Composer composer) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         BasePageKt.BasePageWithHero(null, lambda$1530839060, composer, 3072, 7);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   public static final void BasePageStoragePreview(int changed, Composer composer) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         BasePageKt.BasePageWithHero(null, _lambda$_1719473412, composer, 3072, 7);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+}

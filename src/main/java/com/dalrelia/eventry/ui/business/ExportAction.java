@@ -1,0 +1,85 @@
+package com.dalrelia.eventry.ui.business;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.BusinessTeamMember;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * One Action with two behaviours chosen by print. 0 starts a report export, and 1 hides the member
+ * sheet and starts the member task.
+ */
+public final class ExportAction implements Action {
+   /**
+    * Only the constructors set this: 0 from the format constructor and 1 from the member
+    * constructor.
+    */
+   public final byte print;
+   /**
+    * Holds the format String when print is 0 and the BusinessTeamMember when print is 1. extra
+    * holds the CounterHolder or the onDone Action to match.
+    */
+   public final Object escapePageName;
+   public final CoroutineScope2 scope;
+   public final MutableState state;
+   public final Context context;
+   public final Context secondContext;
+   public final Object extra;
+
+   public ExportAction(CoroutineScope2 scope, CounterHolder counter, MutableState state, Context context, Context secondContext, String format) {
+      this.print = 0;
+      this.escapePageName = format;
+      this.scope = scope;
+      this.state = state;
+      this.context = context;
+      this.secondContext = secondContext;
+      this.extra = counter;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.print;
+      Unit unit = Unit.INSTANCE;
+      Object extra = this.extra;
+      Object argument = this.escapePageName;
+      CoroutineScope2 scope = this.scope;
+      switch (kind) {
+         case 0: {
+            String format = (String)argument;
+            CounterHolder counter = (CounterHolder)extra;
+            MutableState state = this.state;
+            // The state reads the chosen format before the export task starts.
+            state.setValue(format);
+            Launches.launch(scope, null, null, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null), 3);
+            return unit;
+         }
+         // Any nonzero print lands here. The casts below succeed only for fields set by the member
+         // constructor.
+         default: {
+            BusinessTeamMember member = (BusinessTeamMember)argument;
+            Action onDone = (Action)extra;
+            Boolean hidden = Boolean.FALSE;
+            // The sheet is hidden by writing FALSE before the member task is launched.
+            this.state.setValue(hidden);
+            Launches.launch(scope, null, null, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null), 3);
+            return unit;
+         }
+      }
+   }
+
+   public ExportAction(CoroutineScope2 scope, MutableState state, Context context, BusinessTeamMember member, Action onDone, Context secondContext) {
+      this.print = 1;
+      this.scope = scope;
+      this.state = state;
+      this.context = context;
+      this.escapePageName = member;
+      this.extra = onDone;
+      this.secondContext = secondContext;
+   }
+}

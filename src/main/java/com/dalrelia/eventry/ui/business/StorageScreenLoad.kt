@@ -1,0 +1,20 @@
+package com.dalrelia.eventry.ui.business
+
+import android.content.Context
+import com.dalrelia.eventry.network.StorageUsage
+import unnamed.c16
+import unnamed.y84
+import unnamed.y94
+
+internal suspend fun storageScreenLoad(context: Context, failed: y94<Boolean>, attempt: y84, usage: y94<StorageUsage?>) {
+    // Cleared first, so a retry does not keep showing the previous failure while it loads.
+    failed.value = false
+    try {
+        // Any attempt count above zero sends "1"; the first attempt sends null.
+        val response = context.apiService().businessStorage(if ((attempt as c16).i() > 0) "1" else null)
+        if (response.a.k()) usage.value = response.b else failed.value = true
+    } catch (e: Exception) {
+        // Any exception marks failure and leaves the last usage value in place.
+        failed.value = true
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalrelia.eventry.ui.business
+
+import android.content.Context
+import com.dalrelia.eventry.network.BusinessTeam
+import unnamed.y94
+
+internal suspend fun teamScreenLoad(context: Context, failed: y94<Boolean>, team: y94<BusinessTeam?>) {
+    // Reset so a retry starts without the earlier failure flag.
+    failed.value = false
+    try {
+        val response = context.apiService().businessTeam()
+        // On an unsuccessful response, the previous team value stays and only failed is set.
+        if (response.a.k()) team.value = response.b else failed.value = true
+    } catch (e: Exception) {
+        failed.value = true
+    }
+}

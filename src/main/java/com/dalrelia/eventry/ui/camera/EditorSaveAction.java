@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.ui.camera;
+
+import android.content.Context;
+import android.net.Uri;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.MaskState;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Launches the editor save task, but not while saving is TRUE.
+ */
+public final class EditorSaveAction implements Action {
+   public final CoroutineScope2 scope;
+   public final MutableState saving;
+   public final Callback toggleBlur;
+   public final Context context;
+   public final Uri uri;
+   public final MutableState stickyDrawer;
+   public final MutableState stickyTable;
+   public final MutableState zoomLayout$delegate;
+   public final CounterHolder orderSelector;
+   public final MaskState mask;
+
+   public EditorSaveAction(CoroutineScope2 scope, MutableState saving, Callback toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, CounterHolder orderSelector, MaskState mask) {
+      this.scope = scope;
+      this.saving = saving;
+      this.toggleBlur = toggleBlur;
+      this.context = context;
+      this.uri = uri;
+      this.stickyDrawer = stickyDrawer;
+      this.stickyTable = stickyTable;
+      this.zoomLayout$delegate = zoomLayout;
+      this.orderSelector = orderSelector;
+      this.mask = mask;
+   }
+
+   @Override
+   public final Object invoke() {
+      // touches ProCameraActivityKt so its static state is initialised
+      int marker = ProCameraActivityKt.initMarker;
+      MutableState saving = this.saving;
+      // saving is set before launch, so taps during a save are ignored. Nothing here sets it back,
+      // so the next save waits until saving is reset to false.
+      if (!(Boolean)saving.getValue()) {
+         saving.setValue(Boolean.TRUE);
+         // Every captured state and the mask are passed through, with saving last.
+         ProCameraActivityKt$EditorScreen$save$1 task = new ProCameraActivityKt$EditorScreen$save$1(this.toggleBlur, this.context, this.uri, this.stickyDrawer, this.stickyTable, this.zoomLayout$delegate, this.orderSelector, this.mask, saving, null);
+         Launches.launch(this.scope, null, null, task, 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,85 @@
+package com.dalrelia.eventry.ui.camera;
+
+import android.graphics.Bitmap;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+
+import unnamed.BitmapImage;
+import unnamed.LazyDelegate;
+import unnamed.LazyValue;
+import unnamed.MathUtil;
+import unnamed.ResultWaiter;
+import unnamed.SegmentationModel;
+import unnamed.Segmenter;
+import unnamed.TextureBuffer;
+import unnamed.ValueSupplier;
+
+public final class PersonMask {
+   public static final int $stable = 8;
+   public static final PersonMask INSTANCE = new PersonMask();
+   /**
+    * Separate holders for still images and streams. segmentPerson picks one by forStream.
+    */
+   private static final LazyDelegate stillModel = new LazyValue(new ValueSupplier((byte)18));
+   private static final LazyDelegate streamModel = new LazyValue(new ValueSupplier((byte)19));
+
+   private PersonMask() {
+   }
+
+   public static Mask segmentPerson(Bitmap bmp, boolean forStream) {
+      try {
+         Segmenter seg = forStream ? (Segmenter)streamModel.getValue() : (Segmenter)stillModel.getValue();
+         BitmapImage image = BitmapImage.fromBitmap(bmp);
+         TextureBuffer buf = (TextureBuffer)ResultWaiter.await(((SegmentationModel)seg).segment(image));
+         // asFloatBuffer takes the byte order in effect when it is called, so the order must be
+         // set first.
+         ByteBuffer data = buf.buffer.order(ByteOrder.nativeOrder());
+         // The float view starts at the current position, so rewinding makes index 0 the first
+         // confidence.
+         data.rewind();
+         int w = buf.width;
+         int h = buf.height;
+         // Assumes at least w*h floats. A shorter buffer throws, and the catch turns that into
+         // null.
+         int size = w * h;
+         byte[] out = new byte[size];
+         FloatBuffer fb = data.asFloatBuffer();
+         // map confidences from [0.15, 0.85] onto the full 0..255 byte range
+         for (int i = 0; i < size; i++) {
+            // Example: 0.5 becomes 0.35/0.7 = 0.5, times 255 gives 127.5, truncated to 127.
+            // Results of 128 and above wrap to negative bytes, so read them with & 0xFF.
+            out[i] = (byte)(int)(MathUtil.clamp((fb.get(i) - 0.15F) / 0.7F, 0.0F, 1.0F) * 255.0F);
+         }
+         return new Mask(out, w, h);
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   public static final class Mask {
+      public static final int $stable = 8;
+      private final byte[] bytes;
+      private final int width;
+      private final int height;
+
+      public Mask(byte[] bytes, int width, int height) {
+         this.bytes = bytes;
+         this.width = width;
+         this.height = height;
+      }
+
+      public final byte[] getBytes() {
+         return this.bytes;
+      }
+
+      public final int getHeight() {
+         return this.height;
+      }
+
+      public final int getWidth() {
+         return this.width;
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package com.dalrelia.eventry.ui.components;
+
+import unnamed.AlphaBlock;
+import unnamed.AnimatedValue;
+import unnamed.Animatables;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.Effects;
+import unnamed.EmptySentinel;
+import unnamed.Modifier;
+import unnamed.ParamCallback;
+import unnamed.SuspendBlock;
+import unnamed.Unit;
+
+/**
+ * Modifier factory taking a delay and an offset. Each call reads three remembered slots in a fixed
+ * order, so adding or reordering remember calls shifts which value each slot returns.
+ */
+public final class FadeInModifier implements ComposeLambda {
+    public final int delay;
+    public final float offset;
+
+    public FadeInModifier(int delay, float offset) {
+        this.delay = delay;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(1319740453);
+        Object rememberedValue = composer.rememberedValue();
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        if (rememberedValue == empty) {
+            // The animated value starts at 0 and is kept across recompositions.
+            rememberedValue = Animatables.of(0.0F);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        AnimatedValue animatedValue = (AnimatedValue) rememberedValue;
+        boolean changedValue = composer.changedInstance(animatedValue);
+        int delay = this.delay;
+        boolean effectInvalid = changedValue | composer.changedInt(delay);
+        Object rememberedEffect = composer.rememberedValue();
+        // The effect block is rebuilt when the animatable instance or the delay changes.
+        if (effectInvalid || rememberedEffect == empty) {
+            rememberedEffect = new MotionKt$animateEnter$1$1$1(animatedValue, delay, null);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        // The effect is keyed on Unit and launched when this modifier enters composition.
+        Effects.launchedEffect(composer, (SuspendBlock) rememberedEffect, Unit.INSTANCE);
+        boolean changedValue2 = composer.changedInstance(animatedValue);
+        float offset = this.offset;
+        boolean blockInvalid = changedValue2 | composer.changedFloat(offset);
+        Object rememberedBlock = composer.rememberedValue();
+        // The block is rebuilt when the animatable instance or the offset changes.
+        if (blockInvalid || rememberedBlock == empty) {
+            rememberedBlock = new AlphaBlock(animatedValue, offset);
+            composer.updateRememberedValue(rememberedBlock);
+        }
+        Modifier result = androidx.compose.ui.graphics.a.a(modifier, (ParamCallback) rememberedBlock);
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,597 @@
+package com.dalrelia.eventry.ui.components;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Connectivity;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import unnamed.ActionButtonRowBlock;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.Buttons;
+import unnamed.Callback;
+import unnamed.CardSurface;
+import unnamed.ColorValues;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.Columns;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeFunction;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeNode;
+import unnamed.Composer;
+import unnamed.CompositionKeys;
+import unnamed.CompositionLocalKey;
+import unnamed.CommonUtils;
+import unnamed.ConnectionErrorBlock;
+import unnamed.CornerShapes;
+import unnamed.EmptyModifier;
+import unnamed.EventFooter;
+import unnamed.FontWeightValue;
+import unnamed.IconCache;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.LabelContent;
+import unnamed.LayoutHelpers;
+import unnamed.LoadingSkeletonBlock;
+import unnamed.LocalValueMap;
+import unnamed.Modifier;
+import unnamed.ObjectsUtil;
+import unnamed.PathBuilder;
+import unnamed.PathOps;
+import unnamed.ResultCardContent;
+import unnamed.RoundedShape;
+import unnamed.RowMeasurePolicy;
+import unnamed.Rows;
+import unnamed.ScopeUpdateScope;
+import unnamed.SharedHelpers;
+import unnamed.SolidBrush;
+import unnamed.SpacedAlignedArrangement;
+import unnamed.StateCollectors;
+import unnamed.StateIcons;
+import unnamed.StateValue;
+import unnamed.StatusMessageBlock;
+import unnamed.TextAlignValue;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.Typography;
+import unnamed.TypographyLocals;
+import unnamed.Updaters;
+import unnamed.VectorDefaults;
+
+/**
+ * Composable state screens: a centred status message, a connectivity-aware error preset, a shimmer
+ * list skeleton and two small label rows. Each follows one protocol: a restart group, change bits
+ * per parameter in dirty, and a restart block that calls it again with the same changed and
+ * defaults.
+ */
+public final class StateViewsKt {
+    public static final int ZeroIndex = 0;
+    private static final long divider = ColorKt.getThemeOnSurface();
+
+    // ── Status Message ──────────────────────────────────────────────────────────
+
+    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Callback onAction, Hue hue, Composer composer, int changed, int defaults) {
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1: title 1-3, message 4-6,
+        // modifier 7-9, icon 10-12, actionLabel 13-15, onAction 16-18, hue 19-21. Within a slot, 4
+        // means changed and 2 means unchanged. A nonzero slot in changed is taken as given and not
+        // compared. Bits of defaults mark omitted parameters: 4 modifier, 0x10 actionLabel, 0x20
+        // onAction, 0x40 hue.
+        composer.startRestartGroup(-1889663169);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // An omitted parameter gets both slot bits set, so on its own it never forces the body
+            // to run.
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(icon) ? 2048 : 1024;
+        }
+        int actionLabelDefault = defaults & 0x10;
+        String actionLabel2;
+        if (actionLabelDefault != 0) {
+            dirty |= 0x6000;
+            actionLabel2 = actionLabel;
+        } else if ((changed & 0x6000) == 0) {
+            actionLabel2 = actionLabel;
+            dirty |= composer.changed(actionLabel) ? 16384 : 8192;
+        } else {
+            actionLabel2 = actionLabel;
+        }
+        int onActionDefault = defaults & 0x20;
+        Callback onAction2;
+        if (onActionDefault != 0) {
+            dirty |= 0x30000;
+            onAction2 = onAction;
+        } else if ((changed & 0x30000) == 0) {
+            onAction2 = onAction;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
+        } else {
+            onAction2 = onAction;
+        }
+        int hueDefault = defaults & 0x40;
+        if (hueDefault == 0) {
+            if ((changed & 0x180000) == 0) {
+                // Hue is compared by ordinal, with -1 standing for null, so an equal enum value
+                // never counts as changed.
+                dirty |= composer.changedInt(hue == null ? -1 : hue.ordinal()) ? 1048576 : 524288;
+            }
+        } else {
+            dirty |= 1572864;
+        }
+        Hue hue2;
+        // The body is skipped only when every slot reads exactly 2 and bit 0 is clear. 0x92493
+        // (599187) masks the low two bits of each slot plus bit 0, and 599186 is 0x92492.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.startDefaults();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            // Bit 0 of changed with valid defaults means the defaults were already applied on an
+            // earlier pass, so the incoming values are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                hue2 = hue;
+            } else {
+                // Defaults are an empty modifier, no action label, no callback and the Crimson
+                // hue.
+                if (modifierDefault != 0) {
+                    modifier2 = empty;
+                }
+                if (actionLabelDefault != 0) {
+                    actionLabel2 = null;
+                }
+                if (onActionDefault != 0) {
+                    onAction2 = null;
+                }
+                if (hueDefault != 0) {
+                    hue2 = Hue.Crimson;
+                } else {
+                    hue2 = hue;
+                }
+            }
+            composer.endDefaults();
+            Modifier contentModifier = MotionKt.animateEnter(androidx.compose.foundation.layout.a.l(d.e(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
+            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            int key = CompositionKeys.hashKey(composer);
+            LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
+            Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, contentModifier);
+            // Nodes are emitted in a fixed order: measure policy, composition locals, key hash,
+            // then modifier. The hash is rewritten only when inserting or when the remembered key
+            // differs.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
+            ComposeFunction setHash = ComposeNode.SetHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+                SharedHelpers.updateCompositeKeyHash(key, composer, key, setHash);
+            }
+            Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);
+            // The icon slot (bits 10-12) shifts into slot 1 and the hue slot (bits 19-21) into
+            // slot 2. 0xc00 marks the constant 128 size as settled.
+            AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
+            CommonUtils.emitLayout(composer, d.g(empty, 18.0F));
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextKt.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe, 0, 130042);
+            CommonUtils.emitLayout(composer, d.g(empty, 8.0F));
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            long mutedColor = ColorKt.getThemeMuted();
+            // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
+            // argument as settled.
+            TextKt.Text(message, d.r(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
+            // The button appears only when both the label and the callback are non-null; either
+            // one alone shows nothing. Each branch has its own group key, so switching branches
+            // replaces the group instead of reusing its slots.
+            if (actionLabel2 != null && onAction2 != null) {
+                LayoutHelpers.startGroupWithSpacer(composer, -1080240239, empty, 22.0F, composer);
+                Modifier buttonModifier = d.g(d.r(empty, 180.0F, 0.0F, 2), 50.0F);
+                // After shifting by 12, actionLabel (bits 13-15) lands in slot 1 and onAction
+                // (bits 16-18) in slot 2.
+                int actionFlags = dirty >> 12;
+                ComponentsKt.SelectableListItem(actionLabel2, onAction2, buttonModifier, null, false, false, composer, actionFlags & 0xe | 0x180 | actionFlags & 0x70, 56);
+            } else {
+                composer.startReplaceableGroup(-1083355987);
+            }
+            // This closes whichever branch group was opened above; the next call closes the column
+            // node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            hue2 = hue;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the original changed and defaults, so omitted parameters are
+            // resolved again on the next run.
+            endRestartGroup.block = new StatusMessageBlock(title, message, modifier2, icon, actionLabel2, onAction2, hue2, changed, defaults);
+        }
+    }
+
+    // ── Preset State Views ──────────────────────────────────────────────────────
+
+    public static final void ConnectionErrorView(Modifier modifier, String message, Callback onRetry, Composer composer, int changed, int defaults) {
+        // Slots are modifier 1-3, message 4-6 and onRetry 7-9; defaults bits 1, 2 and 4 mark them
+        // omitted, and all three default to null or empty. The body is skipped when all slots read
+        // 2: 0x93 masked, with 146 being 0x92.
+        composer.startRestartGroup(1055345620);
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int messageDefault = defaults & 2;
+        String msg;
+        if (messageDefault != 0) {
+            dirty |= 0x30;
+            msg = message;
+        } else if ((changed & 0x30) == 0) {
+            msg = message;
+            dirty |= composer.changed(message) ? 32 : 16;
+        } else {
+            msg = message;
+        }
+        int retryDefault = defaults & 4;
+        Callback onRetry2;
+        if (retryDefault != 0) {
+            dirty |= 0x180;
+            onRetry2 = onRetry;
+        } else if ((changed & 0x180) == 0) {
+            onRetry2 = onRetry;
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
+        } else {
+            onRetry2 = onRetry;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                modifier2 = EmptyModifier.INSTANCE;
+            }
+            if (messageDefault != 0) {
+                msg = null;
+            }
+            if (retryDefault != 0) {
+                onRetry2 = null;
+            }
+            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            // Connectivity is collected as state, so going online or offline recomposes this view
+            // with the other title, text, icon and hue.
+            StateValue online = StateCollectors.collectAsState(Connectivity.getOnline(), composer);
+            String title = context.getString(((Boolean) online.getValue()).booleanValue() ? R.string.ui_error_title
+                    : R.string.ui_offline_title);
+            String text;
+            // Offline, the fixed offline message always shows. The caller's message is used only
+            // while online, and a null message falls back to the generic error text.
+            if ((Boolean) online.getValue()) {
+                if (msg != null) {
+                    text = msg;
+                } else {
+                    text = context.getString(R.string.ui_error_message);
+                }
+            } else {
+                text = context.getString(R.string.ui_offline_message);
+            }
+            ImageVector icon;
+            if ((Boolean) online.getValue()) {
+                icon = StateIcons.errorIcon();
+            } else {
+                icon = IconCache.cloudOff;
+                // The icon is built on the first offline composition and stored in
+                // IconCache.cloudOff; later compositions reuse that instance.
+                if (icon == null) {
+                    // Builds the offline icon once and caches it
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                    PathBuilder path = PathOps.startAt(24.0F, 15.0F);
+                    path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                    path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                    path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
+                    path.lineToRelative(1.49F, 1.49F);
+                    path.curveTo(10.51F, 6.17F, 11.23F, 6.0F, 12.0F, 6.0F);
+                    path.curveToRelative(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                    path.verticalLineToRelative(0.5F);
+                    path.horizontalLineTo(19.0F);
+                    path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                    path.curveToRelative(0.0F, 0.99F, -0.48F, 1.85F, -1.21F, 2.4F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.curveToRelative(1.09F, -0.92F, 1.8F, -2.27F, 1.8F, -3.81F);
+                    PathOps.moveAndLineTo(path, 4.41F, 3.86F, 3.0F, 5.27F);
+                    path.lineToRelative(2.77F, 2.77F);
+                    path.horizontalLineToRelative(-0.42F);
+                    path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                    path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                    path.horizontalLineToRelative(11.73F);
+                    path.lineToRelative(2.0F, 2.0F);
+                    SharedHelpers.lineSegments(path, 1.41F, -1.41F, 4.41F, 3.86F);
+                    path.moveTo(6.0F, 18.0F);
+                    path.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                    path.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+                    path.horizontalLineToRelative(1.73F);
+                    path.lineToRelative(8.0F, 8.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = IconCache.cloudOff = builder.build();
+                }
+            }
+            // Online errors use Amber and offline errors use Slate, so StatusMessage's Crimson
+            // default never applies here.
+            Hue stateHue = ((Boolean) online.getValue()).booleanValue() ? Hue.Amber : Hue.Slate;
+            // A retry label is supplied only with a callback, so without onRetry no button
+            // appears. The modifier slot (1-3) shifts to 7-9 and onRetry (7-9) to 16-18. The
+            // message slot is not forwarded because the text shown is derived.
+            StatusMessage(title, text, modifier2, icon, onRetry2 != null ? context.getString(R.string.ui_try_again) : null, onRetry2, stateHue, composer,
+                    dirty << 6 & 0x380 | dirty << 9 & 0x70000, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConnectionErrorBlock(modifier2, msg, onRetry2, changed, defaults);
+        }
+    }
+
+    // ── Loading Skeleton ────────────────────────────────────────────────────────
+
+    public static final void LoadingSkeleton(Modifier modifier, int count, Composer composer, int changed, int defaults) {
+        // Slots are modifier 1-3 and count 4-6. Defaults bit 2 makes count 4. A count of zero or
+        // less emits an empty column.
+        composer.startRestartGroup(1915822865);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int countDefault = defaults & 2;
+        if (countDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(count) ? 32 : 16;
+        }
+        // 0x13 against 18 (0x12) skips only when both slots read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = empty;
+            }
+            if (countDefault != 0) {
+                count = 4;
+            }
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(d.e(modifier2, 1.0F), 16.0F);
+            // Rows are spaced 14 apart and aligned to the start.
+            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            int key = CompositionKeys.hashKey(composer);
+            LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeHelpers.resolveComposed(composer, fillMaxWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+                SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
+            }
+            Updaters.set(composer, ComposeNode.SetModifier, columnModifier);
+            // A single replaceable group holds every row, so changing count adds or drops rows at
+            // the end of that group.
+            composer.startReplaceableGroup(1089509019);
+            for (int index = 0; index < count; index++) {
+                RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                int rowKey = CompositionKeys.hashKey(composer);
+                LocalValueMap rowCompositionLocal = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposeHelpers.resolveComposed(composer, empty);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNode.Constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, rowCompositionLocal);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                    SharedHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, ComposeNode.SetHash);
+                }
+                Updaters.set(composer, ComposeNode.SetModifier, rowModifier);
+                // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
+                // a column weighted 1 that takes the remaining width.
+                MotionKt.shimmerPlaceholder(d.m(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
+                LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
+                ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                int linesKey = CompositionKeys.hashKey(composer);
+                LocalValueMap linesCompositionLocal = composer.currentCompositionLocalMap();
+                Modifier linesModifier = ComposeHelpers.resolveComposed(composer, weightElement);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNode.Constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, ComposeNode.SetMeasurePolicy, linesPolicy);
+                Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, linesCompositionLocal);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), linesKey)) {
+                    SharedHelpers.updateCompositeKeyHash(linesKey, composer, linesKey, ComposeNode.SetHash);
+                }
+                Updaters.set(composer, ComposeNode.SetModifier, linesModifier);
+                // The three bars shrink to width fractions 0.75, 0.5 and 0.3, with heights 16, 12
+                // and 12, spaced 8 apart.
+                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.75F), 16.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.5F), 12.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.3F), 12.0F), null, composer, 6, 2);
+                // The first call closes the bar column node and the second closes the row node.
+                // Both must run on every iteration to keep groups balanced.
+                composer.endGroup(true);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoadingSkeletonBlock(modifier2, count, changed, defaults);
+        }
+    }
+
+    // ── Helpers ─────────────────────────────────────────────────────────────────
+
+    public static final void GradientSurface(String title, long background1, long background2, Modifier modifier, Composer composer, int changed) {
+        // title, background1 and background2 fill slots 1-3, and 0x6c00 marks the remaining slots
+        // as settled. background1 goes to the label content, and background2 becomes the surface
+        // colour.
+        composer.startRestartGroup(-46860187);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedLong(background1) ? 32 : 16) | (composer.changedLong(background2) ? 256 : 128) | 0x6c00;
+        Modifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            RoundedShape shape = CornerShapes.pill();
+            // The label lambda is remembered under a fixed key, so its identity survives
+            // recomposition. It captures background1 and title.
+            ComposableLambda content = ComposableLambdaFactory.rememberLambda(26946368, new LabelContent(background1, title), composer);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
+            // pill-shaped surface.
+            CardSurface.surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
+            modifier2 = empty;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ResultCardContent(title, background1, background2, modifier2, changed);
+        }
+    }
+
+    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
+        // Slots are text 1-3, modifier 4-6 (always marked settled), actionLabel 7-9 and onAction
+        // 10-12. Defaults bits 4 and 8 mark the label and callback omitted, and both default to
+        // null.
+        composer.startRestartGroup(-1138833380);
+        int textDirty = changed | (composer.changed(text) ? 4 : 2);
+        int modifierDirty = textDirty | 0x30;
+        int labelDefault = defaults & 4;
+        int labelDirty;
+        String actionLabel2;
+        if (labelDefault != 0) {
+            labelDirty = textDirty | 0x1b0;
+            actionLabel2 = actionLabel;
+        } else {
+            actionLabel2 = actionLabel;
+            labelDirty = modifierDirty | (composer.changed(actionLabel) ? 256 : 128);
+        }
+        int actionDefault = defaults & 8;
+        int dirty;
+        Callback onAction2;
+        if (actionDefault != 0) {
+            dirty = labelDirty | 0xc00;
+            onAction2 = onAction;
+        } else {
+            onAction2 = onAction;
+            dirty = labelDirty | (composer.changedInstance(onAction) ? 2048 : 1024);
+        }
+        Modifier modifier2;
+        // 0x493 against 1170 (0x492) skips only when all four slots read 2 and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (labelDefault != 0) {
+                actionLabel2 = null;
+            }
+            if (actionDefault != 0) {
+                onAction2 = null;
+            }
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier rowModifier = d.e(empty, 1.0F);
+            RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            int key = CompositionKeys.hashKey(composer);
+            LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
+            Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+                SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
+            }
+            Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            long textColor = ColorKt.getThemeBackground();
+            // Weight 1 with fill gives the text all the space left of the button, so the button
+            // stays at the end of the row.
+            TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
+            // The button appears only when the label and callback are both non-null. Each branch
+            // has its own group key.
+            if (actionLabel2 != null && onAction2 != null) {
+                composer.startReplaceableGroup(1361490888);
+                // Shifting by 9 moves the onAction slot (bits 10-12) into slot 1 of textButton.
+                Buttons.textButton(onAction2, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1319804704, new EventFooter(actionLabel2, (byte) 17), composer), composer,
+                        dirty >> 9 & 0xe | 0x30000000, 510);
+            } else {
+                composer.startReplaceableGroup(1355255114);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            modifier2 = empty;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionButtonRowBlock(text, modifier2, actionLabel2, onAction2, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.dalrelia.eventry.ui.control;
+
+import java.util.List;
+
+import unnamed.ActivityLauncher;
+import unnamed.DefaultsMarker;
+import unnamed.EmptyList;
+import unnamed.ObjectsUtil;
+
+public final class ActivityRows {
+    public static final int $stable = 8;
+    private final List<ActivityRow> rows;
+
+    public ActivityRows() {
+        // Mask 1 picks the empty default, so the null list argument is never read.
+        this(null, 1, null);
+    }
+
+    public ActivityRows(List<ActivityRow> rows) {
+        // A null list throws here; the caller's list is kept as is, not copied, and getRows hands
+        // back that same object.
+        rows.getClass();
+        this.rows = rows;
+    }
+
+    // Bit 1 of mask selects the empty default list.
+    public ActivityRows(List list, int mask, DefaultsMarker defaultsMarker) {
+        this((List<ActivityRow>) ((mask & 1) != 0 ? EmptyList.INSTANCE : list));
+    }
+
+    public final List<ActivityRow> getRows() {
+        return this.rows;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActivityRows)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.rows, ((ActivityRows) other).rows)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rows.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ActivityLauncher.wrapList("ActivityRows(rows=", ")", this.rows);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+suspend fun loadAnnouncements(context: Context, rows: MutableState<List<Map<String, Any?>>?>){
+  // Failures and a missing body both leave rows null.
+  rows.value = runCatching {
+    val api = createControlApi(context)
+    api.announcements().body?.rows
+  }.getOrNull()
+}

@@ -1,0 +1,32 @@
+package com.dalrelia.eventry.ui.control;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.NextStepsLambda;
+
+public final class ComposableSingletons$NextStepsKt {
+
+    public static final ComposableSingletons$NextStepsKt INSTANCE = new ComposableSingletons$NextStepsKt();
+    /**
+     * Only NextSteps below uses this lambda. nextStepsLambda is the one exposed by a getter.
+     */
+    private static ComposeLambda6 nextStepsPreview = new ComposableLambda(1665618716, false, new NextStepsLambda((byte) 17));
+    private static ComposeLambda6 nextStepsLambda = new ComposableLambda(-64473741, false, new NextStepsLambda((byte) 18));
+
+    public static ComposeLambda6 getNextStepsLambda() {
+        return nextStepsLambda;
+    }
+
+    public static final void NextSteps(int seed, Composer composer) {
+        // The second argument is false only when the low two bits of seed are 2. Seed 2 gives (0,
+        // false) and seed 3 gives (1, true).
+        if (composer.shouldCompose(seed & 1, (seed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, nextStepsPreview, composer, 384, 3);
+        } else {
+            composer.skipContent();
+        }
+    }
+}

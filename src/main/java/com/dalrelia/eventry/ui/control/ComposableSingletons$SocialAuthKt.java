@@ -1,0 +1,32 @@
+package com.dalrelia.eventry.ui.control;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.SocialAuthLambda;
+
+public final class ComposableSingletons$SocialAuthKt {
+
+    public static final ComposableSingletons$SocialAuthKt INSTANCE = new ComposableSingletons$SocialAuthKt();
+    /**
+     * Only SocialAuth below uses this lambda. socialAuthLambda is the one exposed by a getter.
+     */
+    private static ComposeLambda6 socialAuthContent = new ComposableLambda(1791918823, false, new SocialAuthLambda((byte) 10));
+    private static ComposeLambda6 socialAuthLambda = new ComposableLambda(154689982, false, new SocialAuthLambda((byte) 11));
+
+    public static ComposeLambda6 getSocialAuthLambda() {
+        return socialAuthLambda;
+    }
+
+    public static final void SocialAuth(int seed, Composer composer) {
+        // The second argument is false only when the low two bits of seed are 2. Seed 2 gives (0,
+        // false) and seed 3 gives (1, true).
+        if (composer.shouldCompose(seed & 1, (seed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, socialAuthContent, composer, 384, 3);
+        } else {
+            composer.skipContent();
+        }
+    }
+}

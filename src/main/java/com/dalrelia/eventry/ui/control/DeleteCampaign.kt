@@ -1,0 +1,11 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+import unnamed.jm2
+
+/** Removes a campaign, then leaves its detail screen. */
+internal suspend fun deleteCampaign(context: Context, id: String, onBack: jm2) {
+    // A failed delete is ignored; the screen is left either way.
+    runCatching { createControlApi(context).deleteCampaign(id) }
+    onBack.c()
+}

@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.ui.control;
+
+import android.content.Context;
+
+import unnamed.ir6;
+import unnamed.lm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * The enabled value comes from p0 on each call, while feature and state are fixed at construction.
+ */
+public final class FeatureToggleAction implements lm2 {
+    public FeatureToggleAction(uc1 scope, Context context, Context context1, ConsoleFeature feature, y94 state) {
+        this.scope = scope;
+        this.context = context;
+        this.context1 = context1;
+        this.feature = feature;
+        this.state = state;
+    }
+
+    @Override
+    public Object b(Object p0) {
+        final boolean enabled;
+        // p0 must be a non-null Boolean. Null or any other type throws here, before any job is
+        // handed off.
+        enabled = ((Boolean) p0).booleanValue();
+        qqa.e(
+                scope,
+                null,
+                null,
+                new ConsolePanesKt$FeaturesConsolePane$2$2$2$1$1$2$1$1(
+                        context, context1, feature, enabled, state, null
+                ),
+                3
+        );
+        return ir6.a;
+    }
+
+    public final uc1 scope;
+    public final Context context;
+    public final Context context1;
+    public final ConsoleFeature feature;
+    public final y94 state;
+}

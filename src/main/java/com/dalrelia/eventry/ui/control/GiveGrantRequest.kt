@@ -1,0 +1,9 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+
+/**
+ * Forwards the map unchanged to giveGrant on a new control API.
+ */
+suspend fun giveGrantRequest(context: Context, body: Map<String, Any?>) =
+    createControlApi(context).giveGrant(body)

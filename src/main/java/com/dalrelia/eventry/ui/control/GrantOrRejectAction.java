@@ -1,0 +1,97 @@
+package com.dalrelia.eventry.ui.control;
+
+import android.content.Context;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+
+// kind 0 launches the grant sheet's job, any other kind rejects a campaign.
+public final class GrantOrRejectAction implements jm2 {
+    @Override
+    public Object c() {
+        // The constructor used fixes kind, and each case casts payload and callback to the types
+        // that constructor stored.
+        switch (kind) {
+            case 0: {
+                qqa.e(
+                        scope,
+                        null,
+                        null,
+                        new ConsolePanesKt$GrantSheet$2$4$2$1$1(
+                                context, context1, state, result,
+                                (y94) payload, (jm2) callback, null
+                        ),
+                        3
+                );
+                return ir6.a;
+            }
+            default: {
+                // The note is read from state at the moment of rejecting, before the job is handed
+                // off.
+                final String note;
+                note = (String) state.getValue();
+                qqa.e(
+                        scope,
+                        null,
+                        null,
+                        new ConsolePanesKt$AdsConsolePane$decide$1(
+                                context, context1, (AdCampaign) payload, "reject", note,
+                                (y84) callback, null
+                        ),
+                        3
+                );
+                // result is cleared right after the reject job is handed off, without waiting for
+                // that job.
+                result.setValue(null);
+                return ir6.a;
+            }
+        }
+    }
+
+    public final byte kind;
+    public final uc1 scope;
+    public final Context context;
+    public final Context context1;
+    public final y94 state;
+    public final y94 result;
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * For kind 0, payload must be a y94 and callback a jm2.
+     */
+    public GrantOrRejectAction(
+            uc1 scope, Context context, Context context1, y94 state, y94 result,
+            y94 payload, jm2 callback
+    ) {
+        kind = 0;
+        this.scope = scope;
+        this.context = context;
+        this.context1 = context1;
+        this.state = state;
+        this.result = result;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    /**
+     * For kind 1, state's value must be a String or null, because it becomes the rejection note.
+     */
+    public GrantOrRejectAction(
+            AdCampaign payload, y94 state, uc1 scope, Context context,
+            Context context1, y84 callback, y94 result
+    ) {
+        kind = 1;
+        this.payload = payload;
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.context1 = context1;
+        this.callback = callback;
+        this.result = result;
+    }
+}

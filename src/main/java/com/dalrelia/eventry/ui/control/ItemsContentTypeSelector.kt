@@ -1,0 +1,16 @@
+package com.dalrelia.eventry.ui.control
+
+import kotlin.jvm.internal.Lambda
+
+class ItemsContentTypeSelector(
+    private val contentType: Function1<Any?, Any?>,
+    private val items: List<Any?>,
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    /**
+     * Maps an index to the content type of the item there. The index must lie within items.
+     */
+    override fun invoke(p1: Any?): Any? {
+        val i = (p1 as Number).toInt()
+        return contentType(items[i])
+    }
+}

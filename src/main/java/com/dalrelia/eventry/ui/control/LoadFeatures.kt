@@ -1,0 +1,13 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+import unnamed.MutableState
+
+suspend fun loadFeatures(context: Context, data: MutableState<List<ConsoleFeature>?>) {
+    val result = runCatching {
+        val api = createControlApi(context)
+        api.consoleFeatures().body()?.features
+    }
+    // A thrown error or missing body leaves data null, not empty.
+    data.value = result.getOrNull()
+}

@@ -1,0 +1,21 @@
+package com.dalrelia.eventry.ui.control;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeUtils;
+import unnamed.HostActivity;
+import unnamed.PromoteScreen;
+
+public final class PromoteActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // getStringExtra returns null when CAMPAIGN_ID is absent, and that null passes to
+        // PromoteScreen as is.
+        String stringExtra = getIntent().getStringExtra("CAMPAIGN_ID");
+        ComposeUtils.setContent(this, new ComposableLambda(-1558388557, true, new PromoteScreen(stringExtra, this, (byte) 0)));
+    }
+}

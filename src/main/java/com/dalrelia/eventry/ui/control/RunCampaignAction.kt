@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+import android.widget.Toast
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.ApiErrors
+import unnamed.c16
+import unnamed.y84
+import unnamed.y94
+
+/**
+ * [context] makes the API and shows the toast; [ctx] only resolves strings.
+ */
+internal suspend fun runCampaignAction(
+    context: Context,
+    ctx: Context,
+    busy: y94<Boolean>,
+    id: String,
+    action: String,
+    reload: y84,
+) {
+    busy.value = true
+    // A thrown call becomes null and gets the offline message below.
+    val response = runCatching { createControlApi(context).campaignAction(id, mapOf("action" to action)) }.getOrNull()
+    if (response != null && response.a.k()) {
+        // Bump the reload counter so the detail is fetched again
+        val counter = reload as c16
+        counter.j(counter.i() + 1)
+    } else {
+        // Falls back to the offline text when no error message comes out of the response.
+        val message = if (response != null) {
+            ApiErrors.message(response, ctx.getString(R.string.ui_error_message)) ?: ctx.getString(R.string.ui_offline_message)
+        } else {
+            ctx.getString(R.string.ui_offline_message)
+        }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
+    // Cleared on both paths so the action can be triggered again.
+    busy.value = false
+}

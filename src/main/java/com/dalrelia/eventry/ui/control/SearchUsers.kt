@@ -1,0 +1,13 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+import unnamed.MutableState
+
+suspend fun searchUsers(context: Context, user: MutableState<String>, found: MutableState<List<ConsoleUser>>) {
+    // Queries shorter than two characters clear results without calling the API.
+    if (user.value.length < 2) { found.value = emptyList(); return }
+    found.value = runCatching {
+        val api = createControlApi(context)
+        api.findUsers(user.value).body()?.users
+    }.getOrNull() ?: emptyList()
+}

@@ -1,0 +1,105 @@
+package com.dalrelia.eventry.ui.control;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+
+// kind 0 runs the users pane job, any other kind the orders pane job.
+public final class UsersOrdersAction implements jm2 {
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        // Kind 0 keeps the uid List in payload and a y84 in listState. Kind 1 keeps a y94 in
+        // payload.
+        switch (kind) {
+            case 0: {
+                final List uids;
+                // The raw List is cast unchecked to List<String>, so a non-String element fails
+                // only where the job reads it.
+                uids = (List) payload;
+                qqa.e(
+                        scope,
+                        null,
+                        null,
+                        new ConsolePeopleKt$UsersConsolePane$2$4$1$1(
+                                (List<String>) uids, context, refreshState, selectionState,
+                                (y84) listState, loadingState, errorState, null
+                        ),
+                        3
+                );
+                return ir6.a;
+            }
+            default: {
+                // The orders job takes the same states in a different order, with payload passed
+                // as a y94.
+                qqa.e(
+                        scope,
+                        null,
+                        null,
+                        new ConsolePeopleKt$OrdersConsolePane$2$7$1$1(
+                                context, refreshState, selectionState, loadingState,
+                                errorState, (y94) payload, listState, null
+                        ),
+                        3
+                );
+                return ir6.a;
+            }
+        }
+    }
+
+    public final byte kind;
+    public final uc1 scope;
+    public final Context context;
+    public final y94 refreshState;
+    public final y94 selectionState;
+    public final y94 loadingState;
+    public final y94 errorState;
+    public final y94 listState;
+    public final Object payload;
+
+    /**
+     * This constructor is kind 1. It differs from the kind 0 constructor only in payload's type,
+     * y94 rather than List, and in parameter order.
+     */
+    public UsersOrdersAction(
+            uc1 scope, y94 refreshState, y94 selectionState,
+            y94 loadingState, y94 errorState, y94 payload,
+            y94 listState, Context context
+    ) {
+        kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.refreshState = refreshState;
+        this.selectionState = selectionState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.payload = payload;
+        this.listState = listState;
+    }
+
+    /**
+     * This constructor is kind 0. listState here is a y84, which case 0 casts back.
+     */
+    public UsersOrdersAction(
+            uc1 scope, List payload, Context context, y94 refreshState,
+            y94 selectionState, y84 listState, y94 loadingState,
+            y94 errorState
+    ) {
+        kind = 0;
+        this.scope = scope;
+        this.payload = payload;
+        this.context = context;
+        this.refreshState = refreshState;
+        this.selectionState = selectionState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.listState = listState;
+    }
+}

@@ -1,0 +1,432 @@
+package com.dalrelia.eventry.ui.design;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AnimationBlock;
+import unnamed.ComposableRestartLambda;
+import unnamed.ComposeContentLambda2;
+import unnamed.DispatchLambda;
+import unnamed.EntityLabelFunction;
+import unnamed.HueChipLambda;
+import unnamed.ScreenContentLambda2;
+import unnamed.SpinningSpotLambda;
+import unnamed.WaveBrush;
+import unnamed.ap8;
+import unnamed.b9a;
+import unnamed.cd;
+import unnamed.cf5;
+import unnamed.cq6;
+import unnamed.cv4;
+import unnamed.d31;
+import unnamed.da5;
+import unnamed.dy8;
+import unnamed.ea3;
+import unnamed.gn3;
+import unnamed.h54;
+import unnamed.hc1;
+import unnamed.j23;
+import unnamed.j70;
+import unnamed.k54;
+import unnamed.kx0;
+import unnamed.lm2;
+import unnamed.lz1;
+import unnamed.m41;
+import unnamed.mi;
+import unnamed.mp8;
+import unnamed.n41;
+import unnamed.ny0;
+import unnamed.o51;
+import unnamed.p41;
+import unnamed.qx3;
+import unnamed.ri8;
+import unnamed.u63;
+import unnamed.ub5;
+import unnamed.v41;
+import unnamed.ve8;
+import unnamed.vj5;
+import unnamed.w63;
+import unnamed.wj5;
+import unnamed.ww8;
+import unnamed.y43;
+import unnamed.yka;
+import unnamed.zna;
+
+public final class AfterglowKt {
+    /**
+     * A box with a two-stop gradient background and an animated "breathe" layer drawn across it,
+     * with the caller's content on top.
+     */
+    public static final void BlushBackground(k54 modifier, d31 content, v41 composer, int changedFlags) {
+        composer.d0(470346957);
+        if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            // "breathe" runs between 0 and 1 in Reverse mode, so it swings back and forth rather
+            // than jumping back to 0.
+            u63 breathe = cq6.a(cq6.i("blush", composer, 0), 0.0F, 1.0F, yka.e(yka.h(8000, 6, null), cf5.Reverse, 4), "breathe", composer,
+                    29112, 0);
+            ny0[] colors = new ny0[2];
+            long top = mp8.c(4294964726L);
+            colors[0] = new ny0(top);
+            long bottom = mp8.c(4294960360L);
+            colors[1] = new ny0(bottom);
+            List colorList = ap8.m(colors);
+            k54 background = androidx.compose.foundation.a.a(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 6);
+            qx3 measurePolicy = j70.c(kx0.y, false);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 nodeModifier = dy8.f(composer, background);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, nodeModifier);
+            b boxScope = b.a;
+            k54 fill = boxScope.b();
+            // The layer is rebuilt only when breathe differs. Byte 2 is used here, while
+            // StageBackground passes 1 and SpinningSpot passes 0 to the same class.
+            boolean changed = composer.g(breathe);
+            Object remembered = composer.P();
+            if (changed || remembered == p41.a) {
+                remembered = new AnimationBlock(breathe, (byte) 2);
+                composer.l0(remembered);
+            }
+            ea3.a(fill, (lm2) remembered, composer, 0);
+            // Content is emitted after the breathe layer, so it sits above it.
+            content.d(boxScope, composer, 54);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        ub5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda((byte) 2, changedFlags, modifier, content);
+        }
+    }
+
+    public static final void Confetti(k54 modifier, int count, int defaults, float intensity, v41 composer, int changedFlags) {
+        composer.d0(888802567);
+        // The modifier's field is always set from its own comparison, whatever the caller passed.
+        // 0x180 is always ORed in for count.
+        int dirty = changedFlags | (composer.g(modifier) ? 4 : 2) | 0x180;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.P();
+            b9a empty = p41.a;
+            // Pieces are built only while the stored value is p41.a. count is not compared, so a
+            // later call with another count keeps the first list.
+            if (remembered == empty) {
+                da5 random = cd.a(7);
+                ArrayList<float[]> newPieces = new ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    // Each piece holds six numbers. Two are raw draws, then r*5+3 (3 to 8 when r
+                    // is 0..1), then r*360 (0 to 360), one more raw draw, and d(0, 4).
+                    newPieces.add(new float[]{random.b(), random.b(), random.b() * 5.0F + 3.0F, random.b() * 360.0F, random.b(), random.d(0, 4)});
+                }
+                composer.l0(newPieces);
+                remembered = newPieces;
+            }
+            List pieces = (List) remembered;
+            u63 drift = cq6.a(cq6.i("confetti", composer, 0), 0.0F, 1.0F, yka.e(yka.h(14000, 2, lz1.d), cf5.Restart, 4), "drift",
+                    composer, 29112, 0);
+            ny0[] colors = new ny0[4];
+            long base = ny0.d;
+            colors[0] = new ny0(base);
+            Glow.INSTANCE.getClass();
+            long petal = Glow.getPetal();
+            colors[1] = new ny0(petal);
+            long pink = mp8.c(4294959590L);
+            colors[2] = new ny0(pink);
+            long gold = Glow.getGold();
+            colors[3] = new ny0(gold);
+            List colorList = ap8.m(colors);
+            // intensity is not part of this check. The drawer keeps the intensity it was built
+            // with until pieces or drift change.
+            boolean changed = composer.i(pieces) | composer.g(drift);
+            Object drawer = composer.P();
+            if (changed || drawer == empty) {
+                drawer = new WaveBrush(pieces, drift, colorList, intensity);
+                composer.l0(drawer);
+            }
+            ea3.a(modifier, (lm2) drawer, composer, dirty & 0xe);
+            defaults = 7;
+        } else {
+            composer.V();
+        }
+        ub5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(modifier, count, defaults, intensity, changedFlags);
+        }
+    }
+
+    public static final void HueChip(y43 icon, Hue hue, k54 modifier, float size, boolean filled, v41 composer, int changedFlags, int defaults) {
+        // getClass() throws NullPointerException on null, so a null icon or hue fails before any
+        // composer call.
+        icon.getClass();
+        hue.getClass();
+        composer.d0(-686904322);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.e(hue.ordinal()) ? 32 : 16;
+        }
+        // Defaults bits: 4 uses h54.x as the modifier, 8 sets size to 48, and 0x10 forces filled
+        // to true. They are applied only on the running path below.
+        int modifierDefault = defaults & 4;
+        k54 chipModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            chipModifier = modifier;
+        } else if ((changedFlags & 0x180) == 0) {
+            chipModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            chipModifier = modifier;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.d(size) ? 2048 : 1024;
+        }
+        int filledDefault = defaults & 0x10;
+        if (filledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.h(filled) ? 16384 : 8192;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            h54 companion = h54.x;
+            if (modifierDefault != 0) {
+                chipModifier = companion;
+            }
+            if (sizeDefault != 0) {
+                size = 48.0F;
+            }
+            if (filledDefault != 0) {
+                filled = true;
+            }
+            // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
+            vj5 shape = wj5.b(0.32F * size);
+            k54 boxModifier = ve8.a(d.m(chipModifier, size), shape)
+                    .e(filled ? androidx.compose.foundation.a.a(companion, hue.getGradient(), null, 6)
+                    : androidx.compose.foundation.a.b(companion, hue.getSoftTone(), ri8.a));
+            qx3 measurePolicy = j70.c(kx0.s0, false);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 nodeModifier = dy8.f(composer, boxModifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, nodeModifier);
+            // Filled chips get an extra layer over the whole box. Unfilled ones add nothing here.
+            if (filled) {
+                composer.b0(1731535396);
+                FillElement fill = d.c;
+                Object remembered = composer.P();
+                if (remembered == p41.a) {
+                    remembered = new EntityLabelFunction((byte) 3);
+                    composer.l0(remembered);
+                }
+                ea3.a(fill, (lm2) remembered, composer, 54);
+            } else {
+                composer.b0(1723277802);
+            }
+            composer.q(false);
+            // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
+            // ink tone over its soft tone.
+            long tint = filled ? ny0.d : hue.getInkTone();
+            j23.a(icon, null, d.m(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        ub5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HueChipLambda(icon, hue, chipModifier, size, filled, changedFlags, defaults);
+        }
+    }
+
+    public static final void SpinningSpot(y43 icon, Hue hue, k54 modifier, float size, v41 composer, int changedFlags) {
+        icon.getClass();
+        hue.getClass();
+        composer.d0(45900045);
+        int flags;
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.g(icon) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        // 0x180 marks the modifier field as set, so the modifier argument never takes part in the
+        // check below.
+        int hueFlags = ((changedFlags & 0x30) == 0 ? flags | (composer.e(hue.ordinal()) ? 32 : 16) : flags) | 0x180;
+        int dirty = (changedFlags & 0xc00) == 0 ? hueFlags | (composer.d(size) ? 2048 : 1024) : hueFlags;
+        k54 usedModifier;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            w63 transition = cq6.i("spot", composer, 0);
+            // bob runs from -6 to 6 in Reverse mode, while spin turns from 0 to 360 on one shared
+            // transition.
+            u63 bob = cq6.a(transition, -6.0F, 6.0F, yka.e(yka.h(2200, 6, null), cf5.Reverse, 4), "bob", composer, 29064, 0);
+            u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
+            h54 companion = h54.x;
+            k54 boxModifier = d.m(companion, size);
+            qx3 measurePolicy = j70.c(kx0.s0, false);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 nodeModifier = dy8.f(composer, boxModifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, nodeModifier);
+            FillElement fill = d.c;
+            // (dirty & 0x70) == 32 means hue changed, so the spin layer is rebuilt for a new hue
+            // as well as for a new spin value.
+            boolean spinChanged = (dirty & 0x70) == 32 | composer.g(spin);
+            Object remembered = composer.P();
+            b9a empty = p41.a;
+            if (spinChanged || remembered == empty) {
+                remembered = new DispatchLambda(hue, spin, (byte) 1);
+                composer.l0(remembered);
+            }
+            ea3.a(fill, (lm2) remembered, composer, 6);
+            boolean bobChanged = composer.g(bob);
+            Object layer = composer.P();
+            if (bobChanged || layer == empty) {
+                layer = new AnimationBlock(bob, (byte) 0);
+                composer.l0(layer);
+            }
+            // defaults 16 sets HueChip's filled-default bit, so the chip is filled even though
+            // false is passed. For size 48 the chip side is 22.08. dirty & 0x7e forwards the icon
+            // and hue fields.
+            HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (lm2) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        ub5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SpinningSpotLambda(icon, hue, usedModifier, size, changedFlags, (byte) 0);
+        }
+    }
+
+    /**
+     * Like BlushBackground, but with a theme-dependent three-stop gradient and 12 confetti pieces
+     * between the breathe layer and the content.
+     */
+    public static final void StageBackground(k54 modifier, boolean animated, d31 content, v41 composer, int changedFlags) {
+        composer.d0(-1392535701);
+        int dirty = changedFlags | (composer.g(modifier) ? 4 : 2) | 0x30;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            u63 breathe = cq6.a(cq6.i("stage", composer, 0), 0.0F, 1.0F, yka.e(yka.h(7000, 6, null), cf5.Reverse, 4), "breathe", composer,
+                    29112, 0);
+            Glow.INSTANCE.getClass();
+            ThemeMode.INSTANCE.getClass();
+            gn3 gradient;
+            // The gradient is chosen on every run from ThemeMode.isDark(). Dark and light use
+            // different stops.
+            if (ThemeMode.isDark()) {
+                ny0[] colors = new ny0[3];
+                long top = mp8.c(4292428639L);
+                colors[0] = new ny0(top);
+                long middle = mp8.c(4290192453L);
+                colors[1] = new ny0(middle);
+                long bottom = mp8.c(4286453041L);
+                colors[2] = new ny0(bottom);
+                List colorList = ap8.m(colors);
+                gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
+            } else {
+                ny0[] colors = new ny0[3];
+                long top = mp8.c(4294929286L);
+                colors[0] = new ny0(top);
+                long middle = mp8.c(4294458209L);
+                colors[1] = new ny0(middle);
+                long bottom = mp8.c(4292094541L);
+                colors[2] = new ny0(bottom);
+                List colorList = ap8.m(colors);
+                gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
+            }
+            k54 background = androidx.compose.foundation.a.a(modifier, gradient, null, 6);
+            qx3 measurePolicy = j70.c(kx0.y, false);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 nodeModifier = dy8.f(composer, background);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, nodeModifier);
+            b boxScope = b.a;
+            k54 fill = boxScope.b();
+            boolean changed = composer.g(breathe);
+            Object remembered = composer.P();
+            if (changed || remembered == p41.a) {
+                remembered = new AnimationBlock(breathe, (byte) 1);
+                composer.l0(remembered);
+            }
+            ea3.a(fill, (lm2) remembered, composer, 0);
+            // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
+            // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
+            // lies above the breathe layer and below the content.
+            Confetti(boxScope.b(), 12, 0, 0.5F, composer, 3120);
+            content.d(boxScope, composer, 54);
+            composer.q(true);
+            animated = true;
+        } else {
+            composer.V();
+        }
+        ub5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda2(modifier, animated, content, changedFlags, (byte) 0);
+        }
+    }
+}

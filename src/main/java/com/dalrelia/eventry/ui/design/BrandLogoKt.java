@@ -1,0 +1,122 @@
+package com.dalrelia.eventry.ui.design;
+
+import unnamed.BrandLogoLambda;
+import unnamed.EntityLabelFunction;
+import unnamed.b9a;
+import unnamed.cf5;
+import unnamed.cq6;
+import unnamed.ea3;
+import unnamed.k54;
+import unnamed.lm2;
+import unnamed.lz1;
+import unnamed.om1;
+import unnamed.p41;
+import unnamed.pp;
+import unnamed.u63;
+import unnamed.ub5;
+import unnamed.ue3;
+import unnamed.v41;
+import unnamed.ve3;
+import unnamed.w63;
+import unnamed.yka;
+
+public final class BrandLogoKt {
+
+    public static final void BrandLogo(k54 modifier, boolean animated, float scale, boolean inverted, v41 composer, int changedFlags, int defaults) {
+        composer.d0(-1635786128);
+        int flags;
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.g(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        // Defaults bits: 2 makes animated true, 4 sets scale to 1, and 8 makes inverted false.
+        // They are applied only on the running path below.
+        int animatedDefault = defaults & 2;
+        if (animatedDefault != 0) {
+            flags |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            flags |= composer.h(animated) ? 32 : 16;
+        }
+        int scaleDefault = defaults & 4;
+        int dirty;
+        if (scaleDefault != 0) {
+            dirty = flags | 0x180;
+        } else {
+            // scale is compared on every call, even when the caller already filled its field.
+            dirty = flags | (composer.d(scale) ? 256 : 128);
+        }
+        int invertedDefault = defaults & 8;
+        if (invertedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.h(inverted) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (animatedDefault != 0) {
+                animated = true;
+            }
+            if (scaleDefault != 0) {
+                scale = 1.0F;
+            }
+            if (invertedDefault != 0) {
+                inverted = false;
+            }
+            // LogoShapes is built only while the slot holds p41.a, then reused on later runs.
+            Object remembered = composer.P();
+            b9a empty = p41.a;
+            if (remembered == empty) {
+                remembered = new LogoShapes();
+                composer.l0(remembered);
+            }
+            LogoShapes logoShapes = (LogoShapes) remembered;
+            w63 transition = cq6.i("brandLogo", composer, 0);
+            om1 easing = lz1.d;
+            u63 aperture = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(16000, 2, easing), null, 6), "aperture", composer, 29112, 0);
+            Object rememberedConfig = composer.P();
+            if (rememberedConfig == empty) {
+                rememberedConfig = new EntityLabelFunction((byte) 15);
+                composer.l0(rememberedConfig);
+            }
+            lm2 flashConfig = (lm2) rememberedConfig;
+            ue3 flashKeyframes = new ue3();
+            flashConfig.b(flashKeyframes);
+            u63 flash = cq6.a(transition, 0.0F, 0.0F, yka.e(new ve3(flashKeyframes), null, 6), "flash", composer, 29112, 0);
+            // The sheen runs from -0.4 to 1.4, reaching 0.4 past each end of 0..1.
+            u63 sheen = cq6.a(transition, -0.4F, 1.4F, yka.e(yka.h(5200, 2, easing), cf5.Restart, 4), "sheen", composer, 29064, 0);
+            // The drawer is rebuilt when the shapes change, or animated (0x70 == 32), any of the
+            // three animated values, scale (0x380 == 256) or inverted (0x1c00 == 2048). The
+            // modifier is not part of this check.
+            boolean changed = composer.i(logoShapes) | (dirty & 0x70) == 32 | composer.g(aperture) | composer.g(flash) | composer.g(sheen)
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+            Object drawer = composer.P();
+            if (changed || drawer == empty) {
+                drawer = new LogoIntroDrawer(logoShapes, animated, scale, inverted, aperture, flash, sheen);
+                composer.l0(drawer);
+            }
+            ea3.a(modifier, (lm2) drawer, composer, dirty & 0xe);
+        } else {
+            composer.V();
+        }
+        ub5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BrandLogoLambda(modifier, animated, scale, inverted, changedFlags, defaults);
+        }
+    }
+
+    // Ease-out-back curve with the usual 1.70158 overshoot constant.
+    public static final float easeOutBack(float f) {
+        // 2.70158 is 1.70158+1, which pins f=0 to 0 and f=1 to 1. f=0.5 gives about 1.088, the
+        // overshoot. Input is not clamped, so values outside 0..1 go further out.
+        float shifted = f - 1.0F;
+        return 1.70158F * shifted * shifted + (2.70158F * shifted * shifted * shifted + 1.0F);
+    }
+
+    // Position of the value between the two bounds, clamped to 0..1.
+    public static final float inverseLerp(float value, float start, float end) {
+        // Value 15 between 10 and 20 gives 0.5, and reversed bounds 20 and 10 also give 0.5. Equal
+        // bounds divide by zero, which hands Infinity to the clamp, or NaN when value equals
+        // start.
+        return pp.b((value - start) / (end - start), 0.0F, 1.0F);
+    }
+}

@@ -1,0 +1,1331 @@
+/*
+ * Builds the app's reusable Jetpack Compose pieces: an image badge with a gradient overlay, a
+ * spinner, dialog and bottom-sheet shells, action, toggle and selectable rows, chips, captions and
+ * an info row, plus three price-formatting helpers. Every composable follows one pattern: fold
+ * per-parameter bits into a dirty mask, ask composer.S whether to run, resolve defaults and emit
+ * content through layout helpers or child lambdas, otherwise call composer.V, and finally register
+ * a restart object carrying the resolved arguments. Colors come from Glow and Hue, and several
+ * pieces read the localized Context from BasePageKt. The price helpers are plain functions:
+ * formatPrice decides locale and decimals, and parsePriceText and formatPriceOrFree both end in
+ * it.
+ */
+package com.dalrelia.eventry.ui.design;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.e;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import unnamed.Action;
+import unnamed.ActionRowRestart;
+import unnamed.Alignment2;
+import unnamed.AlignmentHolder;
+import unnamed.AlphaColorSpec;
+import unnamed.ArrayUtil;
+import unnamed.BadgeRowLambda;
+import unnamed.BiasAlignment;
+import unnamed.BottomSheetLayout;
+import unnamed.BoxMeasurePolicies;
+import unnamed.BrushKt;
+import unnamed.Callback;
+import unnamed.CaptionTextRestart;
+import unnamed.CardSurface;
+import unnamed.CloseButtonLambda;
+import unnamed.Color2;
+import unnamed.ColorLabelRowRestart;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKey;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContent;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeContentLambda2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeLambdaHost;
+import unnamed.ComposeNode;
+import unnamed.ComposeScope;
+import unnamed.ComposeScreenLambda2;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.ContentCardBody;
+import unnamed.ContentCardRestart;
+import unnamed.CornerRadius;
+import unnamed.DesignPreviewLambda;
+import unnamed.DialogLayout;
+import unnamed.DigitFilter;
+import unnamed.DropdownBox;
+import unnamed.ExpandedChangeHandler;
+import unnamed.FontWeight;
+import unnamed.FormatUtils;
+import unnamed.GradientBadgeRestart;
+import unnamed.HueIconLabelRestart;
+import unnamed.HueSelectableCardRestart;
+import unnamed.IconLabelRowRestart;
+import unnamed.IconSlotLambda;
+import unnamed.ImageModifiers;
+import unnamed.ImageVector;
+import unnamed.InfoDividerContent;
+import unnamed.InfoDividerRestart;
+import unnamed.InsetsSpec;
+import unnamed.IntrinsicMeasurePolicy;
+import unnamed.LabelComposables;
+import unnamed.Layout2;
+import unnamed.MenuItems;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.MutableState;
+import unnamed.NumericStrings;
+import unnamed.ObjectsUtil;
+import unnamed.OptionSheetRestart;
+import unnamed.Pair3;
+import unnamed.PathOps;
+import unnamed.ProgressIndicator;
+import unnamed.RestartScope;
+import unnamed.RoundedShape;
+import unnamed.RowSurface;
+import unnamed.Rows;
+import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda4;
+import unnamed.ScreenLambda7;
+import unnamed.ScreenRenderer;
+import unnamed.ScreenSectionRenderer;
+import unnamed.SelectableFieldRestart;
+import unnamed.SelectableTitleLambda;
+import unnamed.SlotContentLambda;
+import unnamed.StateSetter;
+import unnamed.StringUtils;
+import unnamed.StringsKt;
+import unnamed.StrokeStyle;
+import unnamed.TextKt;
+import unnamed.TextSlotLambda;
+import unnamed.TextStyle2;
+import unnamed.ThemeSettingRestart;
+import unnamed.TitleBarRestart;
+import unnamed.WakefulServiceHelper;
+
+/**
+ * Only static members and no fields, so every result depends on the arguments plus whatever the
+ * composer, Glow, Hue and the passed Context return.
+ */
+public final class KitKt {
+
+    /**
+     * Stacks a RemoteImage, a four-stop gradient overlay and the caller's content in one box whose
+     * height is the height argument. Each parameter owns a three-bit slot in dirty: imageUrl at
+     * bits 1-3, modifier at 4-6, height at 7-9 and content at 10-12, with bit 0 taken from
+     * changed. A slot gets its larger value (4, 32, 256, 2048) when its composer check returns
+     * true and its smaller value otherwise. A defaulted parameter gets both bits, such as 0x30.
+     * imageUrl and content are always checked, even when changed already holds their bits.
+     */
+    public static final void GradientBadge(String imageUrl, Modifier3 modifier, float height, ComposeLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.d0(-1588253894);
+        int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        Modifier3 badgeModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            badgeModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            badgeModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            badgeModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(height) ? 256 : 128;
+        }
+        int contentDefault = defaults & 8;
+        ComposeLambda badgeContent;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+            badgeContent = content;
+        } else {
+            badgeContent = content;
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        // Mask 0x493 keeps bit 0 and the low bit of each slot, and 1170 is 0x492. The second
+        // argument is therefore false only when bit 0 is clear and all four slots hold their
+        // smaller value or the both-bits default mark. For example, 2 | 16 | 128 | 1024 masks to
+        // exactly 1170.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Defaults resolve only in the running branch, so the skipped branch keeps the
+            // arguments as passed. The fallbacks are Modifier2.x and
+            // ComposableSingletons$KitKt.defaultBadgeContent().
+            if (modifierDefault != 0) {
+                badgeModifier = Modifier2.x;
+            }
+            if (contentDefault != 0) {
+                badgeContent = ComposableSingletons$KitKt.defaultBadgeContent();
+            }
+            // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
+            // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
+            // 0. Callers can only add steps before these, never replace them.
+            Modifier3 boxModifier = ImageModifiers.a(SizeKt.g(SizeKt.e(badgeModifier, 1.0F), height),
+                    CornerRadius.d(22.0F, 22.0F, 0.0F, 0.0F, 12));
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.y, false);
+            // From here to the last ComposerSetter.f call runs a fixed node sequence that
+            // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
+            // local map and materialized modifier are all computed before composer.f0. Then the
+            // policy, map, hash and modifier are written in that order.
+            int compositeKeyHash = WakefulServiceHelper.f(composer);
+            ComposeScope localMap = composer.m();
+            Modifier3 materialized = ComposeHelpers.f(composer, boxModifier);
+            ComposeContent factory = ComposeNode.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
+            ComposerSetter.f(composer, ComposeNode.f, localMap);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            // The hash setter is called only when composer.S is set or the value from composer.P()
+            // differs from compositeKeyHash. The three other setters run on every pass.
+            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+                PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            FillElement fillSize = SizeKt.c;
+            // dirty & 0xe forwards imageUrl's slot as RemoteImage's slot 0, and 0x30 fills slot 1
+            // for the shared fillSize element, which the overlay below reuses.
+            ComponentsKt.RemoteImage(imageUrl, fillSize, null, null, composer, dirty & 0xe | 0x30, 12);
+            // Darkened top and bottom edges over the image
+            Color2[] gradientStops = new Color2[4];
+            // The outer stops both derive from Color2.b, with 0.28 for the first and 0.35 for the
+            // last. The two inner stops hold the same Color2.g value.
+            long shade = Color2.b;
+            long topShade = Color2.c(shade, 0.28F);
+            gradientStops[0] = new Color2(topShade);
+            long middle = Color2.g;
+            gradientStops[1] = new Color2(middle);
+            gradientStops[2] = new Color2(middle);
+            long bottomShade = Color2.c(shade, 0.35F);
+            gradientStops[3] = new Color2(bottomShade);
+            // Children are emitted as image, then overlay, then badgeContent; changing the order
+            // of these calls changes their order inside the box.
+            BoxMeasurePolicies.a(BackgroundKt.a(fillSize, BrushKt.A(ArrayUtil.m(gradientStops), 0.0F, 0.0F, 14), null, 6),
+                    composer, 6);
+            // Shifting by 6 moves content's slot (bits 10-12) into bits 4-6, which is the lambda's
+            // slot 1; the fixed 6 covers the scope argument in slot 0. For example, 2048 >> 6 &
+            // 0x70 gives 32, so contentFlags is 38.
+            Integer contentFlags = dirty >> 6 & 0x70 | 6;
+            badgeContent.d(BoxScopeInstance.a, composer, contentFlags);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // composer.u() can return null, and then nothing is registered. Otherwise field d gets an
+        // object holding this call's arguments, using the resolved modifier and content but the
+        // original changed and defaults, so defaults are resolved again on the next run. Every
+        // composable below ends the same way.
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new GradientBadgeRestart(imageUrl, badgeModifier, height, badgeContent, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows one ProgressIndicator tinted with Glow.getCrimson inside a box built from the caller's
+     * modifier. The modifier is the only parameter and sits in bits 1-3; defaults bit 1 selects
+     * Modifier2.x.
+     */
+    public static final void LoadingSpinner(Modifier3 modifier, Composer composer, int changed, int defaults) {
+        composer.d0(626794616);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) != 2 is false only when bit 0 is clear and the modifier slot's low bit is
+        // set. A dirty value of 2 or 6 both give 2.
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 companion = Modifier2.x;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            // The 32 passed to PaddingKt.k and the 32 passed to SizeKt.m for the indicator are
+            // fixed, so callers only shape the outer box.
+            Modifier3 boxModifier = PaddingKt.k(SizeKt.e(modifier, 1.0F), 32.0F);
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.s0, false);
+            int compositeKeyHash = WakefulServiceHelper.f(composer);
+            ComposeScope localMap = composer.m();
+            Modifier3 materialized = ComposeHelpers.f(composer, boxModifier);
+            ComposeContent factory = ComposeNode.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
+            ComposerSetter.f(composer, ComposeNode.f, localMap);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+                PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            long crimson = Glow.getCrimson();
+            ProgressIndicator.a(SizeKt.m(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            // The restart object is a DesignPreviewLambda with byte tag 1, capturing the possibly
+            // defaulted modifier.
+            scope.d = new DesignPreviewLambda(modifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * Builds a dialog through DialogLayout.a with four slot lambdas (confirm row, dismiss button,
+     * title text and caller content), over Glow.getOutlineGlow with a 28-radius shape. Slots
+     * follow parameter order, three bits each, from title at bits 1-3 to content at bits 22-24.
+     * Defaults are confirmEnabled true (bit 0x10), loading false (0x20) and dismissLabel null
+     * (0x40). The other five parameters have no default and are checked only when changed leaves
+     * their slot empty.
+     */
+    public static final void OptionSheet(String title, Action onDismiss, String confirmLabel, Action onConfirm,
+            boolean confirmEnabled, boolean loading, String dismissLabel, ComposeLambda content, Composer composer,
+            int changed, int defaults) {
+        composer.d0(133149611);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(confirmLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(confirmEnabled) ? 16384 : 8192;
+        }
+        int loadingDefault = defaults & 0x20;
+        if (loadingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(loading) ? 131072 : 65536;
+        }
+        int dismissLabelDefault = defaults & 0x40;
+        String dismissText;
+        if (dismissLabelDefault != 0) {
+            dirty |= 0x180000;
+            dismissText = dismissLabel;
+        } else if ((0x180000 & changed) == 0) {
+            dismissText = dismissLabel;
+            dirty |= composer.g(dismissLabel) ? 1048576 : 524288;
+        } else {
+            dismissText = dismissLabel;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(content) ? 8388608 : 4194304;
+        }
+        // All eight slots are tested: mask 0x492493 against 0x492492 (4793490) is false only when
+        // bit 0 is clear and every slot holds its smaller value or default mark.
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            if (enabledDefault != 0) {
+                confirmEnabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (dismissLabelDefault != 0) {
+                dismissText = null;
+            }
+            // The localized Context is read once per run and captured by the dismiss-button lambda
+            // together with onDismiss and dismissText. confirmLabel, confirmEnabled, loading and
+            // onConfirm go only into the confirm-row lambda.
+            Context context = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
+            long containerColor = Glow.getOutlineGlow();
+            RoundedShape shape = CornerRadius.b(28.0F);
+            // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for DialogLayout's
+            // first parameter. A slot value of 32 becomes 4, and 16 becomes 2.
+            DialogLayout.a(onDismiss,
+                    ComposableLambdaFactory.f(-261868557,
+                            new BadgeRowLambda(onConfirm, confirmEnabled, confirmLabel, loading), composer),
+                    null,
+                    ComposableLambdaFactory.f(405513333, new ScreenContentLambda4(onDismiss, dismissText, context),
+                            composer),
+                    null, ComposableLambdaFactory.f(1072895223, new TextSlotLambda(title, (byte) 4), composer),
+                    ComposableLambdaFactory.f(-740897480, new SlotContentLambda(content, (byte) 3), composer), shape,
+                    containerColor, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 15892);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new OptionSheetRestart(title, onDismiss, confirmLabel, onConfirm, confirmEnabled, loading,
+                    dismissText, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Renders a button-like row through ComposerSetter.a, with the title and icon in their own
+     * slot lambdas, Glow.getCrimson as container color, Color2.d as content color and a 20-radius
+     * shape. title and icon are always checked, so their slots never come from changed alone.
+     * modifier is the only defaulted parameter (defaults bit 8).
+     */
+    public static final void ActionRow(String title, ImageVector icon, Action onClick, Modifier3 modifier,
+            Composer composer, int changed, int defaults) {
+        composer.d0(-1946054747);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier3 rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                rowModifier = Modifier2.x;
+            }
+            // onClick first goes through ComponentsKt.rememberStableClick. dirty >> 6 & 0xe moves
+            // its slot from bits 7-9 to bits 1-3, so 256 becomes 4. The row receives the returned
+            // Action, not onClick itself.
+            Action stableClick = ComponentsKt.rememberStableClick(onClick, composer, dirty >> 6 & 0xe);
+            long containerColor = Glow.getCrimson();
+            long contentColor = Color2.d;
+            RoundedShape shape = CornerRadius.b(20.0F);
+            // dirty & 0x1c00 keeps the modifier slot in bits 10-12, because rowModifier is also
+            // the fourth argument here.
+            ComposerSetter.a(ComposableLambdaFactory.f(2009092753, new TextSlotLambda(title, (byte) 3), composer),
+                    ComposableLambdaFactory.f(-947111120, new IconSlotLambda(icon, (byte) 2), composer), stableClick,
+                    rowModifier, false, shape, containerColor, contentColor, null, composer,
+                    dirty & 0x1c00 | 0xc00036, 784);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionRowRestart(title, icon, onClick, rowModifier, changed, defaults, (byte) 2);
+        }
+    }
+
+    /**
+     * Builds a selectable card through MenuItems.b. One lambda draws title with the selected flag;
+     * the other draws icon with selected and the resolved hue. title, icon and onClick are always
+     * checked. selected defaults to false (bit 8) and hue to Hue.Slate (bit 0x10).
+     */
+    public static final void HueSelectableCard(String title, ImageVector icon, Action onClick, boolean selected,
+            Hue hue, Composer composer, int changed, int defaults) {
+        composer.d0(241452479);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(selected) ? 2048 : 1024;
+        }
+        int hueDefault = defaults & 0x10;
+        if (hueDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            // Hue is compared by ordinal, with null mapped to -1, so ordinal() is never called on
+            // a null hue here.
+            dirty |= composer.e(hue == null ? -1 : hue.ordinal()) ? 16384 : 8192;
+        }
+        Hue cardHue;
+        // Five slots are tested: mask 0x2493 against 0x2492 (9362).
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (hueDefault != 0) {
+                cardHue = Hue.Slate;
+            } else {
+                cardHue = hue;
+            }
+            // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, matching onClick
+            // as MenuItems.b's second argument; 256 becomes 32.
+            MenuItems.b(
+                    ComposableLambdaFactory.f(-2145869841, new SelectableTitleLambda(selected, title, (byte) 3),
+                            composer),
+                    onClick, null,
+                    ComposableLambdaFactory.f(1014353996, new ComposeContentLambda2(selected, cardHue, icon, (byte) 5),
+                            composer),
+                    false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
+        } else {
+            // When skipped, cardHue is the hue as passed, which may be null if the caller relied
+            // on the default. The restart keeps the defaults mask, so the next run applies
+            // Hue.Slate again.
+            composer.V();
+            cardHue = hue;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new HueSelectableCardRestart(title, icon, onClick, selected, cardHue, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a dialog through DialogLayout.a with a close button, an icon header, a title and a
+     * subtitle, using the same outline color and 28 radius as OptionSheet. The parameter order
+     * differs from the slot order: title is at bits 1-3, subtitle at 4-6, onClose at 7-9 and icon
+     * at 10-12.
+     */
+    public static final void HeaderBanner(int changed, Composer composer, Action onClose, ImageVector icon, Hue hue,
+            String title, String subtitle) {
+        composer.d0(2125801141);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClose) ? 256 : 128;
+        }
+        // The constant 0x1b6000 fills the three slots at bits 13-15, 16-18 and 19-21 with
+        // both-bits marks; no composer check ever sets them.
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(icon) ? 2048 : 1024) : dirty) | 0x1b6000;
+        Hue bannerHue;
+        // Mask 0x92493 tests bit 0 and seven slots against 0x92492 (599186).
+        if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            bannerHue = Hue.Crimson;
+            Context context = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
+            long containerColor = Glow.getOutlineGlow();
+            RoundedShape shape = CornerRadius.b(28.0F);
+            // dirtyAll >> 6 & 0xe moves onClose's slot from bits 7-9 to bits 1-3 for
+            // DialogLayout's first parameter, so 256 becomes 4. The close-button lambda captures
+            // the localized Context alongside onClose.
+            DialogLayout.a(onClose,
+                    ComposableLambdaFactory.f(-815359235, new CloseButtonLambda(context, onClose), composer), null,
+                    null, ComposableLambdaFactory.f(797803328, new ComposeLambdaHost(icon, bannerHue, (byte) 2), composer),
+                    ComposableLambdaFactory.f(-96131583, new TextSlotLambda(title, (byte) 5), composer),
+                    ComposableLambdaFactory.f(-990066494, new TextSlotLambda(subtitle, (byte) 6), composer), shape,
+                    containerColor, 0L, 0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b6030, 15884);
+        } else {
+            composer.V();
+            bannerHue = hue;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(title, subtitle, onClose, icon, bannerHue, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Draws a 36-sized button and an attached menu whose open flag lives in a remembered
+     * MutableState that starts at false. Only modifier's slot is filled here; highlighted and
+     * menuContent contribute just the bits the caller put in changed. highlighted picks the
+     * button's look: Color2.b with 0.35 and no border, or Glow.getOutlineGlow with an ink-colored
+     * border.
+     */
+    public static final void ToggleRow(Modifier3 modifier, boolean highlighted, ComposableLambda menuContent,
+            Composer composer, int changed, int defaults) {
+        composer.d0(1522898509);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier3 rowModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        }
+        // Mask 0x93 covers bit 0 and three slots; the test is false only for 0x92 (146).
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 companion = Modifier2.x;
+            if (modifierDefault != 0) {
+                rowModifier = companion;
+            }
+            // Three composer.P() lookups follow in a fixed order: the state, the button handler,
+            // then the menu-dismiss handler. Each is built and handed to composer.l0 only when the
+            // lookup returns ComposerConstants.a. The casts that follow each lookup depend on that
+            // order.
+            Object remembered = composer.P();
+            BrushKt empty = ComposerConstants.a;
+            if (remembered == empty) {
+                remembered = e.g(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            MutableState expanded = (MutableState) remembered;
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.y, false);
+            int compositeKeyHash = WakefulServiceHelper.f(composer);
+            ComposeScope localMap = composer.m();
+            Modifier3 materialized = ComposeHelpers.f(composer, rowModifier);
+            ComposeContent factory = ComposeNode.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
+            ComposerSetter.f(composer, ComposeNode.f, localMap);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+                PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            RoundedShape buttonShape = CornerRadius.a;
+            long buttonColor;
+            if (highlighted) {
+                buttonColor = Color2.c(Color2.b, 0.35F);
+            } else {
+                buttonColor = Glow.getOutlineGlow();
+            }
+            StrokeStyle border;
+            if (highlighted) {
+                border = null;
+            } else {
+                border = AlphaColorSpec.d(Glow.getInkGlow(), 1.0F);
+            }
+            Modifier3 buttonModifier = SizeKt.m(companion, 36.0F);
+            Object onButtonClick = composer.P();
+            if (onButtonClick == empty) {
+                // The button handler and the dismiss handler wrap the same expanded state and
+                // differ only in their byte tag, 26 versus 23.
+                onButtonClick = new StateSetter(expanded, (byte) 26);
+                composer.l0(onButtonClick);
+            }
+            CardSurface.b((Action) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
+                    border, null,
+                    ComposableLambdaFactory.f(1282132444, new ComposeContentLambda((byte) 7, highlighted), composer),
+                    composer, 54, 740);
+            // The state is read here, after the button is emitted, and that value is what
+            // MenuItems.a receives. menuContent is wrapped together with the same state object.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onMenuDismiss = composer.P();
+            if (onMenuDismiss == empty) {
+                onMenuDismiss = new StateSetter(expanded, (byte) 23);
+                composer.l0(onMenuDismiss);
+            }
+            Action dismiss = (Action) onMenuDismiss;
+            RoundedShape menuShape = CornerRadius.b(18.0F);
+            MenuItems.a(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 8.0F,
+                    AlphaColorSpec.d(Glow.getInkGlow(), 1.0F),
+                    ComposableLambdaFactory.f(1639966274, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
+                            composer),
+                    composer, 805306416, 316);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new BadgeRowLambda(rowModifier, highlighted, menuContent, changed, defaults);
+        }
+    }
+
+    /**
+     * Wraps title, spacing, headerActions and body in a ContentCardBody inside
+     * ComponentsKt.ClickableCard, with onClick and an all-zero InsetsSpec.
+     */
+    public static final void ContentCard(String title, Modifier3 modifier, float spacing, Action onClick,
+            ComposeLambda headerActions, ComposableLambda body, Composer composer, int changed) {
+        composer.d0(285515096);
+        // Only title's check depends on changed here; 0x30 marks the modifier slot directly.
+        int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(spacing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(headerActions) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(body) ? 131072 : 65536;
+        }
+        Modifier3 cardModifier;
+        // Six slots are tested: 0x12493 against 0x12492 (74898).
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier2 companion = Modifier2.x;
+            // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
+            // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
+            ComponentsKt.ClickableCard(SizeKt.e(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
+                    ComposableLambdaFactory.f(-1180436529, new ContentCardBody(title, spacing, headerActions, body),
+                            composer),
+                    composer, dirty >> 6 & 0x70 | 0xd80, 0);
+            cardModifier = companion;
+        } else {
+            composer.V();
+            cardModifier = modifier;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentCardRestart(title, cardModifier, spacing, onClick, headerActions, body, changed);
+        }
+    }
+
+    /**
+     * Puts icon, hue, title, an optional action and a trailing lambda into one
+     * ComposeScreenLambda2, shown in a ClickableCard with no click handler and no insets. modifier
+     * defaults to Modifier2.x (defaults bit 2) and action to null (bit 0x10). hue is compared by
+     * ordinal, with null mapped to -1.
+     */
+    public static final void HueIconLabel(String title, Modifier3 modifier, ImageVector icon, Hue hue,
+            ComposeLambda6 action, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+        composer.d0(-449615842);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier3 rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            rowModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            rowModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            rowModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(hue == null ? -1 : hue.ordinal()) ? 2048 : 1024;
+        }
+        int actionDefault = defaults & 0x10;
+        ComposeLambda6 rowAction;
+        if (actionDefault != 0) {
+            dirty |= 0x6000;
+            rowAction = action;
+        } else if ((changed & 0x6000) == 0) {
+            rowAction = action;
+            dirty |= composer.i(action) ? 16384 : 8192;
+        } else {
+            rowAction = action;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(trailing) ? 131072 : 65536;
+        }
+        // This is the same six-slot test as ContentCard: 0x12493 against 0x12492.
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                rowModifier = Modifier2.x;
+            }
+            if (actionDefault != 0) {
+                rowAction = null;
+            }
+            // The fixed flags 3072 and 6 are passed instead of bits derived from dirty.
+            ComponentsKt.ClickableCard(SizeKt.e(rowModifier, 1.0F), null, null,
+                    ComposableLambdaFactory.f(1350524039,
+                            new ComposeScreenLambda2(trailing, icon, hue, title, rowAction), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new HueIconLabelRestart(title, rowModifier, icon, hue, rowAction, trailing, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a dropdown field. It finds the entry of options matching selectedKey to get the shown
+     * text, remembers an open flag in a MutableState, and hands everything to DropdownBox.a
+     * through one ScreenLambda7. options must hold Pair3 objects, since each entry is cast.
+     * Defaults are modifier Modifier2.x (0x10), enabled true (0x20), icon null (0x40) and
+     * placeholder null (0x80).
+     */
+    public static final void SelectableField(String label, ArrayList options, Object selectedKey, Callback onSelected,
+            Modifier3 modifier, boolean enabled, ImageVector icon, String placeholder, Composer composer, int changed,
+            int defaults) {
+        composer.d0(159019202);
+        // label, options and selectedKey are always checked, each into its own slot at bits 1-3,
+        // 4-6 and 7-9.
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(options) ? 32 : 16)
+                | (composer.g(selectedKey) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSelected) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier3 fieldModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            fieldModifier = modifier;
+        } else {
+            fieldModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer.h(enabled) ? 131072 : 65536;
+        }
+        int iconDefault = defaults & 0x40;
+        ImageVector fieldIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180000;
+            fieldIcon = icon;
+        } else {
+            fieldIcon = icon;
+            dirty |= composer.g(icon) ? 1048576 : 524288;
+        }
+        int placeholderDefault = defaults & 0x80;
+        String hint;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00000;
+            hint = placeholder;
+        } else {
+            hint = placeholder;
+            dirty |= composer.g(placeholder) ? 8388608 : 4194304;
+        }
+        // Eight slots are tested: 0x492493 against 0x492492.
+        if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            fieldModifier = modifierDefault != 0 ? Modifier2.x : fieldModifier;
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (iconDefault != 0) {
+                fieldIcon = null;
+            }
+            if (placeholderDefault != 0) {
+                hint = null;
+            }
+            Object remembered = composer.P();
+            BrushKt empty = ComposerConstants.a;
+            if (remembered == empty) {
+                remembered = e.g(Boolean.FALSE);
+                composer.l0(remembered);
+            }
+            MutableState expandedState = (MutableState) remembered;
+            // A linear scan stops at the first entry for which ObjectsUtil.c(option.x,
+            // selectedKey) holds, so later entries with the same x are never reached. An empty
+            // list leaves selectedOption null.
+            Pair3 selectedOption = null;
+            int size = options.size();
+            for (int index = 0; index < size; index++) {
+                Pair3 option = (Pair3) options.get(index);
+                if (ObjectsUtil.c(option.x, selectedKey)) {
+                    selectedOption = option;
+                    break;
+                }
+            }
+            String selectedLabel;
+            // The match's y, cast to String, becomes the text. With no match or a null y the
+            // placeholder is used, and an empty string if the placeholder is also null. For
+            // example, with no match and placeholder "Pick" the text is "Pick"; with placeholder
+            // null it is "".
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.y) == null) {
+                if (hint == null) {
+                    selectedLabel = "";
+                } else {
+                    selectedLabel = hint;
+                }
+            }
+            // A disabled field is never shown open, even if the stored flag is still true.
+            boolean expanded = (Boolean) expandedState.getValue() && enabled;
+            // The enabled slot is bits 16-18, and it equals 0x20000 (131072) when
+            // composer.h(enabled) returned true and changed added nothing there. The default mark
+            // 0x30000 and the value 65536 do not match, so the cached handler is then reused
+            // unless none exists yet. The handler captures enabled, which is why it is rebuilt on
+            // a match.
+            boolean enabledChanged = (dirty & 0x70000) == 131072;
+            Object onExpandedChange = composer.P();
+            if (enabledChanged || onExpandedChange == empty) {
+                onExpandedChange = new ExpandedChangeHandler(enabled, expandedState, (byte) 0);
+                composer.l0(onExpandedChange);
+            }
+            // dirty >> 6 & 0x380 moves the modifier slot from bits 13-15 to bits 7-9,
+            // DropdownBox's third parameter, so 16384 becomes 256.
+            DropdownBox.a(expanded, (Callback) onExpandedChange, fieldModifier,
+                    ComposableLambdaFactory.f(1847455980, new ScreenLambda7(fieldIcon, enabled, selectedLabel, label,
+                            expandedState, options, onSelected, selectedKey), composer),
+                    composer, dirty >> 6 & 0x380 | 0xc00, 0);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new SelectableFieldRestart(label, options, selectedKey, onSelected, fieldModifier, enabled,
+                    fieldIcon, hint, changed, defaults);
+        }
+    }
+
+    /**
+     * Opens a sheet through BottomSheetLayout.a with onBack as its first argument. It uses a shape
+     * whose first two radii are 28, the outline color, a fixed lambda from
+     * ComposableSingletons$KitKt, and a body lambda that receives barTitle and content. title
+     * defaults to null (defaults bit 2).
+     */
+    public static final void TitleBar(Action onBack, String title, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        composer.d0(1148589326);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int titleDefault = defaults & 2;
+        String barTitle;
+        if (titleDefault != 0) {
+            dirty |= 0x30;
+            barTitle = title;
+        } else if ((changed & 0x30) == 0) {
+            barTitle = title;
+            dirty |= composer.g(title) ? 32 : 16;
+        } else {
+            barTitle = title;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // This is a three-slot test: mask 0x93 against 0x92 (146).
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            if (titleDefault != 0) {
+                barTitle = null;
+            }
+            long containerColor = Glow.getOutlineGlow();
+            RoundedShape shape = CornerRadius.d(28.0F, 28.0F, 0.0F, 0.0F, 12);
+            // dirty & 0xe passes onBack's slot unchanged as the sheet's slot 0.
+            BottomSheetLayout.a(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0L,
+                    ComposableSingletons$KitKt.getLambda$1345020425$app_release(), null, null,
+                    ComposableLambdaFactory.f(2108576236, new ScreenSectionRenderer(barTitle, content, (byte) 10),
+                            composer),
+                    composer, dirty & 0xe, 3078, 7070);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleBarRestart(onBack, barTitle, content, changed, defaults, (byte) 2);
+        }
+    }
+
+    /**
+     * Builds a chip-style row: a background from hue.getSoftTone() with CornerRadius.a(), an
+     * optional 13-sized icon, and the text, with icon and text both colored by hue.getInkTone().
+     * hue has no default and its methods are called without a null check, so a null hue throws
+     * NullPointerException. modifier defaults to Modifier2.x (bit 4) and icon to null (bit 8).
+     */
+    public static final void ColorLabelRow(int changed, int defaults, Composer composer, ImageVector icon,
+            Modifier3 modifier, Hue hue, String text) {
+        composer.d0(-931650692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(hue.ordinal()) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier3 rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            rowModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            rowModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            rowModifier = modifier;
+        }
+        int iconDefault = defaults & 8;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        ImageVector rowIcon;
+        // Four slots are tested: mask 0x493 against 0x492.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier2 companion = Modifier2.x;
+            if (modifierDefault != 0) {
+                rowModifier = companion;
+            }
+            if (iconDefault != 0) {
+                rowIcon = null;
+            } else {
+                rowIcon = icon;
+            }
+            Modifier3 chipModifier = PaddingKt.l(BackgroundKt.b(rowModifier, hue.getSoftTone(), CornerRadius.a()),
+                    10.0F, 4.0F);
+            BiasAlignment verticalAlignment = Alignment2.y0;
+            Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = WakefulServiceHelper.f(composer);
+            ComposeScope localMap = composer.m();
+            Modifier3 materialized = ComposeHelpers.f(composer, chipModifier);
+            ComposeContent factory = ComposeNode.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
+            ComposerSetter.f(composer, ComposeNode.f, localMap);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+                PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            // The icon branch and the no-icon branch pass different constants to composer.b0. The
+            // no-icon branch does nothing else, so the text follows directly.
+            if (rowIcon != null) {
+                composer.b0(-1001585496);
+                long iconTint = hue.getInkTone();
+                // dirty >> 9 & 0xe moves the icon slot from bits 10-12 to bits 1-3, so 2048
+                // becomes 4. DigitFilter.r then adds a 4.0F piece after the icon.
+                LabelComposables.caption(rowIcon, null, SizeKt.m(companion, 13.0F), iconTint, composer,
+                        dirty >> 9 & 0xe | 0x1b0, 0);
+                DigitFilter.r(companion, 4.0F, composer, false);
+            } else {
+                composer.b0(-1008252790);
+                composer.q(false);
+            }
+            // The text uses the same ink tone as the icon and style field n of the current
+            // ColorScheme, with FontWeight.s0.
+            long textColor = hue.getInkTone();
+            TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
+            TextKt.b(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    style, composer, dirty & 0xe | 0x180000, 24960, 110522);
+            composer.q(true);
+        } else {
+            composer.V();
+            rowIcon = icon;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ColorLabelRowRestart(text, hue, rowModifier, rowIcon, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws a single caption line in Glow.getSlateGlow, with FontWeight.Z and style field m of the
+     * current ColorScheme. The caller's modifier, or Modifier2.x when defaults bit 2 is set,
+     * passes through PaddingKt.o with 4 and 2.
+     */
+    public static final void CaptionText(int changed, int defaults, Composer composer, Modifier3 modifier,
+            String text) {
+        composer.d0(-901331429);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        Modifier3 textModifier;
+        // Two slots are tested: mask 0x13 against 0x12 (18).
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                textModifier = Modifier2.x;
+            } else {
+                textModifier = modifier;
+            }
+            TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).m;
+            long color = Glow.getSlateGlow();
+            FontWeight weight = FontWeight.Z;
+            TextKt.b(text, PaddingKt.o(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131000);
+        } else {
+            composer.V();
+            textModifier = modifier;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new CaptionTextRestart(text, textModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Works like ColorLabelRow but takes explicit colors. background defaults to Color2.b with
+     * 0.45 (defaults bit 4), icon to null (bit 8), tint to Color2.d (bit 0x10) and modifier to
+     * Modifier2.x (bit 2). tint colors only the icon; the text always uses Color2.d.
+     */
+    public static final void IconLabelRow(String text, Modifier3 modifier, long background, ImageVector icon,
+            long tint, Composer composer, int changed, int defaults) {
+        composer.d0(-741308231);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        Modifier3 rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int backgroundDefault = defaults & 4;
+        if (backgroundDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // Colors are long values, so they are checked with composer.f rather than composer.g.
+            dirty |= composer.f(background) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        ImageVector rowIcon;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            rowIcon = icon;
+        } else {
+            rowIcon = icon;
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        int tintDefault = defaults & 0x10;
+        if (tintDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.f(tint) ? 16384 : 8192;
+        }
+        // Five slots are tested: 0x2493 against 0x2492.
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier2 companion = Modifier2.x;
+            if (modifierDefault != 0) {
+                rowModifier = companion;
+            }
+            if (backgroundDefault != 0) {
+                background = Color2.c(Color2.b, 0.45F);
+            }
+            if (iconDefault != 0) {
+                rowIcon = null;
+            }
+            if (tintDefault != 0) {
+                tint = Color2.d;
+            }
+            Modifier3 chipModifier = PaddingKt.l(BackgroundKt.b(rowModifier, background, CornerRadius.a()), 9.0F,
+                    4.0F);
+            BiasAlignment verticalAlignment = Alignment2.y0;
+            Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = WakefulServiceHelper.f(composer);
+            ComposeScope localMap = composer.m();
+            Modifier3 materialized = ComposeHelpers.f(composer, chipModifier);
+            ComposeContent factory = ComposeNode.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
+            ComposerSetter.f(composer, ComposeNode.f, localMap);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
+            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+                PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.f(composer, ComposeNode.d, materialized);
+            if (rowIcon != null) {
+                composer.b0(547865122);
+                // Besides icon's slot (dirty >> 9 & 0xe, so 2048 becomes 4), dirty >> 3 & 0x1c00
+                // moves tint's slot from bits 13-15 to bits 10-12, the fourth argument, so 16384
+                // becomes 2048.
+                LabelComposables.caption(rowIcon, null, SizeKt.m(companion, 13.0F), tint, composer,
+                        dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
+                DigitFilter.r(companion, 4.0F, composer, false);
+            } else {
+                composer.b0(540501413);
+                composer.q(false);
+            }
+            long textColor = Color2.d;
+            TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).n;
+            TextKt.b(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    style, composer, dirty & 0xe | 0x180180, 24576, 114618);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new IconLabelRowRestart(text, rowModifier, background, rowIcon, tint, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a full-width RowSurface row with 6 passed to PaddingKt.m. Its content lambda receives
+     * accentColor, label, value and highlight. accent defaults to Glow.getRoseGlow (defaults bit
+     * 8) and highlight to false (bit 0x10).
+     */
+    public static final void InfoDivider(int changed, int defaults, long accent, Composer composer, Modifier3 modifier,
+            String label, String value, boolean highlight) {
+        composer.d0(-929328927);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is always marked 0x180. The accent slot takes 2048 only when accent is
+        // not defaulted and composer.f(accent) is true; a defaulted accent is never checked and
+        // gets 1024.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty) | 0x180
+                | ((defaults & 8) == 0 && composer.f(accent) ? 2048 : 1024);
+        int highlightDefault = defaults & 0x10;
+        if (highlightDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(highlight) ? 16384 : 8192;
+        }
+        Modifier3 rowModifier;
+        long accentColor;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.X();
+            // Defaults are resolved between composer.X and composer.r. When bit 0 of changed is
+            // set and composer.B() is false, composer.V runs instead, and accent and highlight
+            // stay as passed. Otherwise each takes its default where its defaults bit is set.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                rowModifier = modifier;
+            } else {
+                if ((defaults & 8) != 0) {
+                    accent = Glow.getRoseGlow();
+                }
+                rowModifier = Modifier2.x;
+                if (highlightDefault != 0) {
+                    highlight = false;
+                }
+            }
+            composer.r();
+            // accentColor copies accent after resolution, so the content lambda and the restart
+            // object capture the same value.
+            accentColor = accent;
+            RowSurface.a(PaddingKt.m(SizeKt.e(rowModifier, 1.0F), 0.0F, 6.0F, 1), null,
+                    ComposableLambdaFactory.f(-2038830389, new InfoDividerContent(accentColor, label, value, highlight),
+                            composer),
+                    composer, 3072);
+        } else {
+            composer.V();
+            accentColor = accent;
+            rowModifier = modifier;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new InfoDividerRestart(label, value, rowModifier, accentColor, highlight, changed, defaults);
+        }
+    }
+
+    /**
+     * Sets up the theme screen. It reads the stored theme for the Context from
+     * AndroidCompositionLocals_androidKt.b, takes the title from the localized Context, and shows
+     * both inside TitleBar with a ScreenContentLambda holding the theme, both contexts and onBack.
+     */
+    public static final void ThemeSettingItem(Action onBack, Composer composer, int changed) {
+        composer.d0(1803414077);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localizedContext = (Context) composer.k(BasePageKt.getLocalLocalizedContext());
+            // The preference is read with ThemeMode.loadThemePreference on every run of this
+            // branch rather than held in remembered state.
+            String selectedTheme = ThemeMode.loadThemePreference(context);
+            // The flags 390 are 0x180 | 0x6, which pre-mark onBack's and content's slots. TitleBar
+            // therefore checks only the title slot, because bits 4-6 are left clear.
+            TitleBar(onBack, localizedContext.getString(R.string.rd_theme),
+                    ComposableLambdaFactory.f(-1283156028,
+                            new ScreenContentLambda(selectedTheme, context, onBack, localizedContext, (byte) 3),
+                            composer),
+                    composer, 390, 0);
+        } else {
+            composer.V();
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ThemeSettingRestart(onBack, changed, (byte) 5);
+        }
+    }
+
+    // Whole amounts are shown without decimals, others with exactly two.
+    public static final String formatPrice(Context context, Double value) {
+        // A null value counts as 0.0, which formats with no decimals.
+        double amount;
+        if (value != null) {
+            amount = value;
+        } else {
+            amount = 0.0;
+        }
+        // The locale comes from the saved language tag, so grouping and decimal separators follow
+        // that saved language.
+        NumberFormat numberFormat = NumberFormat
+                .getNumberInstance(Locale.forLanguageTag(LocaleHelper.getSavedLanguage(context)));
+        // amount % 1.0 keeps the sign, so -3.5 gives -0.5 and still gets two decimals. 12.0
+        // formats as 12 and 12.5 as 12.50; 2.999 has a non-zero remainder and rounds to 3.00. NaN
+        // never equals 0.0, so it takes the two-decimal path too.
+        double fraction = amount % 1.0;
+        numberFormat.setMaximumFractionDigits(fraction == 0.0 ? 0 : 2);
+        numberFormat.setMinimumFractionDigits(fraction == 0.0 ? 0 : 2);
+        return FormatUtils.m("\u09f3", numberFormat.format(amount));
+    }
+
+    // Strips grouping commas and the currency sign before reformatting; unparsable text is returned as is.
+    public static final String parsePriceText(Context context, String raw) {
+        // Reformatting happens only when the cleaned text yields a Double from NumericStrings.j.
+        // Any other non-null input comes back unchanged.
+        if (raw != null) {
+            String cleaned = StringUtils.V(StringsKt.p(StringsKt.p(raw, ",", ""), "\u09f3", "")).toString();
+            if (cleaned != null) {
+                // Commas are removed before parsing, so formatPrice output from a locale that
+                // groups with commas can be passed back in here.
+                Double amount = NumericStrings.j(cleaned);
+                if (amount != null) {
+                    return formatPrice(context, amount);
+                }
+            }
+        }
+        // Null input is the only case that returns an empty string.
+        if (raw == null) {
+            return "";
+        }
+        return raw;
+    }
+
+    /**
+     * Null and any amount at or below zero show the price_free string from the given Context;
+     * positive amounts go to formatPrice. For example, -5.0 and 0.0 both give the free text, while
+     * 0.5 gives a two-decimal price.
+     */
+    public static final String formatPriceOrFree(Context context, Double value) {
+        if ((value != null ? value.doubleValue() : 0.0) <= 0.0) {
+            return context.getString(R.string.price_free);
+        }
+        return formatPrice(context, value);
+    }
+}

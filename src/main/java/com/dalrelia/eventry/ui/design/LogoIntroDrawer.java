@@ -1,0 +1,301 @@
+package com.dalrelia.eventry.ui.design;
+
+import java.util.List;
+
+import unnamed.ArrayUtil;
+import unnamed.Brush;
+import unnamed.BrushKt;
+import unnamed.Callback;
+import unnamed.Color2;
+import unnamed.ColorKt2;
+import unnamed.CanvasTransform;
+import unnamed.DrawParams;
+import unnamed.DrawScope2;
+import unnamed.MathUtil;
+import unnamed.PathWriter;
+import unnamed.RadialGradientBrush;
+import unnamed.StateHolder;
+import unnamed.StateValue;
+import unnamed.Unit;
+
+// Complete intro sequence as a DrawScope lambda.
+// Animation states are passed in and read on every invocation.
+public final class LogoIntroDrawer implements Callback {
+
+    public final LogoShapes shapes;
+    public final boolean animated;
+    public final float progress;
+    public final boolean dark;
+    public final StateValue offsetStart;
+    public final StateValue floatMid;
+    public final StateValue floatEnd;
+
+    public LogoIntroDrawer(
+            LogoShapes shapes,
+            boolean animated,
+            float progress,
+            boolean dark,
+            StateHolder offsetStart,
+            StateHolder floatMid,
+            StateHolder floatEnd
+    ) {
+        this.shapes      = shapes;
+        this.animated    = animated;
+        this.progress    = progress;
+        this.dark        = dark;
+        this.offsetStart = offsetStart;
+        this.floatMid    = floatMid;
+        this.floatEnd    = floatEnd;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        DrawScope2 drawScope = (DrawScope2) receiver;
+
+        // When not animated the blades stay unspun, there is no bloom, the flash core keeps the
+        // crescent colour, and fx3 of -1 keeps the ticket sweep hidden.
+        final float fx      = animated ? ((Number) offsetStart.getValue()).floatValue() : 0f;
+        final float fx2     = animated ? ((Number) floatMid.getValue()).floatValue()   : 0f;
+        final float fx3     = animated ? ((Number) floatEnd.getValue()).floatValue()   : -1f;
+        // Progress is clamped so the phase windows below start from 0 and end at 1 at the
+        // extremes.
+        final float clampedProgress = MathUtil.clamp(progress, 0f, 1f);
+
+        // Fit intrinsic 412x280 canvas, centered.
+        final float scale     = Math.min(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 412f,
+                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 280f);
+        final float drawWidth = 412f * scale;
+        final float drawHeight = 280f * scale;
+        final float baseX = 50f * scale;
+        final float baseY = 110f * scale;
+
+        // The offset is in screen units because it is applied before the scale. Example: a 824x560
+        // area gives scale 2, so drawWidth is 824 and offsetX is 0 - 100 = -100, which puts
+        // intrinsic x 50 at the left edge.
+        final float offsetX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - drawWidth) / 2f - baseX;
+        final float offsetY = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - drawHeight) / 2f - baseY;
+
+        // Pivots packed as offsets: x in the high 32 bits, y in the low 32 bits.
+        final long lensPivot = (long) Float.floatToRawIntBits(321f) << 32 | Float.floatToRawIntBits(281f) & 0xFFFFFFFFL;
+        // Pivots are in intrinsic 412x280 coordinates because they are used after the canvas has
+        // been scaled.
+        final long flashPivot = (long) Float.floatToRawIntBits(396f) << 32 | Float.floatToRawIntBits(191.7f) & 0xFFFFFFFFL;
+        final long framePivot = (long) Float.floatToRawIntBits(255f) << 32 | Float.floatToRawIntBits(250f) & 0xFFFFFFFFL;
+
+        // The phase windows overlap: lens 0–0.45, E 0.25–0.7, blades 0.35–0.85, flash 0.75–1. At
+        // progress 0.5 the lens has finished and eOpacity is (0.5-0.25)/0.45, about 0.56.
+        final float lensSpring = BrandLogoKt.easeOutBack(BrandLogoKt.inverseLerp(clampedProgress, 0f, 0.45f));
+        final float eOpacity   = BrandLogoKt.inverseLerp(clampedProgress, 0.25f, 0.7f);
+        final float bladeIn    = BrandLogoKt.easeOutBack(BrandLogoKt.inverseLerp(clampedProgress, 0.35f, 0.85f));
+        final float flashIn    = BrandLogoKt.easeOutBack(BrandLogoKt.inverseLerp(clampedProgress, 0.75f, 1f));
+
+        ((CanvasTransform) drawScope.getDrawParams().transform).translate(offsetX, offsetY);
+        // The translate above is undone in finally, so later drawing in this scope is never left
+        // shifted.
+        try {
+            DrawParams outerParams = drawScope.getDrawParams();
+            final long outerSize = outerParams.getSize();
+            outerParams.getCanvas().save();
+            try {
+                ((CanvasTransform) outerParams.transform).scale(scale, scale, 0L);
+
+                // While the lens has not started, everything is skipped, including the E, blades
+                // and flash.
+                if (!(lensSpring <= 0f)) {
+
+                // Frame and ticket, sprung in around the frame pivot.
+                DrawParams frameParams = drawScope.getDrawParams();
+                final long frameSize = frameParams.getSize();
+                frameParams.getCanvas().save();
+                // Every nested layer saves the canvas and size and restores both in finally, so
+                // one layer's scale or rotation never reaches the next.
+                try {
+                    ((CanvasTransform) frameParams.transform).scale(lensSpring, lensSpring, framePivot);
+
+                    final PathWriter viewfinder = shapes.getViewfinder();
+                    final Brush frameBrush = dark ?
+                            BrushKt.linearGradient(
+                                    ArrayUtil.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
+                                    (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
+                                    (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8)
+                            :
+                            BrushKt.linearGradient(
+                                    ArrayUtil.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
+                                    (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
+                                    (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
+                            );
+                    DrawScope2.drawBitmap(drawScope, viewfinder, frameBrush, 0f, null, 60);
+                    final PathWriter ticket = shapes.getTicket();
+                    final Brush tabBrush = BrushKt.linearGradient(
+                            ArrayUtil.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
+                            (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
+                            (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
+                    );
+                    DrawScope2.drawBitmap(drawScope, ticket, tabBrush, 0f, null, 60);
+
+
+                    // The sweep band is 120 units wide around startX = 58 + fx3*395. At fx3 = -0.4
+                    // it spans -160..-40, wholly left of the ticket, so it is skipped at or below
+                    // that value. At fx3 = 1 it is centred at 453, the ticket's right end.
+                    if (fx3 > -0.4f) {
+                        final PathWriter ticketClip = shapes.getTicket();
+                        DrawParams sweepParams = drawScope.getDrawParams();
+                        final long sweepSize = sweepParams.getSize();
+                        sweepParams.getCanvas().save();
+                        try {
+                            ((DrawParams) ((CanvasTransform) sweepParams.transform)
+                                    .params).getCanvas().clipPath(ticketClip);
+                            final float startX = 58f + (fx3 * 395f);
+                            final Brush specularBrush = BrushKt.linearGradient(
+                                ArrayUtil.listOf(new Color2[]{new Color2(Color2.TRANSPARENT),
+                                        new Color2(Color2.withAlpha(Color2.WHITE, 0f)),
+                                        new Color2(Color2.withAlpha(LogoColors.getAccent(), 0.9f)),
+                                        new Color2(Color2.TRANSPARENT)
+                                        }),
+                                (long) Float.floatToRawIntBits(startX - 60f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL,
+                                (long) Float.floatToRawIntBits(startX + 60f) << 32 | Float.floatToRawIntBits(390f) & 0xFFFFFFFFL, 8);
+                            DrawScope2.drawRectAt(drawScope, specularBrush, 0L, 0L, 0f, null, 126);
+                        } finally {
+                            sweepParams.getCanvas().restore();
+                            sweepParams.setSize(sweepSize);
+                        }
+                    }
+                } finally {
+                    // The lens spring must be popped here, so that the E layers are not scaled
+                    // with the frame.
+                    frameParams.getCanvas().restore();
+                    frameParams.setSize(frameSize);
+                }
+
+                if (eOpacity > 0f) {
+                    // The E slides in from the left as it fades in: at eOpacity 0.5, slideX is
+                    // -30, and at 1 it is 0.
+                    final float slideX = (1f - eOpacity) * -60f;
+                    ((CanvasTransform) drawScope.getDrawParams().transform).translate(slideX, 0f);
+                    // There is no canvas save here, so the finally must translate by exactly
+                    // -slideX to undo the shift.
+                    try {
+                        final Brush eBrush = BrushKt.linearGradient(
+                                ArrayUtil.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
+                                (long) Float.floatToRawIntBits(111f) << 32 | Float.floatToRawIntBits(180f) & 0xFFFFFFFFL,
+                                (long) Float.floatToRawIntBits(280f) << 32 | Float.floatToRawIntBits(358f) & 0xFFFFFFFFL, 8);
+                        // Both E halves share one brush and one opacity so they fade in as one
+                        // letter.
+                        DrawScope2.drawBitmap(drawScope, shapes.getETop(), eBrush, eOpacity, null, 56);
+                        DrawScope2.drawBitmap(drawScope, shapes.getELow(), eBrush, eOpacity, null, 56);
+                    } finally {
+                        ((CanvasTransform) drawScope.getDrawParams().transform).translate(-slideX, -0f);
+                    }
+                }
+
+                if (bladeIn > 0f) {
+                    DrawParams bladeParams = drawScope.getDrawParams();
+                    final long bladeSize = bladeParams.getSize();
+                    bladeParams.getCanvas().save();
+                    try {
+                        ((CanvasTransform) bladeParams.transform).scale(bladeIn, bladeIn, lensPivot);
+                        // The blades turn from -120 degrees at bladeIn 0 to 0 at bladeIn 1, around
+                        // the same pivot they scale about.
+                        final float bladeTurn = (1f - bladeIn) * -120f;
+                        DrawParams turnParams = drawScope.getDrawParams();
+                        final long turnSize = turnParams.getSize();
+                        turnParams.getCanvas().save();
+                        try {
+                            ((CanvasTransform) turnParams.transform).rotate(lensPivot, bladeTurn);
+
+                            final PathWriter lensFace = shapes.getLensFace();
+                            DrawScope2.drawBitmap(
+                                drawScope,
+                                lensFace,
+                                BrushKt.radialGradient(
+                                    ArrayUtil.listOf(new Color2[]{new Color2(LogoColors.getAccent()), new Color2(ColorKt2.color(0xFFFF9EAAL))}),
+                                        212f, 350f, 8
+                                ),
+                                0f, null, 60);
+
+                            // Only the blades take the fx spin. The parts drawn after this restore
+                            // turn with bladeTurn but do not spin.
+                            DrawParams spinParams = drawScope.getDrawParams();
+                            final long spinSize = spinParams.getSize();
+                            spinParams.getCanvas().save();
+                            try {
+                                ((CanvasTransform) spinParams.transform).rotate(lensPivot, fx);
+                                final PathWriter blades = shapes.getBlades();
+                                DrawScope2.drawBitmapAt(drawScope, blades, LogoColors.getBladeColor(), null, 60);
+                            } finally {
+                                spinParams.getCanvas().restore();
+                                spinParams.setSize(spinSize);
+                            }
+
+                            // Draw order matters: the outer ring, inner ring, core, crescent and
+                            // glint are painted over the blades in that order.
+                            final PathWriter lensOuter = shapes.getLensOuter();
+                            DrawScope2.drawBitmapAt(drawScope, lensOuter, LogoColors.getBladeColor(), null, 60);
+
+                            final PathWriter innerRing = shapes.getInnerRing();
+                            DrawScope2.drawBitmapAt(drawScope, innerRing, LogoColors.getHighlightColor(), null, 60);
+
+                            final PathWriter core = shapes.getCore();
+                            DrawScope2.drawBitmapAt(drawScope, core, LogoColors.getCoreColor(), null, 60);
+
+                            final PathWriter crescent = shapes.getCrescent();
+                            DrawScope2.drawBitmapAt(drawScope, crescent, LogoColors.getCrescentColor(), null, 60);
+
+                            final PathWriter glint = shapes.getGlint();
+                            DrawScope2.drawBitmapAt(drawScope, glint, LogoColors.getHighlightColor(), null, 60);
+
+                        } finally {
+                            turnParams.getCanvas().restore();
+                            turnParams.setSize(turnSize);
+                        }
+                    } finally {
+                        bladeParams.getCanvas().restore();
+                        bladeParams.setSize(bladeSize);
+                    }
+                }
+
+                // Flash bloom, ring and core, sprung in around the flash pivot.
+                if (flashIn > 0f) {
+                    DrawParams flashParams = drawScope.getDrawParams();
+                    final long flashSize = flashParams.getSize();
+                    flashParams.getCanvas().save();
+                    try {
+                        final float flashSpring = flashIn;
+                        ((CanvasTransform) flashParams.transform).scale(flashSpring, flashSpring, flashPivot);
+                        // The bloom appears only while fx2 is positive, with alpha fx2*0.95. It is
+                        // always zero when not animated.
+                        if (fx2 > 0f) {
+                                final float lightBloomRadius = 70f;
+                                final List bloomStops = ArrayUtil.listOf(new Color2[]{
+                                        new Color2(Color2.withAlpha(ColorKt2.color(0xFFFFF7D6L), fx2 * 0.95f)),
+                                        new Color2(Color2.TRANSPARENT)
+                                });
+                                drawScope.drawCircle(
+                                    new RadialGradientBrush(bloomStops, flashPivot, lightBloomRadius),
+                                        lightBloomRadius,
+                                        flashPivot
+                                );
+                            }
+                            DrawScope2.drawBitmapAt(drawScope, shapes.getFlashRing(), ColorKt2.color(0xFFF44C5DL), null, 60);
+
+                            // The flash core shifts from the crescent colour at fx2 0 to the light
+                            // colour at fx2 1.
+                            final long flashFill   = ColorKt2.lerp(LogoColors.getCrescentColor(), ColorKt2.color(0xFFFFF7D6L), fx2);
+                            DrawScope2.drawBitmapAt(drawScope, shapes.getFlashCore(), flashFill, null, 60);
+                    } finally {
+                        flashParams.getCanvas().restore();
+                        flashParams.setSize(flashSize);
+                    }
+                }
+                }
+            } finally {
+                outerParams.getCanvas().restore();
+                outerParams.setSize(outerSize);
+            }
+        } finally {
+            ((CanvasTransform) drawScope.getDrawParams().transform).translate(-offsetX, -offsetY);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,273 @@
+package com.dalrelia.eventry.ui.design;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.runtime.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+
+import unnamed.Action;
+import unnamed.AlignmentSpec;
+import unnamed.AlignmentTokens;
+import unnamed.Borders;
+import unnamed.Box;
+import unnamed.BoxMeasurePolicy;
+import unnamed.CardSurface;
+import unnamed.Color2;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeLambda2;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeProperties;
+import unnamed.Composer;
+import unnamed.ComposerEquality;
+import unnamed.ComposerKeys;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.CountBadgeBlock;
+import unnamed.DynamicLocal;
+import unnamed.EmptyModifier;
+import unnamed.FontWeight;
+import unnamed.Function1;
+import unnamed.Function3;
+import unnamed.HeroStageBlock;
+import unnamed.Layouts;
+import unnamed.LocalTypography;
+import unnamed.LocalsMap;
+import unnamed.Modifier;
+import unnamed.NodeUpdater;
+import unnamed.PageComposable;
+import unnamed.ProvidedLocals;
+import unnamed.RecomposeScope;
+import unnamed.RoundedShape;
+import unnamed.Shapes;
+import unnamed.StageBlock;
+import unnamed.TextKt;
+import unnamed.TextStyle2;
+import unnamed.Typography;
+import unnamed.UiNode;
+import unnamed.ValueFactory;
+
+public final class StageKt {
+    public static final int $stable = 0;
+    private static final d LocalOnStage = new DynamicLocal(new ValueFactory((byte) 2), (byte) 0);
+    private static final d LocalHeroSink = new DynamicLocal(new ValueFactory((byte) 3), (byte) 0);
+
+    public static final d getLocalOnStage() {
+        return LocalOnStage;
+    }
+
+    public static final d getLocalHeroSink() {
+        return LocalHeroSink;
+    }
+
+    /**
+     * Only title, onRefresh and content are null-checked, through getClass. The other parameters
+     * pass through unchecked.
+     */
+    public static final void stage(String elevatorText, String area, String title, Function1 onRefresh, Action content, PageGuide pageGuide, boolean z, Composer composer, int i, int i2) {
+        title.getClass();
+        onRefresh.getClass();
+        content.getClass();
+        composer.startRestartGroup(1686664558);
+        int i3;
+        // Each parameter has a 3-bit slot in i: 4 means changed and 2 means unchanged. A slot the
+        // caller has already filled is kept as it is instead of being compared again.
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(elevatorText) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composer.changed(area) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i3 |= composer.changed(title) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i3 |= composer.changedInstance(onRefresh) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i3 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i3 |= composer.changedInstance(pageGuide) ? 131072 : 65536;
+        }
+        // Bit 64 of i2 marks z as defaulted. Its slot is then forced to fixed bits, and z is false
+        // while the body runs.
+        boolean z2 = (i2 & 64) != 0;
+        if (z2) {
+            i3 |= 1572864;
+        } else if ((1572864 & i) == 0) {
+            i3 |= composer.changedBoolean(z) ? 1048576 : 524288;
+        }
+        boolean z3 = false;
+        // The body is skipped only when every compared slot reports unchanged (599186 under the
+        // mask) and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+            if (!z2) {
+                z3 = z;
+            }
+            Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            // Content below a stage sees LocalOnStage as true. heroStage provides false.
+            ProvidedLocals.provide(LocalOnStage.a(Boolean.TRUE), ComposableLambdaFactory.create(1413404846, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the passed z is kept, so the restart block replays what
+            // the caller gave.
+            z3 = z;
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the arguments together with both flag words, so a
+            // recomposition reruns this call unchanged.
+            endRestartGroup.block = new StageBlock(elevatorText, area, title, onRefresh, content, pageGuide, z3, i, i2);
+        }
+    }
+
+    public static final void countBadge(String modifier, int i, Action onClick, Composer composer, int i2) {
+        onClick.getClass();
+        composer.startRestartGroup(-1661926641);
+        // Only modifier and i are compared. Any bits the caller set are ORed in, and onClick is
+        // never compared.
+        int i3 = i2 | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            // Box node holding the round button and, for a positive count, the badge
+            BoxMeasurePolicy measurePolicy = Box.measurePolicy(AlignmentTokens.topStart, false);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier materialized = Layouts.materialize(composer, emptyModifier);
+            UiNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeProperties.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposerSetter setLocals = ComposeNodeProperties.setLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            ComposerSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids a redundant node update.
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter setModifier = ComposeNodeProperties.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            RoundedShape shape = Shapes.circle();
+            long containerColor;
+            // Counts of zero or below are drawn like an empty state: surface fill with an outline
+            // border. Positive counts get a crimson fill and a highlight border at 40% alpha.
+            if (i > 0) {
+                containerColor = Hue.Crimson.getColor();
+            } else {
+                Glow.INSTANCE.getClass();
+                containerColor = Glow.getSurface();
+            }
+            long borderColor;
+            if (i > 0) {
+                Glow.INSTANCE.getClass();
+                borderColor = Color2.withAlpha(Glow.getHighlight(), 0.4F);
+            } else {
+                Glow.INSTANCE.getClass();
+                borderColor = Glow.getOutline();
+            }
+            CardSurface.render(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, Borders.stroke(borderColor, 1.0F), null,
+                    ComposableLambdaFactory.create(-60256930, new ComposeLambda4(modifier, (byte) 4), composer), composer, 6, 742);
+            // The two branches open replace groups with different keys. This lets the badge node
+            // appear and disappear without disturbing the slots that follow.
+            if (i > 0) {
+                composer.startReplaceGroup(-1872571485);
+                AlignmentSpec topEnd = AlignmentTokens.topEnd;
+                Modifier badgeModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.h(b.a.a(emptyModifier, topEnd),
+                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.a.a(emptyModifier, Glow.getBadge(), Shapes.circleShape, 4));
+                BoxMeasurePolicy badgePolicy = Box.measurePolicy(AlignmentTokens.center, false);
+                int badgeKeyHash = CompositionKeys.currentKeyHash(composer);
+                LocalsMap badgeLocals = composer.currentLocals();
+                Modifier badgeMaterialized = Layouts.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                NodeUpdater.set(composer, setLocals, badgeLocals);
+                if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    ComposerKeys.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                String count = String.valueOf(i);
+                long textColor = Color2.white;
+                TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                TextKt.text(count, null, textColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
+                        131002);
+                // Closes the badge node. Together with the two end calls below, this must mirror
+                // the order of the starts: badge node, replace group, outer box node.
+                composer.end(true);
+            } else {
+                // An empty group with no badge keeps the group structure balanced with the
+                // positive-count branch.
+                composer.startReplaceGroup(-1879728455);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CountBadgeBlock(modifier, i, onClick, i2, (byte) 19);
+        }
+    }
+
+    public static final void heroStage(final HeroInfo info, Modifier modifier, boolean z, PageGuide pageGuide, final Function3 content, Composer composer, final int i, final int i2) {
+        composer.startRestartGroup(-927164326);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(info) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // The modifier slot and later slots are forced to fixed bits, so modifier is never
+        // compared against its previous value.
+        int i4 = i3 | 48;
+        // Bit 4 of i2 marks z as defaulted. Unlike stage, the default here is true.
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i4 = i3 | 432;
+        } else if ((i & 384) == 0) {
+            i4 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        int i6 = i4 | 3072;
+        if ((i & 0x6000) == 0) {
+            i6 |= composer.changedInstance(pageGuide) ? 16384 : 8192;
+        }
+        int i7 = ((0x30000 & i) == 0 ? i6 | (composer.changedInstance(content) ? 131072 : 65536) : i6) | 1572864;
+        if (composer.shouldExecute(i7 & 1, (599187 & i7) != 599186)) {
+            if (i5 != 0) {
+                z = true;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            ProvidedLocals.provide(LocalOnStage.a(Boolean.FALSE), ComposableLambdaFactory.create(1396727066, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer), composer, 56);
+            // After the body runs, the restart block receives EmptyModifier instead of the
+            // modifier that was passed. A skipped body keeps the passed value.
+            modifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier modifier2 = modifier;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HeroStageBlock(info, modifier2, z, pageGuide, content, i, i2);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+// Action that launches one of several page coroutines with the captured values
+public final class ActionLauncher implements Action {
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final Object payloadA;
+    public final Object payloadB;
+
+    public ActionLauncher(CoroutineScope2 scope, Context context, Context appContext, Object payloadA, Object payloadB, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.payloadA = payloadA;
+        this.payloadB = payloadB;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The kind decides both which coroutine is launched and what payloadA and payloadB are
+        // cast to. A payload of the wrong type throws ClassCastException on click.
+        switch (kind) {
+            case 0: {
+                // Kind 0 expects two MutableState payloads for the create page coroutine.
+                MutableState mutableState = (MutableState) payloadA;
+                MutableState mutableState2 = (MutableState) payloadB;
+                int stable = CreatePageKt.stable;
+                Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Kind 1 expects an UpLink and a CounterHolder.
+                UpLink upLink = (UpLink) payloadA;
+                CounterHolder counterHolder = (CounterHolder) payloadB;
+                int stable = ManagePageKt.stable;
+                Launches.launch(scope, null, null, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Kind 2 expects an Action and a Page.
+                Action action = (Action) payloadA;
+                Page page = (Page) payloadB;
+                int stable = ManagePageKt.stable;
+                Launches.launch(scope, null, null, new ManagePageKt$FairLinkTab$1$1$1$1(context, appContext, action, page, null), 3);
+                return Unit.INSTANCE;
+            }
+            // Every kind above 2 is treated as the inquiry case and expects an Inquiry and a
+            // CounterHolder.
+            default: {
+                Inquiry inquiry = (Inquiry) payloadA;
+                CounterHolder counterHolder2 = (CounterHolder) payloadB;
+                int stable = ManagePageKt.stable;
+                Launches.launch(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

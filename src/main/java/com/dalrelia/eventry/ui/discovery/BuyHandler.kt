@@ -1,0 +1,34 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import unnamed.c16
+import unnamed.jm2
+import unnamed.ku3
+import unnamed.y84
+
+internal suspend fun handleBuy(
+    context: Context,
+    ctx: Context,
+    page: Page,
+    kind: String,
+    code: String,
+    tick: y84,
+    reload: jm2,
+    launchPay: ku3<Intent>
+) {
+    // A null result ends here, with no toast, reload or payment page.
+    val r = dcall(context, ctx, buyRequest(page, kind, code)) ?: return
+    // An active result returns early, so the payment page never opens.
+    if (r.isActive) {
+        Toast.makeText(context, ctx.getString(R.string.dv_activated), Toast.LENGTH_SHORT).show()
+        (tick as c16).j((tick as c16).i() + 1)
+        reload.c()
+        return
+    }
+    // Not yet active: open the payment page if the server returned one
+    r.paymentUrl?.let { url -> launchPay.a(Intent(context, PaymentWebViewActivity::class.java).putExtra("PAY_URL", url).putExtra("JUST_FINISH", true)) }
+}

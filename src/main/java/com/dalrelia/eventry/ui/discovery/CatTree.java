@@ -1,0 +1,61 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import java.util.List;
+
+import unnamed.ActivityLauncher;
+import unnamed.DefaultMarker;
+import unnamed.EmptyList;
+import unnamed.ObjectsUtil;
+
+/**
+ * Wrapper around the top-level category list. Equality and hashing come from the list alone.
+ */
+public final class CatTree {
+    public static final int $stable = 8;
+    private final List<Cat> categories;
+
+    /**
+     * Only bit 1 of i is read; when set, list becomes EmptyList.INSTANCE.
+     */
+    public CatTree(List list, int i, DefaultMarker defaultMarker) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list);
+    }
+
+    public final List getCategories() {
+        return this.categories;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CatTree)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.categories, ((CatTree) other).categories)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.categories.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ActivityLauncher.wrap("CatTree(categories=", ")", this.categories);
+    }
+
+    public CatTree(List<Cat> categories) {
+        // A null list throws NullPointerException. The list is kept as given, not copied.
+        categories.getClass();
+        this.categories = categories;
+    }
+
+    public CatTree() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Kind 0 loads a category into a draft. Kind 1 runs a crowd action with a text value. payload and
+ * text hold different types per kind.
+ */
+public final class CategoryLaunchAction implements Action {
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context hostContext;
+    public final Object payload;
+    public final Object text;
+    public final MutableState selectionState;
+    public final MutableState navigator;
+
+    public CategoryLaunchAction(CoroutineScope2 scope, CounterHolder navigator, MutableState selectionState, Context context, Context hostContext, Cat cat, Draft draft) {
+        this.kind = 0;
+        this.scope = scope;
+        this.payload = cat;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.text = draft;
+        this.selectionState = selectionState;
+        // A CounterHolder is stored into a MutableState field. This compiles only because
+        // CounterHolder is a MutableState subtype.
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope2 scope = this.scope;
+        Object text = this.text;
+        Object payload = this.payload;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Cat cat = (Cat) payload;
+                Draft draft = (Draft) text;
+                int flag = CreatePageKt.DEFAULT_FLAG;
+                // The cast back to CounterHolder holds because only the first constructor sets
+                // kind 0.
+                Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (CounterHolder) this.navigator, null), 3);
+                break;
+            }
+            default: {
+                Action action = (Action) payload;
+                String value = (String) text;
+                // In kind 1, text holds a String and payload holds an Action, both set by the
+                // second constructor.
+                Launches.launch(scope, null, null, new PublicPageKt$CrowdSheet$2$1$4$1$1(this.context, this.hostContext, action, value, this.selectionState, this.navigator, null), 3);
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public CategoryLaunchAction(CoroutineScope2 scope, Context context, Context hostContext, Action action, String value, MutableState selectionState, MutableState navigator) {
+        this.kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.payload = action;
+        this.text = value;
+        this.selectionState = selectionState;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+import unnamed.CounterHolder
+import unnamed.CounterState
+
+suspend fun claimOffer(context: Context, ctx: Context,
+                       offer: Offer, tick: CounterHolder) {
+    dcall(context, ctx) { claim(offer.id, mapOf("n" to 1)) }
+    // Runs only after dcall returns; a holder that isn't CounterState throws here.
+    val count = (tick as CounterState).intValue
+    tick.intValue = count + 1
+}

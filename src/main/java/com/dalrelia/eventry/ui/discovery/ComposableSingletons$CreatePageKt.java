@@ -1,0 +1,60 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambda4;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+
+/**
+ * Four lambdas, built once in the static block and shared through the getters. createPageLambda4
+ * is a ComposeLambda6 with a ComposableLambda4 body. The other three are ComposeLambda with
+ * ComposableLambda2 bodies.
+ */
+public final class ComposableSingletons$CreatePageKt {
+    public static final ComposableSingletons$CreatePageKt INSTANCE = new ComposableSingletons$CreatePageKt();
+
+    static {
+        ComposeLambda createPageLambda1Value;
+        ComposeLambda createPageLambda2Value;
+        ComposeLambda createPageLambda3Value;
+        ComposeLambda6 createPageLambda4Value;
+        ComposableLambda2 createPageLambda1Body = new ComposableLambda2((byte) 5);
+        createPageLambda1Value = new ComposableLambda(1834719463, false, createPageLambda1Body);
+        ComposableSingletons$CreatePageKt.createPageLambda1 = createPageLambda1Value;
+        ComposableLambda2 createPageLambda2Body = new ComposableLambda2((byte) 6);
+        createPageLambda2Value = new ComposableLambda(-1025515952, false, createPageLambda2Body);
+        ComposableSingletons$CreatePageKt.createPageLambda2 = createPageLambda2Value;
+        ComposableLambda2 createPageLambda3Body = new ComposableLambda2((byte) 7);
+        createPageLambda3Value = new ComposableLambda(-896362686, false, createPageLambda3Body);
+        ComposableSingletons$CreatePageKt.createPageLambda3 = createPageLambda3Value;
+        ComposableLambda4 createPageLambda4Body = new ComposableLambda4((byte) 20);
+        createPageLambda4Value = new ComposableLambda(-1234511819, false, createPageLambda4Body);
+        ComposableSingletons$CreatePageKt.createPageLambda4 = createPageLambda4Value;
+    }
+
+    /**
+     * These fields must stay without initializers. An initializer would run after the static block
+     * above and overwrite the value assigned there.
+     */
+    private static ComposeLambda createPageLambda2;
+    private static ComposeLambda6 createPageLambda4;
+    private static ComposeLambda createPageLambda3;
+    private static ComposeLambda createPageLambda1;
+
+    public static ComposeLambda getCreatePageLambda2() {
+        return createPageLambda2;
+    }
+
+    public static ComposeLambda6 getCreatePageLambda4() {
+        return createPageLambda4;
+    }
+
+    public static ComposeLambda getCreatePageLambda3() {
+        return createPageLambda3;
+    }
+
+    public static ComposeLambda getCreatePageLambda1() {
+        return createPageLambda1;
+    }
+}

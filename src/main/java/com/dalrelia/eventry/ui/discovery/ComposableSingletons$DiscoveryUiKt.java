@@ -1,0 +1,81 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambda4;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+
+/**
+ * Five lambdas, built once in the static block and shared through the getters. themedContentLambda
+ * is only reached through renderThemedContent.
+ */
+public final class ComposableSingletons$DiscoveryUiKt {
+    public static final ComposableSingletons$DiscoveryUiKt INSTANCE = new ComposableSingletons$DiscoveryUiKt();
+
+    static {
+        ComposeLambda discoveryLambda1Value;
+        ComposeLambda6 themedContentLambdaValue;
+        ComposeLambda6 discoveryLambda2Value;
+        ComposeLambda discoveryLambda3Value;
+        ComposeLambda discoveryLambda4Value;
+        ComposableLambda2 discoveryLambda1Body = new ComposableLambda2((byte) 8);
+        discoveryLambda1Value = new ComposableLambda(257957296, false, discoveryLambda1Body);
+        ComposableSingletons$DiscoveryUiKt.discoveryLambda1 = discoveryLambda1Value;
+        ComposableLambda4 themedContentLambdaBody = new ComposableLambda4((byte) 25);
+        themedContentLambdaValue = new ComposableLambda(1919086659, false, themedContentLambdaBody);
+        ComposableSingletons$DiscoveryUiKt.themedContentLambda = themedContentLambdaValue;
+        ComposableLambda4 discoveryLambda2Body = new ComposableLambda4((byte) 26);
+        discoveryLambda2Value = new ComposableLambda(1452579034, false, discoveryLambda2Body);
+        ComposableSingletons$DiscoveryUiKt.discoveryLambda2 = discoveryLambda2Value;
+        ComposableLambda2 discoveryLambda3Body = new ComposableLambda2((byte) 9);
+        discoveryLambda3Value = new ComposableLambda(-1204568516, false, discoveryLambda3Body);
+        ComposableSingletons$DiscoveryUiKt.discoveryLambda3 = discoveryLambda3Value;
+        ComposableLambda2 discoveryLambda4Body = new ComposableLambda2((byte) 10);
+        discoveryLambda4Value = new ComposableLambda(-1330665883, false, discoveryLambda4Body);
+        ComposableSingletons$DiscoveryUiKt.discoveryLambda4 = discoveryLambda4Value;
+    }
+
+    /**
+     * No initializers here: one would run after the static block and replace the assigned lambdas.
+     */
+    private static ComposeLambda discoveryLambda3;
+    private static ComposeLambda6 themedContentLambda;
+    private static ComposeLambda discoveryLambda4;
+    private static ComposeLambda6 discoveryLambda2;
+    private static ComposeLambda discoveryLambda1;
+
+    public static ComposeLambda getDiscoveryLambda3() {
+        return discoveryLambda3;
+    }
+
+    public static ComposeLambda getDiscoveryLambda4() {
+        return discoveryLambda4;
+    }
+
+    public static ComposeLambda6 getDiscoveryLambda2() {
+        return discoveryLambda2;
+    }
+
+    public static ComposeLambda getDiscoveryLambda1() {
+        return discoveryLambda1;
+    }
+
+    /**
+     * Passes bit 0 of i unchanged, plus whether the low two bits differ from binary 10. For
+     * example, i = 2 gives (0, false) and i = 3 gives (1, true). If shouldRender returns false,
+     * the group is skipped.
+     */
+    public static final void renderThemedContent(int i, Composer composer) {
+        if (composer.shouldRender(i & 1, (i & 3) != 2)) {
+            // themedContentLambda is always set by this point, because the static block runs
+            // before any static method of the class.
+            ThemeKt.EventryTheme(false, themedContentLambda, composer, 384, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambda3;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+
+/**
+ * Eight lambdas, built once in the static block. manageLambda2 and manageLambda4 are ComposeLambda
+ * with ComposableLambda2 bodies. The other six are ComposeLambda6 with ComposableLambda3 bodies.
+ */
+public final class ComposableSingletons$ManagePageKt {
+    public static final ComposableSingletons$ManagePageKt INSTANCE = new ComposableSingletons$ManagePageKt();
+
+    static {
+        ComposeLambda6 manageLambda1Value;
+        ComposeLambda manageLambda2Value;
+        ComposeLambda6 manageLambda7Value;
+        ComposeLambda6 manageLambda5Value;
+        ComposeLambda6 manageLambda3Value;
+        ComposeLambda6 manageLambda8Value;
+        ComposeLambda6 manageLambda6Value;
+        ComposableLambda3 manageLambda1Body = new ComposableLambda3((byte) 23);
+        manageLambda1Value = new ComposableLambda(-1079312247, false, manageLambda1Body);
+        ComposableSingletons$ManagePageKt.manageLambda1 = manageLambda1Value;
+        ComposableLambda2 manageLambda2Body = new ComposableLambda2((byte) 22);
+        manageLambda2Value = new ComposableLambda(-1010471074, false, manageLambda2Body);
+        ComposableSingletons$ManagePageKt.manageLambda2 = manageLambda2Value;
+        ComposableLambda3 manageLambda7Body = new ComposableLambda3((byte) 24);
+        manageLambda7Value = new ComposableLambda(274075440, false, manageLambda7Body);
+        ComposableSingletons$ManagePageKt.manageLambda7 = manageLambda7Value;
+        ComposableLambda3 manageLambda5Body = new ComposableLambda3((byte) 25);
+        manageLambda5Value = new ComposableLambda(1322180327, false, manageLambda5Body);
+        ComposableSingletons$ManagePageKt.manageLambda5 = manageLambda5Value;
+        ComposableLambda3 manageLambda3Body = new ComposableLambda3((byte) 26);
+        manageLambda3Value = new ComposableLambda(-1782694975, false, manageLambda3Body);
+        ComposableSingletons$ManagePageKt.manageLambda3 = manageLambda3Value;
+        ComposableLambda3 manageLambda8Body = new ComposableLambda3((byte) 27);
+        manageLambda8Value = new ComposableLambda(643785450, false, manageLambda8Body);
+        ComposableSingletons$ManagePageKt.manageLambda8 = manageLambda8Value;
+        ComposableLambda3 manageLambda6Body = new ComposableLambda3((byte) 28);
+        manageLambda6Value = new ComposableLambda(1672862186, false, manageLambda6Body);
+        ComposableSingletons$ManagePageKt.manageLambda6 = manageLambda6Value;
+        // manageLambda4 is built last, and its byte 23 is the same value manageLambda1 uses, but
+        // with a different body class.
+        ComposableLambda2 manageLambda4Body = new ComposableLambda2((byte) 23);
+        ComposeLambda manageLambda4Value = new ComposableLambda(-530526725, false, manageLambda4Body);
+        ComposableSingletons$ManagePageKt.manageLambda4 = manageLambda4Value;
+    }
+
+    /**
+     * Keep these fields free of initializers. One would run after the static block and discard the
+     * lambda assigned there.
+     */
+    private static ComposeLambda6 manageLambda8;
+    private static ComposeLambda manageLambda2;
+    private static ComposeLambda6 manageLambda5;
+    private static ComposeLambda6 manageLambda7;
+    private static ComposeLambda6 manageLambda6;
+    private static ComposeLambda6 manageLambda1;
+    private static ComposeLambda manageLambda4;
+    private static ComposeLambda6 manageLambda3;
+
+    public static ComposeLambda getManageLambda2() {
+        return manageLambda2;
+    }
+
+    public static ComposeLambda6 getManageLambda1() {
+        return manageLambda1;
+    }
+
+    public static ComposeLambda6 getManageLambda3() {
+        return manageLambda3;
+    }
+
+    public static ComposeLambda getManageLambda4() {
+        return manageLambda4;
+    }
+
+    public static ComposeLambda6 getManageLambda5() {
+        return manageLambda5;
+    }
+
+    public static ComposeLambda6 getManageLambda6() {
+        return manageLambda6;
+    }
+
+    public static ComposeLambda6 getManageLambda7() {
+        return manageLambda7;
+    }
+
+    public static ComposeLambda6 getManageLambda8() {
+        return manageLambda8;
+    }
+}

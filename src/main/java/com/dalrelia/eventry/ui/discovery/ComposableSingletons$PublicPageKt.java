@@ -1,0 +1,39 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeRenderer2;
+
+/**
+ * Two shared lambdas, each built from a different body class, created once in the static block.
+ */
+public final class ComposableSingletons$PublicPageKt {
+    public static final ComposableSingletons$PublicPageKt INSTANCE = new ComposableSingletons$PublicPageKt();
+
+    static {
+        ComposeLambda6 publicLambda1Value;
+        ComposeLambda publicLambda2Value;
+        ComposeRenderer2 publicLambda1Body = new ComposeRenderer2((byte) 5);
+        publicLambda1Value = new ComposableLambda(304326467, false, publicLambda1Body);
+        ComposableSingletons$PublicPageKt.publicLambda1 = publicLambda1Value;
+        ComposableLambdaDispatcher publicLambda2Body = new ComposableLambdaDispatcher((byte) 10);
+        publicLambda2Value = new ComposableLambda(-686873334, false, publicLambda2Body);
+        ComposableSingletons$PublicPageKt.publicLambda2 = publicLambda2Value;
+    }
+
+    /**
+     * No initializers: one would run after the static block and reset these fields.
+     */
+    private static ComposeLambda publicLambda2;
+    private static ComposeLambda6 publicLambda1;
+
+    public static ComposeLambda getPublicLambda2() {
+        return publicLambda2;
+    }
+
+    public static ComposeLambda6 getPublicLambda1() {
+        return publicLambda1;
+    }
+}

@@ -1,0 +1,127 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.BrushKt;
+import unnamed.Callback;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKey;
+import unnamed.CommonUtils;
+import unnamed.ComposeLambda;
+import unnamed.ComposeScope2;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.FontWeight;
+import unnamed.ImageVector;
+import unnamed.Modifier2;
+import unnamed.MutableState;
+import unnamed.PathOps;
+import unnamed.StateSetterLambda;
+import unnamed.StringUtils;
+import unnamed.TextKt;
+import unnamed.TextStyle2;
+import unnamed.ThemeIcons;
+import unnamed.Unit;
+
+/**
+ * Discovery screen body: a title, a query field, a suggest button, and one card per category. Each
+ * callback is stored in a composer slot and rebuilt only when the instances it is compared against
+ * change.
+ */
+public final class DiscoveryContent implements ComposeLambda {
+    public final MutableState queryState;
+    public final Draft draft;
+    public final Context appContext;
+    public final CoroutineScope2 scope;
+    public final MutableState selectionState;
+    public final Context context;
+    public final MutableState categoriesState;
+    public final MutableState sheetState;
+    public final MutableState pagesState;
+    public final CounterHolder navigator;
+
+    public DiscoveryContent(CoroutineScope2 scope, Context context, Context appContext, MutableState queryState, MutableState categoriesState, MutableState selectionState, MutableState pagesState, Draft draft, MutableState sheetState, CounterHolder navigator) {
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.queryState = queryState;
+        this.categoriesState = categoriesState;
+        this.selectionState = selectionState;
+        this.pagesState = pagesState;
+        this.draft = draft;
+        this.sheetState = sheetState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeScope2 composeScope = (ComposeScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
+        int flag = CreatePageKt.DEFAULT_FLAG;
+        composeScope.getClass();
+        // The body runs only when the composer asks for it. Otherwise the group is skipped, and
+        // the remembered slots from the last pass stay in place.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+            String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
+            TextStyle2 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            Modifier2 modifier = Modifier2.INSTANCE;
+            String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
+            Object onQueryChange = composer.rememberedValue();
+            BrushKt empty = ComposerConstants.EMPTY;
+            // The setter is created once, when the slot is empty. It keeps the queryState of the
+            // first composition even if a different state is passed in later.
+            if (onQueryChange == empty) {
+                onQueryChange = new StateSetterLambda(this.queryState, (byte) 26);
+                composer.updateRememberedValue(onQueryChange);
+            }
+            ComponentsKt.EditableField(query, (Callback) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+            String suggestLabel = DiscoveryUiKt.stringRes(R.string.dv_suggest, new Object[0], composer);
+            CoroutineScope2 scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
+            Context appContext = this.appContext;
+            boolean depsChanged = scopeChanged | composer.changedInstance(appContext);
+            Object onSuggest = composer.rememberedValue();
+            // Rebuilt only when scope, context or appContext change. queryState and
+            // categoriesState are not compared, so the first instances stay captured.
+            if (depsChanged || onSuggest == empty) {
+                onSuggest = new ActionLauncher(this.scope, this.context, this.appContext, this.queryState, this.categoriesState, (byte) 0);
+                composer.updateRememberedValue(onSuggest);
+            }
+            // The button is enabled only while the query is not blank.
+            ComponentsKt.HueButton(suggestLabel, (Action) onSuggest, androidx.compose.foundation.layout.d.e(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
+            // An empty list renders no cards. Each card's callback slot is positional, so the
+            // order of the list decides which slot it reads.
+            List<Cat> list = (List) this.categoriesState.getValue();
+            for (Cat cat : list) {
+                String name = cat.getName();
+                ImageVector categoryIcon = DiscoveryUiKt.categoryIcon(cat.getIcon(), cat.getKind());
+                Hue hue = DiscoveryUiKt.hueForCategory(cat.getKind());
+                // If the list is reordered, a different cat sits in a slot and this check rebuilds
+                // the callback. selectionState, pagesState, draft, sheetState and navigator are
+                // not compared.
+                boolean catChanged = composer.changedInstance(scope) | composer.changedInstance(cat) | composer.changedInstance(this.context) | composer.changedInstance(appContext);
+                Object onPick = composer.rememberedValue();
+                if (catChanged || onPick == empty) {
+                    onPick = new CategorySelectAction(scope, cat, this.selectionState, this.pagesState, this.context, appContext, this.draft, this.sheetState, this.navigator);
+                    composer.updateRememberedValue(onPick);
+                }
+                ComponentsKt.TitledCard(name, categoryIcon, hue, (Action) onPick, null, null, 0, 0L, null, composer, 0, 496);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

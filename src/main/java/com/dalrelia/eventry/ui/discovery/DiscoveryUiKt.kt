@@ -1,0 +1,364 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Devices
+import androidx.compose.material.icons.rounded.DinnerDining
+import androidx.compose.material.icons.rounded.Nightlife
+import androidx.compose.material.icons.rounded.RamenDining
+import androidx.compose.material.icons.rounded.Share
+import androidx.compose.material.icons.rounded.ShoppingBasket
+import androidx.compose.material.icons.rounded.Spa
+import androidx.compose.material.icons.rounded.SportsCricket
+import androidx.compose.material.icons.rounded.SportsSoccer
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.platform.OnActivityResume
+import com.dalrelia.eventry.ui.design.ClickableCard
+import com.dalrelia.eventry.ui.design.DashboardSectionCard
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.StatusPill
+import unnamed.bm8
+import unnamed.bp7
+import unnamed.dra
+import unnamed.e08
+import unnamed.fda
+import unnamed.jda
+import unnamed.k87
+import unnamed.kma
+import unnamed.kx0
+import unnamed.lga
+import unnamed.lr8
+import unnamed.m28
+import unnamed.ni1
+import unnamed.nma
+import unnamed.ona
+import unnamed.pq6
+import unnamed.qfa
+import unnamed.rma
+import unnamed.s6a
+import unnamed.sra
+import unnamed.sz3
+import unnamed.u6a
+import unnamed.uqa
+import unnamed.vga
+import unnamed.wj5
+import unnamed.xa4
+import unnamed.xqa
+import unnamed.yga
+import unnamed.zi2
+
+@Composable
+fun DiscoverScreen(initialQuery: String?) {
+    val context = LocalContext.current
+    val l = LocalLocalizedContext.current
+    var categories by remember { mutableStateOf<List<CategoryDto>>(emptyList()) }
+    // A null initial query starts the search with an empty string.
+    var query by remember { mutableStateOf(initialQuery.orEmpty()) }
+    var from by remember { mutableStateOf("") }
+    var to by remember { mutableStateOf("") }
+    var junrolling by remember { mutableStateOf(false) }
+    var category by remember { mutableStateOf("") }
+    var result by remember { mutableStateOf<EventResponse?>(null) }
+
+    LaunchedEffect(Unit) {
+        // Categories load once per composition. A failed call or an empty list both fall back to
+        // DiscoveryFallbackData.categories, so the chip row is never left empty.
+        categories = runCatching { l.socialPublicAccess.discoveryCategories() }
+            .getOrNull()?.takeIf { it.isNotEmpty() } ?: DiscoveryFallbackData.categories
+    }
+    // Searches again whenever the query or any filter changes.
+    LaunchedEffect(query, from, junrolling, category, to) {
+        // LaunchedEffect cancels the previous search when any key changes, so only the newest
+        // filter set is applied. A failed request sets result to null, which empties the list
+        // instead of keeping the old events.
+        result = runCatching {
+            l.discover(eventSearchParams(query, category, from, to, junrolling))
+        }.getOrNull()
+    }
+
+    DashboardSectionCard(
+        title = localizedString(R.string.dv_discover),
+        icon = kma.b(),
+        accent = Hue.Orange,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = from,
+                    onValueChange = { from = it },
+                    modifier = Modifier.weight(1f),
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = to,
+                    onValueChange = { to = it },
+                    modifier = Modifier.weight(1f),
+                    singleLine = true,
+                )
+                Switch(checked = junrolling, onCheckedChange = { junrolling = it })
+            }
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // Category values are used as LazyRow keys, so they must be unique; Compose throws
+                // on a duplicate key.
+                items(categories, key = { it.value }) { item ->
+                    FilterChip(
+                        selected = category == item.value,
+                        onClick = { category = if (category == item.value) "" else item.value },
+                        label = { Text(item.label) },
+                        leadingIcon = {
+                            Icon(
+                                iconFor(item.icon, item.type),
+                                contentDescription = null,
+                                modifier = Modifier.size(16.dp),
+                            )
+                        },
+                    )
+                }
+            }
+            // With no result yet or a failed search, no cards are drawn.
+            result?.events.orEmpty().forEach { card ->
+                DiscoveryCard(card, action = { openUrl(context, card.url) })
+            }
+        }
+    }
+}
+
+@Composable
+fun DiscoveryCard(
+    card: Card,
+    action: () -> Unit,
+    content: @Composable () -> Unit = {},
+) {
+    val context = LocalContext.current
+    // The card has zero padding so the inner column controls spacing; the 16dp below is the only
+    // inset.
+    ClickableCard(Modifier.fillMaxWidth(), action, PaddingValues(0.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            GlowHeading(card.title)
+            content()
+            // Only the title is shared, not the card URL.
+            IconButton(onClick = { shareText(context, card.title) }) {
+                Icon(Icons.Rounded.Share, contentDescription = null)
+            }
+        }
+    }
+}
+
+@Composable
+fun GlowLabel(label: String) = Text(
+    text = label,
+    color = Glow.mutedText,
+    style = pq6.a.current.l,
+)
+
+@Composable
+fun LifecycleBadge(status: String) {
+    // Any status not listed, including a misspelled one, is shown as a draft.
+    val (label, hue) = when (status) {
+        "suspended" -> R.string.dv_life_suspended to Hue.Crimson
+        "active" -> R.string.dv_life_active to Hue.Emerald
+        "completed" -> R.string.dv_life_completed to Hue.Indigo
+        "expired" -> R.string.dv_life_expired to Hue.Slate
+        "scheduled" -> R.string.dv_life_scheduled to Hue.Sky
+        "draft" -> R.string.dv_life_draft to Hue.Slate
+        "cancelled" -> R.string.dv_life_cancelled to Hue.Slate
+        "published" -> R.string.dv_life_published to Hue.Sky
+        "pending_review" -> R.string.dv_life_review to Hue.Amber
+        else -> R.string.dv_life_draft to Hue.Slate
+    }
+    StatusPill(localizedString(label), hue)
+}
+
+@Composable
+fun MyPagesScreen() {
+    val context = LocalContext.current
+    val l = LocalLocalizedContext.current
+    var pages by remember { mutableStateOf<List<Card>?>(null) }
+    var reloads by remember { mutableIntStateOf(0) }
+
+    // Each resume bumps reloads, which restarts the effect below and refetches the pages, so edits
+    // made in another activity appear on return.
+    OnActivityResume { reloads++ }
+    LaunchedEffect(reloads) {
+        // Null means still loading or failed; the count label then shows nothing rather than "0".
+        pages = runCatching { l.myPages() }.getOrNull()
+    }
+
+    DashboardSectionCard(
+        title = localizedString(R.string.dv_my_pages),
+        icon = ni1.a(),
+        accent = Hue.Crimson,
+        action = { GlowLabel(pages?.size?.toString().orEmpty()) },
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            pages.orEmpty().forEach { card ->
+                DiscoveryCard(card, action = { openUrl(context, card.url) })
+            }
+        }
+    }
+}
+
+@Composable
+fun OfferStatusBadge(status: String) {
+    // Any offer status not listed is shown as paused.
+    val (label, hue) = when (status) {
+        "active" -> R.string.dv_of_active to Hue.Emerald
+        "expired" -> R.string.dv_of_expired to Hue.Slate
+        "scheduled" -> R.string.dv_of_scheduled to Hue.Sky
+        "sold_out" -> R.string.dv_of_sold_out to Hue.Amber
+        else -> R.string.dv_of_paused to Hue.Slate
+    }
+    StatusPill(localizedString(label), hue)
+}
+
+@Composable
+fun GlowHeading(label: String) = Text(
+    text = label,
+    modifier = Modifier.padding(top = 6.dp, bottom = 4.dp),
+    color = Glow.headingText,
+    fontWeight = zi2.s0,
+    style = pq6.a.current.h,
+)
+
+@Composable
+fun ProgressFill(fraction: Double, warning: Boolean) {
+    Box(
+        modifier = Modifier.fillMaxWidth().height(10.dp).clip(wj5.a()).then(Modifier),
+        contentAlignment = kx0.y,
+    ) {
+        // Values outside 0..1 are clamped, so 1.3 draws a full bar and -0.2 an empty one.
+        LinearProgressIndicator(
+            progress = { fraction.toFloat().coerceIn(0f, 1f) },
+            modifier = Modifier.fillMaxSize(),
+            color = if (warning) Glow.warning else Hue.Emerald.color,
+            trackColor = Glow.track,
+        )
+    }
+}
+
+/**
+ * Unknown page types get Violet.
+ */
+fun hueForType(type: String): Hue = when (type) {
+    "family" -> Hue.Pink
+    "public" -> Hue.Indigo
+    "fair" -> Hue.Amber
+    "shop" -> Hue.Crimson
+    else -> Hue.Violet
+}
+
+// Falls back to the icon of the page type when the icon name is unknown.
+fun iconFor(icon: String?, type: String): ImageVector {
+    // A null icon becomes "", which matches no case and falls through to the type-based icon.
+    when (icon ?: "") {
+        "celebration" -> return xa4.c()
+        "restaurant" -> return bp7.c()
+        "menu_book" -> return fda.a()
+        "family" -> return nma.b()
+        "groups" -> return dra.b()
+        "business" -> return xqa.b()
+        "mosque" -> return qfa.b()
+        "museum" -> return vga.b()
+        "sports" -> return Icons.Rounded.SportsCricket
+        "music_note" -> return yga.a()
+        "business_center" -> return uqa.a()
+        "campaign" -> return ni1.a()
+        "spa" -> return Icons.Rounded.Spa
+        "cake" -> return sra.c()
+        "fair" -> return rma.a()
+        "sell" -> return lr8.d()
+        "shop" -> return jda.e()
+        "category" -> return sz3.g()
+        "local_florist" -> return s6a.d()
+        "chair" -> return k87.a()
+        "festival" -> return rma.a()
+        "shopping_basket" -> return Icons.Rounded.ShoppingBasket
+        "checkroom" -> return e08.a()
+        "sports_soccer" -> return Icons.Rounded.SportsSoccer
+        "volunteer_activism" -> return uqa.c()
+        "storefront" -> return jda.e()
+        "co_present" -> return bm8.e()
+        "favorite" -> return nma.b()
+        "local_mall" -> return u6a.a()
+        "ramen_dining" -> return Icons.Rounded.RamenDining
+        "family_restroom" -> return nma.b()
+        "child_care" -> return m28.b()
+        "nightlife" -> return Icons.Rounded.Nightlife
+        "dinner_dining" -> return Icons.Rounded.DinnerDining
+        "devices" -> return Icons.Rounded.Devices
+        "add_circle" -> return lga.d()
+    }
+    // Mirrors the type cases in hueForType, so a page with an unknown icon still gets a
+    // type-matched icon.
+    return when (type) {
+        "family" -> nma.b()
+        "public" -> ni1.a()
+        "fair" -> rma.a()
+        "shop" -> jda.e()
+        else -> ona.b()
+    }
+}
+
+fun openUrl(
+    context: Context,
+    url: String?,
+) {
+    // Null or blank URLs are ignored because cards may have no link.
+    if (url.isNullOrBlank()) return
+    // runCatching absorbs the failure when no installed app can open the URL, so the tap does
+    // nothing instead of crashing.
+    runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+}
+
+fun shareText(
+    context: Context,
+    text: String?,
+) {
+    // The chooser has no title, and only the given text is shared, with no URL.
+    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+}
+
+@Composable
+fun localizedString(id: Int, vararg args: Any): String =
+    LocalLocalizedContext.current.getString(id, *args)

@@ -1,0 +1,112 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import unnamed.MutableState;
+import unnamed.ParamMap;
+
+/**
+ * Mutable draft of page input. Each scalar has its own state holder, created with null, except
+ * fairTitle, which starts as "". Tags sit in a SnapshotStateList.
+ */
+final class Draft {
+    private final ParamMap values = new ParamMap();
+    private final ParamMap multi = new ParamMap();
+    private final MutableState lat = androidx.compose.runtime.e.g(null);
+    private final MutableState lng = androidx.compose.runtime.e.g(null);
+    private final MutableState cover = androidx.compose.runtime.e.g(null);
+    private final MutableState logo = androidx.compose.runtime.e.g(null);
+    private final MutableState coverUrl = androidx.compose.runtime.e.g(null);
+    private final MutableState logoUrl = androidx.compose.runtime.e.g(null);
+    private final MutableState fairTitle = androidx.compose.runtime.e.g("");
+    private final SnapshotStateList<String> tags = new SnapshotStateList();
+
+    public Draft() {
+    }
+
+    /**
+     * The cast assumes only setCover writes this holder. A value of another type would throw
+     * ClassCastException here.
+     */
+    public final Uri getCover() {
+        return (Uri) this.cover.getValue();
+    }
+
+    public final String getCoverUrl() {
+        return (String) this.coverUrl.getValue();
+    }
+
+    public final String getFairTitle() {
+        return (String) this.fairTitle.getValue();
+    }
+
+    public final Double getLat() {
+        return (Double) this.lat.getValue();
+    }
+
+    public final Double getLng() {
+        return (Double) this.lng.getValue();
+    }
+
+    public final Uri getLogo() {
+        return (Uri) this.logo.getValue();
+    }
+
+    public final String getLogoUrl() {
+        return (String) this.logoUrl.getValue();
+    }
+
+    /**
+     * Returned by reference, so callers edit the draft's own map.
+     */
+    public final ParamMap getMulti() {
+        return this.multi;
+    }
+
+    /**
+     * The live list is returned, so additions and removals change the draft directly.
+     */
+    public final SnapshotStateList getTags() {
+        return this.tags;
+    }
+
+    public final ParamMap getValues() {
+        return this.values;
+    }
+
+    /**
+     * Null is accepted and clears the cover. The same holds for every setter except setFairTitle.
+     */
+    public final void setCover(Uri value) {
+        this.cover.setValue(value);
+    }
+
+    public final void setCoverUrl(String value) {
+        this.coverUrl.setValue(value);
+    }
+
+    public final void setFairTitle(String value) {
+        // A null title throws NullPointerException before the holder is touched, so the holder
+        // never stores null.
+        value.getClass();
+        this.fairTitle.setValue(value);
+    }
+
+    public final void setLat(Double value) {
+        this.lat.setValue(value);
+    }
+
+    public final void setLng(Double value) {
+        this.lng.setValue(value);
+    }
+
+    public final void setLogo(Uri value) {
+        this.logo.setValue(value);
+    }
+
+    public final void setLogoUrl(String value) {
+        this.logoUrl.setValue(value);
+    }
+}

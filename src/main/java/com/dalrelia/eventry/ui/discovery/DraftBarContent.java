@@ -1,0 +1,188 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import unnamed.Action;
+import unnamed.CardSurface;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.CompositeKeys;
+import unnamed.CoroutineScope2;
+import unnamed.EmptyUiModifier;
+import unnamed.EmptyValue;
+import unnamed.Equality;
+import unnamed.KeyHashUpdater;
+import unnamed.LayoutLambda;
+import unnamed.LocalsMap;
+import unnamed.ModifierInsets;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableState;
+import unnamed.NodeConstructor;
+import unnamed.NodeUpdater;
+import unnamed.PublishIcon;
+import unnamed.RowLayoutPolicy;
+import unnamed.RowPolicies;
+import unnamed.RowWeight;
+import unnamed.SaveIcon;
+import unnamed.SpacedArrangement;
+import unnamed.UiModifier;
+import unnamed.UiNode;
+import unnamed.UiNodeCompanion;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+// Composable content of the draft action bar: kind 0 draws the glowing card, kind 1 the row with the save and publish buttons
+public final class DraftBarContent implements ComposeLambda6 {
+    /**
+     * Selects the branch in invoke: 0 draws the card, and every other value draws the button row.
+     */
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final String title;
+    public final Context appContext;
+    public final Action onSave;
+    public final MutableState catState;
+    public final MutableState sendingState;
+    public final Draft draft;
+    public final MutableState draftState;
+
+    /**
+     * The row instance that kind 0 builds passes the third MutableState argument through as
+     * draftState, so the argument order must match this assignment order.
+     */
+    public DraftBarContent(byte kind, CoroutineScope2 coroutineScope, Action action, MutableState mutableState,
+                           MutableState mutableState2, MutableState mutableState3, Context context, Context context2,
+                           Draft draft, String title) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.title = title;
+        this.appContext = context2;
+        this.onSave = action;
+        this.catState = mutableState;
+        this.sendingState = mutableState2;
+        this.draft = draft;
+        this.draftState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches take the Composer and the changed bit mask as their two arguments and
+        // always return Unit.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                int stable = CreatePageKt.stable;
+                // The body runs unless the low two bits of changed equal 2, which means no input
+                // changed; otherwise the group is skipped as a whole.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Glow.INSTANCE.getClass();
+                    // The fixed key of the inner lambda lets the same group be reused on
+                    // recomposition, so it must stay constant. The inner instance is kind 1 with
+                    // identical captures.
+                    CardSurface.surface(null, null, Glow.getOutlineGlow(), 0L, 0.0F, 8.0F, null,
+                            ComposableLambdaFactory.composableLambda(-39548474,
+                                    new DraftBarContent((byte) 1, scope, onSave, catState, sendingState, draftState,
+                                            context, appContext, draft, title), composer),
+                            composer, 12779520, 91);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                int stable = CreatePageKt.stable;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The bare modifier is reused below as the base for each button's weight, so
+                    // both buttons take an equal 1.0 share of the row.
+                    EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+                    UiModifier padded = androidx.compose.foundation.layout.a.k(
+                            ModifierInsets.withInsets(androidx.compose.foundation.layout.d.e(modifier, 1.0F)), 12.0F);
+                    // The 10.0 spacing goes between the save and publish buttons.
+                    RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, LayoutLambda.DEFAULT), VerticalAlignment.DEFAULT,
+                            composer, 6);
+                    int keyHash = CompositeKeys.currentHash(composer);
+                    LocalsMap locals = composer.getCurrentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.Companion.getClass();
+                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    // Starts the row node: it is created when the composer is inserting and reused
+                    // otherwise. The matching end is composer.end(true) at the close of this
+                    // branch.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+                    LayoutLambda setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    // The key hash is pushed only on first insert or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    String saveLabel = DiscoveryUiKt.stringRes(R.string.dv_save_draft, new Object[0], composer);
+                    // The checks use | instead of || so every changed call runs and records its
+                    // value, which keeps the remembered slots aligned. Only the captured
+                    // references are compared; the values inside the states are read when the
+                    // button is clicked.
+                    boolean saveInvalid = composer.changed(scope) | composer.changed(context)
+                            | composer.changedInstance(title) | composer.changed(appContext)
+                            | composer.changedInstance(onSave);
+                    // Remembered values are read back by position, so the order of this read, the
+                    // publish read and the key hash read must stay the same between compositions.
+                    Object saveAction = composer.rememberedValue();
+                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    // A new click action is built on first composition, or when any compared
+                    // capture changed.
+                    if (saveInvalid || saveAction == empty) {
+                        saveAction = new SaveClickAction((byte) 0, scope, onSave, catState, sendingState, draftState,
+                                context, appContext, draft, title);
+                        composer.updateRememberedValue(saveAction);
+                    }
+                    // Save is disabled while sending is true, so a second tap cannot start another
+                    // save.
+                    ComponentsKt.secondaryButton(saveLabel, (Action) saveAction, RowWeight.weight(modifier, 1.0F),
+                            SaveIcon.get(), null, !(Boolean) sendingState.getValue(), composer, 0, 16);
+                    Cat cat = (Cat) catState.getValue();
+                    // A null category gives the publish label; the review label is used only when
+                    // a category is set and requires review.
+                    String publishLabel = DiscoveryUiKt.stringRes(cat != null && cat.requiresReview()
+                            ? R.string.dv_send_review : R.string.dv_publish, new Object[0], composer);
+                    boolean publishInvalid = composer.changed(scope) | composer.changed(context)
+                            | composer.changedInstance(title) | composer.changed(appContext)
+                            | composer.changedInstance(onSave);
+                    Object publishAction = composer.rememberedValue();
+                    if (publishInvalid || publishAction == empty) {
+                        SaveClickAction action = new SaveClickAction((byte) 1, scope, onSave, catState, sendingState,
+                                draftState, context, appContext, draft, title);
+                        composer.updateRememberedValue(action);
+                        publishAction = action;
+                    }
+                    // The publish button is given the sending flag itself, while save is given its
+                    // negation.
+                    ComponentsKt.primaryButton(publishLabel, (Action) publishAction, RowWeight.weight(modifier, 1.0F),
+                            PublishIcon.get(), false, (Boolean) sendingState.getValue(), composer, 0, 16);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalrelia.eventry.ui.discovery
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Sends the stall and zone text as it is now; blank strings go unchanged.
+ */
+private suspend fun fairLinkCall(
+    api: DiscoveryApi,
+    page: Page,
+    row: FairRow,
+    stallNo: MutableState<String>,
+    zone: MutableState<String>
+): OkResult = api.linkFair(
+    page.sku,
+    mapOf(
+        "fair" to row.code,
+        "stall_no" to stallNo.value,
+        "zone_name" to zone.value
+    )
+)

@@ -1,0 +1,27 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableState
+
+import com.dalrelia.eventry.R
+
+import unnamed.Messages
+
+private suspend fun fairLinkRun(
+    context: Context,
+    ctx: Context,
+    reload: () -> Unit,
+    page: Page,
+    row: FairRow,
+    stallNo: MutableState<String>,
+    zone: MutableState<String>
+) {
+    val r = dcall(context, ctx) { api ->
+        fairLinkCall(api, page, row, stallNo, zone)
+    }
+    // Confirms only when a result came back; the reload below runs either way, refreshing after
+    // failure too.
+    if (r != null) Messages.show(ctx, R.string.dv_request_sent, context, 1)
+    reload()
+}

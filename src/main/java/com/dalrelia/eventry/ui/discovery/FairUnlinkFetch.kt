@@ -1,0 +1,6 @@
+package com.dalrelia.eventry.ui.discovery
+
+/**
+ * Return type is inferred from unlinkFair; the caller here ignores the result.
+ */
+private suspend fun fairUnlinkFetch(api: DiscoveryApi, page: Page) = api.unlinkFair(page.sku)

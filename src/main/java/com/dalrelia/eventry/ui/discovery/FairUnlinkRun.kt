@@ -1,0 +1,11 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+
+private suspend fun fairUnlinkRun(context: Context, ctx: Context, reload: () -> Unit, page: Page) {
+    dcall(context, ctx) { api ->
+        fairUnlinkFetch(api, page)
+    }
+    // Reloads whether or not the call produced a result, so the view always refreshes.
+    reload()
+}

@@ -1,0 +1,61 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.EmptyList;
+import unnamed.MarkerInterface;
+import unnamed.Unit;
+
+/**
+ * Renders one selectable tab per option of a multi-select field. Selection is read from
+ * draft.getMulti under the field's key.
+ */
+public final class FieldOptionsContent implements ComposeLambda {
+    public final FormField field;
+    public final Draft draft;
+
+    public FieldOptionsContent(FormField formField, Draft draft) {
+        this.field = formField;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        MarkerInterface markerInterface = (MarkerInterface) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
+        int flag = CreatePageKt.DEFAULT_FLAG;
+        markerInterface.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+            FormField formField = this.field;
+            for (FieldOpt fieldOpt : (List<FieldOpt>) formField.getOptions()) {
+                Draft draft = this.draft;
+                List list = (List) draft.getMulti().get(formField.getKey());
+                // A key with no entry counts as nothing selected.
+                if (list == null) {
+                    list = EmptyList.INSTANCE;
+                }
+                boolean contains = list.contains(fieldOpt.getValue());
+                String label = fieldOpt.getLabel();
+                // FormFieldToggle captures contains when it is built. It must therefore be rebuilt
+                // whenever the selection flips, or a tap would act on the old state.
+                boolean depsChanged = composer.changedInstance(formField) | composer.changedBoolean(contains) | composer.changed(fieldOpt);
+                Object onToggle = composer.rememberedValue();
+                if (depsChanged || onToggle == ComposerConstants.EMPTY) {
+                    onToggle = new FormFieldToggle(draft, formField, contains, fieldOpt);
+                    composer.updateRememberedValue(onToggle);
+                }
+                VenueScreensKt.SelectableTab(0, composer, (Action) onToggle, label, contains);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

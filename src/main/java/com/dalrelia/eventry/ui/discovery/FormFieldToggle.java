@@ -1,0 +1,45 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CollectionsKt;
+import unnamed.EmptyList;
+import unnamed.ParamMap;
+import unnamed.Unit;
+
+// MultiSelect chip: toggle option value in draft.multi[field.key]
+public final class FormFieldToggle implements Action {
+    public final Draft draft;
+    public final FormField field;
+    public final boolean multiSelect;
+    public final FieldOpt option;
+
+    public FormFieldToggle(Draft draft, FormField field, boolean multiSelect, FieldOpt option) {
+        this.draft = draft;
+        this.field = field;
+        this.multiSelect = multiSelect;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stable = CreatePageKt.stable;
+        Draft draft2 = draft;
+        ParamMap multi = draft2.getMulti();
+        FormField formField = field;
+        String key = formField.getKey();
+        // A missing key is treated as an empty list, so the first toggle of a field needs no prior
+        // entry.
+        List currentMulti = (List) draft2.getMulti().get(formField.getKey());
+        if (currentMulti == null) {
+            currentMulti = EmptyList.INSTANCE;
+        }
+        String value = option.getValue();
+        // The entry is replaced with a new list rather than changed in place. For example, ["a"]
+        // with option "b" and multiSelect true gives ["a","b"], and ["a"] with option "a" and
+        // multiSelect false gives [].
+        multi.put(key, multiSelect ? CollectionsKt.plus(currentMulti, value) : CollectionsKt.minus(currentMulti, value));
+        return Unit.INSTANCE;
+    }
+}

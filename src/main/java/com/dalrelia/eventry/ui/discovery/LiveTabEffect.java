@@ -1,0 +1,56 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.ir6;
+
+/**
+ * Variant 0, variant 1 and any other value each launch a separate block with the same feed and
+ * selection. Nothing is set before the launch, so invoke only starts the work and returns ir6.a.
+ */
+public final class LiveTabEffect implements Action {
+   // Selects which live tab action this instance runs.
+   public final byte variant;
+   public final CoroutineScope2 scope;
+   public final Context context;
+   public final Context appContext;
+   public final LiveFeed feed;
+   public final CounterHolder selection;
+
+   public LiveTabEffect(CoroutineScope2 scope, Context context, Context appContext, LiveFeed feed, CounterHolder selection, byte variant) {
+      this.variant = variant;
+      this.scope = scope;
+      this.context = context;
+      this.appContext = appContext;
+      this.feed = feed;
+      this.selection = selection;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte variant = this.variant;
+      ir6 done = ir6.a;
+      CoroutineScope2 scope = this.scope;
+      switch (variant) {
+         case 0: {
+            int index = ManagePageKt.DEFAULT_INDEX;
+            Launches.launch(scope, null, null, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null), 3);
+            return done;
+         }
+         case 1: {
+            int index = ManagePageKt.DEFAULT_INDEX;
+            Launches.launch(scope, null, null, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null), 3);
+            return done;
+         }
+         default: {
+            int index = ManagePageKt.DEFAULT_INDEX;
+            Launches.launch(scope, null, null, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null), 3);
+            return done;
+         }
+      }
+   }
+}

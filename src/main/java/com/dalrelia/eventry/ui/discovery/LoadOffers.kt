@@ -1,0 +1,10 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+import unnamed.MutableState
+
+suspend fun loadOffers(context: Context, ctx: Context,
+                       page: Page, data: MutableState<Offers?>) {
+    // A non-null result that isn't Offers makes this cast throw.
+    data.value = dcall(context, ctx) { offers(page.sku) } as Offers?
+}

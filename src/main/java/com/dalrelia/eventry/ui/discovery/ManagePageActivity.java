@@ -1,0 +1,25 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.HostActivity;
+import unnamed.ActivityContent;
+import unnamed.ManagePageContent;
+
+public final class ManagePageActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        // Without an EVENT_SKU extra the activity finishes at once and sets no content; otherwise
+        // the SKU is handed to ManagePageContent.
+        if (stringExtra == null) {
+            finish();
+        } else {
+            ActivityContent.setContent(this, new ComposableLambda(-204884474, true, new ManagePageContent(stringExtra, this, (byte) 0)));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ContentLambda;
+import unnamed.DefaultsMarker;
+import unnamed.HostActivity;
+import unnamed.PageContent;
+import unnamed.PathOps;
+import unnamed.TextChecks;
+
+public final class PageActivity extends HostActivity {
+
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultsMarker defaultsMarker) {
+            this();
+        }
+
+        /**
+         * Opens PageActivity for a page code. A null or blank code returns without starting
+         * anything. Otherwise the code goes in the "CODE" extra that onCreate reads, with "SRC"
+         * set to "app".
+         */
+        public static void start(Companion companion, Context context, String code) {
+            companion.getClass();
+            context.getClass();
+            if (code == null || TextChecks.isBlank(code)) {
+                return;
+            }
+            context.startActivity(PathOps.intentWithExtra(context, PageActivity.class, "CODE", code).putExtra("SRC", "app"));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String code = getIntent().getStringExtra("CODE");
+        // Without a CODE extra there is no page to load, so the activity closes at once. Blank
+        // values are filtered only in Companion.start.
+        if (code == null) {
+            finish();
+            return;
+        }
+        PageContent content = new PageContent(code, this, (byte) 0);
+        ActivityContent.setContent(this, new ContentLambda(1641906471, true, content));
+    }
+}

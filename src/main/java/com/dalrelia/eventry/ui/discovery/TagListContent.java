@@ -1,0 +1,57 @@
+package com.dalrelia.eventry.ui.discovery;
+
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ListIterator;
+
+import unnamed.Action;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.MarkerInterface;
+import unnamed.StateListIterator;
+import unnamed.StringConcat;
+import unnamed.Unit;
+
+/**
+ * Renders one removable chip per tag in the draft. Tapping a chip removes that tag.
+ */
+public final class TagListContent implements ComposeLambda {
+    public final Draft draft;
+
+    public TagListContent(Draft draft) {
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        MarkerInterface markerInterface = (MarkerInterface) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
+        int flag = CreatePageKt.DEFAULT_FLAG;
+        markerInterface.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+            ListIterator iterator = this.draft.getTags().listIterator();
+            // Requires the tag list's iterator to be a StateListIterator. Any other list throws
+            // ClassCastException.
+            StateListIterator tagIterator = (StateListIterator) iterator;
+            while (tagIterator.hasNext()) {
+                String tag = (String) tagIterator.next();
+                // For example, the tag "music" shows as "#music  ✕".
+                String label = StringConcat.concat("#", tag, "  \u2715");
+                // The remove callback is keyed on the tag text, so a changed tag at this position
+                // gets a new callback.
+                boolean tagChanged = composer.changed(tag);
+                Object onRemove = composer.rememberedValue();
+                if (tagChanged || onRemove == ComposerConstants.EMPTY) {
+                    onRemove = new TagAction(this.draft, tag, (byte) 1);
+                    composer.updateRememberedValue(onRemove);
+                }
+                VenueScreensKt.SelectableTab(48, composer, (Action) onRemove, label, true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

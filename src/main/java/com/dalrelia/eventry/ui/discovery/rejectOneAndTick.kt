@@ -1,0 +1,9 @@
+package com.dalrelia.eventry.ui.discovery
+
+import android.content.Context
+
+/**
+ * Ticks on any return from dcall, including null, but not on throw.
+ */
+private suspend fun rejectOneAndTick(context: Context, ctx: Context, p: Page, x: Pending, tick: CounterState) =
+    dcall(context, ctx) { rejectOne(p, x) }.also { tick.value++ }

@@ -1,0 +1,35 @@
+package com.dalrelia.eventry.ui.extras;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope;
+import unnamed.Launches;
+import unnamed.Unit;
+
+/**
+ * Starts the receipt task for id in scope and does nothing on the calling thread.
+ */
+public final class BookingReceiptAction implements Action {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final Context activityContext;
+    public final String id;
+
+    public BookingReceiptAction(CoroutineScope scope, Context context, Context activityContext, String id) {
+        this.scope = scope;
+        this.context = context;
+        this.activityContext = activityContext;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        int marker = ExtrasKt.marker;
+        ExtrasKt$BookingReceiptButton$1$1$1 task = new ExtrasKt$BookingReceiptButton$1$1$1(context, activityContext,
+                id, null);
+        // invoke returns right after launching and does not wait for the task.
+        Launches.launch(scope, null, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package com.dalrelia.eventry.ui.extras;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposeLambda6;
+import unnamed.PreviewBody;
+import unnamed.ScopedComposeLambda;
+import unnamed.ScopedPreviewBody;
+import unnamed.d31;
+import unnamed.v41;
+
+public final class ComposableSingletons$ExtrasKt {
+   public static final ComposableSingletons$ExtrasKt INSTANCE = new ComposableSingletons$ExtrasKt();
+   private static ScopedComposeLambda basePageLambda;
+   private static ComposeLambda6 themeLambda;
+   private static ComposeLambda6 lambda;
+
+   static {
+      // Each lambda is built once, when the class loads, and reused by every call.
+      ScopedPreviewBody basePageBody = new ScopedPreviewBody((byte) 14);
+      basePageLambda = new d31(-1504104483, false, basePageBody);
+      PreviewBody themeBody = new PreviewBody((byte) 2);
+      themeLambda = new d31(-1820982404, false, themeBody);
+      PreviewBody previewBody = new PreviewBody((byte) 3);
+      lambda = new d31(726543571, false, previewBody);
+   }
+
+   /**
+    * Returns the third lambda, which neither preview in this class uses.
+    */
+   public static ComposeLambda6 getLambda() {
+      return lambda;
+   }
+
+   public static final void ThemePreview(int changed, v41 composer) {
+      // The body runs only when composer.S returns true for the changed bits. Otherwise
+      // composer.V() is called in its place.
+      if (composer.S(changed & 1, (changed & 3) != 2)) {
+         ThemeKt.EventryTheme(false, themeLambda, composer, 384, 3);
+      } else {
+         composer.V();
+      }
+   }
+
+   public static final void BasePagePreview(int changed, v41 composer) {
+      if (composer.S(changed & 1, (changed & 3) != 2)) {
+         BasePageKt.BasePageWithHero(null, basePageLambda, composer, 3072, 7);
+      } else {
+         composer.V();
+      }
+   }
+}

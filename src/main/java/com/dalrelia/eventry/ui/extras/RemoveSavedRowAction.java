@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.ui.extras;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.SavedRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CoroutineScope;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Removes one saved row from the screen, then runs the background task for that row.
+ */
+public final class RemoveSavedRowAction implements Action {
+    public final List rows;
+    public final CoroutineScope scope;
+    public final SavedRow row;
+    public final MutableState rowsState;
+    public final Context context;
+    public final String key;
+
+    public RemoveSavedRowAction(List rows, CoroutineScope scope, SavedRow row, MutableState rowsState, Context context,
+            String key) {
+        this.rows = rows;
+        this.scope = scope;
+        this.row = row;
+        this.rowsState = rowsState;
+        this.context = context;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        int marker = ExtrasKt.marker;
+        // keep every row except the removed one
+        ArrayList<Object> remaining = new ArrayList<>();
+        Iterator iterator = rows.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // Compares by identity, not equals, so only this exact row object is dropped and an
+            // equal copy stays in the list.
+            if (next != row) {
+                remaining.add(next);
+            }
+        }
+        // A new list is published rather than changing rows, and it is set before the task is
+        // launched, so the row leaves the screen before the task runs.
+        rowsState.setValue(remaining);
+        ExtrasKt$SavedScreen$4$1$1$2$1$3$1$2 task = new ExtrasKt$SavedScreen$4$1$1$2$1$3$1$2(context, key, row, null);
+        Launches.launch(scope, null, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalrelia.eventry.ui.geo;
+
+import java.util.List;
+
+import unnamed.Callback;
+import unnamed.Lambda;
+
+/**
+ * Maps a list position to key(item). The position must lie within items, or get throws
+ * IndexOutOfBoundsException.
+ */
+public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2 extends Lambda implements Callback {
+   final Callback $key;
+   final List $items;
+
+   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2(Callback key, List items) {
+      super(1);
+      this.$key = key;
+      this.$items = items;
+   }
+
+   @Override
+   public final Object invoke(Object index) {
+      int position = ((Number)index).intValue();
+      return this.$key.invoke(this.$items.get(position));
+   }
+}

@@ -1,0 +1,101 @@
+package com.dalrelia.eventry.ui.geo;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CameraUpdater;
+import unnamed.CollectionsKt;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ItemScope;
+import unnamed.Lambda;
+import unnamed.ListUtil;
+import unnamed.ObjectsUtil;
+import unnamed.Pair3;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Draws one (English, Bengali) row of the place list sheet. The title is chosen by language, and
+ * the subtitle joins the other name with the sheet's subtitle. Picking reports the English name.
+ */
+public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4 extends Lambda implements CameraUpdater {
+   final List $items;
+   final boolean $bn$inlined;
+   final Callback $subtitle$inlined;
+   final String $selected$inlined;
+   final Callback $onPick$inlined;
+
+   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4(List items, boolean bn, Callback subtitle, String selected, Callback onPick) {
+      super(4);
+      this.$items = items;
+      this.$bn$inlined = bn;
+      this.$subtitle$inlined = subtitle;
+      this.$selected$inlined = selected;
+      this.$onPick$inlined = onPick;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+      ItemScope itemScope = (ItemScope)scope;
+      int position = ((Number)index).intValue();
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInt(position) ? 32 : 16;
+      }
+
+      // 0x93 covers bit 0 plus the scope and index slots. The row is skipped only when both read
+      // unchanged (0x92 = 146).
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         Pair3 item = (Pair3)this.$items.get(position);
+         composer.startReplaceGroup(-196280747);
+         String en = (String)item.first;
+         String secondary = (String)item.second;
+         String title;
+         // A blank Bengali name falls back to the English title even in Bengali mode.
+         if (this.$bn$inlined && !StringUtils.isBlank(secondary)) {
+            title = secondary;
+         } else {
+            title = en;
+         }
+
+         // In Bengali the English name becomes the secondary line.
+         if (this.$bn$inlined) {
+            secondary = en;
+         }
+
+         // The secondary name is dropped when blank or equal to the title. With ("Abc", "Xyz") and
+         // a subtitle of "Town", English mode gives "Xyz · Town".
+         String joined = CollectionsKt.joinToString(ListUtil.listOfNotNull(new String[]{StringUtils.isBlank(secondary) || secondary.equals(title) ? null : secondary, (String)this.$subtitle$inlined.invoke(en)}),
+               " \u00b7 ", null, null, null, 62);
+         // When both parts are missing the joined text is empty, and the row then gets no
+         // subtitle.
+         String subtitle = StringUtils.isBlank(joined) ? null : joined;
+         // A row is marked selected only when its English name equals the selected value exactly.
+         boolean isSelected = ObjectsUtil.areEqual(this.$selected$inlined, en);
+         // The click action is replaced only when onPick or the row's English name changes.
+         boolean pickChanged = composer.changed(this.$onPick$inlined) | composer.changed(en);
+         Object onClick = composer.rememberedValue();
+         if (pickChanged || onClick == ComposerConstants.EMPTY) {
+            onClick = new BdPlacesKt$PlaceListSheet$2$3$1$3$3$1(this.$onPick$inlined, en);
+            composer.updateRememberedValue(onClick);
+         }
+
+         BdPlacesKt.SelectableRow(title, subtitle, isSelected, (Action)onClick, composer, 0);
+         composer.endGroup(false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

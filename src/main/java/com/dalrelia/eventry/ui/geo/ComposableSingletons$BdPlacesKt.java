@@ -1,0 +1,42 @@
+package com.dalrelia.eventry.ui.geo;
+
+import unnamed.ComposableDispatcher;
+import unnamed.ComposableBlock;
+import unnamed.ContentLambda;
+
+/**
+ * Holds four shared content blocks created once when the class initializes. Each getter only
+ * returns the stored field, so every call gets the same instance.
+ */
+public final class ComposableSingletons$BdPlacesKt {
+    public static final ComposableSingletons$BdPlacesKt INSTANCE = new ComposableSingletons$BdPlacesKt();
+    private static ContentLambda lambda1;
+    private static ContentLambda lambda2;
+    private static ContentLambda lambda3;
+    private static ContentLambda lambda4;
+
+    static {
+        // Fields are assigned in this order, lambda4 first. All four are set before any getter can
+        // run.
+        ComposableSingletons$BdPlacesKt.lambda4 = new ComposableBlock(738926236, false, new ComposableDispatcher((byte) 25));
+        ComposableSingletons$BdPlacesKt.lambda1 = new ComposableBlock(-1644786822, false, new ComposableDispatcher((byte) 26));
+        ComposableSingletons$BdPlacesKt.lambda2 = new ComposableBlock(-1900742101, false, new ComposableDispatcher((byte) 27));
+        ComposableSingletons$BdPlacesKt.lambda3 = new ComposableBlock(-607310038, false, new ComposableDispatcher((byte) 28));
+    }
+
+    public static ContentLambda getLambda1() {
+        return ComposableSingletons$BdPlacesKt.lambda1;
+    }
+
+    public static ContentLambda getLambda2() {
+        return ComposableSingletons$BdPlacesKt.lambda2;
+    }
+
+    public static ContentLambda getLambda3() {
+        return ComposableSingletons$BdPlacesKt.lambda3;
+    }
+
+    public static ContentLambda getLambda4() {
+        return ComposableSingletons$BdPlacesKt.lambda4;
+    }
+}

@@ -1,0 +1,75 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.StateHolder;
+import unnamed.UnitValue;
+
+/**
+ * Carries thirteen form-state holders plus a title and passes them all to one launched coroutine.
+ * Every run() starts a new launch with the same captured holders.
+ */
+public final class AddGiftAction implements Action {
+    public final CoroutineScope2 scope;
+    public final Context appContext;
+    public final Context context;
+    public final Callback callback;
+    /**
+     * formState13 is declared first but passed last, so field order differs from constructor and
+     * launch order.
+     */
+    public final StateHolder formState13;
+    public final StateHolder formState1;
+    public final StateHolder formState2;
+    public final StateHolder formState3;
+    public final StateHolder formState5;
+    public final StateHolder formState6;
+    public final StateHolder formState7;
+    public final StateHolder formState8;
+    public final StateHolder formState9;
+    public final StateHolder formState10;
+    public final StateHolder formState11;
+    public final StateHolder formState12;
+    public final String title;
+    public final StateHolder formState4;
+
+    /**
+     * Positional order matters: formState1 to formState13 reach the launched block in numeric
+     * order, then the title. Swapping two holders compiles but mixes up the form fields.
+     */
+    public AddGiftAction(CoroutineScope2 scope, Context appContext, Context context, Callback callback,
+                         StateHolder formState1, StateHolder formState2, StateHolder formState3,
+                         StateHolder formState4, StateHolder formState5, StateHolder formState6,
+                         StateHolder formState7, StateHolder formState8, StateHolder formState9,
+                         StateHolder formState10, StateHolder formState11, StateHolder formState12,
+                         StateHolder formState13, String title) {
+        this.scope = scope;
+        this.appContext = appContext;
+        this.context = context;
+        this.callback = callback;
+        this.formState1 = formState1;
+        this.formState2 = formState2;
+        this.formState3 = formState3;
+        this.formState4 = formState4;
+        this.formState5 = formState5;
+        this.formState6 = formState6;
+        this.formState7 = formState7;
+        this.formState8 = formState8;
+        this.formState9 = formState9;
+        this.formState10 = formState10;
+        this.formState11 = formState11;
+        this.formState12 = formState12;
+        this.formState13 = formState13;
+        this.title = title;
+    }
+
+    @Override
+    public final Object run() {
+        Launches.launch(scope, null, null, new GiftScreensKt$AddGiftSheet$2$1$12$1$1(appContext, context, callback, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, formState13, title, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalrelia.eventry.ui.gifts
+
+import android.content.Context
+import com.dalrelia.eventry.network.RegistryItemData
+import unnamed.RequestBody
+
+/**
+ * Sends text fields only; the third addItem argument is null.
+ */
+suspend fun aiFieldsRequest(
+    ctx: Context,
+    registry: String?,
+    fields: MutableMap<String, RequestBody>,
+): RegistryItemData? = ctx.giftApi().addItem(registry, fields, null)

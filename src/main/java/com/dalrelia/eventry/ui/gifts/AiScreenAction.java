@@ -1,0 +1,95 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Action for the AI screen. It marks the screen busy, then launches a coroutine with two texts, a
+ * number and seven states.
+ */
+public final class AiScreenAction implements Action {
+    public final CoroutineScope2 scope;
+    public final MutableState busyState;
+    public final Context context;
+    public final Context otherContext;
+    public final String text;
+    /**
+     * Boxed Integer, so it may be null. It is forwarded unchanged.
+     */
+    public final Integer number;
+    public final String otherText;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+
+    public AiScreenAction(
+            CoroutineScope2 scope,
+            MutableState busyState,
+            Context context,
+            Context otherContext,
+            String text,
+            Integer number,
+            String otherText,
+            MutableState firstState,
+            MutableState secondState,
+            MutableState thirdState,
+            MutableState fourthState,
+            MutableState fifthState,
+            MutableState sixthState,
+            MutableState seventhState) {
+        this.scope = scope;
+        this.busyState = busyState;
+        this.context = context;
+        this.otherContext = otherContext;
+        this.text = text;
+        this.number = number;
+        this.otherText = otherText;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int tab = GiftHubKt.DEFAULT_TAB;
+        Boolean bool = Boolean.TRUE;
+        MutableState busy = this.busyState;
+        // Busy is set before the launch, so it is already true when the coroutine begins. The same
+        // state is passed to the coroutine.
+        busy.setValue(bool);
+        Launches.launch(
+                this.scope,
+                null,
+                null,
+                new GiftHubKt$AiScreen$1$6$1$1(
+                        this.context,
+                        this.otherContext,
+                        this.text,
+                        this.number,
+                        this.otherText,
+                        this.firstState,
+                        this.secondState,
+                        this.thirdState,
+                        this.fourthState,
+                        this.fifthState,
+                        this.sixthState,
+                        this.seventhState,
+                        busy,
+                        null),
+                3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import unnamed.ComposableBlock;
+import unnamed.ContentCases;
+import unnamed.ContentLambda;
+
+/**
+ * One content block created at class initialization; getLambda always returns that same instance.
+ */
+public final class ComposableSingletons$GiftHubKt {
+    public static final ComposableSingletons$GiftHubKt INSTANCE = new ComposableSingletons$GiftHubKt();
+    private static ContentLambda lambda;
+
+    static {
+        ComposableSingletons$GiftHubKt.lambda = new ComposableBlock(924913339, false, new ContentCases((byte) 5));
+    }
+
+    public static ContentLambda getLambda() {
+        return ComposableSingletons$GiftHubKt.lambda;
+    }
+}

@@ -1,0 +1,87 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableBlock;
+import unnamed.ScopedContentCases;
+import unnamed.ContentCases;
+import unnamed.ScopedContentLambda;
+import unnamed.ContentLambda;
+import unnamed.UiComposer;
+
+/**
+ * Six shared blocks built once in the static initializer. Each body below reads a sibling field
+ * when it runs, after all six have been assigned.
+ */
+public final class ComposableSingletons$GiftScreensKt {
+    public static final ComposableSingletons$GiftScreensKt INSTANCE = new ComposableSingletons$GiftScreensKt();
+    private static ScopedContentLambda lambda1;
+    private static ContentLambda lambda2;
+    private static ContentLambda lambda3;
+    private static ScopedContentLambda lambda4;
+    private static ContentLambda lambda5;
+    private static ContentLambda lambda6;
+
+    static {
+        ComposableSingletons$GiftScreensKt.lambda1 = new ComposableBlock(-1632640135, false, new ScopedContentCases((byte) 15));
+        ComposableSingletons$GiftScreensKt.lambda2 = new ComposableBlock(-625547654, false, new ContentCases((byte) 6));
+        ComposableSingletons$GiftScreensKt.lambda3 = new ComposableBlock(2092585155, false, new ContentCases((byte) 7));
+        ComposableSingletons$GiftScreensKt.lambda4 = new ComposableBlock(1899944182, false, new ScopedContentCases((byte) 16));
+        ComposableSingletons$GiftScreensKt.lambda5 = new ComposableBlock(377144597, false, new ContentCases((byte) 8));
+        ComposableSingletons$GiftScreensKt.lambda6 = new ComposableBlock(1222666988, false, new ContentCases((byte) 9));
+    }
+
+    /**
+     * The plans screen is lambda6, not the block numbered after it.
+     */
+    public static ContentLambda getPlansScreen() {
+        return ComposableSingletons$GiftScreensKt.lambda6;
+    }
+
+    /**
+     * The registries screen is lambda3.
+     */
+    public static ContentLambda getMyRegistriesScreen() {
+        return ComposableSingletons$GiftScreensKt.lambda3;
+    }
+
+    /**
+     * The low bits of argv and the composer decide whether the body runs. When it runs it wraps
+     * lambda5 in the app theme; otherwise the group is skipped.
+     */
+    public static final void lambda$377144597$lambda$4$lambda$3(int argv, UiComposer composer) {
+        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+            ThemeKt.EventryTheme(false, ComposableSingletons$GiftScreensKt.lambda5, composer, 384, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static final void lambda$2092585155$lambda$2$lambda$1(int argv, UiComposer composer) {
+        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+            ThemeKt.EventryTheme(false, ComposableSingletons$GiftScreensKt.lambda2, composer, 384, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    /**
+     * Same run-or-skip rule; when it runs it places lambda4 inside the hero page.
+     */
+    public static final void lambda$1899944182$lambda$5(int argv, UiComposer composer) {
+        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, ComposableSingletons$GiftScreensKt.lambda4, composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static final void lambda$1632640135$lambda$6(int argv, UiComposer composer) {
+        if (composer.shouldExecute(argv & 1, (argv & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, ComposableSingletons$GiftScreensKt.lambda1, composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.GiftConsoleCategory;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.TaskScope;
+import unnamed.Launches;
+import unnamed.MutableValue;
+import unnamed.UnitValue;
+
+/**
+ * Click action that starts a task loading console categories for one category. invoke changes no
+ * state itself and returns at once.
+ */
+public final class ConsoleCategoriesLoader implements Action {
+    public final TaskScope scope;
+    public final GiftConsoleCategory category;
+    public final MutableValue consoleFilter;
+    public final MutableValue consoleState;
+    public final MutableValue consolePage;
+    public final MutableValue consoleSort;
+    public final Context appContext;
+    public final Context context;
+    public final MutableValue consoleQuery;
+    public final CounterHolder consoleItems;
+    public final MutableValue consoleSelection;
+
+    /**
+     * The six states map, in order, to selection, filter, sort, page, query and state. The counter
+     * holder is the item count. The task receives them in the same order.
+     */
+    public ConsoleCategoriesLoader(TaskScope coroutineScope2,
+            GiftConsoleCategory giftConsoleCategory,
+            Context context,
+            Context context2,
+            MutableValue mutableState,
+            MutableValue mutableState2,
+            MutableValue mutableState3,
+            MutableValue mutableState4,
+            MutableValue mutableState5,
+            MutableValue mutableState6,
+            CounterHolder counterHolder) {
+        this.scope = coroutineScope2;
+        this.category = giftConsoleCategory;
+        this.appContext = context;
+        this.context = context2;
+        this.consoleSelection = mutableState;
+        this.consoleFilter = mutableState2;
+        this.consoleSort = mutableState3;
+        this.consolePage = mutableState4;
+        this.consoleQuery = mutableState5;
+        this.consoleState = mutableState6;
+        this.consoleItems = counterHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = GiftHubKt.DEFAULT_TAB;
+        Launches.launch(this.scope, null, null, new GiftHubKt$ConsoleCategories$4$1$1(this.category,
+            this.appContext, this.context, this.consoleSelection, this.consoleFilter,
+            this.consoleSort, this.consolePage, this.consoleQuery, this.consoleState,
+            this.consoleItems, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

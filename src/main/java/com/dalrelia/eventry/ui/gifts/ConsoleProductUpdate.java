@@ -1,0 +1,83 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.GiftConsoleProduct;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.Maps;
+import unnamed.Pair3;
+import unnamed.Unit;
+
+/**
+ * Flips one flag on a console product and sends the change through the set coroutine that both
+ * variants share.
+ */
+public final class ConsoleProductUpdate implements Action {
+    public final CounterHolder counter;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context otherContext;
+    public final GiftConsoleProduct product;
+    /** 0 toggles the featured flag, any other value toggles the hidden flag. */
+    public final byte variant;
+
+    public ConsoleProductUpdate(
+            byte variant,
+            CoroutineScope2 scope,
+            CounterHolder counter,
+            Context context,
+            Context otherContext,
+            GiftConsoleProduct product) {
+        this.variant = variant;
+        this.product = product;
+        this.scope = scope;
+        this.context = context;
+        this.otherContext = otherContext;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.variant;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope2 coroutineScope = this.scope;
+        switch (kind) {
+            case 0:
+                int featuredTab = GiftHubKt.DEFAULT_TAB;
+                GiftConsoleProduct featuredProduct = this.product;
+                // The new value is the negation of the product's current flag. For example,
+                // isFeatured() true sends {"is_featured": false}. Repeated calls recompute it from
+                // the same product object.
+                Map singletonMap =
+                        Collections.singletonMap("is_featured", Boolean.valueOf(!featuredProduct.isFeatured()));
+                singletonMap.getClass();
+                Launches.launch(coroutineScope, null, null,
+                        new GiftHubKt$ConsoleProducts$set$1(
+                                this.context, this.otherContext, featuredProduct, singletonMap, this.counter, null),
+                        3);
+                return unit;
+            default:
+                int hiddenTab = GiftHubKt.DEFAULT_TAB;
+                Pair3[] pairs = new Pair3[2];
+                GiftConsoleProduct hiddenProduct = this.product;
+                boolean newHidden = !hiddenProduct.isHidden();
+                pairs[0] = new Pair3("is_hidden", Boolean.valueOf(newHidden));
+                // A fixed reason string is sent with every toggle, including when the product is
+                // being unhidden.
+                pairs[1] = new Pair3("hidden_reason", "Hidden by Festora");
+                Map changes = Maps.mapOf(pairs);
+                Launches.launch(coroutineScope, null, null,
+                        new GiftHubKt$ConsoleProducts$set$1(
+                                this.context, this.otherContext, hiddenProduct, changes, this.counter, null),
+                        3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.GiftAiItem;
+import com.dalrelia.eventry.network.GiftConsoleCategory;
+
+import unnamed.Callback;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * One-argument callback. For variant 0 the argument is a Boolean toggle for a console category,
+ * and for any other value it is a GiftAiItem for the AI screen.
+ */
+public final class GiftCategoryCallback implements Callback {
+    public final Object subject;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context otherContext;
+    public final MutableState state;
+    /** 0 handles a console category toggle, 1 an AI screen item. */
+    public final byte variant;
+
+    public GiftCategoryCallback(
+            CoroutineScope2 scope,
+            Context context,
+            Context otherContext,
+            Object subject,
+            MutableState state,
+            byte variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.context = context;
+        this.otherContext = otherContext;
+        this.subject = subject;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.subject;
+        CoroutineScope2 coroutineScope = this.scope;
+        switch (kind) {
+            case 0:
+                GiftConsoleCategory category = (GiftConsoleCategory) target;
+                // Variant 0 requires state to be a CounterHolder. Any other MutableState fails
+                // this cast.
+                CounterHolder counterHolder = (CounterHolder) this.state;
+                // Unboxing a null value throws NullPointerException before anything is launched.
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                int categoriesTab = GiftHubKt.DEFAULT_TAB;
+                Launches.launch(
+                        coroutineScope,
+                        null,
+                        null,
+                        new GiftHubKt$ConsoleCategories$2$2$2$1$2$1$1(
+                                this.context, this.otherContext, category, booleanValue, counterHolder, null),
+                        3);
+                return unit;
+            default:
+                String prompt = (String) target;
+                GiftAiItem item = (GiftAiItem) value;
+                int aiTab = GiftHubKt.DEFAULT_TAB;
+                // Throws NullPointerException on a null item before launching.
+                item.getClass();
+                Launches.launch(
+                        coroutineScope,
+                        null,
+                        null,
+                        new GiftHubKt$AiScreen$1$7$1$1$1(
+                                this.context, this.otherContext, item, prompt, this.state, null),
+                        3);
+                return unit;
+        }
+    }
+}

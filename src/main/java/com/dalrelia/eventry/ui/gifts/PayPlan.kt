@@ -1,0 +1,35 @@
+package com.dalrelia.eventry.ui.gifts
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.PlanData
+import com.dalrelia.eventry.shop.PaymentWebViewActivity
+import unnamed.ListState
+import unnamed.PermissionCallback
+import unnamed.showMessage
+
+// Subscribe to a plan: open the payment page if one is returned, otherwise report activation.
+private suspend fun payPlan(
+    p: PlanData, context: Context, ctx: android.content.Context,
+    busy: MutableState<String?>, payLauncher: PermissionCallback, attempt: ListState
+) {
+    // busy holds the code of the plan being subscribed, so only that plan shows as in progress.
+    busy.value = p.code
+    val res = callApi(context, ctx, R.string.rd_pl_failed) { apiService(context).subscribePlan(p.code) }
+    val r = res?.body
+    if (r != null) {
+        if (r.paymentUrl != null) {
+            payLauncher.launch(Intent(context, PaymentWebViewActivity::class.java)
+                .putExtra("PAY_URL", r.paymentUrl)
+                .putExtra("JUST_FINISH", true))
+        } else {
+            showMessage(ctx, R.string.rd_pl_activated, context, 1)
+            // Increment attempt to signal that the plan changed after an immediate activation.
+            attempt.setIntValue(attempt.getIntValue() + 1)
+        }
+    }
+    // Reset even when the call failed or returned no body; only a thrown exception skips this.
+    busy.value = null
+}

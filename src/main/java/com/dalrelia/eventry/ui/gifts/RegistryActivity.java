@@ -1,0 +1,26 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableBlock;
+import unnamed.HostActivity;
+import unnamed.RegistryActivityContent;
+
+public final class RegistryActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing REGISTRY_ID becomes "", while REGISTRY_KEY stays null when absent. Both are
+        // handed on with this activity.
+        String id = getIntent().getStringExtra("REGISTRY_ID");
+        if (id == null) {
+            id = "";
+        }
+        String key = getIntent().getStringExtra("REGISTRY_KEY");
+        RegistryActivityContent registryActivityContent = new RegistryActivityContent(id, key, this, (byte) 0);
+        ActivityContent.setContent(this, new ComposableBlock(1438874777, true, registryActivityContent));
+    }
+}

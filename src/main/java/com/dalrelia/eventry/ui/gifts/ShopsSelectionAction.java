@@ -1,0 +1,79 @@
+package com.dalrelia.eventry.ui.gifts;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Action for the shops screen. It launches only when the selection holds two or more shops.
+ */
+public final class ShopsSelectionAction implements Action {
+    public final CoroutineScope2 scope;
+    public final MutableState selectedShops;
+    public final MutableState busyState;
+    public final Context context;
+    public final Context otherContext;
+    public final String text;
+    public final int number;
+    public final String otherText;
+    public final MutableState otherState;
+
+    public ShopsSelectionAction(
+            CoroutineScope2 scope,
+            MutableState selectedShops,
+            MutableState busyState,
+            Context context,
+            Context otherContext,
+            String text,
+            int number,
+            String otherText,
+            MutableState otherState) {
+        this.scope = scope;
+        this.selectedShops = selectedShops;
+        this.busyState = busyState;
+        this.context = context;
+        this.otherContext = otherContext;
+        this.text = text;
+        this.number = number;
+        this.otherText = otherText;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int tab = GiftHubKt.DEFAULT_TAB;
+        // The state must hold a Set. The whole state object, not a copy of the set, goes to the
+        // coroutine.
+        MutableState selection = this.selectedShops;
+        // Only runs once at least two shops are selected.
+        if (((Set) selection.getValue()).size() >= 2) {
+            // Busy is set only after the size check. A tap with zero or one shop leaves busy
+            // untouched and launches nothing.
+            Boolean bool = Boolean.TRUE;
+            MutableState busy = this.busyState;
+            busy.setValue(bool);
+            Launches.launch(
+                    this.scope,
+                    null,
+                    null,
+                    new GiftHubKt$ShopsScreen$2$7$1$1(
+                            this.context,
+                            this.otherContext,
+                            this.text,
+                            this.number,
+                            this.otherText,
+                            selection,
+                            this.otherState,
+                            busy,
+                            null),
+                    3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,283 @@
+package com.dalrelia.eventry.ui.guide;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.e;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import unnamed.Action;
+import unnamed.AlignPoint;
+import unnamed.Alignments;
+import unnamed.AnimatedValue;
+import unnamed.AnimationSpecs;
+import unnamed.BorderLine;
+import unnamed.Borders;
+import unnamed.BottomSheets;
+import unnamed.BoxLayouts;
+import unnamed.CompositeKeys;
+import unnamed.CornerShape;
+import unnamed.CornerShapes;
+import unnamed.DismissLambda;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.GroupComposer;
+import unnamed.GuideButtonRestart;
+import unnamed.GuideClickLambda;
+import unnamed.GuideIconLambda;
+import unnamed.InfiniteAnimations;
+import unnamed.KeyHashSetter;
+import unnamed.LambdaFactory;
+import unnamed.LocalsMap;
+import unnamed.MeasureRule;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableCell;
+import unnamed.NodeConstructor;
+import unnamed.NodeFactory;
+import unnamed.NodeOps;
+import unnamed.NodeUpdater;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.RememberSlots;
+import unnamed.RepeatStyle;
+import unnamed.RestartScope;
+import unnamed.SheetContentLambda;
+import unnamed.SheetStateHolder;
+import unnamed.Surfaces;
+import unnamed.TaggedRestart;
+import unnamed.UiModifier;
+import unnamed.ValueCell;
+
+/**
+ * Composables for the per-page guide button and the bottom sheet it opens.
+ */
+public final class PageGuideKt {
+    /**
+     * Shows the guide in a modal bottom sheet and hands onDismiss straight to it as the dismiss
+     * callback. Both arguments must be non-null.
+     */
+    public static final void showGuideOverlay(PageGuide guide, Action onDismiss, GroupComposer composer, int changed) {
+        guide.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(970676399);
+        int dirty;
+        // Each argument owns three change bits (guide 0x6, onDismiss 0x30). They are compared here
+        // only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(guide) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        // The body is skipped only when both guide and onDismiss report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            Glow.INSTANCE.getClass();
+            // dirty >> 3 & 0xe moves the change bits of onDismiss into the slot of the sheet's
+            // first parameter.
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, Glow.getOutlineGlow(), 0L, 0L, null, null, null,
+                    LambdaFactory.composableLambda(2130752653, new SheetContentLambda(context, guide, onDismiss, (byte) 6), composer),
+                    composer, dirty >> 3 & 0xe, 3072, 8122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A later recomposition of this scope re-invokes the function with the original
+            // arguments and flags.
+            scope.block = new TaggedRestart((byte) 13, changed, guide, onDismiss);
+        }
+    }
+
+    /**
+     * Draws a 40 dp round guide button. defaults bit 4 selects the theme icon color and bit 8
+     * selects the outline glow. A null guide draws nothing once defaults are resolved.
+     */
+    public static final void drawGuide(PageGuide guide, UiModifier modifier, long iconColor, long glowColor, GroupComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(47209201);
+        // The modifier's bits are forced to 0x30, so the modifier never counts as changed.
+        int dirty = (composer.changedInstance(guide) ? 4 : 2) | changed | 0x30;
+        if ((changed & 0x180) == 0) {
+            int bits;
+            if ((defaults & 4) == 0 && composer.changedLong(iconColor)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0 && composer.changedLong(glowColor)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        RestartScope scope;
+        GuideButtonRestart restart;
+        UiModifier actualModifier;
+        // Runs unless guide, iconColor and glowColor all compare unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // When defaults from an earlier pass are reused, the passed colors are kept, but the
+            // change bits of defaulted ones are still cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+                actualModifier = modifier;
+            } else {
+                // The bits are cleared so that a substituted default is not treated as a
+                // caller-supplied change.
+                if ((defaults & 4) != 0) {
+                    iconColor = ColorKt.getThemeIcon();
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    Glow.INSTANCE.getClass();
+                    glowColor = Glow.getOutlineGlow();
+                    dirty &= ~0x1c00;
+                }
+                actualModifier = emptyModifier;
+            }
+            composer.endDefaults();
+            // Every path must close the restart group opened above, including this early return.
+            if (guide == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new GuideButtonRestart(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = RememberSlots.EMPTY;
+            // showSheet starts false and has no key, so it survives recomposition even when the
+            // guide changes.
+            if (remembered == empty) {
+                remembered = e.g(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableCell showSheet = (MutableCell) remembered;
+            boolean keyChanged = composer.changed(guide.getKey());
+            Object rememberedSeen = composer.rememberedValue();
+            if (keyChanged || rememberedSeen == empty) {
+                // whether this guide was opened before; an unseen guide shows a pulsing badge
+                rememberedSeen = e.g(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false));
+                composer.updateRememberedValue(rememberedSeen);
+            }
+            ValueCell seen = (MutableCell) rememberedSeen;
+            UiModifier boxModifier = d.m(actualModifier, 40.0F);
+            MeasureRule policy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalsMap locals = composer.currentLocalsMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            NodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created only on first insertion. Afterwards the existing Box node is
+            // reused and updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the stored one.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+            CornerShape round = CornerShapes.ROUND;
+            BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
+            UiModifier buttonModifier = d.m(emptyModifier, 40.0F);
+            // The click handler is rebuilt whenever seen, context or guide changes, so it never
+            // holds stale ones.
+            boolean clickChanged = composer.changed(seen) | composer.changedInstance(context) | composer.changedInstance(guide);
+            Object rememberedClick = composer.rememberedValue();
+            Object onClick;
+            MutableCell sheetVisible;
+            if (!clickChanged && rememberedClick != empty) {
+                onClick = rememberedClick;
+                sheetVisible = showSheet;
+            } else {
+                onClick = new GuideClickLambda(context, guide, sheetVisible = showSheet, seen, (byte) 29);
+                composer.updateRememberedValue(onClick);
+            }
+            Surfaces.clickableSurface((Action) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null,
+                    LambdaFactory.composableLambda(-193556864, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer),
+                    composer, dirty << 3 & 0xe000 | 0x30, 740);
+            // The replace groups use distinct keys, which keeps the badge's animation slots apart
+            // from the empty branch.
+            if (!(Boolean) seen.getValue()) {
+                composer.startReplaceGroup(1734576309);
+                // While the guide is unseen, the scale runs from 0.8 to 1.25 over 900 ms and back,
+                // repeating forever.
+                AnimatedValue pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("guidePulse", composer, 0),
+                        0.8F, 1.25F, AnimationSpecs.infiniteRepeat(AnimationSpecs.tween(900, 6, null), RepeatStyle.Reverse, 4),
+                        "guidePulseScale", composer, 29112, 0);
+                AlignPoint centerEnd = Alignments.CENTER_END;
+                UiModifier badgeModifier = d.m(a.k(b.a.a(emptyModifier, centerEnd), 2.0F), 10.0F);
+                float floatValue = ((Number) pulse.getValue()).floatValue();
+                // The graphics layer is applied only when the scale differs from 1.
+                BoxLayouts.box(androidx.compose.foundation.a.b(floatValue != 1.0F || floatValue != 1.0F
+                        ? androidx.compose.ui.graphics.a.c(badgeModifier, floatValue, floatValue, 0.0F, 0.0F, null, 524284) : badgeModifier,
+                        ColorKt.getBrandRed(), round), composer, 0);
+            } else {
+                composer.startReplaceGroup(1729849367);
+            }
+            // The first call closes the replace group. The second closes the Box node opened by
+            // startReusableNode.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The sheet is composed after the Box has been closed.
+            if ((Boolean) sheetVisible.getValue()) {
+                composer.startReplaceGroup(-1876551977);
+                // The dismiss lambda is created once and reused, which matches the 0x30 bits
+                // passed for onDismiss below.
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(sheetVisible, (byte) 14);
+                    composer.updateRememberedValue(dismiss);
+                }
+                // dirty & 0xe forwards guide's change bits. 0x30 marks onDismiss so the callee
+                // does not compare it.
+                showGuideOverlay(guide, (Action) dismiss, composer, dirty & 0xe | 0x30);
+            } else {
+                composer.startReplaceGroup(1951310961);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // The restart re-enters with the caller's original colors and the resolved modifier. Its
+        // byte tag differs from the early-return path.
+        restart = new GuideButtonRestart(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 1);
+        scope.block = restart;
+    }
+}

@@ -1,0 +1,1497 @@
+package com.dalrelia.eventry.ui.guide;
+
+import com.dalrelia.eventry.R;
+
+import java.util.List;
+import java.util.Map;
+
+import unnamed.AccountIcons;
+import unnamed.AccountSettingsIcons;
+import unnamed.ActivityEntries;
+import unnamed.AlphaColorSpec;
+import unnamed.AnalyticsIcons;
+import unnamed.AppIcons;
+import unnamed.AppIcons2;
+import unnamed.ApprovalIcons;
+import unnamed.ArrayUtil;
+import unnamed.BadgeIcons;
+import unnamed.BarcodeDecoderUtil;
+import unnamed.BellIcons;
+import unnamed.BizAccountIcons;
+import unnamed.BookingIcons;
+import unnamed.BookingListIcons;
+import unnamed.BusinessIcons;
+import unnamed.CalendarIcons;
+import unnamed.CartIcons;
+import unnamed.CartItemIcons;
+import unnamed.CheckoutIcons;
+import unnamed.CheckoutStepIcons;
+import unnamed.ClientDetailIcons;
+import unnamed.ClientIcons;
+import unnamed.CollectionIcons;
+import unnamed.CommonIcons;
+import unnamed.CommonUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ContactIcons;
+import unnamed.ContentIcons;
+import unnamed.ContinuationHelper;
+import unnamed.CreateIcon;
+import unnamed.Duration2;
+import unnamed.EmptyBase;
+import unnamed.EventCalendarIcons;
+import unnamed.EventIcons;
+import unnamed.FaceIcons;
+import unnamed.FormIcons;
+import unnamed.GalleryIcons;
+import unnamed.GalleryUploadIcons;
+import unnamed.GeneralIcons;
+import unnamed.GigIcons;
+import unnamed.HelpIcons;
+import unnamed.HomeIcons;
+import unnamed.IconsAndGeometry;
+import unnamed.IdentityIcons;
+import unnamed.ImageVector;
+import unnamed.InfoIcons;
+import unnamed.ListIcons;
+import unnamed.LogUtil;
+import unnamed.LoginIcons;
+import unnamed.ManageIcon;
+import unnamed.ManageTicketsIcons;
+import unnamed.ManagementIcons;
+import unnamed.Maps;
+import unnamed.MarketingCampaignIcons;
+import unnamed.MarketingIcons;
+import unnamed.MathUtil;
+import unnamed.MediaIcons;
+import unnamed.MessageIcons;
+import unnamed.MessagesIcons;
+import unnamed.MyBookingsIcons;
+import unnamed.NotificationBellIcons;
+import unnamed.NotificationIcons;
+import unnamed.ObjectsUtil;
+import unnamed.OrderIcons;
+import unnamed.OrganizerIcons;
+import unnamed.OrganizerRoleIcons;
+import unnamed.PasswordIcons;
+import unnamed.PaymentAccountIcons;
+import unnamed.PaymentIcons;
+import unnamed.PaymentVerifyIcons;
+import unnamed.PayrollIcons;
+import unnamed.PeopleIcons;
+import unnamed.PlanIcons;
+import unnamed.PlanningIcons;
+import unnamed.PolicyIcons;
+import unnamed.PosIcons;
+import unnamed.ProductIcons;
+import unnamed.ProductsIcons;
+import unnamed.ProfileIcons;
+import unnamed.ProjectIcons;
+import unnamed.ProjectPlanIcons;
+import unnamed.ProtectIcons;
+import unnamed.RefundIcons;
+import unnamed.RelationIcons;
+import unnamed.RelativesIcons;
+import unnamed.ResultChecks;
+import unnamed.ResumeHelper;
+import unnamed.RewardIcons;
+import unnamed.RoleIcons;
+import unnamed.SalesIcons;
+import unnamed.SalesOrderIcons;
+import unnamed.ScheduleIcons;
+import unnamed.ScopeFactory;
+import unnamed.SearchIcons;
+import unnamed.SelfieIcons;
+import unnamed.ServiceHighlightIcons;
+import unnamed.ServiceIcons;
+import unnamed.ServiceListIcons;
+import unnamed.ServiceOrderIcons;
+import unnamed.SettingsGearIcons;
+import unnamed.SettingsIcons;
+import unnamed.SharedHelpers;
+import unnamed.ShieldIcons;
+import unnamed.ShopActions;
+import unnamed.SitesIcons;
+import unnamed.SuiteIcons;
+import unnamed.SupportIcons;
+import unnamed.TaskIcons;
+import unnamed.TeamIcons;
+import unnamed.TeamMemberIcons;
+import unnamed.ThreadIcons;
+import unnamed.TicketBuyIcons;
+import unnamed.TicketFlowIcons;
+import unnamed.TicketIcon;
+import unnamed.TicketSubmitIcons;
+import unnamed.TicketSupportIcons;
+import unnamed.TicketViewIcons;
+import unnamed.UploadDocIcons;
+import unnamed.UploadIcons;
+import unnamed.VendorBrowseIcons;
+import unnamed.VendorIcons;
+import unnamed.VideoIcons;
+import unnamed.WorkIcons;
+
+/**
+ * Static, read-only catalogue of the in-app page guides: 82 PageGuide objects built once, plus a
+ * lookup from activity class name to guide. Every guide field is a blank static final, so Java
+ * requires each one to be assigned exactly once in the static block below. An added field that is
+ * never assigned, or assigned twice, fails to compile.
+ */
+public final class PageGuides {
+    private static final PageGuide account;
+    /**
+     * Key is the unqualified activity class name as a plain String; the value is one of the guides
+     * in this class. The map is filled only in the static block and is never written afterwards in
+     * this class.
+     */
+    private static final Map<String, PageGuide> byActivity;
+    private static final PageGuide bizAccounts;
+    private static final PageGuide bizBusiness;
+    private static final PageGuide bizClientDetail;
+    private static final PageGuide bizClients;
+    private static final PageGuide bizMarketing;
+    private static final PageGuide bizPos;
+    private static final PageGuide bizProducts;
+    private static final PageGuide bizSales;
+    private static final PageGuide buyTicket;
+    private static final PageGuide cart;
+    private static final PageGuide case_;
+    private static final PageGuide cases;
+    private static final PageGuide changePassword;
+    private static final PageGuide chat;
+    private static final PageGuide checkout;
+    private static final PageGuide console;
+    private static final PageGuide contact;
+    private static final PageGuide createEvent;
+    private static final PageGuide createService;
+    private static final PageGuide createTicket;
+    private static final PageGuide editEvent;
+    private static final PageGuide editTicket;
+    private static final PageGuide eventDetails;
+    private static final PageGuide eventGallery;
+    private static final PageGuide eventPending;
+    private static final PageGuide eventTickets;
+    private static final PageGuide events;
+    private static final PageGuide findMe;
+    private static final PageGuide gigAnalytics;
+    private static final PageGuide helpArticle;
+    private static final PageGuide helpCentre;
+    private static final PageGuide home;
+    /**
+     * Static initializers run in textual order, so this runs before the static block and sees
+     * every guide field and byActivity still null. The constructor is empty, which keeps that
+     * harmless. It must not read any guide field.
+     */
+    public static final PageGuides INSTANCE = new PageGuides();
+    private static final PageGuide login;
+    private static final PageGuide manageTickets;
+    private static final PageGuide messages;
+    private static final PageGuide myBookings;
+    private static final PageGuide myCollections;
+    private static final PageGuide myEvents;
+    private static final PageGuide myServices;
+    private static final PageGuide myTickets;
+    private static final PageGuide newTicket;
+    private static final PageGuide notifications;
+    private static final PageGuide ogMember;
+    private static final PageGuide ogMyWork;
+    private static final PageGuide ogPayroll;
+    private static final PageGuide ogPlan;
+    private static final PageGuide ogPlans;
+    private static final PageGuide ogProject;
+    private static final PageGuide ogProjectForm;
+    private static final PageGuide ogSuite;
+    private static final PageGuide ogTeam;
+    private static final PageGuide ogWorkProject;
+    private static final PageGuide orderDetails;
+    private static final PageGuide payTicket;
+    private static final PageGuide portfolio;
+    private static final PageGuide product;
+    private static final PageGuide products;
+    private static final PageGuide protect;
+    private static final PageGuide refundRequest;
+    private static final PageGuide register;
+    private static final PageGuide relatives;
+    private static final PageGuide rewards;
+    private static final PageGuide search;
+    private static final PageGuide selfie;
+    private static final PageGuide serviceDetails;
+    private static final PageGuide serviceOrders;
+    private static final PageGuide services;
+    private static final PageGuide settings;
+    private static final PageGuide shop;
+    private static final PageGuide shopOrderDetail;
+    private static final PageGuide shopOrders;
+    private static final PageGuide supportTickets;
+    private static final PageGuide ticketThread;
+    private static final PageGuide ticketView;
+    private static final PageGuide uploadPhotos;
+    private static final PageGuide uploadVideos;
+    private static final PageGuide vendorAnalytics;
+    private static final PageGuide vendorProfile;
+    private static final PageGuide vendorRegistration;
+    private static final PageGuide vendors;
+    private static final PageGuide wallet;
+
+    /**
+     * Runs once, when the class is first initialized. That happens on the first call to any getter
+     * or forActivity, or the first read of INSTANCE, and it builds all 82 guides together. The JVM
+     * runs class initialization under its own lock and publishes the result, so every thread sees
+     * the fully built fields and map. If any icon getter or constructor here throws, the class
+     * fails with ExceptionInInitializerError, and every later use fails with NoClassDefFoundError.
+     * So an icon problem in one guide takes down every guide and forActivity.
+     */
+    static
+    {
+        // These four locals are reused for every guide instead of being declared per guide. Each
+        // block must reassign all four before its PageGuide is built. After the first block the
+        // compiler can no longer catch a skipped line, and the guide would silently take the
+        // previous guide's title, summary, icon or steps.
+        int summaryRes;
+        int titleRes;
+        ImageVector icon;
+        List<GuideStep> steps;
+
+        // ---------- Top-level screens ----------
+        titleRes = R.string.guide_home_title;
+        summaryRes = R.string.guide_home_summary;
+        icon = HomeIcons.getIcon();
+        // List order follows the s1..sN suffixes of the string resources. Moving a step means
+        // moving the whole GuideStep so its icon, title and body stay together. Each R.string
+        // reference must name an existing resource, or the build fails.
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_home_s1_title, R.string.guide_home_s1_body),
+                new GuideStep(SearchIcons.getIcon(), R.string.guide_home_s2_title, R.string.guide_home_s2_body),
+                new GuideStep(CalendarIcons.getIcon(), R.string.guide_home_s3_title, R.string.guide_home_s3_body),
+                new GuideStep(ShieldIcons.getIcon(), R.string.guide_home_s4_title, R.string.guide_home_s4_body),
+                new GuideStep(NotificationBellIcons.getIcon(), R.string.guide_home_s5_title, R.string.guide_home_s5_body)
+        });
+        // The PageGuide arguments are id, title, summary, icon and steps. Title and summary are
+        // both int resource ids, so swapping them compiles and shows the wrong text. The same
+        // holds for the title and body in each GuideStep. This guide is mapped from
+        // "MainActivity", not a home-named activity, and getHome returns it.
+        home = new PageGuide("home", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_account_title;
+        summaryRes = R.string.guide_account_summary;
+        icon = AccountIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ManageIcon.getIcon(), R.string.guide_account_s1_title, R.string.guide_account_s1_body),
+                new GuideStep(ProfileIcons.getIcon(), R.string.guide_account_s2_title, R.string.guide_account_s2_body),
+                new GuideStep(AppIcons.getRadioButtonUncheckedIcon(), R.string.guide_account_s3_title, R.string.guide_account_s3_body),
+                new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_account_s4_title, R.string.guide_account_s4_body),
+                new GuideStep(SharedHelpers.logoutIcon(), R.string.guide_account_s5_title, R.string.guide_account_s5_body)
+        });
+        // Mapped from "DashboardActivity", not an account-named activity. "AccountsActivity"
+        // belongs to bizAccounts. Returned by getAccount.
+        account = new PageGuide("account", titleRes, summaryRes, icon, steps);
+
+        // ---------- Events ----------
+        titleRes = R.string.guide_events_title;
+        summaryRes = R.string.guide_events_summary;
+        icon = CalendarIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_events_s1_title, R.string.guide_events_s1_body),
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_events_s2_title, R.string.guide_events_s2_body),
+                new GuideStep(EventIcons.getIcon(), R.string.guide_events_s3_title, R.string.guide_events_s3_body),
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_events_s4_title, R.string.guide_events_s4_body)
+        });
+        // Mapped from "EventListActivity"; getEvents returns it.
+        events = new PageGuide("events", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_event_details_title;
+        summaryRes = R.string.guide_event_details_summary;
+        icon = ContentIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ManageIcon.getIcon(), R.string.guide_event_details_s1_title, R.string.guide_event_details_s1_body),
+                new GuideStep(GalleryIcons.getIcon(), R.string.guide_event_details_s2_title, R.string.guide_event_details_s2_body),
+                new GuideStep(MediaIcons.getIcon(), R.string.guide_event_details_s3_title, R.string.guide_event_details_s3_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_event_details_s4_title, R.string.guide_event_details_s4_body),
+                new GuideStep(GalleryUploadIcons.getIcon(), R.string.guide_event_details_s5_title, R.string.guide_event_details_s5_body)
+        });
+        // Mapped from "EventDetailsActivity". It has no getter and is reached through forActivity.
+        eventDetails = new PageGuide("event_details", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_event_tickets_title;
+        summaryRes = R.string.guide_event_tickets_summary;
+        icon = ManageIcon.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_event_tickets_s1_title, R.string.guide_event_tickets_s1_body),
+                new GuideStep(IconsAndGeometry.getBlockIcon(), R.string.guide_event_tickets_s2_title, R.string.guide_event_tickets_s2_body),
+                new GuideStep(CartItemIcons.getIcon(), R.string.guide_event_tickets_s3_title, R.string.guide_event_tickets_s3_body)
+        });
+        // Mapped from "EventTicketsActivity". It has no getter.
+        eventTickets = new PageGuide("event_tickets", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_buy_ticket_title;
+        summaryRes = R.string.guide_buy_ticket_summary;
+        icon = CartItemIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ManageIcon.getIcon(), R.string.guide_buy_ticket_s1_title, R.string.guide_buy_ticket_s1_body),
+                new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_buy_ticket_s2_title, R.string.guide_buy_ticket_s2_body),
+                new GuideStep(CartIcons.getIcon(), R.string.guide_buy_ticket_s3_title, R.string.guide_buy_ticket_s3_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_buy_ticket_s4_title, R.string.guide_buy_ticket_s4_body)
+        });
+        // Mapped from "BuyTicketActivity". It has no getter.
+        buyTicket = new PageGuide("buy_ticket", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_pay_ticket_title;
+        summaryRes = R.string.guide_pay_ticket_summary;
+        icon = ManagementIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CartIcons.getIcon(), R.string.guide_pay_ticket_s1_title, R.string.guide_pay_ticket_s1_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_pay_ticket_s2_title, R.string.guide_pay_ticket_s2_body),
+                new GuideStep(ContinuationHelper.getIcon(), R.string.guide_pay_ticket_s3_title, R.string.guide_pay_ticket_s3_body)
+        });
+        // Mapped from "PayTicketActivity". It has no getter.
+        payTicket = new PageGuide("pay_ticket", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_my_tickets_title;
+        summaryRes = R.string.guide_my_tickets_summary;
+        icon = ManageIcon.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(VendorBrowseIcons.getIcon(), R.string.guide_my_tickets_s1_title, R.string.guide_my_tickets_s1_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_my_tickets_s2_title, R.string.guide_my_tickets_s2_body),
+                new GuideStep(TicketViewIcons.getIcon(), R.string.guide_my_tickets_s3_title, R.string.guide_my_tickets_s3_body),
+                new GuideStep(CreateIcon.getIcon(), R.string.guide_my_tickets_s4_title, R.string.guide_my_tickets_s4_body)
+        });
+        // Mapped from "MyTicketsActivity"; getMyTickets returns it.
+        myTickets = new PageGuide("my_tickets", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_ticket_view_title;
+        summaryRes = R.string.guide_ticket_view_summary;
+        icon = TicketViewIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(TicketViewIcons.getIcon(), R.string.guide_ticket_view_s1_title, R.string.guide_ticket_view_s1_body),
+                new GuideStep(ScheduleIcons.getIcon(), R.string.guide_ticket_view_s2_title, R.string.guide_ticket_view_s2_body),
+                new GuideStep(CreateIcon.getIcon(), R.string.guide_ticket_view_s3_title, R.string.guide_ticket_view_s3_body)
+        });
+        // Mapped from "TicketViewActivity". The page icon getter is called again for the first
+        // step. It has no getter.
+        ticketView = new PageGuide("ticket_view", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_my_events_title;
+        summaryRes = R.string.guide_my_events_summary;
+        icon = SuiteIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_my_events_s1_title, R.string.guide_my_events_s1_body),
+                new GuideStep(BookingListIcons.getIcon(), R.string.guide_my_events_s2_title, R.string.guide_my_events_s2_body),
+                new GuideStep(TicketIcon.getIcon(), R.string.guide_my_events_s3_title, R.string.guide_my_events_s3_body),
+                new GuideStep(ManageIcon.getIcon(), R.string.guide_my_events_s4_title, R.string.guide_my_events_s4_body),
+                new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_my_events_s5_title, R.string.guide_my_events_s5_body)
+        });
+        // Mapped from "MyEventsActivity"; getMyEvents returns it.
+        myEvents = new PageGuide("my_events", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_create_event_title;
+        summaryRes = R.string.guide_create_event_summary;
+        icon = TicketBuyIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(FormIcons.getIcon(), R.string.guide_create_event_s1_title, R.string.guide_create_event_s1_body),
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_create_event_s2_title, R.string.guide_create_event_s2_body),
+                new GuideStep(ObjectsUtil.getIcon(), R.string.guide_create_event_s3_title, R.string.guide_create_event_s3_body),
+                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_create_event_s4_title, R.string.guide_create_event_s4_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_create_event_s5_title, R.string.guide_create_event_s5_body)
+        });
+        // Mapped from "CreateEventActivity". Its first three step icons use the same getters as
+        // editEvent's. Returned by getCreateEvent.
+        createEvent = new PageGuide("create_event", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_edit_event_title;
+        summaryRes = R.string.guide_edit_event_summary;
+        icon = TicketIcon.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(FormIcons.getIcon(), R.string.guide_edit_event_s1_title, R.string.guide_edit_event_s1_body),
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_edit_event_s2_title, R.string.guide_edit_event_s2_body),
+                new GuideStep(ObjectsUtil.getIcon(), R.string.guide_edit_event_s3_title, R.string.guide_edit_event_s3_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_edit_event_s4_title, R.string.guide_edit_event_s4_body)
+        });
+        // Mapped from "EditEventActivity". It has no getter.
+        editEvent = new PageGuide("edit_event", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_event_pending_title;
+        summaryRes = R.string.guide_event_pending_summary;
+        icon = MathUtil.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_event_pending_s1_title, R.string.guide_event_pending_s1_body),
+                new GuideStep(ApprovalIcons.getIcon(), R.string.guide_event_pending_s2_title, R.string.guide_event_pending_s2_body),
+                new GuideStep(InfoIcons.getIcon(), R.string.guide_event_pending_s3_title, R.string.guide_event_pending_s3_body)
+        });
+        // Mapped from "EventPendingActivity". It has no getter.
+        eventPending = new PageGuide("event_pending", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_create_ticket_title;
+        summaryRes = R.string.guide_create_ticket_summary;
+        icon = TicketBuyIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(FormIcons.getIcon(), R.string.guide_create_ticket_s1_title, R.string.guide_create_ticket_s1_body),
+                new GuideStep(SearchIcons.getAltIcon(), R.string.guide_create_ticket_s2_title, R.string.guide_create_ticket_s2_body),
+                new GuideStep(TicketSubmitIcons.getIcon(), R.string.guide_create_ticket_s3_title, R.string.guide_create_ticket_s3_body)
+        });
+        // Mapped from "CreateTicketActivity". It is separate from newTicket and has no getter.
+        createTicket = new PageGuide("create_ticket", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_edit_ticket_title;
+        summaryRes = R.string.guide_edit_ticket_summary;
+        icon = TicketIcon.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(TicketIcon.getIcon(), R.string.guide_edit_ticket_s1_title, R.string.guide_edit_ticket_s1_body),
+                new GuideStep(TicketSubmitIcons.getIcon(), R.string.guide_edit_ticket_s2_title, R.string.guide_edit_ticket_s2_body),
+                new GuideStep(TaskIcons.getIcon(), R.string.guide_edit_ticket_s3_title, R.string.guide_edit_ticket_s3_body)
+        });
+        // Mapped from "EditTicketActivity". The page icon getter is called again for the first
+        // step. It has no getter.
+        editTicket = new PageGuide("edit_ticket", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_manage_tickets_title;
+        summaryRes = R.string.guide_manage_tickets_summary;
+        icon = ManageTicketsIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ManageIcon.getIcon(), R.string.guide_manage_tickets_s1_title, R.string.guide_manage_tickets_s1_body),
+                new GuideStep(RoleIcons.getIcon(), R.string.guide_manage_tickets_s2_title, R.string.guide_manage_tickets_s2_body),
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_manage_tickets_s3_title, R.string.guide_manage_tickets_s3_body),
+                new GuideStep(SettingsIcons.getIcon(), R.string.guide_manage_tickets_s4_title, R.string.guide_manage_tickets_s4_body)
+        });
+        // Mapped from "ManageTicketsActivity". It has no getter.
+        manageTickets = new PageGuide("manage_tickets", titleRes, summaryRes, icon, steps);
+
+        // ---------- Media / My Media ----------
+        titleRes = R.string.guide_my_collections_title;
+        summaryRes = R.string.guide_my_collections_summary;
+        icon = CollectionIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(GalleryIcons.getIcon(), R.string.guide_my_collections_s1_title, R.string.guide_my_collections_s1_body),
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_my_collections_s2_title, R.string.guide_my_collections_s2_body)
+        });
+        // Mapped from "MyCollectionsActivity"; getMyCollections returns it.
+        myCollections = new PageGuide("my_collections", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_find_me_title;
+        summaryRes = R.string.guide_find_me_summary;
+        icon = MediaIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(MediaIcons.getIcon(), R.string.guide_find_me_s1_title, R.string.guide_find_me_s1_body),
+                new GuideStep(IdentityIcons.getIcon(), R.string.guide_find_me_s2_title, R.string.guide_find_me_s2_body),
+                new GuideStep(MathUtil.getIcon(), R.string.guide_find_me_s3_title, R.string.guide_find_me_s3_body),
+                new GuideStep(CreateIcon.getIcon(), R.string.guide_find_me_s4_title, R.string.guide_find_me_s4_body)
+        });
+        // Mapped from "GalleryActivity". The event gallery guide belongs to
+        // "SimpleGalleryActivity" instead, so the two keys must not be swapped. This guide has no
+        // getter; callers reach it through forActivity.
+        findMe = new PageGuide("find_me", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_event_gallery_title;
+        summaryRes = R.string.guide_event_gallery_summary;
+        icon = GalleryIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(GalleryIcons.getIcon(), R.string.guide_event_gallery_s1_title, R.string.guide_event_gallery_s1_body),
+                new GuideStep(VideoIcons.getIcon(), R.string.guide_event_gallery_s2_title, R.string.guide_event_gallery_s2_body),
+                new GuideStep(CreateIcon.getIcon(), R.string.guide_event_gallery_s3_title, R.string.guide_event_gallery_s3_body)
+        });
+        // Mapped from "SimpleGalleryActivity", not "GalleryActivity". The page icon and the first
+        // step icon come from the same getter. No getter in this class returns it.
+        eventGallery = new PageGuide("event_gallery", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_upload_photos_title;
+        summaryRes = R.string.guide_upload_photos_summary;
+        icon = GalleryUploadIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_upload_photos_s1_title, R.string.guide_upload_photos_s1_body),
+                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_upload_photos_s2_title, R.string.guide_upload_photos_s2_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_upload_photos_s3_title, R.string.guide_upload_photos_s3_body),
+                new GuideStep(LogUtil.getIcon(), R.string.guide_upload_photos_s4_title, R.string.guide_upload_photos_s4_body)
+        });
+        // Mapped from "UploadActivity", not a photo-named activity. It has no getter.
+        uploadPhotos = new PageGuide("upload_photos", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_upload_videos_title;
+        summaryRes = R.string.guide_upload_videos_summary;
+        icon = VideoIcons.getAltIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(AppIcons2.getOutlinedVideoLibrary(), R.string.guide_upload_videos_s1_title, R.string.guide_upload_videos_s1_body),
+                new GuideStep(FormIcons.getIcon(), R.string.guide_upload_videos_s2_title, R.string.guide_upload_videos_s2_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_upload_videos_s3_title, R.string.guide_upload_videos_s3_body)
+        });
+        // Mapped from "UploadVideoActivity". It has no getter and is reached through forActivity.
+        uploadVideos = new PageGuide("upload_videos", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_selfie_title;
+        summaryRes = R.string.guide_selfie_summary;
+        icon = MediaIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(SelfieIcons.getIcon(), R.string.guide_selfie_s1_title, R.string.guide_selfie_s1_body),
+                new GuideStep(FaceIcons.getIcon(), R.string.guide_selfie_s2_title, R.string.guide_selfie_s2_body),
+                new GuideStep(ComposableLambdaFactory.create(), R.string.guide_selfie_s3_title, R.string.guide_selfie_s3_body)
+        });
+        // Mapped from "UploadSelfieActivity"; getSelfie returns it.
+        selfie = new PageGuide("selfie", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_relatives_title;
+        summaryRes = R.string.guide_relatives_summary;
+        icon = IdentityIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(RelativesIcons.getIcon(), R.string.guide_relatives_s1_title, R.string.guide_relatives_s1_body),
+                new GuideStep(IdentityIcons.getIcon(), R.string.guide_relatives_s2_title, R.string.guide_relatives_s2_body),
+                new GuideStep(RelationIcons.getIcon(), R.string.guide_relatives_s3_title, R.string.guide_relatives_s3_body)
+        });
+        // Mapped from "RelativeSelfieActivity". "UploadSelfieActivity" maps to selfie instead. The
+        // page icon is reused for the second step. Returned by getRelatives.
+        relatives = new PageGuide("relatives", titleRes, summaryRes, icon, steps);
+
+        // ---------- Settings ----------
+        titleRes = R.string.guide_settings_title;
+        summaryRes = R.string.guide_settings_summary;
+        icon = SettingsGearIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ListIcons.getIcon(), R.string.guide_settings_s1_title, R.string.guide_settings_s1_body),
+                new GuideStep(ScopeFactory.create(), R.string.guide_settings_s2_title, R.string.guide_settings_s2_body),
+                new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_settings_s3_title, R.string.guide_settings_s3_body),
+                new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_settings_s4_title, R.string.guide_settings_s4_body)
+        });
+        // Mapped from "SettingsActivity"; getSettings returns it.
+        settings = new PageGuide("settings", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_change_password_title;
+        summaryRes = R.string.guide_change_password_summary;
+        icon = ScopeFactory.create();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PasswordIcons.getIcon(), R.string.guide_change_password_s1_title, R.string.guide_change_password_s1_body),
+                new GuideStep(MediaIcons.getAltIcon(), R.string.guide_change_password_s2_title, R.string.guide_change_password_s2_body),
+                new GuideStep(ContinuationHelper.getIcon(), R.string.guide_change_password_s3_title, R.string.guide_change_password_s3_body)
+        });
+        // Mapped from "ChangePasswordActivity"; getChangePassword returns it.
+        changePassword = new PageGuide("change_password", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_contact_title;
+        summaryRes = R.string.guide_contact_summary;
+        icon = InfoIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(TicketIcon.getIcon(), R.string.guide_contact_s1_title, R.string.guide_contact_s1_body),
+                new GuideStep(ResultChecks.getIcon(), R.string.guide_contact_s2_title, R.string.guide_contact_s2_body)
+        });
+        // Mapped from "ContactFormActivity"; getContact returns it.
+        contact = new PageGuide("contact", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_protect_title;
+        summaryRes = R.string.guide_protect_summary;
+        icon = ProtectIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ScopeFactory.create(), R.string.guide_protect_s1_title, R.string.guide_protect_s1_body),
+                new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_protect_s2_title, R.string.guide_protect_s2_body),
+                new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_protect_s3_title, R.string.guide_protect_s3_body)
+        });
+        // Mapped from "ProtectInfoActivity". It shares its page icon getter with cases. Returned
+        // by getProtect.
+        protect = new PageGuide("protect", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_cases_title;
+        summaryRes = R.string.guide_cases_summary;
+        icon = ProtectIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(BarcodeDecoderUtil.buildInboxIcon(), R.string.guide_cases_s1_title, R.string.guide_cases_s1_body),
+                new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_cases_s2_title, R.string.guide_cases_s2_body)
+        });
+        // Mapped from "CasesActivity". It uses the same page icon getter as protect. Returned by
+        // getCases.
+        cases = new PageGuide("cases", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_refund_request_title;
+        summaryRes = R.string.guide_refund_request_summary;
+        icon = RefundIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_refund_request_s1_title, R.string.guide_refund_request_s1_body),
+                new GuideStep(PolicyIcons.getIcon(), R.string.guide_refund_request_s2_title, R.string.guide_refund_request_s2_body),
+                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_refund_request_s3_title, R.string.guide_refund_request_s3_body),
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_refund_request_s4_title, R.string.guide_refund_request_s4_body)
+        });
+        // Mapped from "RefundRequestActivity". It has no getter.
+        refundRequest = new PageGuide("refund_request", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_case_title;
+        summaryRes = R.string.guide_case_summary;
+        icon = AlphaColorSpec.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_case_s1_title, R.string.guide_case_s1_body),
+                new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_case_s2_title, R.string.guide_case_s2_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_case_s3_title, R.string.guide_case_s3_body)
+        });
+        // The trailing underscore is needed because case is a Java keyword. The id string stays
+        // "case". Its key "CaseActivity" differs from cases' "CasesActivity" by one letter.
+        case_ = new PageGuide("case", titleRes, summaryRes, icon, steps);
+
+        // ---------- Business ----------
+        titleRes = R.string.guide_biz_business_title;
+        summaryRes = R.string.guide_biz_business_summary;
+        icon = IdentityIcons.getAltIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(BusinessIcons.getIcon(), R.string.guide_biz_business_s1_title, R.string.guide_biz_business_s1_body),
+                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_business_s2_title, R.string.guide_biz_business_s2_body),
+                new GuideStep(ShopActions.getNotificationImportant(), R.string.guide_biz_business_s3_title, R.string.guide_biz_business_s3_body)
+        });
+        // Mapped from "BusinessActivity". The biz prefix is in the field and id only. Returned by
+        // getBizBusiness.
+        bizBusiness = new PageGuide("biz_business", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_clients_title;
+        summaryRes = R.string.guide_biz_clients_summary;
+        icon = ServiceOrderIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ClientIcons.getIcon(), R.string.guide_biz_clients_s1_title, R.string.guide_biz_clients_s1_body),
+                new GuideStep(SitesIcons.getIcon(), R.string.guide_biz_clients_s2_title, R.string.guide_biz_clients_s2_body),
+                new GuideStep(RelativesIcons.getIcon(), R.string.guide_biz_clients_s3_title, R.string.guide_biz_clients_s3_body)
+        });
+        // Mapped from "ClientsActivity"; getBizClients returns it.
+        bizClients = new PageGuide("biz_clients", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_client_detail_title;
+        summaryRes = R.string.guide_biz_client_detail_summary;
+        icon = ListIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PeopleIcons.getIcon(), R.string.guide_biz_client_detail_s1_title, R.string.guide_biz_client_detail_s1_body),
+                new GuideStep(SettingsIcons.getIcon(), R.string.guide_biz_client_detail_s2_title, R.string.guide_biz_client_detail_s2_body),
+                new GuideStep(ClientDetailIcons.getIcon(), R.string.guide_biz_client_detail_s3_title, R.string.guide_biz_client_detail_s3_body)
+        });
+        // Mapped from "ClientDetailActivity". It has no getter and is reached through forActivity.
+        bizClientDetail = new PageGuide("biz_client_detail", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_products_title;
+        summaryRes = R.string.guide_biz_products_summary;
+        icon = ProductsIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_products_s1_title, R.string.guide_biz_products_s1_body),
+                new GuideStep(CreateIcon.getAltIcon(), R.string.guide_biz_products_s2_title, R.string.guide_biz_products_s2_body),
+                new GuideStep(ProductIcons.getIcon(), R.string.guide_biz_products_s3_title, R.string.guide_biz_products_s3_body)
+        });
+        // Mapped from "ProductsActivity". The shop guide products is mapped from
+        // "ProductListActivity", so the two product guides are easy to cross. Returned by
+        // getBizProducts.
+        bizProducts = new PageGuide("biz_products", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_pos_title;
+        summaryRes = R.string.guide_biz_pos_summary;
+        icon = BusinessIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ShopActions.getAddShoppingCart(), R.string.guide_biz_pos_s1_title, R.string.guide_biz_pos_s1_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_biz_pos_s2_title, R.string.guide_biz_pos_s2_body),
+                new GuideStep(PosIcons.getIcon(), R.string.guide_biz_pos_s3_title, R.string.guide_biz_pos_s3_body)
+        });
+        // Mapped from "PosActivity"; getBizPos returns it.
+        bizPos = new PageGuide("biz_pos", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_sales_title;
+        summaryRes = R.string.guide_biz_sales_summary;
+        icon = SalesOrderIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(SalesIcons.getIcon(), R.string.guide_biz_sales_s1_title, R.string.guide_biz_sales_s1_body),
+                new GuideStep(IconsAndGeometry.getBlockIcon(), R.string.guide_biz_sales_s2_title, R.string.guide_biz_sales_s2_body)
+        });
+        // Mapped from "SalesActivity"; getBizSales returns it.
+        bizSales = new PageGuide("biz_sales", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_marketing_title;
+        summaryRes = R.string.guide_biz_marketing_summary;
+        icon = MarketingCampaignIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(MarketingIcons.getMarketingIcon(), R.string.guide_biz_marketing_s1_title, R.string.guide_biz_marketing_s1_body),
+                new GuideStep(MarketingCampaignIcons.getIcon(), R.string.guide_biz_marketing_s2_title, R.string.guide_biz_marketing_s2_body)
+        });
+        // Mapped from "MarketingActivity". The page icon getter is called again for the second
+        // step. Returned by getBizMarketing.
+        bizMarketing = new PageGuide("biz_marketing", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_biz_accounts_title;
+        summaryRes = R.string.guide_biz_accounts_summary;
+        icon = BizAccountIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_accounts_s1_title, R.string.guide_biz_accounts_s1_body),
+                new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_accounts_s2_title, R.string.guide_biz_accounts_s2_body),
+                new GuideStep(LogUtil.getRuleIcon(), R.string.guide_biz_accounts_s3_title, R.string.guide_biz_accounts_s3_body)
+        });
+        // Mapped from "AccountsActivity". The id keeps the biz_ prefix but the key does not.
+        // Returned by getBizAccounts.
+        bizAccounts = new PageGuide("biz_accounts", titleRes, summaryRes, icon, steps);
+
+        // ---------- Organizer ----------
+        titleRes = R.string.guide_og_suite_title;
+        summaryRes = R.string.guide_og_suite_summary;
+        icon = SuiteIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(OrganizerIcons.getIcon(), R.string.guide_og_suite_s1_title, R.string.guide_og_suite_s1_body),
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_suite_s2_title, R.string.guide_og_suite_s2_body),
+                new GuideStep(TeamIcons.getIcon(), R.string.guide_og_suite_s3_title, R.string.guide_og_suite_s3_body),
+                new GuideStep(GeneralIcons.getIcon(), R.string.guide_og_suite_s4_title, R.string.guide_og_suite_s4_body)
+        });
+        // Mapped from "OrganizerActivity", not a suite-named activity; getOgSuite returns it.
+        ogSuite = new PageGuide("og_suite", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_project_form_title;
+        summaryRes = R.string.guide_og_project_form_summary;
+        icon = SuiteIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_project_form_s1_title, R.string.guide_og_project_form_s1_body),
+                new GuideStep(ListIcons.getIcon(), R.string.guide_og_project_form_s2_title, R.string.guide_og_project_form_s2_body),
+                new GuideStep(ProjectIcons.getIcon(), R.string.guide_og_project_form_s3_title, R.string.guide_og_project_form_s3_body),
+                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_project_form_s4_title, R.string.guide_og_project_form_s4_body)
+        });
+        // Mapped from "ProjectFormActivity". Its page icon getter is shared with ogSuite and
+        // ogProject. Returned by getOgProjectForm.
+        ogProjectForm = new PageGuide("og_project_form", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_project_title;
+        summaryRes = R.string.guide_og_project_summary;
+        icon = SuiteIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_project_s1_title, R.string.guide_og_project_s1_body),
+                new GuideStep(ProjectIcons.getIcon(), R.string.guide_og_project_s2_title, R.string.guide_og_project_s2_body),
+                new GuideStep(RoleIcons.getIcon(), R.string.guide_og_project_s3_title, R.string.guide_og_project_s3_body),
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_project_s4_title, R.string.guide_og_project_s4_body),
+                new GuideStep(OrganizerRoleIcons.getIcon(), R.string.guide_og_project_s5_title, R.string.guide_og_project_s5_body),
+                new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_project_s6_title, R.string.guide_og_project_s6_body)
+        });
+        // Mapped from "ProjectActivity". At six steps it is the longest guide here, and it has no
+        // getter.
+        ogProject = new PageGuide("og_project", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_team_title;
+        summaryRes = R.string.guide_og_team_summary;
+        icon = TeamIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(OrganizerRoleIcons.getIcon(), R.string.guide_og_team_s1_title, R.string.guide_og_team_s1_body),
+                new GuideStep(TicketFlowIcons.getIcon(), R.string.guide_og_team_s2_title, R.string.guide_og_team_s2_body),
+                new GuideStep(TeamMemberIcons.getIcon(), R.string.guide_og_team_s3_title, R.string.guide_og_team_s3_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_team_s4_title, R.string.guide_og_team_s4_body)
+        });
+        // Mapped from "TeamActivity"; getOgTeam returns it.
+        ogTeam = new PageGuide("og_team", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_member_title;
+        summaryRes = R.string.guide_og_member_summary;
+        icon = ListIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_member_s1_title, R.string.guide_og_member_s1_body),
+                new GuideStep(GeneralIcons.getIcon(), R.string.guide_og_member_s2_title, R.string.guide_og_member_s2_body),
+                new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_member_s3_title, R.string.guide_og_member_s3_body)
+        });
+        // Mapped from "MemberActivity". It has no getter.
+        ogMember = new PageGuide("og_member", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_payroll_title;
+        summaryRes = R.string.guide_og_payroll_summary;
+        icon = ManagementIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PayrollIcons.getIcon(), R.string.guide_og_payroll_s1_title, R.string.guide_og_payroll_s1_body),
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_payroll_s2_title, R.string.guide_og_payroll_s2_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_payroll_s3_title, R.string.guide_og_payroll_s3_body)
+        });
+        // Mapped from "PayrollActivity". The page icon getter is called again for the third step.
+        // Returned by getOgPayroll.
+        ogPayroll = new PageGuide("og_payroll", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_my_work_title;
+        summaryRes = R.string.guide_og_my_work_summary;
+        icon = OrganizerRoleIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CommonUtils.getMailIcon(), R.string.guide_og_my_work_s1_title, R.string.guide_og_my_work_s1_body),
+                new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_my_work_s2_title, R.string.guide_og_my_work_s2_body),
+                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_my_work_s3_title, R.string.guide_og_my_work_s3_body)
+        });
+        // Mapped from "MyWorkActivity"; getOgMyWork returns it.
+        ogMyWork = new PageGuide("og_my_work", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_work_project_title;
+        summaryRes = R.string.guide_og_work_project_summary;
+        icon = CalendarIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_work_project_s1_title, R.string.guide_og_work_project_s1_body),
+                new GuideStep(PeopleIcons.getIcon(), R.string.guide_og_work_project_s2_title, R.string.guide_og_work_project_s2_body)
+        });
+        // Mapped from "WorkProjectActivity". It has two steps and no getter.
+        ogWorkProject = new PageGuide("og_work_project", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_plans_title;
+        summaryRes = R.string.guide_og_plans_summary;
+        icon = PlanIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_og_plans_s1_title, R.string.guide_og_plans_s1_body),
+                new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_plans_s2_title, R.string.guide_og_plans_s2_body)
+        });
+        // Mapped from "EventPlansActivity", even though it sits with the organizer guides and uses
+        // the og_ id prefix. Returned by getOgPlans.
+        ogPlans = new PageGuide("og_plans", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_og_plan_title;
+        summaryRes = R.string.guide_og_plan_summary;
+        icon = PlanIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_plan_s1_title, R.string.guide_og_plan_s1_body),
+                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_plan_s2_title, R.string.guide_og_plan_s2_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_plan_s3_title, R.string.guide_og_plan_s3_body),
+                new GuideStep(GalleryIcons.getIcon(), R.string.guide_og_plan_s4_title, R.string.guide_og_plan_s4_body)
+        });
+        // Mapped from "PlanActivity". It has no getter, unlike ogPlans.
+        ogPlan = new PageGuide("og_plan", titleRes, summaryRes, icon, steps);
+
+        // ---------- Help / Support ----------
+        titleRes = R.string.guide_help_centre_title;
+        summaryRes = R.string.guide_help_centre_summary;
+        icon = InfoIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_help_centre_s1_title, R.string.guide_help_centre_s1_body),
+                new GuideStep(SupportIcons.getIcon(), R.string.guide_help_centre_s2_title, R.string.guide_help_centre_s2_body),
+                new GuideStep(PaymentIcons.getIcon(), R.string.guide_help_centre_s3_title, R.string.guide_help_centre_s3_body),
+                new GuideStep(HelpIcons.getIcon(), R.string.guide_help_centre_s4_title, R.string.guide_help_centre_s4_body)
+        });
+        // Mapped from "HelpCentreActivity"; getHelpCentre returns it.
+        helpCentre = new PageGuide("help_centre", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_help_article_title;
+        summaryRes = R.string.guide_help_article_summary;
+        icon = PaymentIcons.getIcon();
+        // The only one-step guide in the file uses the singleton form. Adding a second step means
+        // switching to the asList form used elsewhere.
+        steps = ArrayUtil.<GuideStep>asSingletonList(
+                new GuideStep(InfoIcons.getIcon(), R.string.guide_help_article_s1_title, R.string.guide_help_article_s1_body)
+        );
+        // Mapped from "HelpArticleActivity". It has no getter.
+        helpArticle = new PageGuide("help_article", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_support_tickets_title;
+        summaryRes = R.string.guide_support_tickets_summary;
+        icon = SupportIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(BarcodeDecoderUtil.buildInboxIcon(), R.string.guide_support_tickets_s1_title, R.string.guide_support_tickets_s1_body),
+                new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_support_tickets_s2_title, R.string.guide_support_tickets_s2_body),
+                new GuideStep(HelpIcons.getIcon(), R.string.guide_support_tickets_s3_title, R.string.guide_support_tickets_s3_body)
+        });
+        // Mapped from "SupportTicketsActivity"; getSupportTickets returns it.
+        supportTickets = new PageGuide("support_tickets", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_new_ticket_title;
+        summaryRes = R.string.guide_new_ticket_summary;
+        icon = HelpIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ResumeHelper.getIcon(), R.string.guide_new_ticket_s1_title, R.string.guide_new_ticket_s1_body),
+                new GuideStep(Duration2.getIcon(), R.string.guide_new_ticket_s2_title, R.string.guide_new_ticket_s2_body),
+                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_new_ticket_s3_title, R.string.guide_new_ticket_s3_body),
+                new GuideStep(TicketFlowIcons.getIcon(), R.string.guide_new_ticket_s4_title, R.string.guide_new_ticket_s4_body)
+        });
+        // Mapped from "NewTicketActivity". It is separate from createTicket, which is keyed by
+        // "CreateTicketActivity". Returned by getNewTicket.
+        newTicket = new PageGuide("new_ticket", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_ticket_thread_title;
+        summaryRes = R.string.guide_ticket_thread_summary;
+        icon = TicketSupportIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(MessageIcons.getIcon(), R.string.guide_ticket_thread_s1_title, R.string.guide_ticket_thread_s1_body),
+                new GuideStep(NotificationBellIcons.getIcon(), R.string.guide_ticket_thread_s2_title, R.string.guide_ticket_thread_s2_body),
+                new GuideStep(ThreadIcons.getIcon(), R.string.guide_ticket_thread_s3_title, R.string.guide_ticket_thread_s3_body)
+        });
+        // Mapped from "TicketThreadActivity". It has no getter.
+        ticketThread = new PageGuide("ticket_thread", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_rewards_title;
+        summaryRes = R.string.guide_rewards_summary;
+        icon = AppIcons.getRadioButtonUncheckedIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(BadgeIcons.getIcon(), R.string.guide_rewards_s1_title, R.string.guide_rewards_s1_body),
+                new GuideStep(AppIcons.getRadioButtonUncheckedIcon(), R.string.guide_rewards_s2_title, R.string.guide_rewards_s2_body),
+                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_rewards_s3_title, R.string.guide_rewards_s3_body),
+                new GuideStep(RewardIcons.getIcon(), R.string.guide_rewards_s4_title, R.string.guide_rewards_s4_body)
+        });
+        // Mapped from "RewardsActivity". The page icon getter is called again for the second step.
+        // Returned by getRewards.
+        rewards = new PageGuide("rewards", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_console_title;
+        summaryRes = R.string.guide_console_summary;
+        icon = ContactIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_console_s1_title, R.string.guide_console_s1_body),
+                new GuideStep(InfoIcons.getIcon(), R.string.guide_console_s2_title, R.string.guide_console_s2_body),
+                new GuideStep(IdentityIcons.getIcon(), R.string.guide_console_s3_title, R.string.guide_console_s3_body),
+                new GuideStep(ContentIcons.getAltIcon(), R.string.guide_console_s4_title, R.string.guide_console_s4_body)
+        });
+        // Mapped from "ConsoleActivity". It has no getter.
+        console = new PageGuide("console", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_notifications_title;
+        summaryRes = R.string.guide_notifications_summary;
+        icon = NotificationBellIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(NotificationIcons.getIcon(), R.string.guide_notifications_s1_title, R.string.guide_notifications_s1_body),
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_notifications_s2_title, R.string.guide_notifications_s2_body),
+                new GuideStep(BellIcons.getIcon(), R.string.guide_notifications_s3_title, R.string.guide_notifications_s3_body)
+        });
+        // Mapped from "NotificationActivity", singular, unlike the field and id; getNotifications
+        // returns it.
+        notifications = new PageGuide("notifications", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_messages_title;
+        summaryRes = R.string.guide_messages_summary;
+        icon = TicketSupportIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ResultChecks.getIcon(), R.string.guide_messages_s1_title, R.string.guide_messages_s1_body),
+                new GuideStep(MessagesIcons.getIcon(), R.string.guide_messages_s2_title, R.string.guide_messages_s2_body),
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_messages_s3_title, R.string.guide_messages_s3_body)
+        });
+        // Mapped from "ConversationsListActivity", not a messages-named activity; getMessages
+        // returns it.
+        messages = new PageGuide("messages", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_chat_title;
+        summaryRes = R.string.guide_chat_summary;
+        icon = ResultChecks.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(MessageIcons.getIcon(), R.string.guide_chat_s1_title, R.string.guide_chat_s1_body),
+                new GuideStep(ObjectsUtil.getIcon(), R.string.guide_chat_s2_title, R.string.guide_chat_s2_body),
+                new GuideStep(BellIcons.getIcon(), R.string.guide_chat_s3_title, R.string.guide_chat_s3_body)
+        });
+        // Mapped from "ChatActivity"; getChat returns it.
+        chat = new PageGuide("chat", titleRes, summaryRes, icon, steps);
+
+        // ---------- Services ----------
+        titleRes = R.string.guide_services_title;
+        summaryRes = R.string.guide_services_summary;
+        icon = EmptyBase.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_services_s1_title, R.string.guide_services_s1_body),
+                new GuideStep(ListIcons.getAltIcon(), R.string.guide_services_s2_title, R.string.guide_services_s2_body),
+                new GuideStep(ServiceHighlightIcons.getIcon(), R.string.guide_services_s3_title, R.string.guide_services_s3_body),
+                new GuideStep(ServiceListIcons.getIcon(), R.string.guide_services_s4_title, R.string.guide_services_s4_body)
+        });
+        // Mapped from "ServicesListActivity"; getServices returns it.
+        services = new PageGuide("services", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_service_details_title;
+        summaryRes = R.string.guide_service_details_summary;
+        icon = EmptyBase.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ScheduleIcons.getIcon(), R.string.guide_service_details_s1_title, R.string.guide_service_details_s1_body),
+                new GuideStep(CalendarIcons.getIcon(), R.string.guide_service_details_s2_title, R.string.guide_service_details_s2_body),
+                new GuideStep(ServiceListIcons.getIcon(), R.string.guide_service_details_s3_title, R.string.guide_service_details_s3_body),
+                new GuideStep(ResultChecks.getIcon(), R.string.guide_service_details_s4_title, R.string.guide_service_details_s4_body)
+        });
+        // Mapped from "ServiceDetailsActivity". It shares its page icon getter with services and
+        // has no getter of its own.
+        serviceDetails = new PageGuide("service_details", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_create_service_title;
+        summaryRes = R.string.guide_create_service_summary;
+        icon = SettingsIcons.getAltIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(FormIcons.getIcon(), R.string.guide_create_service_s1_title, R.string.guide_create_service_s1_body),
+                new GuideStep(SearchIcons.getAltIcon(), R.string.guide_create_service_s2_title, R.string.guide_create_service_s2_body),
+                new GuideStep(CalendarIcons.getIcon(), R.string.guide_create_service_s3_title, R.string.guide_create_service_s3_body),
+                new GuideStep(ServiceIcons.getIcon(), R.string.guide_create_service_s4_title, R.string.guide_create_service_s4_body)
+        });
+        // Mapped from "CreateServiceActivity"; getCreateService returns it.
+        createService = new PageGuide("create_service", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_my_services_title;
+        summaryRes = R.string.guide_my_services_summary;
+        icon = ProfileIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(TicketIcon.getIcon(), R.string.guide_my_services_s1_title, R.string.guide_my_services_s1_body),
+                new GuideStep(BookingIcons.getIcon(), R.string.guide_my_services_s2_title, R.string.guide_my_services_s2_body),
+                new GuideStep(TaskIcons.getIcon(), R.string.guide_my_services_s3_title, R.string.guide_my_services_s3_body),
+                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_my_services_s4_title, R.string.guide_my_services_s4_body)
+        });
+        // Mapped from "MyServicesActivity"; getMyServices returns it.
+        myServices = new PageGuide("my_services", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_gig_analytics_title;
+        summaryRes = R.string.guide_gig_analytics_summary;
+        icon = PaymentAccountIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(GigIcons.getIcon(), R.string.guide_gig_analytics_s1_title, R.string.guide_gig_analytics_s1_body),
+                new GuideStep(AnalyticsIcons.getIcon(), R.string.guide_gig_analytics_s2_title, R.string.guide_gig_analytics_s2_body),
+                new GuideStep(BookingListIcons.getAltIcon(), R.string.guide_gig_analytics_s3_title, R.string.guide_gig_analytics_s3_body)
+        });
+        // Mapped from "GigAnalyticsActivity"; getGigAnalytics returns it.
+        gigAnalytics = new PageGuide("gig_analytics", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_my_bookings_title;
+        summaryRes = R.string.guide_my_bookings_summary;
+        icon = MyBookingsIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(BookingListIcons.getIcon(), R.string.guide_my_bookings_s1_title, R.string.guide_my_bookings_s1_body),
+                new GuideStep(BookingIcons.getIcon(), R.string.guide_my_bookings_s2_title, R.string.guide_my_bookings_s2_body)
+        });
+        // Mapped from "MyBookingsActivity"; getMyBookings returns it.
+        myBookings = new PageGuide("my_bookings", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_service_orders_title;
+        summaryRes = R.string.guide_service_orders_summary;
+        icon = ServiceOrderIcons.getAltIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_service_orders_s1_title, R.string.guide_service_orders_s1_body),
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_service_orders_s2_title, R.string.guide_service_orders_s2_body)
+        });
+        // Mapped from "GigOrderListActivity"; getServiceOrders returns it.
+        serviceOrders = new PageGuide("service_orders", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_order_details_title;
+        summaryRes = R.string.guide_order_details_summary;
+        icon = CartIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ServiceListIcons.getIcon(), R.string.guide_order_details_s1_title, R.string.guide_order_details_s1_body),
+                new GuideStep(ContinuationHelper.getIcon(), R.string.guide_order_details_s2_title, R.string.guide_order_details_s2_body),
+                new GuideStep(OrderIcons.getIcon(), R.string.guide_order_details_s3_title, R.string.guide_order_details_s3_body),
+                new GuideStep(BookingIcons.getIcon(), R.string.guide_order_details_s4_title, R.string.guide_order_details_s4_body)
+        });
+        // Mapped from "GigOrderDetailActivity". The plainer key "OrderDetailActivity" maps to
+        // shopOrderDetail instead. Returned by getOrderDetails.
+        orderDetails = new PageGuide("order_details", titleRes, summaryRes, icon, steps);
+
+        // ---------- Vendors ----------
+        titleRes = R.string.guide_vendors_title;
+        summaryRes = R.string.guide_vendors_summary;
+        icon = EmptyBase.getAltIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ListIcons.getAltIcon(), R.string.guide_vendors_s1_title, R.string.guide_vendors_s1_body),
+                new GuideStep(VendorBrowseIcons.getIcon(), R.string.guide_vendors_s2_title, R.string.guide_vendors_s2_body),
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_vendors_s3_title, R.string.guide_vendors_s3_body)
+        });
+        // Mapped from "VendorListActivity"; getVendors returns it.
+        vendors = new PageGuide("vendors", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_vendor_profile_title;
+        summaryRes = R.string.guide_vendor_profile_summary;
+        icon = ProfileIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(EmptyBase.getIcon(), R.string.guide_vendor_profile_s1_title, R.string.guide_vendor_profile_s1_body),
+                new GuideStep(CollectionIcons.getIcon(), R.string.guide_vendor_profile_s2_title, R.string.guide_vendor_profile_s2_body),
+                new GuideStep(BookingIcons.getIcon(), R.string.guide_vendor_profile_s3_title, R.string.guide_vendor_profile_s3_body),
+                new GuideStep(ResultChecks.getIcon(), R.string.guide_vendor_profile_s4_title, R.string.guide_vendor_profile_s4_body)
+        });
+        // Mapped from "VendorProfileActivity". It has no getter.
+        vendorProfile = new PageGuide("vendor_profile", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_portfolio_title;
+        summaryRes = R.string.guide_portfolio_summary;
+        icon = CollectionIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_portfolio_s1_title, R.string.guide_portfolio_s1_body),
+                new GuideStep(BookingIcons.getIcon(), R.string.guide_portfolio_s2_title, R.string.guide_portfolio_s2_body),
+                new GuideStep(RelationIcons.getIcon(), R.string.guide_portfolio_s3_title, R.string.guide_portfolio_s3_body)
+        });
+        // Mapped from "VendorPortfolioActivity"; getPortfolio returns it.
+        portfolio = new PageGuide("portfolio", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_vendor_registration_title;
+        summaryRes = R.string.guide_vendor_registration_summary;
+        icon = PlanningIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ListIcons.getIcon(), R.string.guide_vendor_registration_s1_title, R.string.guide_vendor_registration_s1_body),
+                new GuideStep(PeopleIcons.getIcon(), R.string.guide_vendor_registration_s2_title, R.string.guide_vendor_registration_s2_body),
+                new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_vendor_registration_s3_title, R.string.guide_vendor_registration_s3_body),
+                new GuideStep(BizAccountIcons.getIcon(), R.string.guide_vendor_registration_s4_title, R.string.guide_vendor_registration_s4_body)
+        });
+        // Mapped from "VendorRegistrationActivity"; getVendorRegistration returns it.
+        vendorRegistration = new PageGuide("vendor_registration", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_vendor_analytics_title;
+        summaryRes = R.string.guide_vendor_analytics_summary;
+        icon = VendorIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(PayrollIcons.getIcon(), R.string.guide_vendor_analytics_s1_title, R.string.guide_vendor_analytics_s1_body),
+                new GuideStep(GigIcons.getIcon(), R.string.guide_vendor_analytics_s2_title, R.string.guide_vendor_analytics_s2_body),
+                new GuideStep(BookingListIcons.getAltIcon(), R.string.guide_vendor_analytics_s3_title, R.string.guide_vendor_analytics_s3_body),
+                new GuideStep(MessageIcons.getAltIcon(), R.string.guide_vendor_analytics_s4_title, R.string.guide_vendor_analytics_s4_body)
+        });
+        // Mapped from "VendorAnalyticsActivity"; getVendorAnalytics returns it.
+        vendorAnalytics = new PageGuide("vendor_analytics", titleRes, summaryRes, icon, steps);
+
+        // ---------- Wallet ----------
+        titleRes = R.string.guide_wallet_title;
+        summaryRes = R.string.guide_wallet_summary;
+        icon = MarketingIcons.getWalletIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ProjectIcons.getIcon(), R.string.guide_wallet_s1_title, R.string.guide_wallet_s1_body),
+                new GuideStep(MathUtil.getIcon(), R.string.guide_wallet_s2_title, R.string.guide_wallet_s2_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_wallet_s3_title, R.string.guide_wallet_s3_body),
+                new GuideStep(RewardIcons.getIcon(), R.string.guide_wallet_s4_title, R.string.guide_wallet_s4_body)
+        });
+        // Mapped from "VendorWalletActivity"; getWallet returns it.
+        wallet = new PageGuide("wallet", titleRes, summaryRes, icon, steps);
+
+        // ---------- Shop ----------
+        titleRes = R.string.guide_shop_title;
+        summaryRes = R.string.guide_shop_summary;
+        icon = AnalyticsIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ResumeHelper.getIcon(), R.string.guide_shop_s1_title, R.string.guide_shop_s1_body),
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_shop_s2_title, R.string.guide_shop_s2_body),
+                new GuideStep(CartItemIcons.getIcon(), R.string.guide_shop_s3_title, R.string.guide_shop_s3_body)
+        });
+        // Mapped from "ShopHomeActivity"; getShop returns it.
+        shop = new PageGuide("shop", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_products_title;
+        summaryRes = R.string.guide_products_summary;
+        icon = ProductsIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ListIcons.getAltIcon(), R.string.guide_products_s1_title, R.string.guide_products_s1_body),
+                new GuideStep(UploadIcons.getIcon(), R.string.guide_products_s2_title, R.string.guide_products_s2_body)
+        });
+        // Mapped from "ProductListActivity", not "ProductsActivity", which maps to bizProducts. It
+        // has no getter, so forActivity is the only way to reach it.
+        products = new PageGuide("products", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_product_title;
+        summaryRes = R.string.guide_product_summary;
+        icon = ProductsIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_product_s1_title, R.string.guide_product_s1_body),
+                new GuideStep(GigIcons.getAltIcon(), R.string.guide_product_s2_title, R.string.guide_product_s2_body),
+                new GuideStep(CartItemIcons.getIcon(), R.string.guide_product_s3_title, R.string.guide_product_s3_body)
+        });
+        // Mapped from "ProductDetailActivity". It has no getter.
+        product = new PageGuide("product", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_cart_title;
+        summaryRes = R.string.guide_cart_summary;
+        icon = CartItemIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_cart_s1_title, R.string.guide_cart_s1_body),
+                new GuideStep(CartIcons.getIcon(), R.string.guide_cart_s2_title, R.string.guide_cart_s2_body),
+                new GuideStep(CheckoutIcons.getIcon(), R.string.guide_cart_s3_title, R.string.guide_cart_s3_body)
+        });
+        // Mapped from "CartActivity"; getCart returns it.
+        cart = new PageGuide("cart", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_checkout_title;
+        summaryRes = R.string.guide_checkout_summary;
+        icon = ManagementIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_checkout_s1_title, R.string.guide_checkout_s1_body),
+                new GuideStep(ServiceIcons.getIcon(), R.string.guide_checkout_s2_title, R.string.guide_checkout_s2_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_checkout_s3_title, R.string.guide_checkout_s3_body)
+        });
+        // Mapped from "CheckoutActivity". The page icon getter is called again for the third step.
+        // It has no getter.
+        checkout = new PageGuide("checkout", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_shop_orders_title;
+        summaryRes = R.string.guide_shop_orders_summary;
+        icon = SalesOrderIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ServiceIcons.getIcon(), R.string.guide_shop_orders_s1_title, R.string.guide_shop_orders_s1_body),
+                new GuideStep(ManagementIcons.getIcon(), R.string.guide_shop_orders_s2_title, R.string.guide_shop_orders_s2_body)
+        });
+        // Mapped from "MyOrdersActivity"; getShopOrders returns it.
+        shopOrders = new PageGuide("shop_orders", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_shop_order_detail_title;
+        summaryRes = R.string.guide_shop_order_detail_summary;
+        icon = CartIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ProductsIcons.getIcon(), R.string.guide_shop_order_detail_s1_title, R.string.guide_shop_order_detail_s1_body),
+                new GuideStep(CartIcons.getIcon(), R.string.guide_shop_order_detail_s2_title, R.string.guide_shop_order_detail_s2_body),
+                new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_shop_order_detail_s3_title, R.string.guide_shop_order_detail_s3_body)
+        });
+        // Mapped from "OrderDetailActivity", not "GigOrderDetailActivity". It has no getter and is
+        // reached through forActivity.
+        shopOrderDetail = new PageGuide("shop_order_detail", titleRes, summaryRes, icon, steps);
+
+        // ---------- Search ----------
+        titleRes = R.string.guide_search_title;
+        summaryRes = R.string.guide_search_summary;
+        icon = CommonIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CommonIcons.getIcon(), R.string.guide_search_s1_title, R.string.guide_search_s1_body),
+                new GuideStep(ListIcons.getAltIcon(), R.string.guide_search_s2_title, R.string.guide_search_s2_body),
+                new GuideStep(SearchIcons.getIcon(), R.string.guide_search_s3_title, R.string.guide_search_s3_body),
+                new GuideStep(RewardIcons.getIcon(), R.string.guide_search_s4_title, R.string.guide_search_s4_body)
+        });
+        // Mapped from "SearchActivity". The page icon getter is called again for the first step.
+        // Returned by getSearch.
+        search = new PageGuide("search", titleRes, summaryRes, icon, steps);
+
+        // ---------- Auth ----------
+        titleRes = R.string.guide_login_title;
+        summaryRes = R.string.guide_login_summary;
+        icon = LoginIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(CommonUtils.getMailIcon(), R.string.guide_login_s1_title, R.string.guide_login_s1_body),
+                new GuideStep(AccountIcons.getIcon(), R.string.guide_login_s2_title, R.string.guide_login_s2_body),
+                new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_login_s3_title, R.string.guide_login_s3_body)
+        });
+        // Mapped from "LoginActivity"; getLogin returns it.
+        login = new PageGuide("login", titleRes, summaryRes, icon, steps);
+        titleRes = R.string.guide_register_title;
+        summaryRes = R.string.guide_register_summary;
+        icon = PlanningIcons.getIcon();
+        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+                new GuideStep(ListIcons.getIcon(), R.string.guide_register_s1_title, R.string.guide_register_s1_body),
+                new GuideStep(CommonUtils.getMailIcon(), R.string.guide_register_s2_title, R.string.guide_register_s2_body),
+                new GuideStep(MediaIcons.getAltIcon(), R.string.guide_register_s3_title, R.string.guide_register_s3_body)
+        });
+        // The last guide assigned; byActivity below must stay after this line. Mapped from
+        // "RegisterActivity" and returned by getRegister.
+        register = new PageGuide("register", titleRes, summaryRes, icon, steps);
+
+        // Must stay after the last guide assignment. Java forbids reading a blank final static by
+        // simple name before it is definitely assigned. Moving this map above any guide block, or
+        // adding an entry for a guide built later, fails to compile rather than storing null. The
+        // map has 82 entries for the 82 guides, one each, and no guide is listed under two keys.
+        // Each key appears once; a new screen needs both a new guide block and a new entry here.
+        byActivity = Maps.ofEntries(
+                // ACTIVITY TO GUIDE ENTRY
+                ActivityEntries.of("MainActivity", home),
+                ActivityEntries.of("DashboardActivity", account),
+                ActivityEntries.of("EventListActivity", events),
+                ActivityEntries.of("EventDetailsActivity", eventDetails),
+                ActivityEntries.of("EventTicketsActivity", eventTickets),
+                ActivityEntries.of("BuyTicketActivity", buyTicket),
+                ActivityEntries.of("PayTicketActivity", payTicket),
+                ActivityEntries.of("MyTicketsActivity", myTickets),
+                ActivityEntries.of("TicketViewActivity", ticketView),
+                ActivityEntries.of("MyEventsActivity", myEvents),
+                ActivityEntries.of("CreateEventActivity", createEvent),
+                ActivityEntries.of("EditEventActivity", editEvent),
+                ActivityEntries.of("EventPendingActivity", eventPending),
+                ActivityEntries.of("CreateTicketActivity", createTicket),
+                ActivityEntries.of("EditTicketActivity", editTicket),
+                ActivityEntries.of("ManageTicketsActivity", manageTickets),
+                ActivityEntries.of("MyCollectionsActivity", myCollections),
+                ActivityEntries.of("GalleryActivity", findMe),
+                ActivityEntries.of("SimpleGalleryActivity", eventGallery),
+                ActivityEntries.of("UploadActivity", uploadPhotos),
+                ActivityEntries.of("UploadVideoActivity", uploadVideos),
+                ActivityEntries.of("UploadSelfieActivity", selfie),
+                ActivityEntries.of("RelativeSelfieActivity", relatives),
+                ActivityEntries.of("SettingsActivity", settings),
+                ActivityEntries.of("ChangePasswordActivity", changePassword),
+                ActivityEntries.of("ContactFormActivity", contact),
+                ActivityEntries.of("ProtectInfoActivity", protect),
+                ActivityEntries.of("CasesActivity", cases),
+                ActivityEntries.of("RefundRequestActivity", refundRequest),
+                ActivityEntries.of("CaseActivity", case_),
+                ActivityEntries.of("BusinessActivity", bizBusiness),
+                ActivityEntries.of("ClientsActivity", bizClients),
+                ActivityEntries.of("ClientDetailActivity", bizClientDetail),
+                ActivityEntries.of("ProductsActivity", bizProducts),
+                ActivityEntries.of("PosActivity", bizPos),
+                ActivityEntries.of("SalesActivity", bizSales),
+                ActivityEntries.of("MarketingActivity", bizMarketing),
+                ActivityEntries.of("AccountsActivity", bizAccounts),
+                ActivityEntries.of("OrganizerActivity", ogSuite),
+                ActivityEntries.of("ProjectFormActivity", ogProjectForm),
+                ActivityEntries.of("ProjectActivity", ogProject),
+                ActivityEntries.of("TeamActivity", ogTeam),
+                ActivityEntries.of("MemberActivity", ogMember),
+                ActivityEntries.of("PayrollActivity", ogPayroll),
+                ActivityEntries.of("MyWorkActivity", ogMyWork),
+                ActivityEntries.of("WorkProjectActivity", ogWorkProject),
+                ActivityEntries.of("EventPlansActivity", ogPlans),
+                ActivityEntries.of("PlanActivity", ogPlan),
+                ActivityEntries.of("HelpCentreActivity", helpCentre),
+                ActivityEntries.of("HelpArticleActivity", helpArticle),
+                ActivityEntries.of("SupportTicketsActivity", supportTickets),
+                ActivityEntries.of("NewTicketActivity", newTicket),
+                ActivityEntries.of("TicketThreadActivity", ticketThread),
+                ActivityEntries.of("RewardsActivity", rewards),
+                ActivityEntries.of("ConsoleActivity", console),
+                ActivityEntries.of("NotificationActivity", notifications),
+                ActivityEntries.of("ConversationsListActivity", messages),
+                ActivityEntries.of("ChatActivity", chat),
+                ActivityEntries.of("ServicesListActivity", services),
+                ActivityEntries.of("ServiceDetailsActivity", serviceDetails),
+                ActivityEntries.of("CreateServiceActivity", createService),
+                ActivityEntries.of("MyServicesActivity", myServices),
+                ActivityEntries.of("GigAnalyticsActivity", gigAnalytics),
+                ActivityEntries.of("MyBookingsActivity", myBookings),
+                ActivityEntries.of("GigOrderListActivity", serviceOrders),
+                ActivityEntries.of("GigOrderDetailActivity", orderDetails),
+                ActivityEntries.of("VendorListActivity", vendors),
+                ActivityEntries.of("VendorProfileActivity", vendorProfile),
+                ActivityEntries.of("VendorPortfolioActivity", portfolio),
+                ActivityEntries.of("VendorRegistrationActivity", vendorRegistration),
+                ActivityEntries.of("VendorAnalyticsActivity", vendorAnalytics),
+                ActivityEntries.of("VendorWalletActivity", wallet),
+                ActivityEntries.of("ShopHomeActivity", shop),
+                ActivityEntries.of("ProductListActivity", products),
+                ActivityEntries.of("ProductDetailActivity", product),
+                ActivityEntries.of("CartActivity", cart),
+                ActivityEntries.of("CheckoutActivity", checkout),
+                ActivityEntries.of("MyOrdersActivity", shopOrders),
+                ActivityEntries.of("OrderDetailActivity", shopOrderDetail),
+                ActivityEntries.of("SearchActivity", search),
+                ActivityEntries.of("LoginActivity", login),
+                ActivityEntries.of("RegisterActivity", register)
+        );
+    }
+
+    /**
+     * Private, so INSTANCE is the only object. All state and every method are static, so the
+     * instance carries nothing of its own.
+     */
+    private PageGuides() {
+    }
+
+    /**
+     * Looks up the guide for an activity by its unqualified class name, for example "CartActivity"
+     * gives cart. The match is exact String equality, so case matters. A package-qualified name,
+     * or a class renamed without updating its key, finds nothing.
+     */
+    public static PageGuide forActivity(String activityName) {
+        // A null name returns null before reaching the map, so the map's own null-key behaviour
+        // never comes into play.
+        if (activityName != null) {
+            PageGuide guide = byActivity.get(activityName);
+            if (guide != null) {
+                return guide;
+            }
+        }
+        // Both a null name and an unmapped name end here. Callers get null, not an exception, and
+        // must handle a screen that has no guide.
+        return null;
+    }
+
+    /**
+     * Every getter below returns a field that the static block always assigns from a new
+     * PageGuide, so none returns null. Each returns the same object on every call. Calling any of
+     * them first triggers the static block, which builds every guide.
+     */
+    public static PageGuide getMyTickets() {
+        return myTickets;
+    }
+
+    public static PageGuide getNewTicket() {
+        return newTicket;
+    }
+
+    public static PageGuide getNotifications() {
+        return notifications;
+    }
+
+    public static PageGuide getOgMyWork() {
+        return ogMyWork;
+    }
+
+    public static PageGuide getOgPayroll() {
+        return ogPayroll;
+    }
+
+    public static PageGuide getOgPlans() {
+        return ogPlans;
+    }
+
+    public static PageGuide getOgProjectForm() {
+        return ogProjectForm;
+    }
+
+    public static PageGuide getOgSuite() {
+        return ogSuite;
+    }
+
+    public static PageGuide getOgTeam() {
+        return ogTeam;
+    }
+
+    public static PageGuide getOrderDetails() {
+        return orderDetails;
+    }
+
+    public static PageGuide getPortfolio() {
+        return portfolio;
+    }
+
+    public static PageGuide getProtect() {
+        return protect;
+    }
+
+    public static PageGuide getRegister() {
+        return register;
+    }
+
+    public static PageGuide getRelatives() {
+        return relatives;
+    }
+
+    public static PageGuide getRewards() {
+        return rewards;
+    }
+
+    public static PageGuide getSearch() {
+        return search;
+    }
+
+    public static PageGuide getSelfie() {
+        return selfie;
+    }
+
+    public static PageGuide getServiceOrders() {
+        return serviceOrders;
+    }
+
+    public static PageGuide getServices() {
+        return services;
+    }
+
+    public static PageGuide getSettings() {
+        return settings;
+    }
+
+    public static PageGuide getShop() {
+        return shop;
+    }
+
+    public static PageGuide getShopOrders() {
+        return shopOrders;
+    }
+
+    public static PageGuide getSupportTickets() {
+        return supportTickets;
+    }
+
+    public static PageGuide getVendorAnalytics() {
+        return vendorAnalytics;
+    }
+
+    public static PageGuide getVendorRegistration() {
+        return vendorRegistration;
+    }
+
+    public static PageGuide getVendors() {
+        return vendors;
+    }
+
+    public static PageGuide getWallet() {
+        return wallet;
+    }
+
+    public static PageGuide getAccount() {
+        return account;
+    }
+
+    public static PageGuide getBizAccounts() {
+        return bizAccounts;
+    }
+
+    public static PageGuide getBizBusiness() {
+        return bizBusiness;
+    }
+
+    public static PageGuide getBizClients() {
+        return bizClients;
+    }
+
+    public static PageGuide getBizMarketing() {
+        return bizMarketing;
+    }
+
+    public static PageGuide getBizPos() {
+        return bizPos;
+    }
+
+    public static PageGuide getBizProducts() {
+        return bizProducts;
+    }
+
+    public static PageGuide getBizSales() {
+        return bizSales;
+    }
+
+    public static PageGuide getCart() {
+        return cart;
+    }
+
+    public static PageGuide getCases() {
+        return cases;
+    }
+
+    public static PageGuide getChangePassword() {
+        return changePassword;
+    }
+
+    public static PageGuide getChat() {
+        return chat;
+    }
+
+    public static PageGuide getContact() {
+        return contact;
+    }
+
+    public static PageGuide getCreateEvent() {
+        return createEvent;
+    }
+
+    public static PageGuide getCreateService() {
+        return createService;
+    }
+
+    public static PageGuide getEvents() {
+        return events;
+    }
+
+    public static PageGuide getGigAnalytics() {
+        return gigAnalytics;
+    }
+
+    public static PageGuide getHelpCentre() {
+        return helpCentre;
+    }
+
+    public static PageGuide getHome() {
+        return home;
+    }
+
+    public static PageGuide getLogin() {
+        return login;
+    }
+
+    public static PageGuide getMessages() {
+        return messages;
+    }
+
+    public static PageGuide getMyBookings() {
+        return myBookings;
+    }
+
+    public static PageGuide getMyCollections() {
+        return myCollections;
+    }
+
+    public static PageGuide getMyEvents() {
+        return myEvents;
+    }
+
+    public static PageGuide getMyServices() {
+        return myServices;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.dalrelia.eventry.ui.hosting
+
+import com.dalrelia.eventry.network.InviteCategory
+import unnamed.ListScrollState
+
+internal suspend fun scrollToSelected(
+    list: List<InviteCategory>,
+    selected: String,
+    state: ListScrollState,
+) {
+    val idx = list.indexOfFirst { it.code == selected }
+    // Index 0 is skipped along with -1, which means no match.
+    if (idx > 0) state.animateScrollToItem(idx)
+}

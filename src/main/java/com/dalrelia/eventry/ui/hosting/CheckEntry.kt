@@ -1,0 +1,57 @@
+package com.dalrelia.eventry.ui.hosting
+
+import android.content.Context
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.ApiErrors
+import com.dalrelia.eventry.network.CheckInResult
+import com.dalrelia.eventry.network.ScanResult
+import unnamed.JsonConverter
+import unnamed.MapFactory
+import unnamed.ObservableState
+
+internal suspend fun checkEntry(
+    token: String,
+    context: Context,
+    extra: Map<String, Any?>,
+    ctx: Context,
+    busy: ObservableState<Boolean>,
+    error: ObservableState<String?>,
+    result: ObservableState<CheckInResult?>,
+    ticket: ObservableState<ScanResult?>,
+    lastCode: ObservableState<String?>,
+) {
+    // Clear earlier outcomes first so a stale ticket, guest or error never shows beside the new
+    // scan.
+    busy.value = true
+    error.value = null
+    result.value = null
+    ticket.value = null
+    lastCode.value = token
+    try {
+        val body = MapFactory.merge(mapOf("code" to token), extra)
+        val resp = createApi(context).scanEntry(body)
+        // An unsuccessful response may still carry a scan result in its error body
+        val parsed: ScanResult? = if (resp.rawResponse.isSuccessful) {
+            resp.body
+        } else {
+            resp.errorBody?.let { raw ->
+                val text = raw.string()
+                // An unparseable error body yields null and falls through to the generic error.
+                runCatching { JsonConverter().fromJson(ScanResult::class.java, text) }.getOrNull()
+            }
+        }
+        when {
+            // A kind without its required fields is treated as a failure.
+            parsed?.kind == "ticket" && parsed.purchase != null -> ticket.value = parsed
+            parsed?.kind == "guest" && parsed.guest != null && parsed.event != null ->
+                result.value = CheckInResult(parsed.already, parsed.guest!!, parsed.event!!, parsed.declined)
+            else -> {
+                error.value = parsed?.detail ?: ApiErrors.message(resp, ctx.getString(R.string.ui_error_message))
+            }
+        }
+    } catch (_: Exception) {
+        // Any thrown exception shows the offline message; busy is still reset below.
+        error.value = ctx.getString(R.string.ui_offline_message)
+    }
+    busy.value = false
+}

@@ -1,0 +1,22 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableBlock;
+import unnamed.HostActivity;
+import unnamed.ScreenContentLambda;
+
+public final class CheckInActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // PASS_TOKEN is passed on as it is and may be null. Unlike the SKU screens, it gets no
+        // empty-string fallback.
+        String stringExtra = getIntent().getStringExtra("PASS_TOKEN");
+        ScreenContentLambda content = new ScreenContentLambda(stringExtra, (byte) 13);
+        ActivityContent.setContent(this, new ComposableBlock(28834308, true, content));
+    }
+}

@@ -1,0 +1,100 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.CheckInPayload;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.EmptyMap;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Check-in handler with two variants, chosen by constructor: variant 0 takes a scanned
+ * CheckInPayload, variant 1 takes an attendee count and re-checks the code already held in
+ * codeState.
+ */
+public final class CheckInLambda implements Callback {
+    public final byte state;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final MutableState codeState;
+    public final MutableState nameState;
+    public final MutableState countState;
+    public final MutableState sponsorState;
+    public final MutableState eventState;
+
+    /**
+     * Sets variant 0, which invoke() treats as a CheckInPayload argument.
+     */
+    public CheckInLambda(CoroutineScope2 scope, Context context, Context appContext, MutableState codeState, MutableState nameState, MutableState countState, MutableState sponsorState, MutableState eventState) {
+        this.state = (byte) 0;
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.codeState = codeState;
+        this.nameState = nameState;
+        this.countState = countState;
+        this.sponsorState = sponsorState;
+        this.eventState = eventState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.state;
+        Context context = this.context;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope2 scope = this.scope;
+        switch (b) {
+            case 0:
+                // The cast assumes variant 0; any other argument type throws ClassCastException.
+                CheckInPayload checkInPayload = (CheckInPayload) obj;
+                int i = HostingScreensKt.stableFlag;
+                String code = checkInPayload.code;
+                // A payload without a code is ignored: nothing is launched and no state changes.
+                if (code != null) {
+                    // Variant 0 sends no extra fields, only an empty map.
+                    Launches.launch(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(code, context, EmptyMap.INSTANCE, this.appContext, this.codeState, this.nameState, this.countState, this.sponsorState, this.eventState, null), 3);
+                }
+                return unit;
+            default:
+                // Variant 1 expects an Integer; getClass() makes a null count fail fast with
+                // NullPointerException.
+                Integer count = (Integer) obj;
+                count.getClass();
+                int i2 = HostingScreensKt.stableFlag;
+                MutableState mutableState = this.codeState;
+                // The code is read when the handler runs, not when it is built, so it reflects the
+                // latest scan.
+                String currentCode = (String) mutableState.getValue();
+                if (currentCode != null) {
+                    // Example: count 3 sends {"count": 3}. The map is immutable and holds exactly
+                    // one entry.
+                    Map map = Collections.singletonMap("count", count);
+                    map.getClass();
+                    Launches.launch(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(currentCode, context, map, this.appContext, this.nameState, this.countState, this.sponsorState, this.eventState, mutableState, null), 3);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Sets variant 1; note the parameter order differs from the variant 0 constructor.
+     */
+    public CheckInLambda(MutableState mutableState, CoroutineScope2 coroutineScope2, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.state = (byte) 1;
+        this.codeState = mutableState;
+        this.scope = coroutineScope2;
+        this.context = context;
+        this.appContext = context2;
+        this.nameState = mutableState2;
+        this.countState = mutableState3;
+        this.sponsorState = mutableState4;
+        this.eventState = mutableState5;
+    }
+}

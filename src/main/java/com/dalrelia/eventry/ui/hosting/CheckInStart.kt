@@ -1,0 +1,43 @@
+package com.dalrelia.eventry.ui.hosting
+
+import android.content.Context
+import com.dalrelia.eventry.network.CheckInResult
+import com.dalrelia.eventry.network.ScanResult
+import unnamed.Action
+import unnamed.CoroutineScope2
+import unnamed.ObservableState
+import unnamed.launch
+
+internal fun checkInStart(
+    firstToken: String?,
+    scan: Action,
+    scope: CoroutineScope2,
+    context: Context,
+    ctx: Context,
+    busy: ObservableState<Boolean>,
+    error: ObservableState<String?>,
+    result: ObservableState<CheckInResult?>,
+    ticket: ObservableState<ScanResult?>,
+    lastCode: ObservableState<String?>,
+) {
+    // With a token already available, check it in directly with no extra fields; otherwise fall
+    // back to scan.
+    if (firstToken != null) {
+        // checkEntry suspends, so it runs in scope instead of blocking the caller.
+        scope.launch {
+            checkEntry(
+                firstToken,
+                context,
+                emptyMap(),
+                ctx,
+                busy,
+                error,
+                result,
+                ticket,
+                lastCode,
+            )
+        }
+    } else {
+        scan()
+    }
+}

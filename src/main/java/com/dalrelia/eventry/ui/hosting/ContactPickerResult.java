@@ -1,0 +1,90 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+
+import unnamed.Callback;
+import unnamed.CloseableKt;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Failure;
+import unnamed.Launches;
+import unnamed.Pair3;
+import unnamed.Unit;
+
+/**
+ * Handles the contact picker's activity result. It reads the first row's name and detail columns,
+ * then launches the guest add.
+ */
+public final class ContactPickerResult implements Callback {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final String eventName;
+    public final CounterHolder guestsState;
+
+    public ContactPickerResult(CoroutineScope2 scope, Context context, Context appContext, String eventName, CounterHolder guestsState) {
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.eventName = eventName;
+        this.guestsState = guestsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair3 pair3;
+        Object outcome;
+        ActivityResult activityResult = (ActivityResult) obj;
+        Context context = this.context;
+        int i = HostingScreensKt.stableFlag;
+        activityResult.getClass();
+        Intent intent = activityResult.getData();
+        // A cancelled or empty result carries no intent or URI, and nothing is launched.
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                try {
+                    // Columns are read by index, so getString(0) and getString(1) depend on this
+                    // projection order.
+                    Cursor query = context.getContentResolver().query(data, new String[]{"display_name", "data1"}, null, null, null);
+                    if (query != null) {
+                        try {
+                            // Only the first row is used. An empty cursor gives no contact.
+                            if (query.moveToFirst()) {
+                                String displayName = query.getString(0);
+                                String detail = query.getString(1);
+                                pair3 = new Pair3(displayName, detail);
+                            } else {
+                                pair3 = null;
+                            }
+                        } catch (Throwable inner) {
+                            // The cursor is closed on the error path and the throwable rethrown to
+                            // the outer catch, which wraps it in a Failure.
+                            CloseableKt.closeFinally(query, inner);
+                            throw inner;
+                        }
+                        query.close();
+                    } else {
+                        pair3 = null;
+                    }
+                    outcome = pair3;
+                } catch (Throwable th) {
+                    outcome = new Failure(th);
+                }
+            } else {
+                outcome = null;
+            }
+            // A Failure is treated like no contact: query errors are dropped without a launch.
+            Pair3 contact = (Pair3) (outcome instanceof Failure ? null : outcome);
+            if (contact != null) {
+                Launches.launch(this.scope, null, null, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableBlock;
+import unnamed.HostActivity;
+import unnamed.ScreenContentLambda;
+
+public final class CrowdActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        // A missing EVENT_SKU becomes an empty string, so the screen content never receives null
+        // here.
+        String sku = stringExtra == null ? "" : stringExtra;
+        ScreenContentLambda content = new ScreenContentLambda(sku, (byte) 27);
+        ActivityContent.setContent(this, new ComposableBlock(149508770, true, content));
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalrelia.eventry.ui.hosting
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import com.dalrelia.eventry.network.HostInvite
+
+/**
+ * Declines [inv]; on success bumps the attempt counter.
+ */
+internal suspend fun declineInvite(
+    context: Context,
+    ctx: android.content.Context,
+    inv: HostInvite,
+    attempt: MutableIntState,
+) {
+    // A null result returns before CounterUtil.advance, so a failed decline leaves attempt
+    // untouched.
+    callApiSafely(context, ctx) { declineHostInvite(context, inv) } ?: return
+    CounterUtil.advance(attempt, 1)
+}

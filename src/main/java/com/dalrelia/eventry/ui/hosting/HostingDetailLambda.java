@@ -1,0 +1,101 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.network.InviteMotion;
+
+import java.util.Map;
+
+import unnamed.Callback;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableValue;
+import unnamed.UnitResult;
+
+// One-argument action of the hosting screens; mode picks which screen coroutine is launched.
+public final class HostingDetailLambda implements Callback {
+    public final byte mode;
+    public final CoroutineScope2 coroutineScope;
+    public final Context context;
+    public final Context appContext;
+    public final String key;
+    public final MutableValue state;
+    public final Object extra;
+
+    /**
+     * Detail-screen form. Mode is fixed to 0 and the invitation is held in extra, so invoke can
+     * cast it back to EventInvitation.
+     */
+    public HostingDetailLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, String key,
+            EventInvitation invitation, MutableValue state) {
+        this.mode = 0;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.appContext = appContext;
+        this.key = key;
+        this.extra = invitation;
+        this.state = state;
+    }
+
+    /**
+     * General form. extra is cast per mode: mode 1 uses it as a MutableValue holder, and any mode
+     * above 1 casts it to CounterHolder. Mode 0 here would fail its cast to EventInvitation.
+     */
+    public HostingDetailLambda(byte mode, CoroutineScope2 coroutineScope, MutableValue state, MutableValue extra,
+            Context context, Context appContext, String key) {
+        this.mode = mode;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.appContext = appContext;
+        this.key = key;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        UnitResult done = UnitResult.INSTANCE;
+        Object extra = this.extra;
+        CoroutineScope2 coroutineScope = this.coroutineScope;
+        switch (mode) {
+            case 0:
+                {
+                    EventInvitation invitation = (EventInvitation) extra;
+                    InviteMotion motion = (InviteMotion) obj;
+                    // reading INIT makes sure HostingScreensKt is initialised
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$InvitationDetailScreen$4$1$1$1(context, appContext, key, invitation,
+                                    motion, state, null),
+                            3);
+                    return done;
+                }
+            case 1:
+                {
+                    MutableValue holder = (MutableValue) extra;
+                    Map map = (Map) obj;
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$EventHubScreen$6$1$1(context, appContext, key, map, state, holder, null),
+                            3);
+                    return done;
+                }
+            // Every mode other than 0 and 1 lands here, so an unexpected mode still launches the
+            // guests coroutine.
+            default:
+                {
+                    CounterHolder counterHost = (CounterHolder) extra;
+                    Map map = (Map) obj;
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$GuestsScreen$6$1$1(context, appContext, key, map, state, counterHost,
+                                    null),
+                            3);
+                    return done;
+                }
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalrelia.eventry.network.CrowdZoneData;
+import com.dalrelia.eventry.network.EventGuest;
+import com.dalrelia.eventry.network.EventHub;
+import com.dalrelia.eventry.network.EventRegistryRef;
+import com.dalrelia.eventry.network.SponsorTierData;
+import com.dalrelia.eventry.ui.gifts.RegistryActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CollectionSizer;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.ListUtils;
+import unnamed.Maps;
+import unnamed.MutableValue;
+import unnamed.NumberParser;
+import unnamed.Pair3;
+import unnamed.StringUtils;
+import unnamed.UnitResult;
+import unnamed.ValueSource;
+
+// No-argument action of the hosting and live screens; mode picks which screen coroutine is launched.
+public final class HostingGuestLambda implements Action {
+    public final byte mode;
+    public final Object subject;
+    public final Context context;
+    public final CoroutineScope2 coroutineScope;
+    public final Context appContext;
+    public final Object target;
+    public final String key;
+    public final Object holder;
+
+    /**
+     * Fixes mode 2, the pasted-guest import. subject holds the pasted text, target the state and
+     * holder the counter.
+     */
+    public HostingGuestLambda(CoroutineScope2 coroutineScope, CounterHolder holder, MutableValue subject,
+            MutableValue target, Context context, Context appContext, String key) {
+        this.mode = 2;
+        this.coroutineScope = coroutineScope;
+        this.subject = subject;
+        this.context = context;
+        this.appContext = appContext;
+        this.key = key;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    /**
+     * Fixes mode 0. The guest goes in target, the text in subject and the callback in holder;
+     * invoke relies on this placement.
+     */
+    public HostingGuestLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, String key,
+            EventGuest guest, String text, Action callback) {
+        this.mode = 0;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.appContext = appContext;
+        this.key = key;
+        this.target = guest;
+        this.subject = text;
+        this.holder = callback;
+    }
+
+    /**
+     * The caller picks the mode. It suits mode 1 and modes 4 and up, where subject must be a
+     * MutableValue, a SponsorTierData or a CrowdZoneData. holder is cast to CounterHolder in modes
+     * 4 and up.
+     */
+    public HostingGuestLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, String key,
+            Object subject, MutableValue target, MutableValue holder, byte mode) {
+        this.mode = mode;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.appContext = appContext;
+        this.key = key;
+        this.subject = subject;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    /**
+     * Fixes mode 3. registry may be null, and that null switches the action from opening the
+     * registry to launching the hub coroutine.
+     */
+    public HostingGuestLambda(EventRegistryRef registry, Context context, CoroutineScope2 coroutineScope,
+            Context appContext, EventHub hub, String key, CounterHolder holder) {
+        this.mode = 3;
+        this.subject = registry;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.appContext = appContext;
+        this.target = hub;
+        this.key = key;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitResult done = UnitResult.INSTANCE;
+        Object holder = this.holder;
+        Object target = this.target;
+        Object subject = this.subject;
+        CoroutineScope2 coroutineScope = this.coroutineScope;
+        // Each branch casts subject, target and holder to its own types. A mismatch between
+        // constructor and mode throws ClassCastException.
+        switch (mode) {
+            case 0:
+                {
+                    EventGuest eventGuest = (EventGuest) target;
+                    String text = (String) subject;
+                    Action callback = (Action) holder;
+                    // reading INIT makes sure HostingScreensKt is initialised
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$GuestSheet$1$3$1$1$1$1(context, appContext, key, eventGuest, text,
+                                    callback, null),
+                            3);
+                    return done;
+                }
+            case 1:
+                {
+                    MutableValue first = (MutableValue) subject;
+                    MutableValue second = (MutableValue) target;
+                    MutableValue third = (MutableValue) holder;
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$EventHubScreen$8$1$1(context, appContext, key, first, second, third,
+                                    null),
+                            3);
+                    return done;
+                }
+            case 2:
+                {
+                    ValueSource pasted = (MutableValue) subject;
+                    MutableValue state = (MutableValue) target;
+                    CounterHolder counterHost = (CounterHolder) holder;
+                    int init = HostingScreensKt.INIT;
+                    // Split the pasted text into rows of trimmed cells.
+                    Iterable lines = StringUtils.lines((String) pasted.getValue());
+                    ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(lines));
+                    for (String line : (Iterable<String>) lines) {
+                        // Comma, semicolon and tab all split cells, so one line may mix them.
+                        // "A;555,2" gives three cells, and each cell is then trimmed, so " A "
+                        // becomes "A".
+                        Iterable cells = StringUtils.split(line, new char[]{',', ';', '\t'});
+                        ArrayList row = new ArrayList<>(CollectionSizer.sizeOrDefault(cells));
+                        for (String cell : (Iterable<String>) cells) {
+                            row.add(StringUtils.trim(cell).toString());
+                        }
+                        rows.add(row);
+                    }
+                    // Keep only rows whose first cell is not blank.
+                    ArrayList named = new ArrayList<>();
+                    int size = rows.size();
+                    int i = 0;
+                    while (true) {
+                        // first is reset on every pass. A row whose first cell is null is treated
+                        // as blank and dropped, and kept rows stay in input order.
+                        String first = "";
+                        if (i >= size) {
+                            break;
+                        }
+                        Object o = rows.get(i);
+                        i++;
+                        String cell = (String) ListUtils.firstOrNull((List) o);
+                        if (cell != null) {
+                            first = cell;
+                        }
+                        if (!StringUtils.isBlank(first)) {
+                            named.add(o);
+                        }
+                    }
+                    // Turn each row into a name/phone/seats map; seats default to 1.
+                    ArrayList parsed = new ArrayList<>(CollectionSizer.sizeOrDefault(named));
+                    int namedSize = named.size();
+                    int j = 0;
+                    while (j < namedSize) {
+                        Object o = named.get(j);
+                        j++;
+                        List row = (List) o;
+                        // Every kept row has a non-blank first cell, so index 0 is present. Cells
+                        // beyond the third are ignored.
+                        Object name = row.get(0);
+                        Pair3 namePair = new Pair3("name", name);
+                        // A missing second cell gives an empty phone rather than null.
+                        String phone = (String) ListUtils.getOrNull(1, row);
+                        if (phone == null) {
+                            phone = "";
+                        }
+                        Pair3 phonePair = new Pair3("phone", phone);
+                        String seatsText = (String) ListUtils.getOrNull(2, row);
+                        Integer seatsValue;
+                        int seats;
+                        // Seats fall back to 1 when the third cell is missing or does not parse as
+                        // an int. "2" gives 2 and "two" gives 1. A parsed 0 or negative value is
+                        // kept as is.
+                        if (seatsText != null && (seatsValue = NumberParser.toIntOrNull(seatsText)) != null) {
+                            seats = seatsValue;
+                        } else {
+                            seats = 1;
+                        }
+                        Pair3[] pairs = new Pair3[3];
+                        pairs[0] = namePair;
+                        pairs[1] = phonePair;
+                        Integer boxedSeats = seats;
+                        pairs[2] = new Pair3("seats", boxedSeats);
+                        parsed.add(Maps.mapOf(pairs));
+                    }
+                    // The whole list is built before launch. A paste whose rows are all blank
+                    // still launches, with an empty list.
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$GuestsScreen$8$1$1(context, appContext, key, parsed, state,
+                                    counterHost, null),
+                            3);
+                    return done;
+                }
+            case 3:
+                {
+                    EventRegistryRef registry = (EventRegistryRef) subject;
+                    EventHub hub = (EventHub) target;
+                    CounterHolder counterHost = (CounterHolder) holder;
+                    int init = HostingScreensKt.INIT;
+                    Context context = this.context;
+                    // A linked registry opens RegistryActivity with its id; only when there is
+                    // none does the hub coroutine run. One tap never does both.
+                    if (registry != null) {
+                        context.startActivity(new Intent(context, RegistryActivity.class)
+                                .putExtra("REGISTRY_ID", registry.getId()));
+                    } else {
+                        Launches.launch(coroutineScope, null, null,
+                                new HostingScreensKt$EventHubScreen$4$4$1$1$1(context, appContext, hub, key,
+                                        counterHost, null),
+                                3);
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    SponsorTierData tier = (SponsorTierData) subject;
+                    MutableValue state = (MutableValue) target;
+                    CounterHolder counterHost = (CounterHolder) holder;
+                    // reading INIT makes sure LiveScreensKt is initialised
+                    int init = LiveScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new LiveScreensKt$SponsorsScreen$2$3$4$1$1(context, appContext, key, tier, state,
+                                    counterHost, null),
+                            3);
+                    return done;
+                }
+            // Modes above 4 all land here and cast subject to CrowdZoneData.
+            default:
+                {
+                    CrowdZoneData zone = (CrowdZoneData) subject;
+                    MutableValue state = (MutableValue) target;
+                    CounterHolder counterHost = (CounterHolder) holder;
+                    int init = LiveScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new LiveScreensKt$CrowdScreen$6$3$3$1$1(context, appContext, key, zone, state,
+                                    counterHost, null),
+                            3);
+                    return done;
+                }
+        }
+    }
+}

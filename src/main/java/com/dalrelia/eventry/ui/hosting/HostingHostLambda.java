@@ -1,0 +1,106 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.CoHost;
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.network.HostInvite;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableValue;
+import unnamed.UnitResult;
+
+// No-argument action of the hosting screens; mode picks which screen coroutine is launched.
+public final class HostingHostLambda implements Action {
+    public final byte mode;
+    public final CoroutineScope2 coroutineScope;
+    public final Context context;
+    public final Context appContext;
+    public final Object subject;
+    public final Object target;
+    public final Object holder;
+
+    /**
+     * subject, target and holder are untyped, and each mode casts them differently. Their order
+     * and types must match the chosen mode, or invoke throws ClassCastException.
+     */
+    public HostingHostLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, Object subject,
+            Object target, Object holder, byte mode) {
+        this.mode = mode;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.appContext = appContext;
+        this.subject = subject;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitResult done = UnitResult.INSTANCE;
+        Object holder = this.holder;
+        Object target = this.target;
+        Object subject = this.subject;
+        CoroutineScope2 coroutineScope = this.coroutineScope;
+        // Expected types of subject, target and holder per mode. Mode 0: String, CoHost,
+        // CounterHolder. Mode 1: HostInvite, Action, CounterHolder. Mode 2: String,
+        // EventInvitation, MutableValue. Any other mode: String, EventInvitation, Action.
+        switch (mode) {
+            case 0:
+                {
+                    String text = (String) subject;
+                    CoHost coHost = (CoHost) target;
+                    CounterHolder counterHost = (CounterHolder) holder;
+                    // reading INIT makes sure HostingScreensKt is initialised
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
+                                    counterHost, null),
+                            3);
+                    return done;
+                }
+            case 1:
+                {
+                    HostInvite invite = (HostInvite) subject;
+                    // The callback is handed to the coroutine rather than called here.
+                    Action callback = (Action) target;
+                    CounterHolder counterHost = (CounterHolder) holder;
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
+                                    counterHost, null),
+                            3);
+                    return done;
+                }
+            case 2:
+                {
+                    String text = (String) subject;
+                    EventInvitation invitation = (EventInvitation) target;
+                    MutableValue state = (MutableValue) holder;
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
+                                    invitation, state, null),
+                            3);
+                    return done;
+                }
+            // Any mode above 2 reaches this branch.
+            default:
+                {
+                    String text = (String) subject;
+                    EventInvitation invitation = (EventInvitation) target;
+                    Action callback = (Action) holder;
+                    int init = HostingScreensKt.INIT;
+                    Launches.launch(coroutineScope, null, null,
+                            new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
+                                    callback, null),
+                            3);
+                    return done;
+                }
+        }
+    }
+}

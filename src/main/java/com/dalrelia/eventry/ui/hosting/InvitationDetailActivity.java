@@ -1,0 +1,25 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableBlock;
+import unnamed.HostActivity;
+import unnamed.InvitationDetailContent;
+
+public final class InvitationDetailActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        String sku = stringExtra == null ? "" : stringExtra;
+        String invitationExtra = getIntent().getStringExtra("INVITATION_ID");
+        // Both extras fall back to an empty string when absent. The activity itself is also handed
+        // to the content.
+        String invitationId = invitationExtra != null ? invitationExtra : "";
+        InvitationDetailContent content = new InvitationDetailContent(sku, invitationId, this, (byte) 0);
+        ActivityContent.setContent(this, new ComposableBlock(1648886093, true, content));
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableBlock;
+import unnamed.HostActivity;
+import unnamed.InvitationStudioContent;
+
+public final class InvitationStudioActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        String sku = stringExtra == null ? "" : stringExtra;
+        // Only the SKU is defaulted here. INVITATION_ID passes through as is and may be null,
+        // unlike on the detail screen.
+        String invitationId = getIntent().getStringExtra("INVITATION_ID");
+        InvitationStudioContent content = new InvitationStudioContent(sku, invitationId, this, (byte) 0);
+        ActivityContent.setContent(this, new ComposableBlock(292679080, true, content));
+    }
+}

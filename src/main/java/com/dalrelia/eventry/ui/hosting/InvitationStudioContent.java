@@ -1,0 +1,291 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.CardDesign;
+import com.dalrelia.eventry.network.InviteCatalog;
+import com.dalrelia.eventry.network.InviteCategory;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.Alignment2;
+import unnamed.Arrangements;
+import unnamed.Callback;
+import unnamed.CollectionsKt;
+import unnamed.ColumnScope2;
+import unnamed.ComposeContent;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKey;
+import unnamed.DesignGridCallback;
+import unnamed.EffectKt;
+import unnamed.EmptyList;
+import unnamed.EmptyMarker;
+import unnamed.GradientStyle;
+import unnamed.Layout2;
+import unnamed.LazyLists;
+import unnamed.ListScrollState;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.MutableState;
+import unnamed.NodeComposer;
+import unnamed.ObjectsUtil;
+import unnamed.PathOps;
+import unnamed.RowAlignment;
+import unnamed.Rows;
+import unnamed.ScrollPosition;
+import unnamed.ScrollStateKt;
+import unnamed.Scrolling;
+import unnamed.SelectionAction;
+import unnamed.StateSetter3;
+import unnamed.StateValue;
+import unnamed.TextComposables;
+import unnamed.TextStyle2;
+import unnamed.TypeScale;
+import unnamed.TypographyKey;
+import unnamed.Unit;
+import unnamed.WakefulServiceHelper;
+
+/**
+ * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
+ * "card" mode, the design list.
+ */
+public final class InvitationStudioContent implements ComposeLambda {
+    public final Context context;
+    public final InviteCatalog catalog;
+    public final InviteClock clock;
+    public final boolean darkMode;
+    public final MutableState modeState;
+    public final MutableState languageState;
+    public final MutableState categoryState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+
+    public InvitationStudioContent(Context context, InviteCatalog catalog, InviteClock clock, boolean darkMode, MutableState modeState, MutableState languageState, MutableState categoryState, MutableState nameState, MutableState emailState) {
+        this.context = context;
+        this.catalog = catalog;
+        this.clock = clock;
+        this.darkMode = darkMode;
+        this.modeState = modeState;
+        this.languageState = languageState;
+        this.categoryState = categoryState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        NodeComposer composer = (NodeComposer) obj2;
+        int intValue = (Integer) obj3;
+        int i = HostingScreensKt.stableFlag;
+        ComposeLambda4 composeLambda4 = ComposeLambda4.spacedAlignment;
+        columnScope2.getClass();
+        // Bits 0 and 4 of the changed flags decide whether this body runs; otherwise the whole
+        // group is skipped below.
+        int i2 = intValue & 17;
+        boolean z2 = i2 != 16;
+        if (composer.shouldExecute(intValue & 1, z2)) {
+            ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
+            Modifier2 modifier2 = Modifier2.EMPTY;
+            Modifier3 scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
+            float f = (float) 6;
+            GradientStyle gradientStyle = new GradientStyle(f, true, composeLambda4);
+            RowAlignment rowAlignment = Alignment2.vertical;
+            Layout2 rowLayout = Rows.measurePolicy(gradientStyle, rowAlignment, composer, 6);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope composeScope = composer.currentScope();
+            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
+            ComposeNodeFactory.companion.getClass();
+            ComposeContent composeContent = ComposeNode.factory;
+            composer.startNode();
+            // A new row node is created on first insertion and reused on later passes. The setters
+            // below must keep this order: measure policy, scope, hash, then modifier.
+            if (composer.inserting) {
+                composer.createNode(composeContent);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.measurePolicySetter, rowLayout);
+            ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope);
+            ComposeLambda4 hashSetter = ComposeNode.hashSetter;
+            // The hash is written only on insertion or when it differs from the remembered one,
+            // which avoids redundant updates.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                PathOps.updateHash(hashKey, composer, hashKey, hashSetter);
+            }
+            ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty);
+            String string = this.context.getString(R.string.rd_ho_card);
+            string.getClass();
+            MutableState modeState = this.modeState;
+            boolean isCard = ObjectsUtil.areEqual((String) modeState.getValue(), "card");
+            // Remembered slots are read positionally, so these rememberedValue calls must keep the
+            // same order on every pass. Each action is built once and then reused.
+            Object cardAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (cardAction == empty) {
+                cardAction = new SelectionAction(modeState, (byte) 21);
+                composer.updateRememberedValue(cardAction);
+            }
+            // The tab label comes from resources, but selection compares against the literal
+            // "card"; the mode value must use these exact strings.
+            VenueScreensKt.SelectableTab(384, composer, (Action) cardAction, string, isCard);
+            String string2 = this.context.getString(R.string.rd_ho_formal);
+            string2.getClass();
+            boolean isFormal = ObjectsUtil.areEqual((String) modeState.getValue(), "formal");
+            Object formalAction = composer.rememberedValue();
+            if (formalAction == empty) {
+                formalAction = new SelectionAction(modeState, (byte) 22);
+                composer.updateRememberedValue(formalAction);
+            }
+            VenueScreensKt.SelectableTab(384, composer, (Action) formalAction, string2, isFormal);
+            Layout2 languageLayout = Rows.measurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
+            int hashKey2 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope composeScope2 = composer.currentScope();
+            Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeContent);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.measurePolicySetter, languageLayout);
+            ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope2);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                PathOps.updateHash(hashKey2, composer, hashKey2, hashSetter);
+            }
+            ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty2);
+            MutableState languageState = this.languageState;
+            // Language codes are matched literally: "en" and "bn". Any other value leaves both
+            // tabs unselected.
+            boolean isEnglish = ObjectsUtil.areEqual((String) languageState.getValue(), "en");
+            Object englishAction = composer.rememberedValue();
+            if (englishAction == empty) {
+                englishAction = new SelectionAction(languageState, (byte) 23);
+                composer.updateRememberedValue(englishAction);
+            }
+            VenueScreensKt.SelectableTab(390, composer, (Action) englishAction, "English", isEnglish);
+            boolean isBangla = ObjectsUtil.areEqual((String) languageState.getValue(), "bn");
+            Object banglaAction = composer.rememberedValue();
+            if (banglaAction == empty) {
+                banglaAction = new SelectionAction(languageState, (byte) 24);
+                composer.updateRememberedValue(banglaAction);
+            }
+            VenueScreensKt.SelectableTab(390, composer, (Action) banglaAction, "বাংলা", isBangla);
+            // Closes the language row opened above.
+            composer.end(true);
+            String string3 = this.context.getString(R.string.rd_ho_category);
+            string3.getClass();
+            CompositionKey compositionKey = TypographyKey.local;
+            TextStyle2 textStyle2 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
+            Glow.INSTANCE.getClass();
+            TextComposables.text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            StateValue modeValue = modeState;
+            StateValue languageValue = languageState;
+            MutableState categoryState = this.categoryState;
+            // The category setter is remembered once, so it keeps writing to the first
+            // categoryState it captured.
+            String category = (String) categoryState.getValue();
+            Object categorySetter = composer.rememberedValue();
+            if (categorySetter == empty) {
+                categorySetter = new StateSetter3(categoryState, (byte) 21);
+                composer.updateRememberedValue(categorySetter);
+            }
+            Callback callback = (Callback) categorySetter;
+            int i3 = InviteCatalog.$stable | 384;
+            InviteCatalog inviteCatalog = this.catalog;
+            HostingScreensKt.CategoryChips(inviteCatalog, category, callback, composer, i3);
+            String mode = (String) modeValue.getValue();
+            if (ObjectsUtil.areEqual(mode, "card")) {
+                // Each branch opens its own replace group, so the single end(false) below always
+                // balances.
+                composer.startReplaceGroup(-390562602);
+                String string4 = this.context.getString(R.string.rd_ho_design);
+                string4.getClass();
+                TextStyle2 textStyle22 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
+                TextComposables.text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                Iterable<InviteCategory> categories = inviteCatalog.getCategories();
+                StateValue categoryValue = categoryState;
+                // Linear search for the first category whose code equals the selected one; found
+                // stays null when nothing matches.
+                Iterator<InviteCategory> it = categories.iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    if (ObjectsUtil.areEqual(((InviteCategory) found).getCode(), (String) categoryValue.getValue())) {
+                        break;
+                    }
+                }
+                InviteCategory inviteCategory = (InviteCategory) found;
+                // An unknown or missing category gives an empty design list rather than null, so
+                // the sort below still runs.
+                List designs = inviteCategory != null ? inviteCategory.getDesigns() : null;
+                if (designs == null) {
+                    designs = EmptyList.INSTANCE;
+                }
+                Iterable<CardDesign> allDesigns = inviteCatalog.getDesigns();
+                ArrayList arrayList = new ArrayList();
+                for (CardDesign cardDesign : allDesigns) {
+                    // A design with an empty language list is shown for every language. Otherwise
+                    // it must list the selected code, e.g. "bn".
+                    if (cardDesign.getLanguages().isEmpty() || cardDesign.getLanguages().contains((String) languageValue.getValue())) {
+                        arrayList.add(cardDesign);
+                    }
+                }
+                // Designs are ordered by a comparator built from the selected category's design
+                // list. Designs from other categories still appear, because the filter above
+                // ignores category.
+                List sortedDesigns = CollectionsKt.sortedWith((Iterable) arrayList, new HostingScreensKt$InvitationStudioScreen$lambda$527$lambda$495$$inlined$sortedBy$1(designs));
+                ListScrollState listState = ScrollStateKt.rememberState(composer);
+                String selectedCategory = (String) categoryValue.getValue();
+                boolean stateChanged = composer.changed(listState);
+                Object scrollEffect = composer.rememberedValue();
+                // The effect object is rebuilt when the list state changes. The effect itself
+                // restarts whenever the selected category key changes.
+                if (stateChanged || scrollEffect == empty) {
+                    scrollEffect = new HostingScreensKt$InvitationStudioScreen$4$5$4$1(listState, null);
+                    composer.updateRememberedValue(scrollEffect);
+                }
+                EffectKt.launchedEffect(composer, (ComposeLambda6) scrollEffect, selectedCategory);
+                GradientStyle gradientStyle2 = new GradientStyle((float) 10, true, composeLambda4);
+                // The grid callback is rebuilt if the design list instance, the clock or dark mode
+                // changes. nameState and emailState are not keys.
+                boolean designsChanged = composer.changedInstance(sortedDesigns) | composer.changed(this.clock);
+                InviteClock inviteClock = this.clock;
+                boolean contentChanged = designsChanged | composer.changed(this.darkMode);
+                boolean z3 = this.darkMode;
+                Object gridContent = composer.rememberedValue();
+                if (contentChanged || gridContent == empty) {
+                    gridContent = new DesignGridCallback(sortedDesigns, inviteClock, this.nameState, this.emailState, z3);
+                    composer.updateRememberedValue(gridContent);
+                }
+                LazyLists.lazyList(null, listState, null, gradientStyle2, null, null, false, null, (Callback) gridContent, composer, 24576, 493);
+            } else {
+                composer.startReplaceGroup(-443160085);
+            }
+            composer.end(false);
+        } else {
+            // Skipping keeps every remembered slot and emitted node from the previous pass
+            // untouched.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

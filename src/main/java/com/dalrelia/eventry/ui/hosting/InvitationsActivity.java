@@ -1,0 +1,22 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableBlock;
+import unnamed.HostActivity;
+import unnamed.InvitationsContent;
+
+public final class InvitationsActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        // A missing EVENT_SKU becomes an empty string, so the content never receives a null SKU.
+        String sku = stringExtra == null ? "" : stringExtra;
+        InvitationsContent content = new InvitationsContent(sku, (byte) 0);
+        ActivityContent.setContent(this, new ComposableBlock(140140727, true, content));
+    }
+}

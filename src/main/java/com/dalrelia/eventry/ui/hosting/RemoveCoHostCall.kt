@@ -1,0 +1,11 @@
+package com.dalrelia.eventry.ui.hosting
+
+import android.content.Context
+import com.dalrelia.eventry.network.CoHost
+
+/**
+ * Returns the raw API result; callers only check it for null.
+ */
+suspend fun removeCoHostCall(context: Context, sku: String, host: CoHost): Any {
+    return createApi(context).removeCoHost(sku, host.id)
+}

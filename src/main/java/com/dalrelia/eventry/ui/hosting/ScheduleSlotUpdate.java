@@ -1,0 +1,52 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.ScheduleSlot;
+
+import java.util.Map;
+
+import unnamed.ComposeLambda6;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Two-argument callback from the schedule slot editor: a field map and a flag, both forwarded to
+ * the save coroutine.
+ */
+public final class ScheduleSlotUpdate implements ComposeLambda6 {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final ScheduleSlot slot;
+    public final String dayLabel;
+    public final MutableState titleState;
+    public final CounterHolder timeState;
+
+    public ScheduleSlotUpdate(CoroutineScope2 scope, Context context, Context appContext, ScheduleSlot slot, String dayLabel, MutableState titleState, CounterHolder timeState) {
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.slot = slot;
+        this.dayLabel = dayLabel;
+        this.titleState = titleState;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Map map = (Map) obj;
+        boolean booleanValue = (Boolean) obj2;
+        int i = LiveScreensKt.initialIndex;
+        // A null map fails fast here with NullPointerException before any coroutine starts.
+        map.getClass();
+        // The flag is passed through unchanged; slot and dayLabel are the values captured when
+        // this callback was built.
+        LiveScreensKt$ScheduleScreen$2$2$1$1 liveScreensKt$ScheduleScreen$2$2$1$1 = new LiveScreensKt$ScheduleScreen$2$2$1$1(booleanValue, this.context, this.appContext, this.slot, this.dayLabel, map, this.titleState, this.timeState, null);
+        Launches.launch(this.scope, null, null, liveScreensKt$ScheduleScreen$2$2$1$1, 3);
+        return Unit.INSTANCE;
+    }
+}

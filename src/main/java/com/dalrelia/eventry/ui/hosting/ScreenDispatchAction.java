@@ -1,0 +1,93 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+
+/**
+ * The mode decides how value and choiceState are read. Modes 0 and 1 cast value to a String event
+ * key and choiceState to y84; mode 2 casts value to y94.
+ */
+public final class ScreenDispatchAction implements jm2 {
+	public final byte mode;
+	public final uc1 scope;
+	public final Context context;
+	public final Context appContext;
+	public final Object value;
+	public final y94 textState;
+	public final y94 flagState;
+	public final y94 listState;
+	public final y94 choiceState;
+
+	/**
+	 * This constructor always sets mode 2 and stores result in value, so c() takes the check-in
+	 * branch.
+	 */
+	public ScreenDispatchAction(y94 textState, uc1 scope, Context context, Context appContext, y94 flagState, y94 listState, y94 result, y94 choiceState) {
+		this.mode = 2;
+		this.textState = textState;
+		this.scope = scope;
+		this.context = context;
+		this.appContext = appContext;
+		this.flagState = flagState;
+		this.listState = listState;
+		this.value = result;
+		this.choiceState = choiceState;
+	}
+
+	/**
+	 * The mode passed here must be 0 or 1. Any other value sends the String event key into the y94
+	 * cast in c(), which throws ClassCastException.
+	 */
+	public ScreenDispatchAction(uc1 scope, Context context, Context appContext, String eventKey, y94 textState, y94 flagState, y94 listState, y84 choiceState, byte mode) {
+		this.mode = mode;
+		this.scope = scope;
+		this.context = context;
+		this.appContext = appContext;
+		this.value = eventKey;
+		this.textState = textState;
+		this.flagState = flagState;
+		this.listState = listState;
+		this.choiceState = choiceState;
+	}
+
+	@Override
+	public final Object c() {
+		ir6 unit = ir6.a;
+		Object choice = this.choiceState;
+		Object value = this.value;
+		switch (this.mode) {
+			case 0: {
+				// Reading the static field forces LiveScreensKt to be initialized
+				int liveInit = LiveScreensKt.$r8$clinit;
+				qqa.e(this.scope, null, null, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3);
+				return unit;
+			}
+			case 1: {
+				int liveInit = LiveScreensKt.$r8$clinit;
+				qqa.e(this.scope, null, null, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3);
+				return unit;
+			}
+			default:
+				y94 result = (y94) value;
+
+				// Reading the static field forces HostingScreensKt to be initialized
+				int hostingInit = HostingScreensKt.$r8$clinit;
+				// While the text state holds null, c() returns without passing anything to qqa.e.
+				String code = (String) this.textState.getValue();
+				if (code != null) {
+					// Every check from this branch carries the fixed map {undo=true}.
+					qqa.e(this.scope, null, null,
+							new HostingScreensKt$CheckInScreen$check$1(code, this.context, Collections.singletonMap("undo", Boolean.TRUE), this.appContext, this.flagState, this.listState, result, this.choiceState, this.textState, null), 3);
+				}
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package com.dalrelia.eventry.ui.hosting;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.EventGuest;
+import com.dalrelia.eventry.network.EventInvitation;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.UnitResult;
+
+// Send sheet action: launches the send coroutine with everything it needs.
+public final class SendSheetLambda implements Action {
+    public final CoroutineScope2 coroutineScope;
+    public final EventInvitation invOrNull;
+    public final Context appCtx;
+    public final String key;
+    public final Context activity;
+    public final InviteScene message;
+    public final EventGuest outerGuestOrNull;
+    public final Action outerOnDismiss;
+    public final String viewModelGuests;
+
+    /**
+     * Two contexts are kept: context becomes appCtx and context1 becomes activity. Argument order
+     * decides which is which, so swapping them changes what the coroutine receives.
+     */
+    public SendSheetLambda(CoroutineScope2 coroutineScope2, EventInvitation eventInvitation, Context context, String str, Context context1, InviteScene inviteScene, EventGuest eventGuest, Action onDismiss, String str2) {
+        this.coroutineScope = coroutineScope2;
+        this.invOrNull = eventInvitation;
+        this.appCtx = context;
+        this.key = str;
+        this.activity = context1;
+        this.message = inviteScene;
+        this.outerGuestOrNull = eventGuest;
+        this.outerOnDismiss = onDismiss;
+        this.viewModelGuests = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // reading INIT makes sure HostingScreensKt is initialised
+        int init = HostingScreensKt.INIT;
+        // The scope is used twice, once to launch and once as an argument to the coroutine itself.
+        // The dismiss action is passed along rather than run here.
+        Launches.launch(this.coroutineScope, null, null, new HostingScreensKt$SendSheet$2$1$1$1(this.invOrNull, this.appCtx, this.key, this.activity, this.message, this.outerGuestOrNull, this.coroutineScope, this.outerOnDismiss, this.viewModelGuests, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.ui.housekeeping
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.dalrelia.eventry.R
+import unnamed.MarkerInterface
+import unnamed.dka
+import unnamed.n5a
+import unnamed.oba
+import unnamed.q5a
+import unnamed.y94
+
+/**
+ * Four toggles for one published record: copy link, open, share, and delete on its platform.
+ */
+internal class ActionButtonsContent(
+    private val ctx: Context,
+    private val context: Context,
+    private val record: PublishedRecord,
+    private val external: y94<PublishedRecord?>,
+) {
+    @Composable
+    operator fun invoke(scope: MarkerInterface) {
+        // Each action is remembered on the values it captures, so a different record or context
+        // rebuilds it.
+        val copyAction = remember(context, record, ctx) {
+            CopyLinkAction(ctx, record, context)
+        }
+        HkToggle(
+            q5a.a(),
+            ctx.getString(R.string.hk_copy_link),
+            onTap = copyAction,
+        )
+        val openAction = remember(context, scope, record) {
+            OpenLinkAction(scope, context, record)
+        }
+        HkToggle(dka.c(), ctx.getString(R.string.hk_open), onTap = openAction)
+        val shareAction = remember(context, record) {
+            ShareLinkAction(context, record)
+        }
+        HkToggle(
+            n5a.c(),
+            ctx.getString(R.string.hk_share),
+            onTap = shareAction,
+        )
+
+        // Delete only stores the record in external; the danger label names the record's platform.
+        val removeAction = remember(record) {
+            SelectExternalAction(record, external)
+        }
+        HkToggle(
+            oba.a(),
+            ctx.getString(R.string.hk_delete_on, platformLabel(record.platform)),
+            danger = true,
+            onTap = removeAction,
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ScreenContentLambda11;
+import unnamed.d31;
+import unnamed.p11;
+import unnamed.q11;
+import unnamed.xl1;
+
+public final class ArchiveActivity extends p11 {
+	public static final int $stable = 8;
+	public static final Companion Companion = new Companion((xl1) null);
+	public static final String KIND = "KIND";
+
+	public static final class Companion {
+
+		public Companion(xl1 marker) {
+			this();
+		}
+
+		private Companion() {
+		}
+
+		/**
+		 * The kind is written under "KIND", the key onCreate reads back. A null kind stores null
+		 * there.
+		 */
+		public static void start(Context context, String kind) {
+			context.startActivity(new Intent(context, ArchiveActivity.class).putExtra("KIND", kind));
+		}
+	}
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		String stringExtra = getIntent().getStringExtra("KIND");
+		// A missing or null extra falls back to the "order" kind.
+		if (stringExtra == null) {
+			stringExtra = "order";
+		}
+		q11.a(this, new d31(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
+	}
+}

@@ -1,0 +1,51 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.ir6;
+import unnamed.lm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * Saves the archive_expired_requests flag whenever the switch changes.
+ */
+public final class ArchiveSettingAction implements lm2 {
+    public final uc1 scope;
+    public final y94 savingState;
+    public final Context appContext;
+    public final Context context;
+    public final y94 resultState;
+
+    public ArchiveSettingAction(uc1 scope, y94 savingState, y94 resultState, Context appContext, Context context) {
+        this.scope = scope;
+        this.savingState = savingState;
+        this.resultState = resultState;
+        this.appContext = appContext;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        Boolean value = (Boolean) arg;
+        // Throws NullPointerException on a null argument before anything is saved.
+        value.getClass();
+        Map archivePatch = Collections.singletonMap("archive_expired_requests", value);
+        archivePatch.getClass();
+
+        final Context context = this.appContext;
+        final y94 setValue = this.savingState;
+        // Raised before the task is built; the same holder is passed to the task.
+        this.savingState.setValue(Boolean.TRUE);
+        final y94 doneState = this.resultState;
+
+        StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, archivePatch, null, this.context, doneState, setValue, null);
+        uc1 coroutineScope = this.scope;
+        qqa.e(coroutineScope, null, null, task, 3);
+        return ir6.a;
+    }
+}

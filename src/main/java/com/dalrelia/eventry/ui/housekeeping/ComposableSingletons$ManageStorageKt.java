@@ -1,0 +1,31 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda;
+import unnamed.ManageStorageLambda;
+
+public final class ComposableSingletons$ManageStorageKt {
+    public static final ComposableSingletons$ManageStorageKt INSTANCE = new ComposableSingletons$ManageStorageKt();
+    private static ComposeLambda lambda$513631342;
+    private static ComposeLambda lambda$1956161408;
+
+    static {
+        // Both lambdas are created once at class load. Each getter returns the same shared
+        // instance on every call.
+        ManageStorageLambda manageStorageLambda = new ManageStorageLambda((byte) 24);
+        lambda$513631342 = new ComposableLambda(513631342, false, manageStorageLambda);
+        ManageStorageLambda manageStorageLambda2 = new ManageStorageLambda((byte) 25);
+        lambda$1956161408 = new ComposableLambda(1956161408, false, manageStorageLambda2);
+    }
+
+    /**
+     * Returns the lambda built with byte 25, the second one created.
+     */
+    public static ComposeLambda secondaryContent() {
+        return lambda$1956161408;
+    }
+
+    public static ComposeLambda primaryContent() {
+        return lambda$513631342;
+    }
+}

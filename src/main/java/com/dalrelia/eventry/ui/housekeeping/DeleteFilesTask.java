@@ -1,0 +1,68 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.hy0;
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y84;
+import unnamed.y94;
+
+/**
+ * Starts deleting the given files, passing their ids.
+ */
+public final class DeleteFilesTask implements jm2 {
+    public final List files;
+    public final Context context;
+    public final y94 resultState;
+    public final uc1 scope;
+    public final y94 confirmState;
+    public final Context appContext;
+    public final y94 deletingState;
+    public final y84 callback;
+    public final y94 loadingState;
+
+    public DeleteFilesTask(List files, y94 confirmState, uc1 scope, y94 deletingState, Context appContext, Context context, y94 resultState, y84 callback, y94 loadingState) {
+        this.files = files;
+        this.confirmState = confirmState;
+        this.scope = scope;
+        this.deletingState = deletingState;
+        this.appContext = appContext;
+        this.context = context;
+        this.resultState = resultState;
+        this.callback = callback;
+        this.loadingState = loadingState;
+    }
+
+    /**
+     * Clears confirmState, maps the selected files to their ids, raises deletingState, then passes
+     * the delete task with the scope to qqa.e.
+     */
+    @Override
+    public final Object c() {
+        this.confirmState.setValue(null);
+        List selectedFiles = this.files;
+        ArrayList<String> selectedIds = new ArrayList<String>(hy0.w(selectedFiles));
+        // Each element must be a StoredFile, or the cast throws ClassCastException. An empty list
+        // yields an empty id list, which is still passed on.
+        for (StoredFile f : (Iterable<StoredFile>) selectedFiles) {
+            selectedIds.add(f.getId());
+        }
+        // False here; DeleteAllFilesTask passes true with the full list.
+        final boolean result = false;
+        final Context context = this.appContext;
+        final List targetIds = selectedIds;
+        // false ^ true is true, so deletingState is raised before the task is built and passed on.
+        this.deletingState.setValue(Boolean.valueOf(false ^ true));
+        ManageStorageKt$FilesTab$delete$1 task = new ManageStorageKt$FilesTab$delete$1(context, targetIds, result,
+                this.context, this.resultState, this.callback, this.loadingState, this.deletingState, null);
+        uc1 coroutineScope = this.scope;
+        qqa.e(coroutineScope, null, null, task, 3);
+        return ir6.a;
+    }
+}

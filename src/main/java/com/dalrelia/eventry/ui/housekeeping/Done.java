@@ -1,0 +1,50 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import unnamed.ActivityLauncher;
+import unnamed.ConstructorMarker;
+
+public final class Done {
+    public static final int $stable = 0;
+    private final int done;
+
+    /**
+     * Mask bit 1 replaces done with 0. The no-argument constructor relies on this.
+     */
+    public Done(int done, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : done);
+    }
+
+    public final int getDone() {
+        return this.done;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Done)) {
+            return false;
+        }
+        return this.done == ((Done) obj).done;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Equal done values give equal hashes, matching equals.
+        return Integer.hashCode(this.done);
+    }
+
+    public final String toString() {
+        return ActivityLauncher.wrap(this.done, "Done(done=", ")");
+    }
+
+    public Done(int done) {
+        this.done = done;
+    }
+
+    public Done() {
+        // Equivalent to Done(0).
+        this(0, 1, (ConstructorMarker) null);
+    }
+}

@@ -1,0 +1,121 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import unnamed.Action;
+import unnamed.AlphaColorSpec;
+import unnamed.CardSurface;
+import unnamed.Colors;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeRestartLambda;
+import unnamed.ComposeScreenContent;
+import unnamed.Composer;
+import unnamed.HkTitleContent;
+import unnamed.HkToggleContent;
+import unnamed.HkToggleUpdate;
+import unnamed.ImageVector;
+import unnamed.NavBarContentLambda;
+import unnamed.RoundedShape;
+import unnamed.UiModifier;
+import unnamed.UiModifierCompanion;
+import unnamed.UpdateScope;
+
+public final class HkKitKt {
+    /**
+     * defaultMask bit 4 means enabled was omitted and becomes true. Bit 8 means active was omitted
+     * and becomes false.
+     */
+    public static final void HkToggle(ImageVector icon, String label, boolean enabled, boolean active, Action onClick, Composer composer, int changedFlags, int defaultMask) {
+        onClick.getClass();
+        composer.startRestartGroup(973388155);
+        // Each parameter gets a 3-bit slot in the flags: 4 or 2 for icon, 32 or 16 for label, 256
+        // or 128 for enabled, 2048 or 1024 for active, 16384 or 8192 for onClick. The higher value
+        // marks a change.
+        int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags | (composer.changed(label) ? 32 : 16);
+        int enabledDefault = defaultMask & 4;
+        int flags;
+        if (enabledDefault != 0) {
+            flags = dirty | 384;
+        } else {
+            flags = dirty | (composer.changed(enabled) ? 256 : 128);
+        }
+        int activeDefault = defaultMask & 8;
+        if (activeDefault != 0) {
+            flags |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            flags |= composer.changed(active) ? 2048 : 1024;
+        }
+        int allFlags = (changedFlags & 24576) == 0 ? flags | (composer.changedInstance(onClick) ? 16384 : 8192) : flags;
+        // 9363 keeps bit 0 plus the "unchanged" bit of each of the five parameter slots. The
+        // result equals 9362 (2+16+128+1024+8192) only when every slot reads as unchanged, and
+        // only then may shouldExecute allow the skip.
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 9363) != 9362)) {
+            // Defaults are applied only on the executing branch. The restart lambda below captures
+            // whatever values the parameters hold at that point.
+            enabled = enabledDefault != 0 ? true : enabled;
+            if (activeDefault != 0) {
+                active = false;
+            }
+            Glow.INSTANCE.getClass();
+            long tint = active ? Glow.getAmberGlow() : Glow.getRoseGlow();
+            // (allFlags >> 12) & 14 moves onClick's slot down to bits 1-3. allFlags & 896 passes
+            // enabled's slot through at bits 7-9.
+            CardSurface.clickable(onClick, null, enabled, RoundedShape.full(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(active ? Colors.withAlpha(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow(), 1.0f), null, ComposableLambdaFactory.remember(2139030160, new HkToggleContent(enabled, tint, icon, label), composer), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 738);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart receives the caller's original changedFlags and defaultMask, so a
+            // recomposition applies the same defaults again.
+            scope.block = new HkToggleUpdate(icon, label, enabled, active, onClick, changedFlags, defaultMask);
+        }
+    }
+
+    public static final void HkTitle(String title, Hue hue, UiModifier modifier, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1252616215);
+        // hue is never compared here and 384 fills the modifier slot. Whether hue counts as
+        // unchanged therefore comes only from the caller's changedFlags.
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | 384;
+        UiModifier resolvedModifier = modifier;
+        // 147 checks bit 0 and the title, hue and modifier slots. 146 is the all-unchanged
+        // pattern.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            CardSurface.plain(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1), RoundedShape.of(16.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(2141013276, new HkTitleContent(hue, title, (byte) 2), composer), composer, 12582912, 120);
+            resolvedModifier = UiModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeRestartLambda((byte) 24, changedFlags, title, hue, resolvedModifier);
+        }
+    }
+
+    public static final void HkBanner(int count, boolean enabled, Action onClick, ComposableLambda content, Composer composer, int changedFlags) {
+        onClick.getClass();
+        composer.startRestartGroup(1211547267);
+        // content is not compared, so its slot (2048/1024) comes only from changedFlags. The skip
+        // test 1171 != 1170 covers count, enabled, onClick and content.
+        int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            // The context is read from the composition local each time the body runs, not captured
+            // once.
+            Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
+            // The banner is always Sky, with a border at 40% alpha of its top colour.
+            Hue hue = Hue.Sky;
+            CardSurface.plain(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), RoundedShape.of(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(Colors.withAlpha(hue.getTop(), 0.4f), 1.0f), ComposableLambdaFactory.remember(1984039902, new NavBarContentLambda(content, context, count, onClick, enabled), composer), composer, 12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenContent(count, enabled, onClick, content, changedFlags);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableLambda;
+import unnamed.ConstructorMarker;
+import unnamed.HostActivity;
+import unnamed.ManageStorageContent;
+
+public final class ManageStorageActivity extends HostActivity {
+    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final int $stable = 8;
+    /**
+     * Intent extra key read in onCreate and written by start. Both must use the same key.
+     */
+    public static final String TAB = "TAB";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // A missing TAB extra falls back to tab 0.
+        ManageStorageContent manageStorageContent = new ManageStorageContent(getIntent().getIntExtra(TAB, 0), (byte) 4);
+        ActivityContent.setContent(this, new ComposableLambda(1993562541, true, manageStorageContent));
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        public static void start(Companion companion, Context context) {
+            companion.getClass();
+            context.getClass();
+            // Always opens tab 0. Another tab needs an intent with a different TAB value.
+            context.startActivity(new Intent(context, (Class<?>) ManageStorageActivity.class).putExtra(ManageStorageActivity.TAB, 0));
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalrelia.eventry.ui.housekeeping
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import unnamed.Action
+import unnamed.MarkerInterface
+
+internal class OpenLinkAction(
+    private val scope: MarkerInterface,
+    private val context: Context,
+    private val record: PublishedRecord,
+) : Action {
+    /**
+     * runCatching discards every failure, so nothing is shown when no app can open the link.
+     */
+    override fun invoke() {
+        // A link that no app can open is ignored.
+        runCatching {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(record.url))
+            )
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.Maps;
+import unnamed.MutableState;
+import unnamed.Pair3;
+import unnamed.StateWriter;
+import unnamed.Unit;
+
+// Two actions in one class: variant 0 removes a social record, variant 1 saves the cleanup settings.
+public final class SaveActionLambda implements Action {
+    /**
+     * Only the constructors set this, to 0 or 1. The other fields change meaning with it: for
+     * example, listValue holds a PublishedRecord for 0 and the saving state for 1.
+     */
+    public final byte variant;
+    public final Context context;
+    public final Context firstListener;
+    public final CoroutineScope2 firstValue;
+    public final Object listValue;
+    public final MutableState secondListener;
+    public final MutableState secondValue;
+
+    /**
+     * Variant 1: context is stored in firstListener, otherContext in context, and extraState in
+     * secondValue.
+     */
+    public SaveActionLambda(CoroutineScope2 scope, MutableState state, MutableState savingState, MutableState extraState, Context context, Context otherContext) {
+        this.variant = (byte) 1;
+        this.secondListener = state;
+        this.firstValue = scope;
+        this.listValue = savingState;
+        this.firstListener = context;
+        this.context = otherContext;
+        this.secondValue = extraState;
+    }
+
+    @Override
+    public final Object invokeSuspend() {
+        byte kind = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.secondListener;
+        CoroutineScope2 scope = this.firstValue;
+        Object value = this.listValue;
+        switch (kind) {
+            case 0:
+                PublishedRecord publishedRecord = (PublishedRecord) value;
+                CounterHolder counterHolder = (CounterHolder) this.secondValue;
+                // Makes sure ManageStorageKt is initialised.
+                int manageInit = ManageStorageKt.classInit;
+                // The state is cleared before the removal coroutine is launched, not after it
+                // finishes.
+                state.setValue(null);
+                Launches.launch(scope, null, null, new ManageStorageKt$SocialTab$4$1$1$1(this.firstListener, publishedRecord, this.context, counterHolder, null), 3);
+                return unit;
+            // Any variant other than 0 runs the save branch.
+            default:
+                MutableState savingState = (MutableState) value;
+                // Makes sure StorageDataKt is initialised.
+                int storageInit = StorageDataKt.classInit;
+                // The saved settings always send enabled and agreed as true.
+                Pair3[] pairs = {new Pair3("enabled", Boolean.TRUE), new Pair3("agreed", Boolean.TRUE)};
+                Map mapOf = Maps.mapOf(pairs);
+                StateWriter stateWriter = new StateWriter(state, (byte) 26);
+                // savingState is set to true before the launch, so it is already set when the
+                // coroutine starts.
+                savingState.setValue(Boolean.TRUE);
+                Launches.launch(scope, null, null, new StorageDataKt$CleanupScreen$save$1(this.firstListener, mapOf, stateWriter, this.context, this.secondValue, savingState, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 0: the record to remove is kept in listValue and the counter holder in secondValue.
+     */
+    public SaveActionLambda(CoroutineScope2 scope, MutableState state, Context context, PublishedRecord publishedRecord, Context otherContext, CounterHolder counterHolder) {
+        this.variant = (byte) 0;
+        this.firstValue = scope;
+        this.secondListener = state;
+        this.firstListener = context;
+        this.listValue = publishedRecord;
+        this.context = otherContext;
+        this.secondValue = counterHolder;
+    }
+}

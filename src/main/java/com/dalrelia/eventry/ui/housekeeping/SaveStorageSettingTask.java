@@ -1,0 +1,58 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * Saves one integer setting as a single-entry map.
+ */
+public final class SaveStorageSettingTask implements jm2 {
+    public final String key;
+    public final int value;
+    public final y94 dialogState;
+    public final uc1 scope;
+    public final y94 savingState;
+    public final Context appContext;
+    public final Context context;
+    public final y94 resultState;
+
+    public SaveStorageSettingTask(String key, int value, y94 dialogState, uc1 scope, y94 savingState, Context appContext, Context context, y94 resultState) {
+        this.key = key;
+        this.value = value;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.savingState = savingState;
+        this.appContext = appContext;
+        this.context = context;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object c() {
+        // Clears the dialog before saving.
+        this.dialogState.setValue(null);
+        Integer submittedValue = this.value;
+        // One immutable entry: value 30 gives {key=30}, and the task receives only this key.
+        Map diff = Collections.singletonMap(this.key, submittedValue);
+        diff.getClass();
+
+        final Context context = this.appContext;
+        final y94 state = this.resultState;
+        final y94 action = this.savingState;
+        // false ^ true is true, so savingState goes up before the task starts.
+        action.setValue(Boolean.valueOf(false ^ true));
+
+        StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, diff, null, this.context, state, action, null);
+        uc1 coroutineScope = this.scope;
+        qqa.e(coroutineScope, null, null, task, 3);
+        return ir6.a;
+    }
+}

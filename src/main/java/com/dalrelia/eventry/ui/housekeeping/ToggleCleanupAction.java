@@ -1,0 +1,57 @@
+package com.dalrelia.eventry.ui.housekeeping;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.ir6;
+import unnamed.lm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * Switching cleanup on needs confirmation; switching it off saves at once.
+ */
+public final class ToggleCleanupAction implements lm2 {
+    public final y94 confirmState;
+    public final uc1 scope;
+    public final y94 savingState;
+    public final Context appContext;
+    public final Context context;
+    public final y94 resultState;
+
+    public ToggleCleanupAction(uc1 scope, y94 confirmState, y94 savingState, y94 resultState, Context appContext, Context context) {
+        this.confirmState = confirmState;
+        this.scope = scope;
+        this.savingState = savingState;
+        this.appContext = appContext;
+        this.context = context;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        // arg must be a non-null Boolean, or the cast or the unboxing throws.
+        boolean on = ((Boolean) arg).booleanValue();
+        if (on) {
+            // Only opens the confirmation; nothing is saved on this path.
+            this.confirmState.setValue(Boolean.valueOf(!false));
+        } else {
+            // Turning off writes {"enabled": false} with no confirmation step.
+            Map patch = Collections.singletonMap("enabled", Boolean.FALSE);
+            patch.getClass();
+
+            final Context context = this.appContext;
+            final y94 line = this.resultState;
+            final y94 action = this.savingState;
+            action.setValue(Boolean.valueOf(false ^ true));
+
+            StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, patch, null, this.context, line, action, null);
+            uc1 coroutineScope = this.scope;
+            qqa.e(coroutineScope, null, null, task, 3);
+        }
+        return ir6.a;
+    }
+}

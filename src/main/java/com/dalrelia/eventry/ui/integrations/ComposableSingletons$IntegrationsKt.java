@@ -1,0 +1,56 @@
+package com.dalrelia.eventry.ui.integrations;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambda3;
+import unnamed.bn2;
+import unnamed.d31;
+import unnamed.v41;
+import unnamed.zm2;
+
+public final class ComposableSingletons$IntegrationsKt {
+    public static final ComposableSingletons$IntegrationsKt INSTANCE = new ComposableSingletons$IntegrationsKt();
+    /**
+     * lambda$382836995 and _lambda$_1117121788 are used only inside this class; only
+     * lambda$1239884877 has a public getter.
+     */
+    private static bn2 lambda$382836995;
+    private static zm2 _lambda$_1117121788;
+    private static zm2 lambda$1239884877;
+
+    static {
+        // Three d31 instances are built once, when the class loads, each with a fixed integer key
+        // and its own lambda variant.
+        ComposableLambda2 composableInnerString = new ComposableLambda2((byte) 19);
+        lambda$382836995 = new d31(382836995, false, composableInnerString);
+        ComposableLambda3 composableInnerString2 = new ComposableLambda3((byte) 12);
+        _lambda$_1117121788 = new d31(-1117121788, false, composableInnerString2);
+        ComposableLambda3 composableInnerString3 = new ComposableLambda3((byte) 13);
+        lambda$1239884877 = new d31(1239884877, false, composableInnerString3);
+    }
+
+    public static zm2 getLambda$1239884877() {
+        return lambda$1239884877;
+    }
+
+    public static final void pageContent(int changed, v41 composer) {
+        // Content is emitted only when composer.S returns true; otherwise composer.V() is called.
+        // The second argument is false only when the low two bits of changed equal 2, as with
+        // changed 2 or 6.
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            BasePageKt.BasePageWithHero(null, lambda$382836995, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+
+    public static final void themedContent(int changed, v41 composer) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.EventryTheme(false, _lambda$_1117121788, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+}

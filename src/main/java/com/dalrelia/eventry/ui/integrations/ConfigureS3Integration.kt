@@ -1,0 +1,38 @@
+package com.dalrelia.eventry.ui.integrations
+
+import android.content.Context
+import unnamed.y94
+
+suspend fun configureS3Integration(
+    context: Context,
+    endpoint: y94<String>,
+    region: y94<String>,
+    bucket: y94<String>,
+    prefix: y94<String>,
+    access: y94<String>,
+    secret: y94<String>,
+): Any? = createIntegrationsApi(context).configure(
+    kind = "s3",
+    configuration = buildMap<String, Any> {
+        put(
+            "settings",
+            buildMap<String, String> {
+                put("endpoint", endpoint.value)
+                put("region", region.value)
+                put("bucket", bucket.value)
+                put("prefix", prefix.value)
+                // A blank access key is left out rather than sent empty.
+                if (access.value.isNotBlank()) {
+                    put("access_key", access.value)
+                }
+            },
+        )
+        // secret_key goes at the top level beside settings, not inside it, and is dropped when
+        // blank.
+        if (secret.value.isNotBlank()) {
+            put("secret_key", secret.value)
+        }
+        // Saving always enables the integration.
+        put("enabled", true)
+    },
+)

@@ -1,0 +1,13 @@
+package com.dalrelia.eventry.ui.integrations
+
+import android.content.Context
+import unnamed.y94
+
+suspend fun loadEventPickerEvents(
+    context: Context,
+    events: y94<List<EventName>>,
+) {
+    val result = runCatching { createIntegrationsApi(context).events().body }
+    // Any failure or a null body leaves the picker with an empty list.
+    events.value = result.getOrNull().orEmpty()
+}

@@ -1,0 +1,14 @@
+package com.dalrelia.eventry.ui.integrations
+
+import android.content.Context
+import unnamed.y94
+
+suspend fun loadFtpItem(
+    context: Context,
+    item: FtpItem,
+    ftpLog: y94<FtpItem?>,
+) {
+    val result = runCatching { createIntegrationsApi(context).ftp(item.id).body }
+    // A failure or null body overwrites ftpLog with null, dropping the previous value.
+    ftpLog.value = result.getOrNull()
+}

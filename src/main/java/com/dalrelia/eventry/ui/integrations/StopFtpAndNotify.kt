@@ -1,0 +1,14 @@
+package com.dalrelia.eventry.ui.integrations
+
+import android.content.Context
+import unnamed.Action
+
+suspend fun stopFtpAndNotify(
+    context: Context,
+    ctx: Context,
+    item: FtpItem,
+    onDone: Action,
+) {
+    // onDone fires only when submitRequest yields a non-null result.
+    submitRequest(context, ctx, request = { stopFtpRequest(context, item) })?.also { onDone() }
+}

@@ -1,0 +1,128 @@
+package com.dalrelia.eventry.ui.integrations;
+
+import unnamed.AppendUtil;
+import unnamed.CounterUtil;
+import unnamed.PathOps;
+import unnamed.StringTemplates;
+import unnamed.ea3;
+import unnamed.xl1;
+
+/** Job de transfert et sa progression. */
+public final class TransferJob {
+
+    private final String id;
+
+    private final String direction;
+
+    private final String status;
+
+    private final int total;
+
+    private final int done;
+
+    private final int skipped;
+
+    private final int failed;
+
+    private final String detail;
+
+    // Bits de mask : un bit à 1 remplace l'argument correspondant par sa valeur par défaut.
+    public TransferJob(String str, String str2, String str3, int i, int i2, int i3, int i4, String str4, int mask, xl1 marker) {
+        // Each mask bit swaps one argument for its default: 1 id, 2 direction, 4 status, 8 total,
+        // 16 done, 32 skipped, 64 failed, 128 detail. Strings become "" and counts become 0. For
+        // example, mask 5 (1 + 4) resets only id and status. marker is not read.
+        this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? "" : str2, (mask & 4) != 0 ? "" : str3, (mask & 8) != 0 ? 0 : i, (mask & 16) != 0 ? 0 : i2, (mask & 32) != 0 ? 0 : i3, (mask & 64) != 0 ? 0 : i4, (mask & 128) != 0 ? "" : str4);
+    }
+
+    public final String a() {
+        return this.detail;
+    }
+
+    public final int b() {
+        return this.done;
+    }
+
+    public final int c() {
+        return this.failed;
+    }
+
+    public final String d() {
+        return this.id;
+    }
+
+    public final int e() {
+        return this.skipped;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TransferJob)) {
+            return false;
+        }
+        TransferJob job = (TransferJob) other;
+        // All eight fields take part in equality. hashCode must cover the same fields so that
+        // equal jobs hash alike.
+        if (!ea3.c(this.id, job.id) || !ea3.c(this.direction, job.direction) || !ea3.c(this.status, job.status) || this.total != job.total || this.done != job.done || this.skipped != job.skipped || this.failed != job.failed || !ea3.c(this.detail, job.detail)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String f() {
+        return this.status;
+    }
+
+    public final int g() {
+        return this.total;
+    }
+
+    public int hashCode() {
+        // The fields are folded in with multiplier 31, in declaration order. Reordering these
+        // steps changes every hash value.
+        int result = StringTemplates.e(StringTemplates.e(this.id.hashCode() * 31, this.direction, 31), this.status, 31);
+        int result2 = CounterUtil.e(this.total, result, 31);
+        int result3 = CounterUtil.e(this.done, result2, 31);
+        int result4 = CounterUtil.e(this.skipped, result3, 31);
+        int result5 = CounterUtil.e(this.failed, result4, 31);
+        return this.detail.hashCode() + result5;
+    }
+
+    public String toString() {
+        String str = this.id;
+        String str2 = this.direction;
+        String str3 = this.status;
+        int i = this.total;
+        int i2 = this.done;
+        int i3 = this.skipped;
+        int i4 = this.failed;
+        String str4 = this.detail;
+        StringBuilder p = CounterUtil.p("TransferJob(id=", str, ", direction=", str2, ", status=");
+        AppendUtil.o(i, str3, ", total=", ", done=", p);
+        StringTemplates.u(p, i2, ", skipped=", i3, ", failed=");
+        p.append(i4);
+        p.append(", detail=");
+        p.append(str4);
+        p.append(")");
+        return p.toString();
+    }
+
+    public TransferJob(String id, String direction, String status, int total, int done, int skipped, int failed, String detail) {
+        // The four string arguments go to PathOps.x before any field is assigned.
+        PathOps.x(id, direction, status, detail);
+        this.id = id;
+        this.direction = direction;
+        this.status = status;
+        this.total = total;
+        this.done = done;
+        this.skipped = skipped;
+        this.failed = failed;
+        this.detail = detail;
+    }
+
+    public TransferJob() {
+        // Mask 255 sets all eight bits, so this job has empty strings and zero counts.
+        this(null, null, null, 0, 0, 0, 0, null, 255, null);
+    }
+}

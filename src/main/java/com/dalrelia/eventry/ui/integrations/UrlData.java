@@ -1,0 +1,50 @@
+package com.dalrelia.eventry.ui.integrations;
+
+import unnamed.ActivityLauncher;
+import unnamed.ea3;
+import unnamed.xl1;
+
+/** Donnée contenant une URL. */
+public final class UrlData {
+
+    private final String url;
+
+    public UrlData(String str, int mask, xl1 marker) {
+        // Bit 1 of mask replaces url with "". marker is not read.
+        this((mask & 1) != 0 ? "" : str);
+    }
+
+    public final String a() {
+        return this.url;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UrlData)) {
+            return false;
+        }
+        return ea3.c(this.url, ((UrlData) other).url);
+    }
+
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public String toString() {
+        return ActivityLauncher.k("UrlData(url=", this.url, ")");
+    }
+
+    public UrlData(String url) {
+        // getClass() dereferences url, so a null url throws NullPointerException here and no
+        // object is built.
+        url.getClass();
+        this.url = url;
+    }
+
+    public UrlData() {
+        // Mask 1 gives a UrlData whose url is "".
+        this(null, 1, null);
+    }
+}

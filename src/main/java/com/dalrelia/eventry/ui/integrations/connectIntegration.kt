@@ -1,0 +1,11 @@
+package com.dalrelia.eventry.ui.integrations
+
+import android.content.Context
+
+suspend fun connectIntegration(
+    context: Context,
+    item: IntegrationItem
+): UrlData {
+    // Only item.kind goes to the API; the API is created per call.
+    return createIntegrationsApi(context).connect(item.kind)
+}

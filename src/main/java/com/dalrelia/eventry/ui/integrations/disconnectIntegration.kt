@@ -1,0 +1,11 @@
+package com.dalrelia.eventry.ui.integrations
+
+import android.content.Context
+
+suspend fun disconnectIntegration(
+    context: Context,
+    item: IntegrationItem
+): IntegrationItem {
+    // Only item.kind is sent; the returned item comes from the API.
+    return createIntegrationsApi(context).disconnect(item.kind)
+}

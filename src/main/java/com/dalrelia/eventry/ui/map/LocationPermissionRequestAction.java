@@ -1,0 +1,50 @@
+package com.dalrelia.eventry.ui.map;
+
+import android.Manifest;
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableValue;
+import unnamed.PermissionChecks;
+import unnamed.ResultCallback3;
+import unnamed.UnitValue;
+
+/**
+ * Starts locating the user, asking for location permissions first when neither is held.
+ */
+public final class LocationPermissionRequestAction implements Action {
+    public final Context $context;
+    public final ResultCallback3 $permissionLauncher;
+    public final CoroutineScope2 $scope;
+    public final Context $appContext;
+    public final MutableValue $locateState;
+
+    public LocationPermissionRequestAction(Context context, ResultCallback3 launcher, CoroutineScope2 coroutineScope, Context context2, MutableValue mutableState) {
+        this.$context = context;
+        this.$permissionLauncher = launcher;
+        this.$scope = coroutineScope;
+        this.$appContext = context2;
+        this.$locateState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.$context;
+        context.getClass();
+        // Ask for permission only when neither fine nor coarse location is granted.
+        if (PermissionChecks.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != 0 && PermissionChecks.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            // Both permissions are requested together, and the result handler locates if any one
+            // of them is granted.
+            String[] strings = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+            this.$permissionLauncher.launch(strings);
+        } else {
+            // This is the same locate coroutine the permission result handler launches after a
+            // grant.
+            MapKitKt$rememberLocator$locate$1 o = new MapKitKt$rememberLocator$locate$1(context, this.$appContext, this.$locateState, null);
+            Launches.launch(this.$scope, null, null, o, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

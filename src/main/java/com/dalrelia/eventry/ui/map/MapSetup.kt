@@ -1,0 +1,33 @@
+package com.dalrelia.eventry.ui.map
+
+import android.content.Context
+import com.dalrelia.eventry.network.ApiClient
+import com.dalrelia.eventry.network.MapConfig
+import java.io.File
+import unnamed.e61
+
+// Configures the map engine once, then loads the map config from the server
+// and caches it. Falls back to a default config when the request fails.
+object MapSetup {
+    private var config: MapConfig? = null
+    private var ready = false
+
+    suspend fun load(ctx: Context): MapConfig {
+        if (!ready) {
+            // Map engine settings: user agent, base path and tile cache folder
+            e61.e().apply {
+                Y = "Eventry/3.1.7 (com.dalrelia.eventry)"
+                Z = File(ctx.cacheDir, "osmdroid")
+                s0 = File(Z, "tiles")
+            }
+            ready = true
+        }
+        // A cached config, including the fallback default, is returned without another request.
+        config?.let { return it }
+        val c = runCatching {
+            ApiClient.get(ctx, "https://eventry.example").mapConfig().b
+        }.getOrNull() ?: MapConfig()
+        config = c
+        return c
+    }
+}

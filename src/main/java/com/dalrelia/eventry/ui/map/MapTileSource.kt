@@ -1,0 +1,32 @@
+package com.dalrelia.eventry.ui.map
+
+import unnamed.e08
+import unnamed.zi4
+
+// MapTileSource points the map at a tile template (z/x/y placeholders).
+class MapTileSource(
+    private val template: String,
+    maxZoom: Int,
+    baseUrls: Array<String>,
+    copyright: String,
+) : zi4(
+    "eventry",
+    0,
+    maxZoom,
+    256,
+    ".png",
+    baseUrls,
+    copyright,
+) {
+    override fun k(pMapTileIndex: Long): String {
+        // Zoom lives above bit 58: an index of 3 shl 58 yields z = 3.
+        val z = (pMapTileIndex shr 58).toInt()
+        val x = e08.d(pMapTileIndex)
+        val y = e08.e(pMapTileIndex)
+        // Every occurrence of each placeholder is replaced.
+        return template
+            .replace("{z}", z.toString())
+            .replace("{x}", x.toString())
+            .replace("{y}", y.toString())
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalrelia.eventry.ui.offers;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.Offer;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableValue;
+import unnamed.UnitValue;
+
+/**
+ * The constructor used picks the behaviour. The first sets root 0 and keeps a MutableValue in
+ * $statsState; the second sets root 1 and keeps an Offer there.
+ */
+public final class OfferStatsAction implements Action {
+    public final byte $root;
+    public final CoroutineScope2 $scope;
+    public final Object $statsState;
+    public final Context $context;
+    public final Context $appContext;
+    public final int $offerId;
+
+    public OfferStatsAction(int i, CoroutineScope2 coroutineScope, MutableValue mutableState, Context context, Context context2) {
+        this.$root = (byte) 0;
+        this.$scope = coroutineScope;
+        this.$statsState = mutableState;
+        this.$context = context;
+        this.$appContext = context2;
+        this.$offerId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$root;
+        Context context = this.$context;
+        Context context2 = this.$appContext;
+        Object unit = UnitValue.INSTANCE;
+        CoroutineScope2 coroutineScope = this.$scope;
+        Object objValueOf = this.$statsState;
+        switch (b) {
+            case 0: {
+                // Root 0: the state is set to false before the coroutine launches.
+                MutableValue state = (MutableValue) objValueOf;
+                int zero = OffersScreensKt.ZERO;
+                state.setValue(Boolean.FALSE);
+                Launches.launch(coroutineScope, null, null, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null), 3);
+                return unit;
+            }
+            default: {
+                // Root 1: the inquiry is tracked under the offer's own id before the coroutine
+                // starts, and $offerId is passed on separately.
+                Offer offer = (Offer) objValueOf;
+                int zero = OffersScreensKt.ZERO;
+                OffersScreensKt.track(context, coroutineScope, offer.getId(), "inquiry");
+                Launches.launch(coroutineScope, null, null, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public OfferStatsAction(Context context, CoroutineScope2 coroutineScope, Offer offer, Context context2, int i) {
+        this.$root = (byte) 1;
+        this.$context = context;
+        this.$scope = coroutineScope;
+        this.$statsState = offer;
+        this.$appContext = context2;
+        this.$offerId = i;
+    }
+}

@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.ui.offers;
+
+import android.os.Bundle;
+
+import unnamed.ComposableWrapper;
+import unnamed.ComposeContent;
+import unnamed.HostActivity;
+import unnamed.OffersScreenHost;
+import unnamed.TextParsing;
+
+public final class OffersActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // SCREEN takes priority. Without it, the MANAGE flag selects manage, and otherwise the
+        // screen is feed.
+        String screen = getIntent().getStringExtra("SCREEN");
+        if (screen == null) {
+            if (getIntent().getBooleanExtra("MANAGE", false)) {
+                screen = "manage";
+            } else {
+                screen = "feed";
+            }
+        }
+        String idExtra = getIntent().getStringExtra("ID");
+        // If ID is absent or toIntOrNull yields null, the int OFFER_ID extra is used instead,
+        // defaulting to 0.
+        Integer i = idExtra != null ? TextParsing.toIntOrNull(idExtra) : null;
+        int id = i == null ? getIntent().getIntExtra("OFFER_ID", 0) : i;
+        // A missing SRC is reported as app.
+        String source = getIntent().getStringExtra("SRC");
+        if (source == null) {
+            source = "app";
+        }
+        OffersScreenHost host = new OffersScreenHost(screen, id, this, source, (byte) 0);
+        ComposeContent.attach(this, new ComposableWrapper(-68998702, true, host));
+    }
+}

@@ -1,0 +1,67 @@
+package com.dalrelia.eventry.ui.offers;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * On invoke, starts one coroutine in scope that gets the items, the context and every feed state
+ * holder. invoke returns Unit without waiting for that work.
+ */
+public final class OffersFeedEffect implements Action {
+
+    public final CoroutineScope2 scope;
+
+    public final CounterHolder feedState;
+
+    public final List items;
+
+    public final MutableState selectionState;
+
+    public final MutableState busyState;
+
+    public final MutableState refreshState;
+
+    public final MutableState errorState;
+
+    public final Context context;
+
+    public final MutableState loadingState;
+
+    public final MutableState filterState;
+
+    public final MutableState sortState;
+
+    /**
+     * The constructor takes the states in a different order from the field declarations. Callers
+     * must follow this parameter order: loading, busy, error, refresh, selection, sort, filter.
+     */
+    public OffersFeedEffect(CoroutineScope2 coroutineScope, CounterHolder feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
+        this.scope = coroutineScope;
+        this.items = items;
+        this.context = context;
+        this.feedState = feedState;
+        this.loadingState = loadingState;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.refreshState = refreshState;
+        this.selectionState = selectionState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int z = OffersScreensKt.ZERO;
+        OffersScreensKt$FeedScreen$3$6$1$1 block12 = new OffersScreensKt$FeedScreen$3$6$1$1(this.items, this.context, this.feedState, this.loadingState, this.busyState, this.errorState, this.refreshState, this.selectionState, this.sortState, this.filterState, null);
+        Launches.launch(this.scope, null, null, block12, 3);
+        return Unit.INSTANCE;
+    }
+}

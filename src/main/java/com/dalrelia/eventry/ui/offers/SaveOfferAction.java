@@ -1,0 +1,140 @@
+package com.dalrelia.eventry.ui.offers;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableValue;
+import unnamed.UnitValue;
+
+/**
+ * Save handler for the offer edit screen. It holds every form state so the save coroutine can read
+ * them. $root 0 passes false as the third coroutine argument, and any other value passes true.
+ */
+public final class SaveOfferAction implements Action {
+    public final byte $root;
+    public final Context $appContext;
+    public final MutableValue $category;
+    public final MutableValue $city;
+    public final Context $context;
+    public final MutableValue $currency;
+    public final MutableValue $draftState;
+    public final MutableValue $duration;
+    public final MutableValue $geolocation;
+    public final MutableValue $instruction;
+    public final MutableValue $isPrivate;
+    public final SnapshotStateList $keywords;
+    public final SnapshotStateList $languages;
+    public final MutableValue $latitude;
+    public final MutableValue $locationInfo;
+    public final MutableValue $longitude;
+    public final Action $onSaved;
+    public final MutableValue $price;
+    public final MutableValue $pricingModel;
+    public final MutableValue $publish;
+    public final MutableValue $quota;
+    public final MutableValue $region;
+    public final CoroutineScope2 $scope;
+    public final SnapshotStateList $serviceArea;
+    public final MutableValue $experience;
+    public final MutableValue $saving;
+    public final SnapshotStateList $tags;
+    public final MutableValue $title;
+    public final SnapshotStateList $validity;
+    public final MutableValue $details;
+    public final MutableValue $contact;
+    public final MutableValue $extras;
+    public final MutableValue $requirements;
+    public final MutableValue $schedule;
+    public final MutableValue $notes;
+    public final MutableValue $actualStartDate;
+    public final MutableValue $actualEndDate;
+    public final MutableValue $visibility;
+    public final MutableValue $status;
+
+    /**
+     * The argument order differs from the field declaration order. mutableState is $saving and
+     * mutableState2 the draft. The five lists are keywords, languages, serviceArea, validity and
+     * tags. mutableState3 to mutableState29 run from title to status, as assigned below. A new
+     * field must go into this constructor and into both launch calls at the matching position.
+     */
+    public SaveOfferAction(CoroutineScope2 coroutineScope, MutableValue mutableState, Context context, Context context2, Action onSaved, MutableValue mutableState2,
+                    SnapshotStateList snapshotStateList, SnapshotStateList snapshotStateList2, SnapshotStateList snapshotStateList3, SnapshotStateList snapshotStateList4, SnapshotStateList snapshotStateList5,
+                    MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, MutableValue mutableState10, MutableValue mutableState11, MutableValue mutableState12, MutableValue mutableState13, MutableValue mutableState14, MutableValue mutableState15, MutableValue mutableState16, MutableValue mutableState17,
+                    MutableValue mutableState18, MutableValue mutableState19, MutableValue mutableState20, MutableValue mutableState21, MutableValue mutableState22, MutableValue mutableState23, MutableValue mutableState24, MutableValue mutableState25, MutableValue mutableState26, MutableValue mutableState27, MutableValue mutableState28, MutableValue mutableState29, byte b) {
+        this.$root = b;
+        this.$scope = coroutineScope;
+        this.$saving = mutableState;
+        this.$context = context;
+        this.$appContext = context2;
+        this.$onSaved = onSaved;
+        this.$draftState = mutableState2;
+        this.$keywords = snapshotStateList;
+        this.$languages = snapshotStateList2;
+        this.$serviceArea = snapshotStateList3;
+        this.$validity = snapshotStateList4;
+        this.$tags = snapshotStateList5;
+        this.$title = mutableState3;
+        this.$pricingModel = mutableState4;
+        this.$price = mutableState5;
+        this.$currency = mutableState6;
+        this.$instruction = mutableState7;
+        this.$duration = mutableState8;
+        this.$quota = mutableState9;
+        this.$isPrivate = mutableState10;
+        this.$region = mutableState11;
+        this.$city = mutableState12;
+        this.$latitude = mutableState13;
+        this.$longitude = mutableState14;
+        this.$locationInfo = mutableState15;
+        this.$category = mutableState16;
+        this.$experience = mutableState17;
+        this.$geolocation = mutableState18;
+        this.$details = mutableState19;
+        this.$contact = mutableState20;
+        this.$extras = mutableState21;
+        this.$requirements = mutableState22;
+        this.$schedule = mutableState23;
+        this.$notes = mutableState24;
+        this.$actualStartDate = mutableState25;
+        this.$actualEndDate = mutableState26;
+        this.$publish = mutableState27;
+        this.$visibility = mutableState28;
+        this.$status = mutableState29;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$root;
+        Object unit = UnitValue.INSTANCE;
+        CoroutineScope2 coroutineScope = this.$scope;
+        switch (b) {
+            case 0: {
+                int zero = OffersScreensKt.ZERO;
+                Boolean b2 = Boolean.TRUE;
+                MutableValue s = this.$saving;
+                // $saving is set true before the launch, so it is already true when the coroutine
+                // starts. This action never resets it; the same holder is passed to the coroutine
+                // as its last state argument.
+                s.setValue(b2);
+                Launches.launch(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, false, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
+                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s, null), 3);
+                return unit;
+            }
+            default: {
+                int zero = OffersScreensKt.ZERO;
+                Boolean b3 = Boolean.TRUE;
+                MutableValue s2 = this.$saving;
+                s2.setValue(b3);
+                // Identical to the root 0 branch except the third argument is true. Keep both
+                // argument lists in step.
+                Launches.launch(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, true, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
+                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s2, null), 3);
+                return unit;
+            }
+        }
+    }
+}

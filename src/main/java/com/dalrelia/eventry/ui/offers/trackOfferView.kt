@@ -1,0 +1,14 @@
+package com.dalrelia.eventry.ui.offers
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+private fun trackOfferView(
+    context: Context,
+    scope: CoroutineScope,
+    id: Int,
+    source: String,
+) {
+    // Records the event under the fixed type "view" with the caller's source.
+    track(context, scope, id, "view", source)
+}

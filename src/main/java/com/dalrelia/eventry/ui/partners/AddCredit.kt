@@ -1,0 +1,33 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.B2BCard
+import unnamed.CounterUtil
+import unnamed.c16
+import unnamed.y84
+
+// Credits a vendor on a portfolio and bumps the attempt counter on success.
+internal suspend fun addCredit(
+    context: Context,
+    ctx: Context,
+    portfolioId: String,
+    v: B2BCard,
+    role: String,
+    attempt: y84,
+) {
+    call(
+        context,
+        ctx,
+    ) {
+        getPartnerApi(context).addCredit(
+            portfolioId,
+            mapOf("vendor" to v.id, "role" to role),
+        )
+    }?.let {
+        // On a null result neither the toast nor the counter update happens.
+        CounterUtil.showResToast(R.string.rd_b2b_credit_sent, ctx, context)
+        // The counter only advances after a credit is accepted, by exactly one.
+        updateCounter((attempt as c16).i() + 1, attempt)
+    }
+}

@@ -1,0 +1,68 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.B2BAi;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.ir6;
+import unnamed.y94;
+
+/**
+ * Gathers the agreement, the B2BAi value, the action callback and twelve y94 states for one
+ * editing coroutine. invoke() reads none of them itself.
+ */
+public final class AgreementEditContinuation implements Action {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final Callback action;
+    public final B2BAgreement agreement;
+    public final B2BAi ai;
+    public final y94 stateA;
+    public final y94 stateB;
+    public final y94 stateC;
+    public final y94 stateD;
+    public final y94 stateE;
+    public final y94 stateF;
+    public final y94 stateG;
+    public final y94 stateH;
+    public final y94 stateI;
+    public final y94 stateJ;
+    public final y94 stateK;
+    public final y94 stateL;
+
+    public AgreementEditContinuation(CoroutineScope2 scope, Callback action, y94 stateA, y94 stateB, y94 stateC, y94 stateD, y94 stateE, y94 stateF, y94 stateG, y94 stateH, y94 stateI, y94 stateJ, y94 stateK, y94 stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.action = action;
+        this.agreement = agreement;
+        this.ai = ai;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateI = stateI;
+        this.stateJ = stateJ;
+        this.stateK = stateK;
+        this.stateL = stateL;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The twelve states go to the coroutine in A to L order, matching the constructor. Because
+        // all of them share the type y94, reordering them in either place would hand the coroutine
+        // the wrong state without any type error.
+        Launches.launch$default(this.scope, null, null, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null), 3);
+        return ir6.a;
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.Callback;
+import unnamed.CoroutineScope;
+import unnamed.FilePart;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Repository;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Handles a picked file Uri in the chat. It builds a file part and sends it with whatever text is
+ * currently typed.
+ */
+public final class AttachmentSender implements Callback {
+    public final Context $appContext;
+    public final MutableState $attaching;
+    public final Context $context;
+    public final CoroutineScope $ioScope;
+    public final MutableState $messageInput;
+    public final MutableState $messages;
+    public final int $projectId;
+    public final Repository $repository;
+    public final MutableState $requireProj;
+    public final MutableState $requireProjectForAttachment;
+    public final MutableState $teamMembers;
+    public final MutableState $tasks;
+    public final MutableState $tasksById;
+
+    public AttachmentSender(int i, CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2) {
+        this.$context = context;
+        this.$messageInput = mutableState;
+        this.$ioScope = coroutineScope;
+        this.$appContext = context2;
+        this.$attaching = mutableState2;
+        this.$requireProj = mutableState3;
+        this.$projectId = i;
+        this.$repository = repository;
+        this.$messages = mutableState4;
+        this.$teamMembers = mutableState5;
+        this.$requireProjectForAttachment = mutableState6;
+        this.$tasks = mutableState7;
+        this.$tasksById = mutableState8;
+    }
+
+    /**
+     * Nothing happens for a null Uri, or when buildFilePart returns null. In both cases the typed
+     * input is left as it was.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        if (uri != null) {
+            Context context = this.$context;
+            FilePart buildFilePart = PartnersCommonKt.buildFilePart(context, uri, "file");
+            if (buildFilePart != null) {
+                MutableState mutableState = this.$messageInput;
+                // The trimmed text goes into the map before the input is cleared, so the coroutine
+                // receives what was typed rather than "".
+                Map singletonMap = Collections.singletonMap("text", StringUtils.trim((String) mutableState.getValue()).toString());
+                singletonMap.getClass();
+                Launches.launch(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$sendParts$1(singletonMap, context, this.$appContext, this.$attaching, this.$requireProj, this.$projectId, buildFilePart, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3);
+                // The input is cleared only after the launch is scheduled. The send itself runs
+                // later on $ioScope.
+                mutableState.setValue("");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeHelper;
+import unnamed.HostActivity;
+import unnamed.ScreenRoute;
+
+public final class B2BActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing SCREEN falls back to "hub" and a missing ID becomes an empty string. A missing
+        // EXTRA is passed on as null.
+        String string = getIntent().getStringExtra("SCREEN");
+        if (string == null) {
+            string = "hub";
+        }
+        String string2 = getIntent().getStringExtra("ID");
+        String string3 = string2 == null ? "" : string2;
+        String stringExtra = getIntent().getStringExtra("EXTRA");
+        ScreenRoute screenRoute = new ScreenRoute(string, string3, stringExtra, this, (byte) 0);
+        ComposeHelper.setContent(this, new ComposableLambda(311631147, true, screenRoute));
+    }
+}

@@ -1,0 +1,54 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.ChatProject;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Clears the sending flag, then launches one coroutine with the page index, project and chat
+ * states.
+ */
+public final class ChatDismissAction implements Action {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final MutableState messagesState;
+    public final ChatProject chatProject;
+    public final MutableState inputState;
+    public final MutableState errorState;
+    public final MutableState draftState;
+    public final MutableState sendingState;
+    public final int pageIndex;
+
+    /**
+     * Here replyTo is stored in errorState and attachments in draftState. Keep this mapping in
+     * step with the order the block expects.
+     */
+    public ChatDismissAction(CoroutineScope2 coroutineScope, MutableState sendingState, Context context, int page, ChatProject project, MutableState messages, MutableState member, MutableState replyTo, MutableState attachments) {
+        this.scope = coroutineScope;
+        this.sendingState = sendingState;
+        this.context = context;
+        this.pageIndex = page;
+        this.chatProject = project;
+        this.messagesState = messages;
+        this.inputState = member;
+        this.errorState = replyTo;
+        this.draftState = attachments;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean value = Boolean.FALSE;
+        MutableState sending = this.sendingState;
+        // The flag is cleared before the launch, and the same state is also handed to the block.
+        sending.setValue(value);
+        PartnersProjectsKt$ChatScreen$4$1$1$1 block = new PartnersProjectsKt$ChatScreen$4$1$1$1(this.context, this.pageIndex, this.chatProject, this.messagesState, this.inputState, this.errorState, this.draftState, sending,
+                null);
+        Launches.launch(this.scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

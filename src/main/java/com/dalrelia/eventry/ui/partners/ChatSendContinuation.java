@@ -1,0 +1,73 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BMessage;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MessageHandler;
+import unnamed.ir6;
+import unnamed.y94;
+
+/**
+ * Holds everything a chat send coroutine needs. invoke() only forwards the fields, in the same
+ * order, to one of two coroutines.
+ */
+public final class ChatSendContinuation implements Action {
+    // selects which coroutine invoke() launches
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final y94 sendingState;
+    public final Context context;
+    public final Context appContext;
+    public final int index;
+    public final B2BMessage message;
+    public final MessageHandler handler;
+    public final y94 sendingFlag;
+    public final y94 loadingState;
+    public final y94 errorState;
+    public final y94 resultState;
+    public final y94 flagState;
+
+    /**
+     * index is passed through unchanged and its range is not checked here.
+     */
+    public ChatSendContinuation(CoroutineScope2 scope, y94 sendingState, Context context, Context appContext, int index, B2BMessage message, MessageHandler handler, y94 sendingFlag, y94 loadingState, y94 errorState, y94 resultState, y94 flagState, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.sendingState = sendingState;
+        this.context = context;
+        this.appContext = appContext;
+        this.index = index;
+        this.message = message;
+        this.handler = handler;
+        this.sendingFlag = sendingFlag;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ir6 unit = ir6.a;
+        y94 sendingState = this.sendingState;
+        CoroutineScope2 scope = this.scope;
+        // Both branches clear sendingState to null first and pass identical arguments; they differ
+        // only in the coroutine class. Kind 0 takes the first one, and every other value takes the
+        // second.
+        switch (kind) {
+            case 0:
+                sendingState.setValue(null);
+                Launches.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$3$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
+                return unit;
+            default:
+                sendingState.setValue(null);
+                Launches.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$4$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
+                return unit;
+        }
+    }
+}

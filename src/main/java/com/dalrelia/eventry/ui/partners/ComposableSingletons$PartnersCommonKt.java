@@ -1,0 +1,23 @@
+package com.dalrelia.eventry.ui.partners;
+
+import unnamed.ComposableBody;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+
+/**
+ * Its one composable lambda is built once when the class loads, and the getter always returns that
+ * same instance.
+ */
+public final class ComposableSingletons$PartnersCommonKt {
+    public static final ComposableSingletons$PartnersCommonKt INSTANCE = new ComposableSingletons$PartnersCommonKt();
+    private static ComposeLambda6 lambda$238969984;
+
+    static {
+        ComposableBody n = new ComposableBody((byte) 27);
+        lambda$238969984 = new ComposableLambda(238969984, false, n);
+    }
+
+    public static ComposeLambda6 getLambda$238969984() {
+        return lambda$238969984;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalrelia.eventry.ui.partners;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.Composer;
+import unnamed.ComposableBody;
+import unnamed.ComposableContentDispatcher;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+
+/**
+ * All five lambdas are created once in the static initializer. The getters and the two bodies
+ * below share those instances.
+ */
+public final class ComposableSingletons$PartnersHubKt {
+    public static final ComposableSingletons$PartnersHubKt INSTANCE = new ComposableSingletons$PartnersHubKt();
+    private static ComposeLambda _lambda$_268746814;
+    private static ComposeLambda6 lambda$595024033;
+    private static ComposeLambda6 lambda$128516408;
+    private static ComposeLambda6 _lambda$_945123958;
+    private static ComposeLambda6 lambda$1555017729;
+
+    static {
+        // This lambda and lambda$595024033 have no getter. They are reached only through the two
+        // bodies below.
+        ComposableLambdaDispatcher q = new ComposableLambdaDispatcher((byte) 5);
+        _lambda$_268746814 = new ComposableLambda(-268746814, false, q);
+        ComposableBody n = new ComposableBody((byte) 28);
+        lambda$595024033 = new ComposableLambda(595024033, false, n);
+        ComposableBody n1 = new ComposableBody((byte) 29);
+        lambda$128516408 = new ComposableLambda(128516408, false, n1);
+        ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 0);
+        _lambda$_945123958 = new ComposableLambda(-945123958, false, r);
+        ComposableContentDispatcher r1 = new ComposableContentDispatcher((byte) 1);
+        lambda$1555017729 = new ComposableLambda(1555017729, false, r1);
+    }
+
+    public static ComposeLambda6 getLambda$_945123958() {
+        return _lambda$_945123958;
+    }
+
+    public static ComposeLambda6 getLambda$128516408() {
+        return lambda$128516408;
+    }
+
+    public static ComposeLambda6 getLambda$1555017729() {
+        return lambda$1555017729;
+    }
+
+    /**
+     * Wraps lambda$595024033 in AppTheme with false as the first argument, but only when the
+     * composer says the group must run. Otherwise it calls skip.
+     */
+    public static final void HubThemedContent$lambda$0(int i, Composer composer) {
+        // Only the low two bits of i matter here. The second argument is false only when those
+        // bits equal 2.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            ThemeKt.AppTheme(false, lambda$595024033, composer, 384, 3);
+        } else {
+            composer.skip();
+        }
+    }
+
+    /**
+     * Same execute-or-skip pattern, but it wraps _lambda$_268746814 in BasePage with a null first
+     * argument.
+     */
+    public static final void HubPreview$lambda$1(int i, Composer composer) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            BasePageKt.BasePage(null, _lambda$_268746814, composer, 3072, 7);
+        } else {
+            composer.skip();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.dalrelia.eventry.ui.partners;
+
+import unnamed.ComposableContentDispatcher;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+
+/**
+ * The six lambdas are built once at class load. Each getter returns the same instance on every
+ * call.
+ */
+public final class ComposableSingletons$PartnersProjectsKt {
+    public static final ComposableSingletons$PartnersProjectsKt INSTANCE = new ComposableSingletons$PartnersProjectsKt();
+    private static ComposeLambda6 _lambda$_367467351;
+    private static ComposeLambda6 _lambda$_261062081;
+    private static ComposeLambda6 _lambda$_222725438;
+    private static ComposeLambda6 lambda$216105163;
+    private static ComposeLambda6 _lambda$_253650366;
+    private static ComposeLambda6 _lambda$_1829752514;
+
+    static {
+        // The dispatcher bytes here run from 3 to 8. The other singleton holders use 0, 1, 2 and 9
+        // to 11, so no two share a byte.
+        ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 3);
+        _lambda$_367467351 = new ComposableLambda(-367467351, false, r);
+        ComposableContentDispatcher r1 = new ComposableContentDispatcher((byte) 4);
+        _lambda$_261062081 = new ComposableLambda(-261062081, false, r1);
+        ComposableContentDispatcher r2 = new ComposableContentDispatcher((byte) 5);
+        _lambda$_222725438 = new ComposableLambda(-222725438, false, r2);
+        ComposableContentDispatcher r3 = new ComposableContentDispatcher((byte) 6);
+        lambda$216105163 = new ComposableLambda(216105163, false, r3);
+        ComposableContentDispatcher r4 = new ComposableContentDispatcher((byte) 7);
+        _lambda$_253650366 = new ComposableLambda(-253650366, false, r4);
+        ComposableContentDispatcher r5 = new ComposableContentDispatcher((byte) 8);
+        _lambda$_1829752514 = new ComposableLambda(-1829752514, false, r5);
+    }
+
+    public static ComposeLambda6 getLambda$_1829752514() {
+        return _lambda$_1829752514;
+    }
+
+    public static ComposeLambda6 getLambda$_222725438() {
+        return _lambda$_222725438;
+    }
+
+    public static ComposeLambda6 getLambda$_253650366() {
+        return _lambda$_253650366;
+    }
+
+    public static ComposeLambda6 getLambda$_261062081() {
+        return _lambda$_261062081;
+    }
+
+    public static ComposeLambda6 getLambda$_367467351() {
+        return _lambda$_367467351;
+    }
+
+    public static ComposeLambda6 getLambda$216105163() {
+        return lambda$216105163;
+    }
+}

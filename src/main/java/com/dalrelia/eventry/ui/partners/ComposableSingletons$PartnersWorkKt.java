@@ -1,0 +1,38 @@
+package com.dalrelia.eventry.ui.partners;
+
+import unnamed.ComposableContentDispatcher;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+
+/**
+ * The three lambdas are built once at class load, and the getters always return those instances.
+ */
+public final class ComposableSingletons$PartnersWorkKt {
+    public static final ComposableSingletons$PartnersWorkKt INSTANCE = new ComposableSingletons$PartnersWorkKt();
+    private static ComposeLambda6 lambda$964692580;
+    private static ComposeLambda6 lambda$193397120;
+    private static ComposeLambda6 _lambda$_600475143;
+
+    static {
+        // The dispatcher bytes here are 9 to 11, following the values used by the other singleton
+        // holders.
+        ComposableContentDispatcher r = new ComposableContentDispatcher((byte) 9);
+        lambda$964692580 = new ComposableLambda(964692580, false, r);
+        ComposableContentDispatcher r1 = new ComposableContentDispatcher((byte) 10);
+        lambda$193397120 = new ComposableLambda(193397120, false, r1);
+        ComposableContentDispatcher r2 = new ComposableContentDispatcher((byte) 11);
+        _lambda$_600475143 = new ComposableLambda(-600475143, false, r2);
+    }
+
+    public static ComposeLambda6 getLambda$_600475143() {
+        return _lambda$_600475143;
+    }
+
+    public static ComposeLambda6 getLambda$193397120() {
+        return lambda$193397120;
+    }
+
+    public static ComposeLambda6 getLambda$964692580() {
+        return lambda$964692580;
+    }
+}

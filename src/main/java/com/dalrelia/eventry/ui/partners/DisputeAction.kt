@@ -1,0 +1,19 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import com.dalrelia.eventry.network.B2BDispute
+import unnamed.CounterState
+import unnamed.CounterHolder
+import unnamed.CounterUtil
+
+suspend fun runDisputeAction(
+    context: Context,
+    ctx: Context,
+    dispute: B2BDispute,
+    body: Map<String, Any?>,
+    attempt: CounterHolder
+) {
+    val result = call(context, ctx) { getPartnerApi(context).disputeAction(dispute.id, body) }
+    // Counter advances only after a non-null result; cast throws unless attempt is a CounterState.
+    if (result != null) CounterUtil.increment(attempt as CounterState, 1)
+}

@@ -1,0 +1,33 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.B2BAnalytics
+import unnamed.c16
+import unnamed.y84
+
+// Loads the analytics of a portfolio for the selected number of days; any error marks the load as failed.
+internal suspend fun fetchAnalytics(
+    context: Context,
+    portfolioId: String,
+    failed: MutableState<Boolean>,
+    analytics: MutableState<B2BAnalytics?>,
+    days: y84,
+) {
+    // The flag is reset first so a retry starts from a clean state.
+    failed.value = false
+    // Clearing the old result keeps a different day range from briefly showing stale numbers.
+    analytics.value = null
+    try {
+        getPartnerApi(context).analytics(portfolioId, (days as c16).i()).let { r ->
+            if (r.a.k()) {
+                analytics.value = r.b
+            } else {
+                failed.value = true
+            }
+        }
+    } catch (e: Exception) {
+        // Thrown errors and unsuccessful responses end in the same failed state.
+        failed.value = true
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import kotlinx.coroutines.delay
+import unnamed.c16
+import unnamed.y84
+import unnamed.y94
+
+// Loads one page of finder results; page 1 replaces the rows, later pages append.
+internal class FinderPageLoader(
+    private val context: Context,
+    private val params: Map<String, String>,
+    private val page: y84,
+    private val failed: y94<Boolean>,
+    private val rows: y94<List<Any>?>,
+    private val more: y94<Boolean>,
+) {
+    suspend fun load() {
+        // Wait briefly before a fresh search (page 1); load-more (page > 1) starts at once.
+        if ((page as c16).i() == 1) delay(350)
+        failed.value = false
+        try {
+            // The page entry is added last, so it replaces any page key already in params.
+            val resp = getPartnerApi(context).finder(params + ("page" to (page as c16).i().toString()))
+            val pg = resp.body()
+            if (!resp.isSuccessful || pg == null) {
+                // Rows and more keep their values, so a failed load-more leaves the loaded pages
+                // intact.
+                failed.value = true; return
+            }
+            rows.value = if ((page as c16).i() == 1) pg.results else (rows.value ?: emptyList()) + pg.results
+            more.value = pg.hasMore
+        } catch (_: Exception) {
+            failed.value = true
+        }
+    }
+}

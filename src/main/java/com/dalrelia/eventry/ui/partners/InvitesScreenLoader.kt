@@ -1,0 +1,26 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import unnamed.y94
+
+internal class InvitesScreenLoader(
+    private val context: Context,
+    private val failed: y94<Boolean>,
+    private val rows: y94<List<Map<String, Any?>>?>,
+) {
+    suspend fun load() {
+        failed.value = false
+        try {
+            val resp = getPartnerApi(context).invites()
+            if (resp.isSuccessful) {
+                // A successful response without a body sets rows to null and leaves failed false.
+                rows.value = resp.body()?.results
+            } else {
+                failed.value = true
+            }
+        } catch (_: Exception) {
+            // On any failure rows keep their last value.
+            failed.value = true
+        }
+    }
+}

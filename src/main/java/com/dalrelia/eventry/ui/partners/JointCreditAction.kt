@@ -1,0 +1,20 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import com.dalrelia.eventry.network.B2BCredit
+import unnamed.CounterState
+import unnamed.CounterUtil
+import unnamed.ListState
+
+class JointCreditAction(private val context: Context, private val ctx: Context, private val credit: B2BCredit, private val action: String, private val attempt: ListState) {
+    suspend operator fun invoke() {
+        val response = call(context, ctx) {
+            getPartnerApi(context).creditAction(credit.id, java.util.Collections.singletonMap("action", action))
+        }
+        if (response != null) {
+            // Counts the attempt only for a non-null response; attempt must also be a CounterState
+            // or the cast throws.
+            CounterUtil.increment(attempt as CounterState, 1)
+        }
+    }
+}

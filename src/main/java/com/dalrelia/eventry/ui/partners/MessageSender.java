@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Repository;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Sends the typed chat text for $projectId, passing along the same states that AttachmentSender
+ * uses.
+ */
+public final class MessageSender implements Action {
+    public final Context $appContext;
+    public final MutableState $attaching;
+    public final Context $context;
+    public final CoroutineScope $ioScope;
+    public final MutableState $messageInput;
+    public final int $projectId;
+    public final MutableState $requireProj;
+    public final Repository $repository;
+    public final MutableState $messages;
+    public final MutableState $teamMembers;
+    public final MutableState $requireProjectForAttachment;
+    public final MutableState $tasks;
+    public final MutableState $tasksById;
+
+    public MessageSender(int i, CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2) {
+        this.$ioScope = coroutineScope;
+        this.$messageInput = mutableState;
+        this.$context = context;
+        this.$appContext = context2;
+        this.$attaching = mutableState2;
+        this.$projectId = i;
+        this.$requireProj = mutableState3;
+        this.$repository = repository;
+        this.$messages = mutableState4;
+        this.$teamMembers = mutableState5;
+        this.$requireProjectForAttachment = mutableState6;
+        this.$tasks = mutableState7;
+        this.$tasksById = mutableState8;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The trimmed text is copied into a local and the input is cleared before launching, so
+        // the coroutine still gets the text. Blank input becomes "" and is launched anyway, since
+        // there is no check here. AttachmentSender, by contrast, clears only after launching.
+        MutableState mutableState = this.$messageInput;
+        String obj = StringUtils.trim((String) mutableState.getValue()).toString();
+        mutableState.setValue("");
+        Launches.launch(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$4$5$8$1$1(this.$context, this.$appContext, this.$attaching, this.$projectId, obj, this.$requireProj, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BNote;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope;
+import unnamed.Launches;
+import unnamed.Unit;
+
+/**
+ * Launches one of two note operations on $note. $state is handed to the coroutine unchanged.
+ */
+public final class NoteActionRunner implements Action {
+    public final byte $kind;
+    public final CoroutineScope $ioScope;
+    public final Context $context;
+    public final Context $appContext;
+    public final B2BNote $note;
+    public final CounterHolder $state;
+
+    public NoteActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BNote b2BNote, CounterHolder counterHolder, byte b) {
+        this.$kind = b;
+        this.$ioScope = coroutineScope;
+        this.$context = context;
+        this.$appContext = context2;
+        this.$note = b2BNote;
+        this.$state = counterHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.$appContext;
+        CoroutineScope coroutineScope = this.$ioScope;
+        B2BNote b2BNote = this.$note;
+        Context context2 = this.$context;
+        CounterHolder counterHolder = this.$state;
+        // Only kind 0 is distinct. Every other byte value, negative ones included, runs the second
+        // operation.
+        switch (this.$kind) {
+            case 0:
+                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$2$1$1(context2, context, b2BNote, counterHolder, null), 3);
+                break;
+            default:
+                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$3$1$1(context2, context, b2BNote, counterHolder, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,111 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BOpportunity;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * kind picks the behaviour: 0 sends the organization, kind and details text, and 1 applies to an
+ * opportunity. The three generic slots hold different types per kind, and invoke casts them back.
+ */
+public final class PartnerSubmitAction implements Action {
+    /**
+     * The constructors only ever set 0 or 1. invoke treats any non-zero value as the opportunity
+     * case.
+     */
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context hostContext;
+    public final Object firstArg;
+    public final MutableState submittingState;
+    public final MutableState dataState;
+    public final MutableState dataState2;
+    public final MutableState dataState3;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * In this case firstArg holds the opportunity, secondArg the kind state and thirdArg the go
+     * action. Storing them in other slots would make the casts in invoke throw ClassCastException.
+     */
+    public PartnerSubmitAction(CoroutineScope2 coroutineScope, MutableState submittingState, Context context, Context hostContext, B2BOpportunity finding, MutableState reason, MutableState err, MutableState loading, MutableState kindState, Action go) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.submittingState = submittingState;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.firstArg = finding;
+        this.dataState = reason;
+        this.dataState2 = err;
+        this.dataState3 = loading;
+        this.secondArg = kindState;
+        this.thirdArg = go;
+    }
+
+    /**
+     * In this case the three slots hold the organization, kind text and details strings, in that
+     * order.
+     */
+    public PartnerSubmitAction(CoroutineScope2 coroutineScope, MutableState submittingState, Context context, Context hostContext, String organization, String kindText, String details, MutableState reason, MutableState err, MutableState loading) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.submittingState = submittingState;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.firstArg = organization;
+        this.secondArg = kindText;
+        this.thirdArg = details;
+        this.dataState = reason;
+        this.dataState2 = err;
+        this.dataState3 = loading;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        CoroutineScope2 scope = this.scope;
+        switch (kind) {
+            case 0:
+                {
+                    String organization = (String) firstArg;
+                    String kindText = (String) secondArg;
+                    String details = (String) thirdArg;
+                    int z = PartnersCommonKt.ZERO;
+                    Boolean value = Boolean.TRUE;
+                    MutableState submitting = this.submittingState;
+                    // Set synchronously before the launch, so the flag is already true when invoke
+                    // returns. The launched block receives the same state object.
+                    submitting.setValue(value);
+                    Launches.launch(scope, null, null, new PartnersCommonKt$AiSheet$2$1$3$1$1(this.context, this.hostContext, organization, kindText, details, this.dataState, this.dataState2, this.dataState3, submitting, null),
+                            3);
+                    return unit;
+                }
+            default:
+                {
+                    B2BOpportunity opportunity = (B2BOpportunity) firstArg;
+                    MutableState kindState = (MutableState) secondArg;
+                    Action go = (Action) thirdArg;
+                    Boolean value = Boolean.TRUE;
+                    MutableState submitting = this.submittingState;
+                    // Same ordering as the text case: submitting is raised before the coroutine is
+                    // started.
+                    submitting.setValue(value);
+                    Launches.launch(scope, null, null,
+                            new PartnersMarketKt$ApplySheet$2$1$6$1$1(this.context, this.hostContext, opportunity, this.dataState, this.dataState2, this.dataState3, kindState, go, submitting, null),
+                            3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,804 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.LocalGuestContext
+import com.dalrelia.eventry.LocaleHelper
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.B2BAnalytics
+import com.dalrelia.eventry.network.B2BApplication
+import com.dalrelia.eventry.network.B2BCard
+import com.dalrelia.eventry.network.B2BCredit
+import com.dalrelia.eventry.network.B2BCredits
+import com.dalrelia.eventry.network.B2BJoint
+import com.dalrelia.eventry.network.B2BMarketplaceService
+import com.dalrelia.eventry.network.B2BOpportunity
+import com.dalrelia.eventry.platform.BackHandler
+import com.dalrelia.eventry.ui.components.ErrorState
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.ActionButton
+import com.dalrelia.eventry.ui.design.ActionRow
+import com.dalrelia.eventry.ui.design.ComponentsImageBox
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.HeroCard
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.OutlineActionButton
+import com.dalrelia.eventry.ui.design.SearchableListSheet
+import com.dalrelia.eventry.ui.design.SectionHeader
+import com.dalrelia.eventry.ui.design.TitledCard
+import com.dalrelia.eventry.ui.design.Tone
+import com.dalrelia.eventry.ui.design.ToneChip
+import com.dalrelia.eventry.ui.geo.AreaPicker
+import com.dalrelia.eventry.ui.geo.DistrictPicker
+import com.dalrelia.eventry.ui.geo.localizedPlaceName
+import com.dalrelia.eventry.ui.venue.SelectableTab
+import kotlinx.coroutines.launch
+import unnamed.a8a
+import unnamed.aia
+import unnamed.ana
+import unnamed.bn7
+import unnamed.cd
+import unnamed.dra
+import unnamed.eoa
+import unnamed.gn8
+import unnamed.kba
+import unnamed.koa
+import unnamed.lo8
+import unnamed.ni1
+import unnamed.p74
+import unnamed.r5
+import unnamed.sx8
+import unnamed.tca
+import unnamed.th0
+import unnamed.vq7
+import unnamed.w7a
+import unnamed.xna
+import unnamed.xr7
+
+@Composable
+fun OpportunitiesScreen(initialTab: String?) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    val tabs = listOf("for_me", "browse", "mine", "applied")
+    // A missing or unknown tab name falls back to "for_me", so the request never carries a tab
+    // outside the list.
+    val tab = remember { mutableStateOf(initialTab?.takeIf { tabs.contains(it) } ?: "for_me") }
+    val search = remember { mutableStateOf("") }
+    val district = remember { mutableStateOf("") }
+    val area = remember { mutableStateOf("") }
+    val showAreaPicker = remember { mutableStateOf(false) }
+    val items = remember { mutableStateOf<List<B2BOpportunity>?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val failed = remember { mutableStateOf(false) }
+    val showCreate = remember { mutableStateOf(false) }
+    val showDistrictPicker = remember { mutableStateOf(false) }
+    // A back event bumps reload, which restarts the load effect below.
+    BackHandler { reload.intValue++ }
+
+    // Any change to a key restarts the load and cancels the one in flight. The old rows stay on
+    // screen until the new result arrives. A null result clears them and turns on the error state.
+    LaunchedEffect(tab.value, search.value, district.value, area.value, reload.intValue) {
+        failed.value = false
+        val result = B2BMarketplaceService.opportunities(context, tab.value, search.value, district.value, area.value)
+        items.value = result
+        failed.value = result == null
+    }
+
+    TitledCard(
+        ctx.getString(R.string.rd_b2b_jobs),
+        icon = ni1.a(),
+        accent = Hue.Amber,
+        actions = { PostJobAction(ctx, showCreate) },
+    )
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        FilterChipRow { OpportunityTabs(ctx, tab, items) }
+        // The search and district controls only show on these two tabs, but their values stay in
+        // state and are still sent with every tab's request.
+        if (listOf("for_me", "browse").contains(tab.value)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                val placeholder = ctx.getString(R.string.rd_b2b_search_jobs)
+                SearchableListSheet(search.value, { search.value = it }, placeholder, Modifier.weight(1f), gn8.c())
+                var districtLabel = localizedPlaceName(district.value)
+                if (districtLabel.isBlank()) {
+                    districtLabel = ctx.getString(R.string.rd_b2b_any_district)
+                }
+                // The area chip only appears once a district is chosen, because areas are listed
+                // within a district.
+                SelectableTab(districtLabel, district.value.isNotBlank()) { showDistrictPicker.value = true }
+                if (district.value.isNotBlank()) {
+                    var areaLabel = localizedPlaceName(area.value)
+                    if (areaLabel.isBlank()) {
+                        areaLabel = ctx.getString(R.string.geo_all_areas)
+                    }
+                    SelectableTab(areaLabel, area.value.isNotBlank()) { showAreaPicker.value = true }
+                }
+            }
+        }
+
+        val rows = items.value
+        when {
+            // The failure check must come before the loading check, since both states have null
+            // rows.
+            rows == null && failed.value -> ErrorState(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ })
+            rows == null -> LoadingSkeleton()
+            rows.isEmpty() -> StatusMessage(
+                ctx.getString(R.string.rd_b2b_no_jobs),
+                ctx.getString(if (tab.value == "mine") R.string.rd_b2b_no_my_jobs_body else R.string.rd_b2b_no_jobs_body),
+                Modifier.fillMaxWidth(),
+                ni1.a(),
+                ctx.getString(R.string.rd_b2b_post_job),
+                { showCreate.value = true },
+                Hue.Amber,
+            )
+            else -> rows.forEach { opp -> OpportunityCard(opp) }
+        }
+    }
+
+    if (showCreate.value) {
+        // A newly posted job opens straight into its detail screen.
+        OpportunitySheet(null, { showCreate.value = false }) { saved ->
+            showCreate.value = false
+            openOpportunity(context, saved)
+        }
+    }
+    if (showDistrictPicker.value) {
+        DistrictPicker(
+            district.value.takeIf { it.isNotBlank() },
+            { picked ->
+                district.value = picked.orEmpty()
+                // An area belongs to one district, so any district pick, even re-picking the same
+                // one, clears the area. Otherwise a stale area would be sent with the new
+                // district.
+                area.value = ""
+                showDistrictPicker.value = false
+            },
+            { showDistrictPicker.value = false },
+            ctx.getString(R.string.rd_b2b_any_district),
+        )
+    }
+    if (showAreaPicker.value) {
+        AreaPicker(
+            district.value,
+            area.value.takeIf { it.isNotBlank() },
+            { picked ->
+                area.value = picked.orEmpty()
+                showAreaPicker.value = false
+            },
+            { showAreaPicker.value = false },
+        )
+    }
+}
+
+@Composable
+fun OpportunityCard(opportunity: B2BOpportunity) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    HeroCard(Modifier.fillMaxWidth(), onClick = { openOpportunity(context, opportunity) }) {
+        OpportunitySummary(ctx, opportunity)
+    }
+}
+
+@Composable
+fun OpportunityScreen(id: String) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    val scope = rememberCoroutineScope()
+    val opp = remember { mutableStateOf<B2BOpportunity?>(null) }
+    val applications = remember { mutableStateOf<List<B2BApplication>>(emptyList()) }
+    val failed = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val showApply = remember { mutableStateOf(false) }
+    val showEdit = remember { mutableStateOf(false) }
+    val showReport = remember { mutableStateOf(false) }
+    BackHandler { reload.intValue++ }
+
+    // The load is keyed on reload alone. Applications are fetched only for the viewer's own post.
+    // Otherwise the list keeps its last value, which starts empty.
+    LaunchedEffect(reload.intValue) {
+        failed.value = false
+        val result = B2BMarketplaceService.opportunity(context, id)
+        opp.value = result
+        failed.value = result == null
+        if (result != null && result.mine) {
+            applications.value = B2BMarketplaceService.applications(context, id)
+        }
+    }
+
+    TitledCard(
+        opp.value?.title ?: ctx.getString(R.string.rd_b2b_job),
+        icon = ni1.a(),
+        accent = Hue.Amber,
+        actions = { OpportunityMenu(opp, ctx, context, showEdit, showReport) },
+    )
+    val o = opp.value
+    when {
+        o == null && failed.value -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        o != null -> {
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                HeroCard(Modifier.fillMaxWidth()) { OpportunityOverview(o, context, ctx) }
+                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = tca.a(), accent = Hue.Slate) {
+                    OpportunityDescription(ctx, o)
+                }
+                // For a non-owner an existing application always takes priority over the apply
+                // actions. New applications are offered only while the status is "open".
+                if (!o.mine) {
+                    val myApplication = o.myApplication
+                    if (myApplication != null) {
+                        HeroCard(Modifier.fillMaxWidth()) {
+                            MyApplicationPanel(myApplication, scope, context, ctx, o, reload, showApply)
+                        }
+                    } else if (o.status == "open") {
+                        // "phone" and "chat" bypass the in-app form. Any other method, including
+                        // the default "in_app", opens the apply sheet.
+                        when (o.applyMethod) {
+                            "phone" -> ActionButton(
+                                ctx.getString(R.string.rd_b2b_call_x, o.contactPhone),
+                                { dialPhone(context, o) },
+                                Modifier.fillMaxWidth(),
+                                xna.d(),
+                            )
+                            "chat" -> ActionButton(
+                                ctx.getString(R.string.rd_b2b_message_them),
+                                { openChat(context, o) },
+                                Modifier.fillMaxWidth(),
+                                vq7.b(),
+                            )
+                            else -> ActionButton(
+                                ctx.getString(R.string.rd_b2b_apply),
+                                { showApply.value = true },
+                                Modifier.fillMaxWidth(),
+                                sx8.b(),
+                            )
+                        }
+                    }
+                } else {
+                    // Open posts can be closed or marked filled, and closed or filled posts can be
+                    // reopened. Any other status shows no status action.
+                    if (o.status == "open") {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            OutlineActionButton(
+                                ctx.getString(R.string.rd_b2b_close_post),
+                                {
+                                    scope.launch {
+                                        // The post is only replaced when the service returns an
+                                        // updated copy. On failure the screen keeps the old status
+                                        // and nothing is reloaded.
+                                        B2BMarketplaceService.setOpportunityStatus(context, ctx, o, "closed")?.let { opp.value = it }
+                                    }
+                                },
+                                Modifier.weight(1f),
+                                w7a.a(),
+                                Hue.Slate,
+                            )
+                            OutlineActionButton(
+                                ctx.getString(R.string.rd_b2b_mark_filled),
+                                {
+                                    scope.launch {
+                                        B2BMarketplaceService.setOpportunityStatus(context, ctx, o, "filled")?.let { opp.value = it }
+                                    }
+                                },
+                                Modifier.weight(1f),
+                                xr7.d(),
+                                Hue.Emerald,
+                            )
+                        }
+                    } else if (listOf("closed", "filled").contains(o.status)) {
+                        OutlineActionButton(
+                            ctx.getString(R.string.rd_b2b_reopen),
+                            {
+                                scope.launch {
+                                    B2BMarketplaceService.setOpportunityStatus(context, ctx, o, "open")?.let { opp.value = it }
+                                }
+                            },
+                            Modifier.fillMaxWidth(),
+                            a8a.d(),
+                            Hue.Amber,
+                        )
+                    }
+                    SectionHeader(
+                        ctx.getString(R.string.rd_b2b_applications_n, applications.value.size),
+                        icon = p74.c(),
+                        accent = Hue.Amber,
+                    ) {
+                        ApplicationsList(ctx, applications, context, scope, reload)
+                    }
+                }
+            }
+        }
+        else -> LoadingSkeleton()
+    }
+
+    val current = opp.value
+    if (showApply.value && current != null) {
+        ApplySheet(current, { showApply.value = false }) {
+            showApply.value = false
+            // The reload refetches the post so its myApplication shows up and the apply buttons
+            // are replaced by the application panel.
+            reload.intValue++
+        }
+    }
+    if (showEdit.value && current != null) {
+        OpportunitySheet(current, { showEdit.value = false }) { saved ->
+            showEdit.value = false
+            // An edit replaces the post with the saved copy directly, without refetching.
+            opp.value = saved
+        }
+    }
+    if (showReport.value) {
+        TextInputSheet(
+            ctx.getString(R.string.rd_b2b_report),
+            ctx.getString(R.string.rd_b2b_report_hint),
+            multiline = true,
+            onDismiss = { showReport.value = false },
+            onSubmit = { reason ->
+                showReport.value = false
+                scope.launch { B2BMarketplaceService.report(context, ctx, id, reason) }
+            },
+        )
+    }
+}
+
+@Composable
+fun OpportunitySheet(
+    existing: B2BOpportunity?,
+    onDismiss: () -> Unit,
+    onSaved: (B2BOpportunity) -> Unit,
+) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    val scope = rememberCoroutineScope()
+    val title = remember { mutableStateOf(existing?.title ?: "") }
+    val description = remember { mutableStateOf(existing?.description ?: "") }
+    val requirements = remember { mutableStateOf(existing?.requirements ?: "") }
+    val location = remember { mutableStateOf(existing?.location ?: "") }
+    val district = remember { mutableStateOf(existing?.district ?: "") }
+    val area = remember { mutableStateOf(existing?.area ?: "") }
+    val eventDate = remember { mutableStateOf(existing?.eventDate) }
+    val deadline = remember { mutableStateOf(existing?.deadline) }
+    // A trailing ".00" is dropped for editing, so "1500.00" shows as "1500". "1500.50" is left
+    // unchanged.
+    val budgetMin = remember { mutableStateOf(existing?.budgetMin?.removeSuffix(".00") ?: "") }
+    val budgetMax = remember { mutableStateOf(existing?.budgetMax?.removeSuffix(".00") ?: "") }
+    // Skills are edited as one comma-separated string, for example ["a", "b"] becomes "a, b".
+    val skills = remember { mutableStateOf(existing?.skills?.joinToString(", ") ?: "") }
+    // A new post starts at one person needed and the in-app apply method.
+    val people = remember { mutableStateOf((existing?.peopleNeeded ?: 1).toString()) }
+    val method = remember { mutableStateOf(existing?.applyMethod ?: "in_app") }
+    val phone = remember { mutableStateOf(existing?.contactPhone ?: "") }
+    // No service is preselected, even when editing an existing post.
+    val selectedService = remember { mutableStateOf<String?>(null) }
+    val services = remember { mutableStateOf<List<String>>(emptyList()) }
+    val showService = remember { mutableStateOf(false) }
+    val showDistrictPicker = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+
+    // Services are fetched once per sheet, not on every recomposition.
+    LaunchedEffect(Unit) {
+        services.value = B2BMarketplaceService.services(context)
+    }
+
+    // The flag is true only when the saved language code is exactly "bn".
+    val bn = LocaleHelper.getSavedLanguage(context) == "bn"
+
+    ActionRow(onDismiss, ctx.getString(if (existing == null) R.string.rd_b2b_post_job else R.string.rd_b2b_edit)) {
+        PostOpportunityContent(
+            ctx, existing, scope, context, onSaved, title, selectedService, bn, showService,
+            description, requirements, location, district, showDistrictPicker, area,
+            eventDate, deadline, budgetMin, budgetMax, skills, people, method, phone, saving,
+        )
+    }
+
+    if (showService.value) {
+        ActionRow({ showService.value = false }, ctx.getString(R.string.rd_b2b_service)) {
+            ServicePicker(services, selectedService, showService, bn)
+        }
+    }
+    if (showDistrictPicker.value) {
+        DistrictPicker(
+            district.value.takeIf { it.isNotBlank() },
+            { picked ->
+                district.value = picked.orEmpty()
+                // As on the list screen, choosing a district resets the area so the saved post
+                // never pairs an area with a district it does not belong to.
+                area.value = ""
+                showDistrictPicker.value = false
+            },
+            { showDistrictPicker.value = false },
+        )
+    }
+}
+
+// MARK: - Credits
+
+@Composable
+fun CreditsScreen(token: String) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    val scope = rememberCoroutineScope()
+    val credits = remember { mutableStateOf<B2BCredits?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val pickedVendor = remember { mutableStateOf<B2BCard?>(null) }
+    val showPartnerPicker = remember { mutableStateOf(false) }
+    val showAskCredit = remember { mutableStateOf(false) }
+    val uploading = remember { mutableStateOf(false) }
+
+    // The list reloads only when the service reports that the credit update succeeded.
+    fun credit(item: B2BCredit, changes: Map<String, Any?>) {
+        scope.launch {
+            if (B2BMarketplaceService.updateCredit(context, ctx, item, changes)) reload.intValue++
+        }
+    }
+
+    LaunchedEffect(reload.intValue) {
+        failed.value = false
+        val result = B2BMarketplaceService.credits(context, token)
+        credits.value = result
+        failed.value = result == null
+    }
+
+    // A null uri means the picker was dismissed, so nothing is uploaded. The upload only triggers
+    // a reload when the service reports success.
+    val photoPicker = rememberLauncherForActivityResult(r5(0.toByte())) { uri ->
+        if (uri != null) {
+            scope.launch {
+                uploading.value = true
+                if (B2BMarketplaceService.uploadCreditPhoto(context, ctx, token, uri)) reload.intValue++
+                uploading.value = false
+            }
+        }
+    }
+
+    TitledCard(
+        ctx.getString(R.string.rd_b2b_joint_portfolio),
+        icon = eoa.c(),
+        accent = Hue.Pink,
+        actions = { CreditsHeaderActions(ctx, token, context, credits) },
+    )
+    val r = credits.value
+    when {
+        r == null && failed.value -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        r != null -> {
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                // The predicate ignores the element: any credit qualifies once the viewer is not the owner.
+                val myCredit = r.credits.firstOrNull { !r.isOwner }
+                // Owners credit partners. Everyone else can ask for credit when they have none or
+                // theirs was declined or removed.
+                if (r.isOwner) {
+                    ActionButton(
+                        ctx.getString(R.string.rd_b2b_credit_partner),
+                        { showPartnerPicker.value = true },
+                        Modifier.fillMaxWidth(),
+                        ana.d(),
+                    )
+                } else if (myCredit == null || listOf("declined", "removed").contains(myCredit.status)) {
+                    ActionButton(
+                        ctx.getString(R.string.rd_b2b_ask_credit),
+                        { showAskCredit.value = true },
+                        Modifier.fillMaxWidth(),
+                        kba.d(),
+                    )
+                }
+                // Adding photos needs an approved credit that allows media, and it is never
+                // offered to the owner.
+                if (!r.isOwner && myCredit != null && myCredit.status == "approved" && myCredit.canAddMedia) {
+                    OutlineActionButton(
+                        ctx.getString(R.string.rd_b2b_add_photo),
+                        { photoPicker.launch("image/*") },
+                        Modifier.fillMaxWidth(),
+                        aia.a(),
+                        Hue.Pink,
+                        !uploading.value,
+                    )
+                }
+                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = dra.b(), accent = Hue.Indigo) {
+                    CreditsList(r, ctx, context, scope, reload) { item, changes -> credit(item, changes) }
+                }
+                if (r.media.isNotEmpty()) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = lo8.b(), accent = Hue.Pink) {
+                        PartnerPhotos(r, ctx, scope, context, reload)
+                    }
+                }
+                LoadingBox(ctx.getString(R.string.rd_b2b_consent_note))
+            }
+        }
+        else -> LoadingSkeleton()
+    }
+
+    // Picking a vendor closes this sheet and opens the role sheet below, because pickedVendor
+    // becomes non-null.
+    if (showPartnerPicker.value) {
+        VendorPickerSheet(
+            ctx.getString(R.string.rd_b2b_credit_partner),
+            { showPartnerPicker.value = false },
+        ) { card ->
+            pickedVendor.value = card
+            showPartnerPicker.value = false
+        }
+    }
+    val picked = pickedVendor.value
+    if (picked != null) {
+        TextInputSheet(
+            ctx.getString(R.string.rd_b2b_credit_x, picked.name),
+            ctx.getString(R.string.rd_b2b_their_role),
+            multiline = false,
+            onDismiss = { pickedVendor.value = null },
+            onSubmit = { role ->
+                pickedVendor.value = null
+                scope.launch {
+                    if (B2BMarketplaceService.addCredit(context, ctx, token, picked, role)) reload.intValue++
+                }
+            },
+        )
+    }
+    if (showAskCredit.value) {
+        TextInputSheet(
+            ctx.getString(R.string.rd_b2b_ask_credit),
+            ctx.getString(R.string.rd_b2b_my_role),
+            multiline = true,
+            onDismiss = { showAskCredit.value = false },
+            onSubmit = { role ->
+                showAskCredit.value = false
+                scope.launch {
+                    if (B2BMarketplaceService.requestCredit(context, ctx, token, role)) reload.intValue++
+                }
+            },
+        )
+    }
+}
+
+@Composable
+fun CreditRow(credit: B2BCredit, onClick: () -> Unit, trailing: @Composable RowScope.() -> Unit) {
+    val ctx = LocalGuestContext.current
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            ComponentsImageBox(
+                credit.portfolio.thumbnail,
+                Modifier.size(56.dp).clip(RoundedCornerShape(10.dp)),
+            )
+            Spacer(Modifier.width(10.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                // Only the title is clickable. The thumbnail and subtitle are not.
+                Surface(onClick = onClick, color = Color.Transparent) { CreditTitle(credit) }
+                // Blank parts are dropped and repeats removed, so an owner "X", vendor "X" and
+                // role "Y" read "X · Y".
+                Text(
+                    listOf(credit.portfolio.owner, credit.vendor.name, credit.role)
+                        .filter { !it.isBlank() }
+                        .distinct()
+                        .joinToString(" \u00b7 "),
+                    color = Glow.Slate,
+                    maxLines = 2,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            ToneChip(
+                creditStatusLabel(ctx, credit.status),
+                when (credit.status) {
+                    "approved" -> Tone.Positive
+                    "pending" -> Tone.Pending
+                    else -> Tone.Neutral
+                },
+            )
+        }
+        // The caller's trailing actions sit on their own row under the credit.
+        Row { trailing() }
+    }
+}
+
+@Composable
+fun AnalyticsScreen(token: String) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    // Analytics start on a 30-day range, and changing the range refetches. The old figures stay
+    // visible until the new result arrives.
+    val days = remember { mutableIntStateOf(30) }
+    val analytics = remember { mutableStateOf<B2BAnalytics?>(null) }
+    val failed = remember { mutableStateOf(false) }
+
+    LaunchedEffect(days.intValue) {
+        failed.value = false
+        val result = B2BMarketplaceService.analytics(context, token, days.intValue)
+        analytics.value = result
+        failed.value = result == null
+    }
+
+    TitledCard(ctx.getString(R.string.rd_b2b_analytics), icon = bn7.a(), accent = Hue.Indigo)
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        FilterChipRow { AnalyticsRangeChips(ctx, days) }
+        val value = analytics.value
+        when {
+            value == null && failed.value -> ErrorState(Modifier.fillMaxWidth(), onRetry = { days.intValue = days.intValue })
+            value == null -> LoadingSkeleton()
+            else -> {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    StatTile(ctx.getString(R.string.rd_b2b_views), value.views.toString(), Hue.Indigo, Modifier.weight(1f))
+                    StatTile(ctx.getString(R.string.rd_b2b_inquiries), value.inquiries.toString(), Hue.Emerald, Modifier.weight(1f))
+                    StatTile(ctx.getString(R.string.rd_b2b_follows), value.follows.toString(), Hue.Pink, Modifier.weight(1f))
+                }
+                HeroCard(Modifier.fillMaxWidth()) { AnalyticsTotals(ctx, value) }
+                if (value.daily.isNotEmpty()) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = koa.a(), accent = Hue.Indigo) {
+                        DailyViewsChart(value, ctx)
+                    }
+                }
+                if (value.sources.isNotEmpty()) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = th0.e(), accent = Hue.Teal) {
+                        SourcesBreakdown(value, ctx)
+                    }
+                }
+                if (value.perVendor.isNotEmpty()) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = dra.b(), accent = Hue.Pink) {
+                        VendorClicksList(value)
+                    }
+                }
+                // A blank server note is replaced by the default analytics note.
+                var note = value.note
+                if (note.isBlank()) {
+                    note = ctx.getString(R.string.rd_b2b_analytics_note)
+                }
+                LoadingBox(note)
+            }
+        }
+    }
+}
+
+@Composable
+fun ApplySheet(opportunity: B2BOpportunity, onDismiss: () -> Unit, onApplied: () -> Unit) {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    val scope = rememberCoroutineScope()
+    val message = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val shareContact = remember { mutableStateOf(true) }
+    val portfolio = remember { mutableStateOf<List<String>>(emptyList()) }
+    val selected = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val submitting = remember { mutableStateOf(false) }
+
+    // The viewer's portfolio is fetched once when the sheet opens.
+    LaunchedEffect(Unit) {
+        portfolio.value = B2BMarketplaceService.myPortfolio(context)
+    }
+
+    ActionRow(onDismiss, ctx.getString(R.string.rd_b2b_apply)) {
+        ApplyForm(ctx, opportunity, scope, context, onApplied, message, phone, shareContact, portfolio, selected, submitting)
+    }
+}
+
+@Composable
+fun JointScreen() {
+    val context = LocalContext.current
+    val ctx = LocalGuestContext.current
+    val scope = rememberCoroutineScope()
+    val joint = remember { mutableStateOf<B2BJoint?>(null) }
+    val myWork = remember { mutableStateOf<List<B2BCredit>>(emptyList()) }
+    val failed = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    BackHandler { reload.intValue++ }
+
+    LaunchedEffect(reload.intValue) {
+        failed.value = false
+        val result = B2BMarketplaceService.joint(context)
+        joint.value = result
+        failed.value = result == null
+        // The viewer's work is fetched only after the joint data loads. On failure the previous
+        // list is kept.
+        if (result != null) {
+            myWork.value = B2BMarketplaceService.jointWork(context)
+        }
+    }
+
+    TitledCard(ctx.getString(R.string.rd_b2b_joint_portfolio), icon = eoa.c(), accent = Hue.Pink)
+    val value = joint.value
+    when {
+        value == null && failed.value -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        value == null -> LoadingSkeleton()
+        else -> {
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text(
+                    ctx.getString(R.string.rd_b2b_joint_help),
+                    color = Glow.Slate,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                // The waiting-photos banner is hidden when the count is zero.
+                if (value.photosWaiting > 0) {
+                    LoadingBox(
+                        ctx.getString(R.string.rd_b2b_n_photos_waiting, value.photosWaiting),
+                        icon = eoa.c(),
+                        accent = Hue.Amber,
+                    )
+                }
+                // Credits waiting on this user, de-duplicated by id across both lists.
+                val waiting = (value.creditedOn + value.onMyWork)
+                    .filter { it.waitingForMe }
+                    .distinctBy { it.id }
+                if (waiting.isNotEmpty()) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = cd.i(), accent = Hue.Amber) {
+                        WaitingForYouList(waiting, context, scope, ctx, reload)
+                    }
+                }
+                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = lo8.b(), accent = Hue.Pink) {
+                    MyWorkList(ctx, myWork, value, context)
+                }
+                if (value.creditedOn.isNotEmpty()) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = kba.d(), accent = Hue.Amber) {
+                        CreditedOnList(value, context, scope, ctx, reload)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Both bounds give "min – max", only a maximum gives "≤ max", only a minimum gives "≥ min". With
+ * no bounds it returns null, so callers can skip the budget line.
+ */
+fun formatBudget(opportunity: B2BOpportunity): String? {
+    val min = opportunity.budgetMin
+    val max = opportunity.budgetMax
+    if (min != null && max != null) {
+        return formatAmount(min) + " \u2013 " + formatAmount(max)
+    }
+    if (max != null) {
+        return "\u2264 " + formatAmount(max)
+    }
+    if (min != null) {
+        return "\u2265 " + formatAmount(min)
+    }
+    return null
+}
+
+fun creditStatusLabel(context: Context, status: String): String {
+    val res = when (status) {
+        "approved" -> R.string.rd_b2b_cr_approved
+        "removed" -> R.string.rd_b2b_cr_removed
+        "declined" -> R.string.rd_b2b_cr_declined
+        else -> R.string.rd_b2b_cr_pending
+    }
+    return context.getString(res)
+}

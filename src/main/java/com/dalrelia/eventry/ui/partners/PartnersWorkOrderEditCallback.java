@@ -1,0 +1,60 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BWorkOrder;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Saves the work-order edit sheet by launching one job with the order and every form state. No
+ * state is changed before the launch.
+ */
+public final class PartnersWorkOrderEditCallback implements Action {
+    public final CoroutineScope2 appContext;
+    public final Context onSave;
+    public final Context state;
+    public final Callback resultState;
+    public final MutableState loading;
+    public final MutableState errorState;
+    public final MutableState order;
+    public final MutableState category;
+    public final MutableState detailLabel;
+    public final MutableState priority;
+    public final MutableState contact;
+    public final B2BWorkOrder note;
+    public final MutableState assigneeKey;
+
+    /**
+     * context is stored as state and context2 as onSave. The launch passes them in that same
+     * order.
+     */
+    public PartnersWorkOrderEditCallback(CoroutineScope2 coroutineScope2, Context context, Context context2, Callback callback, B2BWorkOrder b2BWorkOrder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.appContext = coroutineScope2;
+        this.state = context;
+        this.onSave = context2;
+        this.resultState = callback;
+        this.note = b2BWorkOrder;
+        this.order = mutableState;
+        this.errorState = mutableState2;
+        this.loading = mutableState3;
+        this.assigneeKey = mutableState4;
+        this.category = mutableState5;
+        this.detailLabel = mutableState6;
+        this.priority = mutableState7;
+        this.contact = mutableState8;
+    }
+
+    @Override // unnamed.Action
+    public final Object run() {
+        // The eight MutableState arguments share one type. A reorder still compiles but sends
+        // values to the wrong fields, so keep the order the job's constructor expects.
+        Launches.launch$default(this.appContext, null, null, new PartnersWorkKt$WorkOrderEditSheet$1$1$7$1$1(this.state, this.onSave, this.resultState, this.note, this.order, this.errorState, this.loading, this.assigneeKey, this.category, this.detailLabel, this.priority, this.contact, null), 3);
+        return Unit.INSTANCE;
+    }
+}

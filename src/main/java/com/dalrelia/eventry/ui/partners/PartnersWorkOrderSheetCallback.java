@@ -1,0 +1,58 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BWorkOrder;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Launches a plan or split job for one work order. classId 0 picks the plan job and any other
+ * value picks the split job.
+ */
+public final class PartnersWorkOrderSheetCallback implements Action {
+    // Selects which sheet action run() performs.
+    public final byte classId;
+    public final MutableState callback;
+    public final B2BWorkOrder errorState;
+    public final CoroutineScope2 sheetState;
+    public final Action resultState$ui_debug;
+    public final Context state;
+    public final Context error;
+
+    /**
+     * context is stored as state and context2 as error. Both jobs take state first, then error.
+     */
+    public PartnersWorkOrderSheetCallback(CoroutineScope2 scope, Context context, Context context2, B2BWorkOrder order, MutableState mutableState, Action action, byte b) {
+        this.classId = b;
+        this.sheetState = scope;
+        this.state = context;
+        this.error = context2;
+        this.errorState = order;
+        this.callback = mutableState;
+        this.resultState$ui_debug = action;
+    }
+
+    @Override // unnamed.Action
+    public final Object run() {
+        byte b = this.classId;
+        Unit unit = Unit.INSTANCE;
+        B2BWorkOrder b2BWorkOrder = this.errorState;
+        Context context = this.error;
+        Context context2 = this.state;
+        CoroutineScope2 coroutineScope2 = this.sheetState;
+        switch (b) {
+            case 0:
+                // Both jobs get the same MutableState and Action held by this callback.
+                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$PlanSheet$1$1$2$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
+                return unit;
+            default:
+                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$SplitSheet$1$1$4$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
+                return unit;
+        }
+    }
+}

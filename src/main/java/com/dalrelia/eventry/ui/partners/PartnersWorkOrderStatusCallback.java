@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Handles a new status string by clearing state and then launching the status job.
+ */
+public final class PartnersWorkOrderStatusCallback implements Callback {
+    public final Context getError;
+    public final String getResultState;
+    public final MutableState state;
+    public final MutableState loading;
+    public final CoroutineScope2 message;
+    public final Context callback;
+    public final String eventId;
+    public final MutableState sheetState;
+
+    public PartnersWorkOrderStatusCallback(String str, MutableState mutableState, CoroutineScope2 coroutineScope2, Context context, Context context2, MutableState mutableState2, String eventId, MutableState mutableState3) {
+        this.getResultState = str;
+        this.state = mutableState;
+        this.message = coroutineScope2;
+        this.callback = context;
+        this.getError = context2;
+        this.loading = mutableState2;
+        this.eventId = eventId;
+        this.sheetState = mutableState3;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        String state = (String) obj;
+        // A null status throws NullPointerException before state is cleared.
+        state.getClass();
+        this.state.setValue(null);
+        // getResultState, the first constructor string, goes to the job just before the new
+        // status.
+        Launches.launch$default(this.message, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.callback, this.getError, this.loading, this.eventId, this.getResultState, state, this.sheetState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

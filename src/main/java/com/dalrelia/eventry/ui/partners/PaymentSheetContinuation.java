@@ -1,0 +1,62 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BPayment;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.ir6;
+import unnamed.y94;
+
+/**
+ * Carries every payment form field to one coroutine. The y94 fields are passed on as they are and
+ * are not read here.
+ */
+public final class PaymentSheetContinuation implements Action {
+    public final CoroutineScope2 scope;
+    public final y94 state;
+    public final B2BPayment payment;
+    public final Context context;
+    public final Context appContext;
+    public final y94 amountState;
+    public final y94 methodState;
+    public final y94 nameState;
+    public final y94 emailState;
+    public final y94 phoneState;
+    public final y94 addressState;
+    public final y94 cityState;
+    public final y94 zipState;
+    public final B2BWorkOrder order;
+    public final Action nextAction;
+
+    public PaymentSheetContinuation(CoroutineScope2 scope, y94 state, B2BPayment payment, Context context, Context appContext, y94 amountState, y94 methodState, y94 nameState, y94 emailState, y94 phoneState, y94 addressState, y94 cityState, y94 zipState, B2BWorkOrder order, Action nextAction) {
+        this.scope = scope;
+        this.state = state;
+        this.payment = payment;
+        this.context = context;
+        this.appContext = appContext;
+        this.amountState = amountState;
+        this.methodState = methodState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.addressState = addressState;
+        this.cityState = cityState;
+        this.zipState = zipState;
+        this.order = order;
+        this.nextAction = nextAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // state is set to TRUE before launching, and the same state is also passed to the
+        // coroutine. A second invoke() sets it TRUE again and launches a second coroutine, since
+        // state is not checked first.
+        this.state.setValue(Boolean.TRUE);
+        Launches.launch$default(this.scope, null, null, new PartnersWorkKt$PaymentSheet$1$1$9$1$1(this.payment, this.context, this.appContext, this.amountState, this.methodState, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.order, this.nextAction, this.state, null), 3);
+        return ir6.a;
+    }
+}

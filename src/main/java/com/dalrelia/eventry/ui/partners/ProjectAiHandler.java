@@ -1,0 +1,48 @@
+package com.dalrelia.eventry.ui.partners;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BAi;
+import com.dalrelia.eventry.network.B2BProject;
+
+import unnamed.ArrayUtil;
+import unnamed.ComposeLambda6;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * The second argument must be a B2BAi. A task outside the list, or a result with no items,
+ * launches nothing.
+ */
+public final class ProjectAiHandler implements ComposeLambda6 {
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context hostContext;
+    public final B2BProject project;
+    public final MutableState aiState;
+
+    public ProjectAiHandler(CoroutineScope2 coroutineScope, MutableState aiState, Context context, Context hostContext, B2BProject project) {
+        this.scope = coroutineScope;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.project = project;
+        this.aiState = aiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The match is exact, using String.equals through List.contains, so case or spacing
+        // differences fail it.
+        String task = (String) obj;
+        B2BAi result = (B2BAi) obj2;
+        // Only planning-type tasks with at least one item are applied to the project
+        if (ArrayUtil.asList(new String[]{"project_plan", "task_split", "checklist"}).contains(task) && !result.getItems().isEmpty()) {
+            PartnersProjectsKt$ProjectScreen$11$1$1 block = new PartnersProjectsKt$ProjectScreen$11$1$1(result, this.context, this.hostContext, this.project, this.aiState,
+                    null);
+            Launches.launch(this.scope, null, null, block, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

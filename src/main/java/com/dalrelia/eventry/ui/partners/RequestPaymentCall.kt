@@ -1,0 +1,17 @@
+package com.dalrelia.eventry.ui.partners
+
+import android.content.Context
+import com.dalrelia.eventry.network.B2BStep
+import java.util.Collections
+
+/**
+ * The request body holds a single entry, the step id under "step".
+ */
+private suspend fun requestPaymentCall(
+    context: Context,
+    id: String,
+    step: B2BStep,
+) = getPartnerApi(context).requestPayment(
+    id = id,
+    body = Collections.singletonMap("step", step.id)
+)

@@ -1,0 +1,63 @@
+package com.dalrelia.eventry.ui.photos;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableContentDispatcher;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.d31;
+import unnamed.v41;
+
+/**
+ * Holds the lambdas built once in the static block, so every render and getter call reuses the
+ * same instances instead of creating new ones.
+ */
+public final class ComposableSingletons$PhotoToolsKt {
+    public static final ComposableSingletons$PhotoToolsKt INSTANCE = new ComposableSingletons$PhotoToolsKt();
+    private static ComposableFunction photoToolsPage;
+    private static ComposeLambda photoToolsThemed;
+    private static ComposeLambda photoToolsPreview;
+
+    static {
+        int pageCase = 6;
+        // Each dispatcher gets its own byte case: 6 for the page, 15 for themed, 16 for preview.
+        // Keep these distinct when adding lambdas.
+        d31 pageLambda = new d31(-2078253369, false, new ComposableLambdaDispatcher((byte) pageCase));
+        photoToolsPage = pageLambda;
+        int themedCase = 15;
+        ComposableContentDispatcher themedDispatcher = new ComposableContentDispatcher((byte) themedCase);
+        photoToolsThemed = new d31(-923157530, false, themedDispatcher);
+        ComposableContentDispatcher previewDispatcher = new ComposableContentDispatcher((byte) 16);
+        photoToolsPreview = new d31(1734580925, false, previewDispatcher);
+    }
+
+    public static ComposeLambda getPhotoToolsPreview() {
+        return photoToolsPreview;
+    }
+
+    /**
+     * Wraps photoToolsThemed in AppTheme with false as the first argument.
+     */
+    public static final void renderThemed(int changed, v41 composer) {
+        // Runs the body unless this group can be skipped
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ThemeKt.AppTheme(false, photoToolsThemed, composer, 384, 3);
+        } else {
+            composer.V();
+        }
+    }
+
+    /**
+     * Passes photoToolsPage to BasePage with a null first argument.
+     */
+    public static final void renderPage(int changed, v41 composer) {
+        // Runs the body unless this group can be skipped
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            BasePageKt.BasePage(null, photoToolsPage, composer, 3072, 7);
+        } else {
+            composer.V();
+        }
+    }
+}

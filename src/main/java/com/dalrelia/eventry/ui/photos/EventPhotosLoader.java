@@ -1,0 +1,44 @@
+package com.dalrelia.eventry.ui.photos;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.Unit;
+import unnamed.Launches;
+import unnamed.CoroutineScope2;
+import unnamed.MutableState;
+
+/**
+ * Launches the event photos job on $scope with the two contexts, the string and three states. run
+ * returns Unit without waiting for the job.
+ */
+public final class EventPhotosLoader implements Action {
+    public final CoroutineScope2 $scope;
+    public final MutableState $stylePreview$delegate;
+    public final Context $this_EventPhotosSection;
+    public final Context $this_PhotoStudioScreen;
+    public final MutableState $watermarkSettings$delegate;
+    public final MutableState $webLink$delegate;
+    public final String $webLinkManager;
+
+    /**
+     * context is stored as $this_PhotoStudioScreen and context2 as $this_EventPhotosSection, and
+     * the job receives them in that order.
+     */
+    public EventPhotosLoader(CoroutineScope2 coroutineScope2, MutableState stylePreview, MutableState watermarkSettings, MutableState webLink, Context context, Context context2, String str) {
+        this.$scope = coroutineScope2;
+        this.$this_PhotoStudioScreen = context;
+        this.$this_EventPhotosSection = context2;
+        this.$webLinkManager = str;
+        this.$stylePreview$delegate = stylePreview;
+        this.$watermarkSettings$delegate = watermarkSettings;
+        this.$webLink$delegate = webLink;
+    }
+
+    @Override
+    public final Object run() {
+        int modifier2 = PhotoToolsKt.$stable;
+        Launches.launch(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$3$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$webLinkManager, this.$stylePreview$delegate, this.$watermarkSettings$delegate, this.$webLink$delegate, null), 3);
+        return Unit.a;
+    }
+}

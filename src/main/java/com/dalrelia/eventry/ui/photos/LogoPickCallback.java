@@ -1,0 +1,48 @@
+package com.dalrelia.eventry.ui.photos;
+
+import android.content.Context;
+import android.net.Uri;
+
+import unnamed.Callback;
+import unnamed.Unit;
+import unnamed.Launches;
+import unnamed.CoroutineScope2;
+import unnamed.MutableState;
+
+/**
+ * Receives the picked logo Uri and starts the logo job on $scope with both contexts and the
+ * watermark settings state.
+ */
+public final class LogoPickCallback implements Callback {
+
+    public final CoroutineScope2 $scope;
+
+    public final Context $this_PhotoSettingsScreen;
+
+    public final MutableState $watermarkSettings$delegate;
+
+    public final Context $this_PhotoStudioScreen;
+
+    public LogoPickCallback(CoroutineScope2 coroutineScope2, MutableState watermarkSettings, Context context, Context context2) {
+        this.$scope = coroutineScope2;
+        this.$this_PhotoSettingsScreen = context;
+        this.$this_PhotoStudioScreen = context2;
+        this.$watermarkSettings$delegate = watermarkSettings;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        // A non-Uri argument throws ClassCastException here; null passes the cast and is handled
+        // below.
+        Uri uri = (Uri) obj;
+        int modifier2 = PhotoToolsKt.$stable;
+        Unit unit = Unit.a;
+        // nothing was picked
+        if (uri == null) {
+            return unit;
+        }
+        // invoke returns Unit at once and does not wait for the launched job.
+        Launches.launch(this.$scope, null, null, new PhotoToolsKt$PhotoSettingsScreen$pickLogo$1$1$1(this.$this_PhotoSettingsScreen, uri, this.$this_PhotoStudioScreen, this.$watermarkSettings$delegate, null), 3);
+        return unit;
+    }
+}

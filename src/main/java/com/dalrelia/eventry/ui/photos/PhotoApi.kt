@@ -1,0 +1,84 @@
+package com.dalrelia.eventry.ui.photos
+
+import unnamed.Body
+import unnamed.DELETE
+import unnamed.GET
+import unnamed.Multipart
+import unnamed.MultipartPart
+import unnamed.POST
+import unnamed.Part
+import unnamed.PartMap
+import unnamed.Path
+import unnamed.Query
+import unnamed.RequestBody
+import unnamed.Response
+
+/**
+ * Stops Kotlin from emitting wildcard generics such as Map<String, ? extends Object> in these
+ * signatures, which the annotation-reading client inspects.
+ */
+@JvmSuppressWildcards
+interface PhotoApi {
+    @GET("/api/photos/presets/")
+    suspend fun presets(): Response<List<PresetData>>
+
+    @Multipart
+    @POST("/api/photos/presets/")
+    suspend fun addPreset(
+        @PartMap fields: Map<String, RequestBody>,
+        @Part logo: MultipartPart? = null,
+    ): Response<PresetData>
+
+    @DELETE("/api/photos/presets/{id}/")
+    suspend fun deletePreset(@Path("id") id: Int): Response<Unit>
+
+    @GET("/api/photos/mine/")
+    suspend fun photos(@Query("event") event: String): Response<StudioPhotos>
+
+    @POST("/api/photos/preview/")
+    suspend fun preview(@Body body: Map<String, Any?>): Response<PreviewData>
+
+    @POST("/api/photos/batch/")
+    suspend fun batch(@Body body: Map<String, Any?>): Response<EditJobData>
+
+    @GET("/api/photos/jobs/{id}/")
+    suspend fun job(@Path("id") id: String): Response<EditJobData>
+
+    @POST("/api/photos/show/{sku}/")
+    suspend fun showLink(
+        @Path("sku") sku: String,
+        @Body body: Map<String, Any?>,
+    ): Response<ShowLinkData>
+
+    @GET("/api/photos/settings/")
+    suspend fun settings(): Response<PhotoSettingsData>
+
+    @POST("/api/photos/settings/")
+    suspend fun saveSettings(@Body body: Map<String, Any?>): Response<PhotoSettingsData>
+
+    /**
+     * Same endpoint as saveSettings, but sends only the logo as a multipart part instead of a JSON
+     * body; both return the full settings.
+     */
+    @Multipart
+    @POST("/api/photos/settings/")
+    suspend fun saveLogo(@Part logo: MultipartPart): Response<PhotoSettingsData>
+
+    @GET("/api/hosting/events/{sku}/photographers/")
+    suspend fun photographers(@Path("sku") sku: String): Response<List<PhotographerRow>>
+
+    /**
+     * The response is the whole photographer list, not just the added row.
+     */
+    @POST("/api/hosting/events/{sku}/photographers/")
+    suspend fun addPhotographer(
+        @Path("sku") sku: String,
+        @Body body: Map<String, String>,
+    ): Response<List<PhotographerRow>>
+
+    @DELETE("/api/hosting/events/{sku}/photographers/{id}/")
+    suspend fun removePhotographer(
+        @Path("sku") sku: String,
+        @Path("id") id: Int,
+    ): Response<Unit>
+}

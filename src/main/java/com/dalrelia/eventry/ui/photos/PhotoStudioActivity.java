@@ -1,0 +1,36 @@
+package com.dalrelia.eventry.ui.photos;
+
+import android.os.Bundle;
+
+import unnamed.ContentSetter;
+import unnamed.DefaultMarker;
+import unnamed.HostActivity;
+import unnamed.StudioContentLambda;
+import unnamed.d31;
+
+public final class PhotoStudioActivity extends HostActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultMarker marker) {
+            this();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing EVENT_SKU extra becomes an empty string, so the content lambda never receives
+        // null.
+        String stringExtra = getIntent().getStringExtra("EVENT_SKU");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        // The SKU is read once in onCreate and captured by the content lambda.
+        ContentSetter.setContent(this, new d31(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
+    }
+}

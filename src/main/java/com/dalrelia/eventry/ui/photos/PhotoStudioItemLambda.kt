@@ -1,0 +1,85 @@
+package com.dalrelia.eventry.ui.photos
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.RawOn
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.RemoteImage
+import unnamed.kx0
+import unnamed.ny0
+import unnamed.tna
+import unnamed.xr7
+
+/**
+ * Builds one grid cell, and index must lie within items. Selection is keyed by sku, so photos
+ * sharing a sku select and deselect together.
+ */
+internal fun photoStudioItemLambda(
+    items: List<StudioPhoto>,
+    pickedDelegate: MutableState<Set<String>>,
+): @Composable LazyStaggeredGridItemScope.(Int) -> Unit = { index ->
+    val item = items[index]
+    val selected = item.sku in pickedDelegate.value
+    Box(
+        Modifier
+            .aspectRatio(1.0F)
+            .clip(RoundedCornerShape(12.dp))
+            .border(
+                if (selected) 3.dp else 0.dp,
+                if (selected) Glow.Crimson else ny0.g,
+                RoundedCornerShape(12.dp),
+            )
+            .clickable {
+                // Toggles this photo in the selection.
+                pickedDelegate.value = if (selected) {
+                    // Minus and plus build a new set, and assigning it to the state is what lets
+                    // readers see the change.
+                    pickedDelegate.value - item.sku
+                } else {
+                    pickedDelegate.value + item.sku
+                }
+            }
+    ) {
+        // Drawn first so the badge row and check mark stack above the image.
+        RemoteImage(item.url, Modifier.fillMaxSize())
+
+        Row(
+            Modifier.align(kx0.u0).padding(4.dp),
+            horizontalArrangement = Arrangement.spacedBy(3.dp),
+        ) {
+            // Both icons can show at once, side by side 3.dp apart.
+            if (item.hasBadge) {
+                PhotoIcon(tna.a())
+            }
+            if (item.isRaw) {
+                PhotoIcon(Icons.Rounded.RawOn)
+            }
+        }
+
+        // The check mark appears only for picked photos, alongside the 3.dp border.
+        if (selected) {
+            Icon(
+                xr7.d(),
+                null,
+                Modifier.align(kx0.Y).padding(5.dp).size(22.dp),
+                tint = ny0.d,
+            )
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.dalrelia.eventry.ui.photos;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.Unit;
+import unnamed.ParamMap;
+import unnamed.Launches;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.MutableState;
+
+// state 0 runs the preset dialog action, 1 starts the photo studio with revert enabled
+public final class PresetDialogRunner implements Action {
+    public final byte state;
+    public final MutableState $customPresets$delegate;
+    public final CoroutineScope2 $scope;
+    public final Context $this_PhotoSettingsScreen;
+    public final Context $this_PhotoStudioScreen;
+    public final Object $toSave;
+    public final Object $toast;
+    public final Object $watermark;
+    public final MutableState $watermarkSettings$delegate;
+
+    /**
+     * Builds the state 0 runner: $watermark holds the settings map, $toast the result action and
+     * $toSave the error action.
+     */
+    public PresetDialogRunner(CoroutineScope2 coroutineScope2, ParamMap watermark, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, MutableState customPresets, MutableState watermarkSettings, Action toast, Action toSave) {
+        this.state = (byte) 0;
+        this.$scope = coroutineScope2;
+        this.$watermark = watermark;
+        this.$this_PhotoSettingsScreen = $this$PhotoSettingsScreen;
+        this.$this_PhotoStudioScreen = $this$PhotoStudioScreen;
+        this.$customPresets$delegate = customPresets;
+        this.$watermarkSettings$delegate = watermarkSettings;
+        this.$toast = toast;
+        this.$toSave = toSave;
+    }
+
+    @Override
+    public final Object run() {
+        byte b = this.state;
+        Unit unit = Unit.a;
+        Object obj = this.$toSave;
+        Object obj2 = this.$toast;
+        Object obj3 = this.$watermark;
+        CoroutineScope2 coroutineScope2 = this.$scope;
+        // Only 0 has its own case; the 1 set by the second constructor lands in default.
+        switch (b) {
+            case 0:
+                ParamMap settings = (ParamMap) obj3;
+                Action onResult = (Action) obj2;
+                Action onError = (Action) obj;
+                int modifier2 = PhotoToolsKt.$stable;
+                Launches.launch(coroutineScope2, null, null, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null), 3);
+                return unit;
+            default:
+                String eventId = (String) obj3;
+                MutableState mutableState = (MutableState) obj2;
+                CounterHolder counterHolder = (CounterHolder) obj;
+                int modifier3 = PhotoToolsKt.$stable;
+                // In this path the studio job gets a one-entry map with only "revert" set to true,
+                // with no preset or watermark keys.
+                Map settings2 = Collections.singletonMap("revert", Boolean.TRUE);
+                settings2.getClass();
+                Launches.launch(coroutineScope2, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Builds the state 1 runner and reuses the same fields for other types: $watermark holds the
+     * event id, $toast a MutableState and $toSave a CounterHolder. run casts them back by state,
+     * so each constructor must stay paired with its branch.
+     */
+    public PresetDialogRunner(CoroutineScope2 coroutineScope2, CounterHolder it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
+        this.state = (byte) 1;
+        this.$scope = coroutineScope2;
+        this.$this_PhotoSettingsScreen = $this$PhotoSettingsScreen;
+        this.$this_PhotoStudioScreen = $this$PhotoStudioScreen;
+        this.$watermark = eventId;
+        this.$customPresets$delegate = customPresets;
+        this.$watermarkSettings$delegate = watermarkSettings;
+        this.$toast = mutableState;
+        this.$toSave = it;
+    }
+}

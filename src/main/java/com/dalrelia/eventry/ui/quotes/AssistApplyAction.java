@@ -1,0 +1,58 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/**
+ * Hides the assist sheet, then applies the current reply if there is one.
+ */
+public final class AssistApplyAction implements Action {
+    public final MutableState sheetVisible;
+    public final CoroutineScope2 scope;
+    public final MutableState replyState;
+    public final MutableState applyingState;
+    public final Context context;
+    public final Context appContext;
+    public final Callback onError;
+    public final Action onDone;
+    public final SnapshotStateList ids;
+
+    public AssistApplyAction(MutableState sheetVisible, CoroutineScope2 scope, MutableState replyState, MutableState applyingState, Context context, Context appContext, Callback onError, Action onDone, SnapshotStateList ids) {
+        this.sheetVisible = sheetVisible;
+        this.scope = scope;
+        this.replyState = replyState;
+        this.applyingState = applyingState;
+        this.context = context;
+        this.appContext = appContext;
+        this.onError = onError;
+        this.onDone = onDone;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The sheet is hidden even when no reply exists. A null reply then returns without setting
+        // the applying flag or launching anything.
+        sheetVisible.setValue(Boolean.FALSE);
+        AssistReply assistReply = (AssistReply) replyState.getValue();
+
+        if (assistReply != null) {
+            AssistReply p0 = assistReply;
+            // applyingState becomes true before the launch, and the same state object is handed to
+            // the coroutine together with ids and both callbacks.
+            applyingState.setValue(Boolean.TRUE);
+            BriefScreensKt$AssistSheet$apply$1 lambda114 = new BriefScreensKt$AssistSheet$apply$1(context, appContext, onError, onDone, p0, ids, true, applyingState, null);
+
+            Launches.launch(scope, null, null, lambda114, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+
+/** Kind 0 applies the assistant's reply, or opens [openState] first when a flagged
+ *  change is among the selected ones; kind 1 launches the AskChangeSheet coroutine. */
+public final class AssistChangeLauncher implements Action {
+    /**
+     * kind is fixed by the constructor used: the AssistReply constructor sets 0 and the Quotation
+     * constructor sets 1. subject, detail and extra change type with kind.
+     */
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final Action onDone;
+    public final Object subject;
+    public final Object detail;
+    public final Object extra;
+    public final MutableState applyingState;
+    public final MutableState replyState;
+    public final MutableState openState;
+
+    public AssistChangeLauncher(CoroutineScope2 scope, Action onDone, MutableState openState, MutableState replyState, MutableState applyingState, MutableState extra, Context context, Context appContext, QOption detail, Quotation subject) {
+        this.kind = 1;
+        this.scope = scope;
+        this.openState = openState;
+        this.context = context;
+        this.appContext = appContext;
+        this.onDone = onDone;
+        this.subject = subject;
+        this.detail = detail;
+        this.replyState = replyState;
+        this.applyingState = applyingState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind;
+        CoroutineScope2 scope;
+        Context context;
+        Context context2;
+        Action onDone;
+        Object subject;
+        Object detail;
+        Object extra;
+        MutableState replyState;
+        MutableState applyingState;
+        kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        scope = this.scope;
+        context = this.context;
+        context2 = this.appContext;
+        onDone = this.onDone;
+        subject = this.subject;
+        detail = this.detail;
+        extra = this.extra;
+        replyState = this.replyState;
+        applyingState = this.applyingState;
+        switch (kind) {
+            case 0: {
+                AssistReply reply = (AssistReply) subject;
+                SnapshotStateList selected = (SnapshotStateList) detail;
+                Callback callback = (Callback) extra;
+                List changes = reply.getChanges();
+                l1:
+                {
+                    // An empty changes list skips the scan and goes straight to applying.
+                    if (changes == null || !changes.isEmpty()) {
+                        Iterator iterator = changes.iterator();
+                        ChangeProposal proposal;
+                        // The scan stops at the first change that is flagged and whose id is in
+                        // the selection. It then sets openState true and returns, so the reply is
+                        // not applied in this call.
+                        do {
+                            if (!iterator.hasNext()) {
+                                break l1;
+                            }
+                            proposal = (ChangeProposal) iterator.next();
+                        } while (!proposal.isFlagged() || !selected.contains(proposal.getId()));
+                        this.openState.setValue(Boolean.TRUE);
+                        return unit;
+                    }
+                }
+                // With no reply in replyState nothing happens. Otherwise applyingState is set true
+                // before the launch, so the flag is already up when the coroutine starts.
+                AssistReply value = (AssistReply) replyState.getValue();
+                if (value != null) {
+                    Boolean value2 = Boolean.TRUE;
+                    applyingState.setValue(value2);
+                    Launches.launch(scope, null, null, new BriefScreensKt$AssistSheet$apply$1(context, context2, callback, onDone, value, selected, false, applyingState, null), 3);
+                }
+                return unit;
+            }
+            // openState is set true before launching. The coroutine also receives openState,
+            // replyState, applyingState and the extra state.
+            default: {
+                Quotation quotation = (Quotation) subject;
+                QOption option = (QOption) detail;
+                MutableState extraState = (MutableState) extra;
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                Boolean value = Boolean.TRUE;
+                MutableState openState = this.openState;
+                openState.setValue(value);
+                Launches.launch(scope, null, null, new QuoteScreensKt$AskChangeSheet$1$1$5$1$1(context, context2, onDone, quotation, option, replyState, applyingState, extraState, openState, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public AssistChangeLauncher(AssistReply subject, SnapshotStateList detail, MutableState openState, CoroutineScope2 scope, MutableState replyState, MutableState applyingState, Context context, Context appContext, Callback extra, Action onDone) {
+        this.kind = 0;
+        this.subject = subject;
+        this.detail = detail;
+        this.openState = openState;
+        this.scope = scope;
+        this.replyState = replyState;
+        this.applyingState = applyingState;
+        this.context = context;
+        this.appContext = appContext;
+        this.extra = extra;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,45 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.BriefContent;
+import unnamed.ConstructorMarker;
+import unnamed.ContentHost;
+import unnamed.ContentLambda;
+import unnamed.HostActivity;
+
+public final class BriefActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        // Bits in mask select defaults: 2 clears the id, 8 clears the edit flag.
+        public static void start$default(Companion companion, Context context, String id, boolean edit, int mask) {
+            if ((mask & 2) != 0) {
+                id = null;
+            }
+            if ((mask & 8) != 0) {
+                edit = false;
+            }
+            context.startActivity(new Intent(context, BriefActivity.class).putExtra("BRIEF_ID", id).putExtra("ASK", (String) null).putExtra("EDIT", edit));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getStringExtra returns null for any extra missing from the intent. start$default never
+        // sets TOKEN and always sets ASK to null.
+        ContentHost.attach(this, new ContentLambda(-1346914456, true, new BriefContent(getIntent().getStringExtra("BRIEF_ID"), getIntent().getStringExtra("TOKEN"), getIntent().getStringExtra("ASK"), this, (byte) 0)));
+    }
+}

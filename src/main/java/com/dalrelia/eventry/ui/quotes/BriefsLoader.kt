@@ -1,0 +1,20 @@
+package com.dalrelia.eventry.ui.quotes
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+suspend fun loadMyBriefs(
+    context: Context,
+    failed: MutableState<Boolean>,
+    data: MutableState<BriefList?>,
+) {
+        // Reset first so each call reports only its own failure.
+        failed.value = false
+        try {
+            val r = createApi(context).briefs()
+            // On an error response data keeps its previous value.
+            if (r.isSuccessful) data.value = r.body() else failed.value = true
+        } catch (e: Exception) {
+            failed.value = true
+        }
+}

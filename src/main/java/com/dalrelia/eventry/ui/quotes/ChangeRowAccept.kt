@@ -1,0 +1,23 @@
+package com.dalrelia.eventry.ui.quotes
+
+import android.content.Context
+import unnamed.Action
+import unnamed.y94
+
+private suspend fun changeRowAccept(
+    context: Context,
+    ctx: Context,
+    change: QChange,
+    reply: y94<String>,
+    onChanged: Action
+) {
+    val r = callApi(context, ctx) {
+        // Accepting sends the reply with status "answered". onChanged runs only on a non-null
+        // result.
+        it.replyChange(
+            change.id,
+            mapOf("reply" to reply.value, "status" to "answered")
+        )
+    }
+    if (r != null) onChanged.invoke()
+}

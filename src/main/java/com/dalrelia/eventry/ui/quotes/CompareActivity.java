@@ -1,0 +1,48 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.CompareScreenParams;
+import unnamed.HostActivity;
+import unnamed.ActivityContent;
+import unnamed.DefaultsMarker;
+
+public final class CompareActivity extends HostActivity {
+    public static final int $stable = 8;
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultsMarker marker) {
+            this();
+        }
+
+        /**
+         * Only REQUEST_ID goes on the intent, so an activity started here reads ITEM_ID as 0 and
+         * gets a null item id.
+         */
+        public static void launch(Context context, String requestId) {
+            context.getClass();
+            requestId.getClass();
+            context.startActivity(new Intent(context, CompareActivity.class).putExtra("REQUEST_ID", requestId));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int intExtra = getIntent().getIntExtra("ITEM_ID", 0);
+        // A non-positive item id means none was passed.
+        Integer itemId = intExtra > 0 ? Integer.valueOf(intExtra) : null;
+        // getStringExtra returns null when the extra is absent, and that null is passed on
+        // unchanged.
+        String stringExtra = getIntent().getStringExtra("REQUEST_ID");
+        CompareScreenParams params = new CompareScreenParams(itemId, stringExtra, (byte) 0);
+        ActivityContent.setContent(this, new ComposableLambda(-221484395, true, params));
+    }
+}

@@ -1,0 +1,39 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+import unnamed.ViewModelState;
+
+/**
+ * Starts the invite-sheet coroutine for one position, using the given contexts and callback.
+ */
+public final class InviteSheetLaunch implements Action {
+    public final MutableState state;
+    public final int position;
+    public final ViewModelState scope;
+    public final Context context;
+    public final Action callback;
+    public final Context hostContext;
+    @Override
+    public final Object invoke() {
+        int token = QuoteScreensKt.initToken;
+        // Sets the state to true before launching, so it is already set when the coroutine starts.
+        // The same state object is passed into the coroutine.
+        this.state.setValue(true);
+        Launches.launch(this.scope, null, null, new QuoteScreensKt$InviteSheet$2$1$6$1$1(this.context, this.position, this.callback, this.hostContext, this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+    
+    public InviteSheetLaunch(final int position, final ViewModelState scope, final Action callback, final MutableState state, final Context context, final Context hostContext) {
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.position = position;
+        this.callback = callback;
+        this.hostContext = hostContext;
+    }
+}

@@ -1,0 +1,107 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import java.util.Map;
+
+import unnamed.h76;
+import unnamed.o16;
+import unnamed.pw3;
+import unnamed.xo4;
+import unnamed.y94;
+
+/* ── Черновик строки ──────────────────────────────────── */
+final class ItemDraft {
+    /**
+     * Each editable field has its own y94 holder, read and written through getValue and setValue.
+     * answers is a separate o16, filled once in the constructor.
+     */
+    private final y94 idState;
+    private final o16 answers = new o16();
+    private final y94 titleState, estState, maxState, priorityState, qtyState, styleState, alternativeState, notesState;
+
+    public final Integer getId() { return (Integer) this.idState.getValue(); }
+    public final void setId(Integer v) { this.idState.setValue(v); }
+
+    public ItemDraft(BriefItem initial) {
+        // A null initial gives a null id, priority "important", and "" for title, quantity, style,
+        // alternative and notes.
+        this.idState = androidx.compose.runtime.e.g(initial != null ? Integer.valueOf(initial.getId()) : null);
+        Map initialAnswers;
+        // Answers are copied only when both initial and its answer map are present. Otherwise the
+        // o16 stays empty.
+        if (initial != null && (initialAnswers = initial.getAnswers()) != null) {
+            this.answers.putAll(initialAnswers);
+        }
+        // Budgets go to formatNumber as they are, including null when initial is null.
+        this.estState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(initial != null ? initial.getEstBudget() : null));
+        this.maxState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(initial != null ? initial.getMaxBudget() : null));
+        String priority = initial != null ? initial.getPriority() : null;
+        if (priority == null) {
+            priority = "important";
+        }
+        this.priorityState = androidx.compose.runtime.e.g(priority);
+        Integer quantity = initial != null ? initial.getQuantity() : null;
+        // Quantity is kept as text. A missing value becomes "", not "null".
+        String qty = quantity != null ? quantity.toString() : null;
+        if (qty == null) {
+            qty = "";
+        }
+        this.qtyState = androidx.compose.runtime.e.g(qty);
+        String style = initial != null ? initial.getStyle() : null;
+        if (style == null) {
+            style = "";
+        }
+        this.styleState = androidx.compose.runtime.e.g(style);
+        String alternative = initial != null ? initial.getAlternative() : null;
+        if (alternative == null) {
+            alternative = "";
+        }
+        this.alternativeState = androidx.compose.runtime.e.g(alternative);
+        String notes = initial != null ? initial.getNotes() : null;
+        if (notes == null) {
+            notes = "";
+        }
+        this.notesState = androidx.compose.runtime.e.g(notes);
+        String title = initial != null ? initial.getTitle() : null;
+        if (title == null) {
+            title = "";
+        }
+        this.titleState = androidx.compose.runtime.e.g(title);
+    }
+
+    public final o16 getAnswers() { return this.answers; }
+    public final String getTitle() { return (String) this.titleState.getValue(); }
+    public final void setTitle(String v) { this.titleState.setValue(v); }
+    public final String getEst() { return (String) this.estState.getValue(); }
+    public final void setEst(String v) { this.estState.setValue(v); }
+    public final String getMax() { return (String) this.maxState.getValue(); }
+    public final void setMax(String v) { this.maxState.setValue(v); }
+    public final String getPriority() { return (String) this.priorityState.getValue(); }
+    public final void setPriority(String v) { this.priorityState.setValue(v); }
+    public final String getQty() { return (String) this.qtyState.getValue(); }
+    public final void setQty(String v) { this.qtyState.setValue(v); }
+    public final String getStyle() { return (String) this.styleState.getValue(); }
+    public final void setStyle(String v) { this.styleState.setValue(v); }
+    public final String getAlternative() { return (String) this.alternativeState.getValue(); }
+    public final void setAlternative(String v) { this.alternativeState.setValue(v); }
+    public final String getNotes() { return (String) this.notesState.getValue(); }
+    public final void setNotes(String v) { this.notesState.setValue(v); }
+
+    /* пустые бюджеты и количество отправляются как null; название только для раздела "other" */
+    public final Map<String, Object> toPayload(String section) {
+        // id can be null here for a draft built without an initial item.
+        Map map = pw3.e(
+                new xo4("id", getId()),
+                new xo4("section", section),
+                new xo4("answers", this.answers.b().c),
+                new xo4("est_budget", h76.E(getEst()) ? null : getEst()),
+                new xo4("max_budget", h76.E(getMax()) ? null : getMax()),
+                new xo4("priority", getPriority()),
+                new xo4("quantity", h76.E(getQty()) ? null : getQty()),
+                new xo4("style", getStyle()),
+                new xo4("alternative", getAlternative()),
+                new xo4("notes", getNotes()));
+        // section must be non-null because equals is called on it. Any value other than "other"
+        // leaves out the title key entirely.
+        return section.equals("other") ? pw3.h(map, new xo4("title", getTitle())) : map;
+    }
+}

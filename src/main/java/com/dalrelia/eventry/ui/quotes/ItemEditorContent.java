@@ -1,0 +1,381 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.ActivityLauncher;
+import unnamed.Alignment2;
+import unnamed.Callback;
+import unnamed.CommonUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScope;
+import unnamed.ComposeScope2;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.EmptyList;
+import unnamed.FileIcons;
+import unnamed.GradientStyle;
+import unnamed.GroupArrangements;
+import unnamed.HorizontalAlign;
+import unnamed.Layout2;
+import unnamed.LinkIcons;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.MutableState;
+import unnamed.NodeConstructor;
+import unnamed.ObjectsUtil;
+import unnamed.ParamMap;
+import unnamed.PathOps;
+import unnamed.PickerLauncher;
+import unnamed.ResultCallback3;
+import unnamed.RowScope;
+import unnamed.Rows;
+import unnamed.StateSetter2;
+import unnamed.SurfaceCard;
+import unnamed.Surfaces;
+import unnamed.Unit;
+import unnamed.WakefulServiceHelper;
+
+/**
+ * Dialog body of the item editor: question fields, priority options, budget row, quantity and
+ * style row, alternative, notes, references and the add-file / add-link buttons.
+ */
+public final class ItemEditorContent implements ComposeLambda {
+    public final ArrayList questions;
+    public final ItemDraft draft;
+    public final BriefItem item;
+    public final boolean editable;
+    public final List attachments;
+    public final Action onEvent;
+    public final ResultCallback3 launcher;
+    public final MutableState sheetOpen;
+
+    public ItemEditorContent(ArrayList questions, ItemDraft draft, BriefItem item, boolean editable, List attachments, Action onEvent, ResultCallback3 launcher, MutableState sheetOpen) {
+        this.questions = questions;
+        this.draft = draft;
+        this.item = item;
+        this.editable = editable;
+        this.attachments = attachments;
+        this.onEvent = onEvent;
+        this.launcher = launcher;
+        this.sheetOpen = sheetOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope2 $this$Dialog = (ComposeScope2) obj;
+        Composer $composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+
+        HorizontalAlign alignH = Alignment2.START;
+        ComposeLambda4 ctorMap = ComposeLambda4.DEFAULT;
+        $this$Dialog.getClass();
+        // The body runs unless the composer allows skipping. (flags & 17) != 16 is false only when
+        // bit 16 is set and bit 1 is clear: flags 16 gives false, 17 gives true.
+        if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+
+            // One field per question of the section
+            $composer.startReplaceGroup(-1780890197);
+            ArrayList $this$forEach$iv$iv = this.questions;
+            for (Object $this$forEach$iv$iv$iv : $this$forEach$iv$iv) {
+                BriefQuestion q = (BriefQuestion) $this$forEach$iv$iv$iv;
+                ParamMap answers = this.draft.getAnswers();
+                BriefItem it = this.item;
+
+                // A field is marked missing only when item exists, its missing list is non-null
+                // and that list contains the question key. A null item or null list leaves every
+                // field unmarked.
+                boolean missing = false;
+                List missingList = it != null ? it.getMissing() : null;
+                if (missingList != null) {
+                    if (missingList.contains(q.getKey())) {
+                        missing = true;
+                    }
+                }
+
+                BriefScreensKt.questionField(q, answers, this.editable, missing, $composer, 0);
+            }
+            // Closes the replace group opened before the loop. Start and end calls must stay
+            // paired, or the composer's group structure goes out of step.
+            $composer.endGroup(false);
+            Glow.INSTANCE.getClass();
+            long inkGlow = Glow.getInkGlow();
+            SurfaceCard.DashSep(androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
+            KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
+
+            GradientStyle shape = new GradientStyle(6.0f, true, ctorMap);
+            Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaFactory.create(446683564, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer), $composer, 1572912, 61);
+            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+
+            // Budget row
+            GradientStyle rowScope$iv$iv$iv = new GradientStyle(8.0f, true, ctorMap);
+            Layout2 rowPolicy = Rows.column(rowScope$iv$iv$iv, alignH, $composer, 6);
+            int changedSupport102 = WakefulServiceHelper.hashKey($composer);
+            ComposeScope runtime102 = $composer.rememberCompositionContext();
+            Modifier3 modif102 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier2.INSTANCE);
+            ComposeNodeFactory.INSTANCE.getClass();
+            NodeConstructor ctorMap3 = ComposeNode.constructor;
+            ComposeLambda4 setterMap102 = ComposeNode.setMeasurePolicy;
+            ComposeLambda4 integerMap102 = ComposeNode.setCompositionContext;
+            ComposeLambda4 integerMap103 = ComposeNode.updateNode;
+            ComposeLambda4 setterMap103 = ComposeNode.setModifier;
+
+            // A node is created only on first insertion; on recomposition the existing node is
+            // skipped. Measure policy, composition context, composite key and modifier are then
+            // set in that order. endGroup(true) closes the row later.
+            $composer.startReusableNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(ctorMap3);
+            } else {
+                $composer.skipCurrentGroup();
+            }
+            ComposerSetter.set($composer, setterMap102, rowPolicy);
+            ComposerSetter.set($composer, integerMap102, runtime102);
+
+            // The composite key is rewritten only on first insertion or when the remembered value
+            // differs from the current hash key. This avoids an update on every recomposition.
+            if ($composer.inserting || !ObjectsUtil.equals($composer.rememberedValue(), changedSupport102)) {
+                PathOps.updateCompositeKey(changedSupport102, $composer, changedSupport102, integerMap103);
+            }
+            ComposerSetter.set($composer, setterMap103, modif102);
+            String value = this.draft.getEst();
+            // Each field's updater is remembered. It is rebuilt only when draft differs from the
+            // value recorded at the previous composition, or when nothing is remembered yet
+            // (EMPTY).
+            boolean estChanged = $composer.changed(this.draft);
+            Object rememberedValue$iv = $composer.rememberedValue();
+            if (estChanged || rememberedValue$iv == ComposerConstants.EMPTY) {
+                // Kind 1 sends the typed text through extractNumber into setEst.
+                rememberedValue$iv = new DraftFieldUpdater(this.draft, (byte) 1);
+                $composer.updateRememberedValue(rememberedValue$iv);
+            }
+            String placeholder = QuoteApiKt.formatString(R.string.rq_est_budget, new Object[0], $composer);
+
+            ComponentsKt.TextInput(
+                    value,
+                    (Callback) rememberedValue$iv,
+                    placeholder,
+                    RowScope.weight(Modifier2.INSTANCE, 1.0f),
+                    null, null, false,
+                    3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            String max = this.draft.getMax();
+            boolean maxChanged = $composer.changed(this.draft);
+            Object rememberedValue$iv2 = $composer.rememberedValue();
+
+            if (maxChanged || rememberedValue$iv2 == ComposerConstants.EMPTY) {
+                // Kind 2 sends the typed text through extractNumber into setMax.
+                rememberedValue$iv2 = new DraftFieldUpdater(this.draft, (byte) 2);
+                $composer.updateRememberedValue(rememberedValue$iv2);
+            }
+            String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer);
+            ComponentsKt.TextInput(max, (Callback) rememberedValue$iv2, label, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+
+            // Closes the budget row's node group, so both budget inputs belong to that row.
+            $composer.endGroup(true);
+
+            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+
+            // Quantity and style row
+            GradientStyle rowScope$iv$iv$iv2 = new GradientStyle(8.0f, true, ctorMap);
+
+            Layout2 rowPolicy2 = Rows.column(rowScope$iv$iv$iv2, alignH, $composer, 6);
+
+            int changedSupport103 = WakefulServiceHelper.hashKey($composer);
+            ComposeScope runtime103 = $composer.rememberCompositionContext();
+            Modifier3 modif103 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier2.INSTANCE);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ctorMap3);
+            } else {
+                $composer.skipCurrentGroup();
+            }
+            ComposerSetter.set($composer, setterMap102, rowPolicy2);
+            ComposerSetter.set($composer, integerMap102, runtime103);
+            if ($composer.inserting || !ObjectsUtil.equals($composer.rememberedValue(), changedSupport103)) {
+                PathOps.updateCompositeKey(changedSupport103, $composer, changedSupport103, integerMap103);
+            }
+            ComposerSetter.set($composer, setterMap103, modif103);
+            String str5 = this.draft.getQty();
+            boolean qtyChanged = $composer.changed(this.draft);
+
+            Object rememberedValue$iv3 = $composer.rememberedValue();
+            if (qtyChanged || rememberedValue$iv3 == ComposerConstants.EMPTY) {
+                // Kind 3 keeps only digits and applies a limit of 6.
+                rememberedValue$iv3 = new DraftFieldUpdater(this.draft, (byte) 3);
+                $composer.updateRememberedValue(rememberedValue$iv3);
+            }
+            String str6 = QuoteApiKt.formatString(R.string.rq_quantity, new Object[0], $composer);
+
+            // Quantity has weight 1 and style has weight 2 in the same row. Quantity therefore
+            // gets about one third of the free width and style two thirds.
+            ComponentsKt.TextInput(str5, (Callback) rememberedValue$iv3, str6, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            String str = this.draft.getStyle();
+
+            boolean styleChanged = $composer.changed(this.draft);
+
+            Object rememberedValue$iv4 = $composer.rememberedValue();
+
+            if (styleChanged || rememberedValue$iv4 == ComposerConstants.EMPTY) {
+                // Kind 4 stores style with a limit of 300.
+                rememberedValue$iv4 = new DraftFieldUpdater(this.draft, (byte) 4);
+                $composer.updateRememberedValue(rememberedValue$iv4);
+            }
+
+            String style = QuoteApiKt.formatString(R.string.rq_style, new Object[0], $composer);
+            String placeholder2 = QuoteApiKt.formatString(R.string.rq_style_hint, new Object[0], $composer);
+            ComponentsKt.TextInput(
+                    str,
+                    (Callback) rememberedValue$iv4,
+                    style,
+                    RowScope.weight(Modifier2.INSTANCE, 2.0f),
+                    null,
+                    placeholder2,
+                    false, 0, null, false, 0, false, $composer, 0, 0, 4048);
+
+            ActivityLauncher.verticalSpace($composer, true, Modifier2.INSTANCE, 8.0f, $composer);
+
+            String alternative = this.draft.getAlternative();
+            boolean altChanged = $composer.changed(this.draft);
+            Object builder$iv27 = $composer.rememberedValue();
+            if (altChanged || builder$iv27 == ComposerConstants.EMPTY) {
+                // Kind 5 stores the alternative with a limit of 300.
+                builder$iv27 = new DraftFieldUpdater(this.draft, (byte) 5);
+                $composer.updateRememberedValue(builder$iv27);
+            }
+
+            String alternativeLabel = QuoteApiKt.formatString(R.string.rq_alternative, new Object[0], $composer);
+
+            ComponentsKt.TextInput(
+                    alternative,
+                    (Callback) builder$iv27,
+                    alternativeLabel,
+                    androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f),
+                    null,
+                    QuoteApiKt.formatString(R.string.rq_alternative_hint, new Object[0], $composer),
+                    false, 0, null, false, 0, false, $composer, 3072, 0, 4048);
+            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+
+            String notes = this.draft.getNotes();
+            boolean notesChanged = $composer.changed(this.draft);
+            Object builder$iv30 = $composer.rememberedValue();
+            if (notesChanged || builder$iv30 == ComposerConstants.EMPTY) {
+                // Kind 6 reaches the default branch of DraftFieldUpdater, which stores notes with
+                // a limit of 2000.
+                builder$iv30 = new DraftFieldUpdater(this.draft, (byte) 6);
+                $composer.updateRememberedValue(builder$iv30);
+            }
+
+            String notesLabel = QuoteApiKt.formatString(R.string.rq_item_notes, new Object[0], $composer);
+
+            ComponentsKt.TextInput(
+                    notes,
+                    (Callback) builder$iv30,
+                    notesLabel,
+                    androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f),
+                    null,
+                    null,
+                    false, 0, null,
+                    false, 2, false, $composer, 805309440, 6, 2544);
+
+            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+
+            String refsLabel = QuoteApiKt.formatString(R.string.rq_references, new Object[0], $composer);
+            KitKt.CaptionText(0, 2, $composer, null, refsLabel);
+
+            // Replace group for the reference rows. It must be closed before the add-buttons row
+            // is laid out.
+            $composer.startReplaceGroup(-1780834700);
+            BriefItem $this$forEach$iv$iv2 = this.item;
+
+            Iterable refs;
+            if ($this$forEach$iv$iv2 != null) {
+                refs = $this$forEach$iv$iv2.getRefs();
+            } else {
+                refs = null;
+            }
+            // A null item or null refs list becomes an empty list, so the caption shows with no
+            // rows beneath it.
+            Iterable refsList = refs == null ? EmptyList.INSTANCE : refs;
+
+            Iterator it = refsList.iterator();
+            while (it.hasNext()) {
+                BriefScreensKt.attachmentRow((BriefRef) it.next(), this.onEvent, $composer, 0);
+            }
+
+            // Closes the references group and lays out the add-file / add-link row
+            Layout2 layoutMap = Rows.column(
+                    GroupArrangements.endGroupSpaced($composer, false, 8.0f, true, ctorMap),
+                    alignH,
+                    $composer,
+                    6);
+            int changedSupport = WakefulServiceHelper.hashKey($composer);
+            ComposeScope runtime = $composer.rememberCompositionContext();
+            Modifier3 modif$iv3 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier2.INSTANCE);
+
+            ComposeNodeFactory.INSTANCE.getClass();
+            NodeConstructor ctorMap4 = ComposeNode.constructor;
+            $composer.startReusableNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(ctorMap4);
+            } else {
+                $composer.skipCurrentGroup();
+            }
+
+            ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, layoutMap);
+            ComposerSetter.set($composer, ComposeNode.setCompositionContext, runtime);
+            ComposeLambda4 integerMap = ComposeNode.updateNode;
+            if ($composer.inserting || !ObjectsUtil.equals($composer.rememberedValue(), changedSupport)) {
+                PathOps.updateCompositeKey(changedSupport, $composer, changedSupport, integerMap);
+            }
+
+            ComposerSetter.set($composer, ComposeNode.setModifier, modif$iv3);
+            String addFile = QuoteApiKt.formatString(R.string.rq_add_file, new Object[0], $composer);
+
+            // changedInstance compares by identity. The file-picker action is rebuilt whenever a
+            // different launcher object is passed, even one that would compare equal.
+            boolean launcherChanged = $composer.changedInstance(this.launcher);
+            Object builder$iv321 = $composer.rememberedValue();
+            if (launcherChanged || builder$iv321 == ComposerConstants.EMPTY) {
+                builder$iv321 = new PickerLauncher(this.launcher, (byte) 0);
+                $composer.updateRememberedValue(builder$iv321);
+            }
+
+            ComponentsKt.ActionButton(addFile, (Action) builder$iv321, RowScope.weight(Modifier2.INSTANCE, 1.0f), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
+
+            String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
+
+            // Remembered with no key, so the action keeps the sheetOpen state captured on first
+            // composition for as long as this slot lives.
+            Object rememberedValue$iv33 = $composer.rememberedValue();
+            if (rememberedValue$iv33 == ComposerConstants.EMPTY) {
+                rememberedValue$iv33 = new StateSetter2(this.sheetOpen, (byte) 28);
+                $composer.updateRememberedValue(rememberedValue$iv33);
+            }
+
+            ComponentsKt.ActionButton(addLink, (Action) rememberedValue$iv33, RowScope.weight(Modifier2.INSTANCE, 1.0f), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
+            $composer.endGroup(true);
+        } else {
+            // A skipped composition emits nothing new, and the previous output of this group is
+            // kept.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import java.util.Map;
+
+import unnamed.h76;
+import unnamed.n76;
+import unnamed.pw3;
+import unnamed.xo4;
+import unnamed.y94;
+
+/* ── Редактор строки сметы ────────────────────────────── */
+final class LineEdit {
+    /**
+     * Every field is text held in a y94 holder. Numbers are parsed only in computeTotal.
+     */
+    private final y94 kindState, nameState, detailState, qtyState, unitState, priceState;
+
+    public final String getKind() { return (String) this.kindState.getValue(); }
+    public final void setKind(String v) { this.kindState.setValue(v); }
+    public final String getName() { return (String) this.nameState.getValue(); }
+    public final void setName(String v) { this.nameState.setValue(v); }
+    public final String getQty() { return (String) this.qtyState.getValue(); }
+    public final void setQty(String v) { this.qtyState.setValue(v); }
+    public final String getUnit() { return (String) this.unitState.getValue(); }
+    public final void setUnit(String v) { this.unitState.setValue(v); }
+    public final String getPrice() { return (String) this.priceState.getValue(); }
+    public final void setPrice(String v) { this.priceState.setValue(v); }
+
+    /**
+     * l must be non-null. Quantity and unit price are stored as formatted text, and details has no
+     * accessor outside toMap.
+     */
+    public LineEdit(QLine l) {
+        this.kindState = androidx.compose.runtime.e.g(l.getKind());
+        this.nameState = androidx.compose.runtime.e.g(l.getName());
+        this.detailState = androidx.compose.runtime.e.g(l.getDetails());
+        this.qtyState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(l.getQuantity()));
+        this.unitState = androidx.compose.runtime.e.g(l.getUnit());
+        this.priceState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(l.getUnitPrice()));
+    }
+
+    /* пустое количество отправляется как "1", пустая цена как "0" */
+    public final Map<String, Object> toMap() {
+        return pw3.e(
+                new xo4("kind", getKind()),
+                new xo4("name", getName()),
+                new xo4("details", (String)this.detailState.getValue()),
+                new xo4("quantity", h76.E(getQty()) ? "1" : getQty()),
+                new xo4("unit", getUnit()),
+                new xo4("unit_price", h76.E(getPrice()) ? "0" : getPrice()));
+    }
+
+    /**
+     * Any value n76.j cannot turn into a number counts as 0. Qty "2" with price "150" gives 300.0,
+     * while an empty qty gives 0, not the "1" that toMap sends.
+     */
+    public final double computeTotal() {
+        double d = 0;
+        Double quantity = n76.j(getQty());
+        double qtyValue = quantity != null ? quantity.doubleValue() : d;
+        Double price = n76.j(getPrice());
+        if (price != null) {
+            d = price.doubleValue();
+        }
+        return d * qtyValue;
+    }
+}

@@ -1,0 +1,241 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.Alignment2;
+import unnamed.AlignmentHolder;
+import unnamed.AlignmentTokens;
+import unnamed.BrushKt;
+import unnamed.ButtonKt;
+import unnamed.CollectionsBridge;
+import unnamed.ColumnAlignment;
+import unnamed.ColumnScope;
+import unnamed.ColumnScope2;
+import unnamed.ComposableFunction;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeProperties;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerEquality;
+import unnamed.ComposerKeys;
+import unnamed.ComposerSetter;
+import unnamed.CompositionHolder;
+import unnamed.CompositionKeys;
+import unnamed.DigitFilter;
+import unnamed.FontWeight;
+import unnamed.Function1;
+import unnamed.GradientStyle;
+import unnamed.Layouts;
+import unnamed.LocalTypography;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.NodeUpdates;
+import unnamed.Pair3;
+import unnamed.Rows;
+import unnamed.Spacer;
+import unnamed.TextKt;
+import unnamed.TextStyle2;
+import unnamed.TextStyleConfig;
+import unnamed.Typography;
+import unnamed.Unit;
+
+/**
+ * Body for one line item of an option. It draws a row with the name field and a remove button, a
+ * row with qty, unit and price fields, then a row of kind tabs and the line total.
+ */
+public final class LineItemContent implements ComposableFunction {
+    public final int index;
+    public final LineEdit lineEdit;
+    public final OptionEdit optionEdit;
+    public final Context context;
+    @Override
+    public final Object invoke(final Object scope, final Object composerObject, final Object changedFlags) {
+        final ColumnScope2 columnScope2 = (ColumnScope2)scope;
+        final Composer composer = (Composer)composerObject;
+        final int intValue = (int)changedFlags;
+        int token = QuoteScreensKt.initToken;
+        // Same skip check as the other bodies. When nothing changed, skipToGroupEnd reuses the
+        // last output.
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            final Alignment2 spacingAlignment = Alignment2.DEFAULT;
+            final TextStyleConfig center = AlignmentTokens.CENTER;
+            final GradientStyle start = AlignmentHolder.START;
+            final ColumnAlignment rowPolicy = Rows.rowMeasurePolicy(start, center, composer, 48);
+            final int hashKey = CompositionKeys.hashKey(composer);
+            final CompositionHolder localMap = composer.currentCompositionLocalMap();
+            final Modifier3 resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier2.INSTANCE);
+            ComposerKeys.Companion.getClass();
+            final ComposeNodeFactory constructor = ComposeNodeProperties.Constructor;
+            // Every row node follows one order: start the node, create or reuse it, then set the
+            // measure policy, locals, key hash and modifier. The setters need the node to exist
+            // first.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            final Alignment2 setMeasurePolicy = ComposeNodeProperties.SetMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            final Alignment2 setLocalMap = ComposeNodeProperties.SetCompositionLocalMap;
+            ComposerSetter.set(composer, setLocalMap, localMap);
+            final Alignment2 setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+            // The key hash is written only on insert, or when it differs from the remembered
+            // value.
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey)) {
+                NodeUpdates.setCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
+            }
+            final Alignment2 setModifier = ComposeNodeProperties.SetModifier;
+            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty);
+            final LineEdit lineEdit = this.lineEdit;
+            final String name = lineEdit.getName();
+            // Each remembered callback is keyed on lineEdit. A new LineEdit instance gets fresh
+            // callbacks, while the same instance keeps them across recompositions.
+            final boolean nameChanged = composer.changed(lineEdit);
+            Object nameCallback = composer.rememberedValue();
+            final BrushKt empty = ComposerEmpty.EMPTY;
+            if (nameChanged || nameCallback == empty) {
+                nameCallback = new LineEditCallback(lineEdit, (byte)0);
+                composer.updateRememberedValue(nameCallback);
+            }
+            // The name field takes weight 1, so it fills the row beside the remove button.
+            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            final OptionEdit optionEdit = this.optionEdit;
+            final boolean optionChanged = composer.changed(optionEdit);
+            final int index = this.index;
+            // The remove action is keyed on both option and index. If only the option were keyed,
+            // a row whose index shifted after an earlier removal would keep deleting its old
+            // position.
+            final boolean removeChanged = optionChanged | composer.changedInt(index);
+            Object removeAction = composer.rememberedValue();
+            if (removeChanged || removeAction == empty) {
+                removeAction = new OptionRemover(optionEdit, index);
+                composer.updateRememberedValue(removeAction);
+            }
+            ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
+            ButtonKt.iconButton((Action)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
+            // The second row uses 6 spacing between fields and 6 top padding, the same values the
+            // kind row uses below.
+            final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
+            final Modifier3 topPadding = androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, AlignmentTokens.TOP, composer, 6);
+            final int hashKey2 = CompositionKeys.hashKey(composer);
+            final CompositionHolder localMap2 = composer.currentCompositionLocalMap();
+            final Modifier3 resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
+            ComposerSetter.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey2)) {
+                NodeUpdates.setCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty2);
+            final String qty = lineEdit.getQty();
+            final boolean qtyChanged = composer.changed(lineEdit);
+            Object qtyCallback = composer.rememberedValue();
+            if (qtyChanged || qtyCallback == empty) {
+                qtyCallback = new LineEditCallback(lineEdit, (byte)1);
+                composer.updateRememberedValue(qtyCallback);
+            }
+            // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
+            // so qty gets about 27% and price about 43%.
+            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 0.8f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            final String unit = lineEdit.getUnit();
+            final boolean unitChanged = composer.changed(lineEdit);
+            Object unitCallback = composer.rememberedValue();
+            if (unitChanged || unitCallback == empty) {
+                unitCallback = new LineEditCallback(lineEdit, (byte)2);
+                composer.updateRememberedValue(unitCallback);
+            }
+            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 0.9f), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            final String price = lineEdit.getPrice();
+            final boolean priceChanged = composer.changed(lineEdit);
+            Object priceCallback = composer.rememberedValue();
+            if (priceChanged || priceCallback == empty) {
+                priceCallback = new LineEditCallback(lineEdit, (byte)3);
+                composer.updateRememberedValue(priceCallback);
+            }
+            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 1.3f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
+            final Modifier3 topPadding2 = androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
+            final int hashKey3 = CompositionKeys.hashKey(composer);
+            final CompositionHolder localMap3 = composer.currentCompositionLocalMap();
+            final Modifier3 resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer, topPadding2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, kindPolicy);
+            ComposerSetter.set(composer, setLocalMap, localMap3);
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey3)) {
+                NodeUpdates.setCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty3);
+            // Groups the tab loop so its remembered actions keep their own slots. end(false) below
+            // closes the group.
+            composer.startReplaceGroup(-810899562);
+            final Pair3[] elements = new Pair3[3];
+            elements[0] = new Pair3("item", R.string.rq_l_item);
+            elements[1] = new Pair3("addon", R.string.rq_l_addon);
+            elements[2] = new Pair3("charge", R.string.rq_l_charge);
+            // The kind keys item, addon and charge are compared with getKind(). Any other value
+            // leaves no tab selected.
+            for (final Pair3 pair : (List<Pair3>)CollectionsBridge.listOf(elements)) {
+                final String s = (String)pair.first;
+                final String formatString = QuoteApiKt.formatString(((Number)pair.second).intValue(), new Object[0], composer);
+                final boolean selected = ComposerEquality.areEqual(lineEdit.getKind(), s);
+                final boolean kindChanged = composer.changed(lineEdit) | composer.changed(s);
+                Object kindAction = composer.rememberedValue();
+                if (kindChanged || kindAction == empty) {
+                    kindAction = new QuoteEditTask(lineEdit, s, (byte)1);
+                    composer.updateRememberedValue(kindAction);
+                }
+                VenueScreensKt.SelectableTab(0, composer, (Action)kindAction, formatString, selected);
+            }
+            composer.end(false);
+            // The weighted spacer pushes the total to the end of the row.
+            Spacer.place(composer, ColumnScope.weight(Modifier2.INSTANCE, 1.0f));
+            // The total is recomputed from lineEdit each time this body runs. It is not
+            // remembered.
+            final Double computeTotal = lineEdit.computeTotal();
+            final Context context = this.context;
+            final String priceText = KitKt.formatPrice(context, computeTotal);
+            final TextStyle2 style = ((Typography)composer.consume(LocalTypography.LOCAL)).textStyle;
+            final FontWeight weight = FontWeight.STRONG;
+            Glow.INSTANCE.getClass();
+            TextKt.text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    
+    public LineItemContent(final LineEdit lineEdit, final OptionEdit optionEdit, final int index, final Context context) {
+        super();
+        this.lineEdit = lineEdit;
+        this.optionEdit = optionEdit;
+        this.index = index;
+        this.context = context;
+    }
+}

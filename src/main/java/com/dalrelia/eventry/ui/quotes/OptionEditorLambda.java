@@ -1,0 +1,384 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.Action;
+import unnamed.Alignment2;
+import unnamed.AlignmentHolder;
+import unnamed.AlignmentTokens;
+import unnamed.ButtonsKt;
+import unnamed.CollectionsBridge;
+import unnamed.ColumnAlignment;
+import unnamed.ColumnScope;
+import unnamed.ColumnScope2;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeProperties;
+import unnamed.Composer;
+import unnamed.ComposerConstants;
+import unnamed.ComposerEquality;
+import unnamed.ComposerKeys;
+import unnamed.ComposerRestart;
+import unnamed.ComposerSetter;
+import unnamed.CompositionHolder;
+import unnamed.CompositionKeys;
+import unnamed.Duration2;
+import unnamed.EmptyMarker;
+import unnamed.FontWeight;
+import unnamed.Function1;
+import unnamed.GradientStyle;
+import unnamed.Layouts;
+import unnamed.ListCursor;
+import unnamed.LocalKey;
+import unnamed.LocalTypographyKt;
+import unnamed.MapIterator;
+import unnamed.MarkerInterface;
+import unnamed.Modifier2;
+import unnamed.Modifier3;
+import unnamed.Padding;
+import unnamed.ParamMap;
+import unnamed.PathFactoryExt;
+import unnamed.QuoteCard2;
+import unnamed.Rows;
+import unnamed.Spacer;
+import unnamed.StringsKt;
+import unnamed.SurfaceKt;
+import unnamed.Text;
+import unnamed.TextStyle2;
+import unnamed.Typography;
+import unnamed.Unit;
+import unnamed.VerticalAlignments;
+
+/**
+ * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
+ * expects first to be a ParamMap and second a SnapshotStateList. Kind 1 draws the priority choices
+ * and expects a List of Named and an ItemDraft. Any other kind draws the option editor and expects
+ * an OptionEdit and a Context. The fields are untyped, so a wrong pair only fails with a
+ * ClassCastException once invoke runs.
+ */
+public final class OptionEditorLambda implements ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public OptionEditorLambda(Object obj, Object obj2, byte kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte b = this.kind;
+        AlignmentTokens alignmentTokens = AlignmentHolder.standard;
+        Unit unit2 = Unit.a;
+        EmptyMarker emptyMarker = ComposerConstants.empty;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (b) {
+            case 0:
+                ParamMap paramMap = (ParamMap) obj2;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) obj;
+                ColumnScope2 columnScope2 = (ColumnScope2) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                // getClass() throws NullPointerException here if the scope is null, before
+                // anything is emitted.
+                columnScope2.getClass();
+                // The second argument is false only when flags & 17 equals 16. Flags of 16 give
+                // false; 17 or 0 give true. When the call returns false the whole body is skipped
+                // and only composer.V() runs.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
+                    TextStyle2 textStyle2 = ((Typography) composer.k(LocalTypographyKt.localTypography)).i;
+                    Glow.INSTANCE.getClass();
+                    Text.render(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                    PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
+                    // Paired with composer.q(false) after the loop. The number of rows between
+                    // them varies, so any new exit inside the loop must still reach that call.
+                    composer.b0(1715418694);
+                    // Custom needs are stored under keys starting with "other:"
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    Iterator it = paramMap.entries.iterator();
+                    while (((MapIterator) it).hasNext()) {
+                        Map.Entry entry = (Map.Entry) ((MapIterator) it).next();
+                        if (StringsKt.startsWith((String) entry.getKey(), "other:", false)) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Rows appear in the order paramMap produced its matching entries. With no
+                    // matching keys the loop draws nothing, leaving only the label, the hint and
+                    // the add button.
+                    Iterator it2 = linkedHashMap.entrySet().iterator();
+                    while (it2.hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) it2.next();
+                        String key = (String) entry2.getKey();
+                        ItemDraft itemDraft = (ItemDraft) entry2.getValue();
+                        // Each custom need gets one row: a title field followed by a remove
+                        // button.
+                        ColumnAlignment columnAlignment = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
+                        int hash = CompositionKeys.hashKey(composer);
+                        CompositionHolder localMap = composer.m();
+                        Modifier3 resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier2.base);
+                        ComposerKeys.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnAlignment);
+                        ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, localMap);
+                        Alignment2 alignment2 = ComposeNodeProperties.setCompositeHash;
+                        if (composer.S || !ComposerEquality.areEqual(composer.P(), hash)) {
+                            ComposerRestart.applyHash(hash, composer, hash, alignment2);
+                        }
+                        ComposerSetter.set(composer, ComposeNodeProperties.setModifier, resolveComposedOrEmpty);
+                        String title = itemDraft.getTitle();
+                        // A new DraftFieldUpdater is built only when composer.g reports true for
+                        // this draft or the slot still holds the empty marker. Otherwise the
+                        // stored instance is reused.
+                        boolean changed = composer.g(itemDraft);
+                        Object cached = composer.P();
+                        if (changed || cached == emptyMarker) {
+                            cached = new DraftFieldUpdater(itemDraft, (byte) 0);
+                            composer.l0(cached);
+                        }
+                        // LayoutWeightElement(1.0f, true) lets the title field fill all width left
+                        // beside the remove button.
+                        ComponentsKt.textField(title, (Function1) cached, QuoteApiKt.formatString(R.string.rq_custom_title, new Object[0], composer), new LayoutWeightElement(1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4080);
+                        // The remover's cache test covers only key and itemDraft. paramMap and
+                        // snapshotStateList come from whichever pass built the cached instance.
+                        boolean changed2 = composer.g(key) | composer.g(itemDraft);
+                        Object cached2 = composer.P();
+                        if (changed2 || cached2 == emptyMarker) {
+                            cached2 = new DraftRemover(paramMap, key, itemDraft, snapshotStateList);
+                            composer.l0(cached2);
+                        }
+                        Action action = (Action) cached2;
+                        ComposableSingletons$BriefScreensKt.INSTANCE.getClass();
+                        ButtonsKt.TextButton(action, null, false, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    String addLabel = QuoteApiKt.formatString(R.string.rq_add_custom, new Object[0], composer);
+                    // This slot is tested only against the empty marker. The DraftAddAction built
+                    // on the first pass therefore keeps that first paramMap for as long as the
+                    // slot lives.
+                    Object cached3 = composer.P();
+                    if (cached3 == emptyMarker) {
+                        cached3 = new DraftAddAction(paramMap, (byte) 0);
+                        composer.l0(cached3);
+                    }
+                    ComponentsKt.actionButton(addLabel, (Action) cached3, androidx.compose.foundation.layout.d.e(Modifier2.base, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
+                    return unit2;
+                }
+                composer.V();
+                return unit2;
+            case 1:
+                Iterable iterable = (List) obj2;
+                ItemDraft itemDraft2 = (ItemDraft) obj;
+                MarkerInterface markerInterface = (MarkerInterface) p1;
+                Composer composer2 = (Composer) p2;
+                int intValue2 = ((Integer) p3).intValue();
+                markerInterface.getClass();
+                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // One selectable row per Named, in list order; an empty list draws nothing.
+                    Iterator it3 = iterable.iterator();
+                    while (it3.hasNext()) {
+                        Named named = (Named) it3.next();
+                        String name = named.getName();
+                        // A row is selected when its key equals the draft's priority. If no key
+                        // matches, no row is selected; if keys repeat, several rows are.
+                        boolean selected = ComposerEquality.areEqual(itemDraft2.getPriority(), named.getKey());
+                        boolean changed3 = composer2.g(itemDraft2) | composer2.g(named);
+                        Object cached4 = composer2.P();
+                        if (changed3 || cached4 == emptyMarker) {
+                            cached4 = new QuoteEditTask(itemDraft2, named, (byte) 0);
+                            composer2.l0(cached4);
+                        }
+                        VenueScreensKt.selectableOption(0, composer2, (Action) cached4, name, selected);
+                    }
+                    return unit2;
+                }
+                composer2.V();
+                return unit2;
+            default:
+                OptionEdit optionEdit = (OptionEdit) obj2;
+                Context context = (Context) obj;
+                ColumnScope2 columnScope22 = (ColumnScope2) p1;
+                Composer composer3 = (Composer) p2;
+                int intValue3 = ((Integer) p3).intValue();
+                int i = QuoteScreensKt.DEFAULT_INDEX;
+                Alignment2 alignment22 = Alignment2.spacingAlignment;
+                columnScope22.getClass();
+                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    SurfaceKt.arranged(null, new GradientStyle(6.0f, true, alignment22), new GradientStyle(6.0f, true, alignment22), null, 0, 0, ComposableLambdaFactory.create(-426696191, new OptionChoices(optionEdit), composer3), composer3, 1573296, 57);
+                    Modifier2 modifier2 = Modifier2.base;
+                    Spacer.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier2, 8));
+                    String name2 = optionEdit.getName();
+                    boolean changed4 = composer3.g(optionEdit);
+                    Object cached5 = composer3.P();
+                    if (changed4 || cached5 == emptyMarker) {
+                        // OptionEditCallback kinds 0 to 5 go, in the order they appear here, to
+                        // name, description, recommended, discount, discount note and included.
+                        cached5 = new OptionEditCallback(optionEdit, (byte) 0);
+                        composer3.l0(cached5);
+                    }
+                    ComponentsKt.textField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
+                    Spacer.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier2, 8));
+                    String description = optionEdit.getDescription();
+                    boolean changed5 = composer3.g(optionEdit);
+                    Object cached6 = composer3.P();
+                    if (changed5 || cached6 == emptyMarker) {
+                        cached6 = new OptionEditCallback(optionEdit, (byte) 1);
+                        composer3.l0(cached6);
+                    }
+                    ComponentsKt.textField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
+                    String recommendedLabel = QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer3);
+                    boolean recommended = optionEdit.getRecommended();
+                    boolean changed6 = composer3.g(optionEdit);
+                    Object cached7 = composer3.P();
+                    if (changed6 || cached7 == emptyMarker) {
+                        cached7 = new OptionEditCallback(optionEdit, (byte) 2);
+                        composer3.l0(cached7);
+                    }
+                    ProductsActivityKt.toggleRow(recommendedLabel, recommended, (Function1) cached7, composer3, 0);
+                    KitKt.sectionTitle(0, 2, composer3, null, QuoteApiKt.formatString(R.string.rq_items_prices, new Object[0], composer3));
+                    // Opens the group closed by composer3.q(false) after the line loop; keep the
+                    // two paired.
+                    composer3.b0(-1959561214);
+                    ListCursor listCursor = (ListCursor) optionEdit.getLines().listIterator();
+                    // i2 is the zero-based position handed to LineItemContent, so the third line
+                    // gets 2. i3 holds the next index.
+                    int i2 = 0;
+                    while (listCursor.hasNext()) {
+                        Object next = listCursor.next();
+                        int i3 = i2 + 1;
+                        // i2 can only turn negative once the count wraps past Integer.MAX_VALUE.
+                        // That case ends in throwIndexOverflow and never draws a card.
+                        if (i2 < 0) {
+                            CollectionsBridge.throwIndexOverflow();
+                            throw null;
+                        }
+                        LineEdit lineEdit = (LineEdit) next;
+                        Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(Modifier2.base, 1.0f);
+                        ComponentsKt.card(androidx.compose.foundation.layout.a.m(fullWidth, 0.0f, 3.0f, 1), null, new Padding(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaFactory.create(1743987798, new LineItemContent(lineEdit, optionEdit, i2, context), composer3), composer3, 3462, 2);
+                        i2 = i3;
+                    }
+                    composer3.q(false);
+                    boolean changed7 = composer3.g(optionEdit);
+                    Object cached8 = composer3.P();
+                    if (changed7 || cached8 == emptyMarker) {
+                        cached8 = new DraftAddAction(optionEdit, (byte) 1);
+                        composer3.l0(cached8);
+                    }
+                    Action action2 = (Action) cached8;
+                    ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
+                    QuoteCard2.button(action2, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
+                    ColumnAlignment columnAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, alignment22), VerticalAlignments.top, composer3, 6);
+                    int hash2 = CompositionKeys.hashKey(composer3);
+                    CompositionHolder localMap2 = composer3.m();
+                    Modifier3 resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer3, modifier2);
+                    ComposerKeys.instance.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.factory;
+                    composer3.f0();
+                    if (composer3.S) {
+                        composer3.l(composeNodeFactory2);
+                    } else {
+                        composer3.o0();
+                    }
+                    ComposerSetter.set(composer3, ComposeNodeProperties.setMeasurePolicy, columnAlignment2);
+                    ComposerSetter.set(composer3, ComposeNodeProperties.setLocalMap, localMap2);
+                    Alignment2 alignment23 = ComposeNodeProperties.setCompositeHash;
+                    if (composer3.S || !ComposerEquality.areEqual(composer3.P(), hash2)) {
+                        ComposerRestart.applyHash(hash2, composer3, hash2, alignment23);
+                    }
+                    ComposerSetter.set(composer3, ComposeNodeProperties.setModifier, resolveComposedOrEmpty2);
+                    String discount = optionEdit.getDiscount();
+                    boolean changed8 = composer3.g(optionEdit);
+                    Object cached9 = composer3.P();
+                    if (changed8 || cached9 == emptyMarker) {
+                        cached9 = new OptionEditCallback(optionEdit, (byte) 3);
+                        composer3.l0(cached9);
+                    }
+                    // Weights 1 and 1.5 split the row's free width 2:3 between discount and note.
+                    // With 250 dp free, the discount gets 100 and the note 150.
+                    ComponentsKt.textField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScope.weight(modifier2, 1.0f), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
+                    String discountNote = optionEdit.getDiscountNote();
+                    boolean changed9 = composer3.g(optionEdit);
+                    Object cached10 = composer3.P();
+                    if (changed9 || cached10 == emptyMarker) {
+                        cached10 = new OptionEditCallback(optionEdit, (byte) 4);
+                        composer3.l0(cached10);
+                    }
+                    ComponentsKt.textField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScope.weight(modifier2, 1.5f), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
+                    PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
+                    String included = optionEdit.getIncluded();
+                    String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
+                    Modifier3 fullWidth2 = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+                    String includedHint = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer3);
+                    boolean changed10 = composer3.g(optionEdit);
+                    Object cached11 = composer3.P();
+                    if (changed10 || cached11 == emptyMarker) {
+                        cached11 = new OptionEditCallback(optionEdit, (byte) 5);
+                        composer3.l0(cached11);
+                    }
+                    ComponentsKt.textField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
+                    Modifier3 totalRowModifier = androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    ColumnAlignment columnAlignmentA = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
+                    int hash3 = CompositionKeys.hashKey(composer3);
+                    CompositionHolder localMap3 = composer3.m();
+                    Modifier3 resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer3, totalRowModifier);
+                    composer3.f0();
+                    if (composer3.S) {
+                        composer3.l(composeNodeFactory2);
+                    } else {
+                        composer3.o0();
+                    }
+                    ComposerSetter.set(composer3, ComposeNodeProperties.setMeasurePolicy, columnAlignmentA);
+                    ComposerSetter.set(composer3, ComposeNodeProperties.setLocalMap, localMap3);
+                    if (composer3.S || !ComposerEquality.areEqual(composer3.P(), hash3)) {
+                        ComposerRestart.applyHash(hash3, composer3, hash3, alignment23);
+                    }
+                    ComposerSetter.set(composer3, ComposeNodeProperties.setModifier, resolveComposedOrEmpty3);
+                    String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
+                    // Weight 1 on the label pushes the formatted total to the end of the row.
+                    Modifier3 labelModifier = ColumnScope.weight(modifier2, 1.0f);
+                    LocalKey typographyKey = LocalTypographyKt.localTypography;
+                    TextStyle2 labelStyle = ((Typography) composer3.k(typographyKey)).i;
+                    Glow.INSTANCE.getClass();
+                    Text.render(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
+                    // The total is formatted from getTotal() each time this body runs, so it shows
+                    // whatever that returns at that moment.
+                    String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
+                    TextStyle2 totalStyle = ((Typography) composer3.k(typographyKey)).g;
+                    FontWeight totalWeight = FontWeight.t0;
+                    Text.render(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
+                    composer3.q(true);
+                    return unit2;
+                }
+                composer3.V();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import unnamed.Action;
+import unnamed.Unit;
+
+public final class OptionRemover implements Action {
+    public final int index;
+    public final OptionEdit optionEdit;
+    @Override
+    public final Object invoke() {
+        int token = QuoteScreensKt.initToken;
+        // Removes by position, not by line, so index must still match the intended line when the
+        // action runs.
+        this.optionEdit.getLines().remove(this.index);
+        return Unit.INSTANCE;
+    }
+    
+    public OptionRemover(final OptionEdit optionEdit, final int index) {
+        super();
+        this.optionEdit = optionEdit;
+        this.index = index;
+    }
+}

@@ -1,0 +1,140 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.StateHolder;
+import unnamed.UnitResult;
+
+/**
+ * Action behind the quotation builder's buttons. It launches a coroutine in scope that receives
+ * every form state, both lists and the quotation. Which coroutine runs, and what extra holds, is
+ * fixed by the constructor used.
+ */
+public final class QuotationBuilderTask implements Action {
+    // Selects which coroutine run() launches
+    public final byte id;
+    public final CoroutineScope2 scope;
+    public final Context activity;
+    public final Context context;
+    public final Callback onDone;
+    public final StateHolder sending;
+    public final Quotation quotation;
+    public final SnapshotStateList draftItems;
+    public final SnapshotStateList lines;
+    public final SnapshotStateList options;
+    public final StateHolder customerName;
+    public final StateHolder clientEmail;
+    public final StateHolder eventDate;
+    public final StateHolder eventType;
+    public final StateHolder venue;
+    public final StateHolder guestCount;
+    public final StateHolder budget;
+    public final StateHolder discount;
+    public final StateHolder tax;
+    public final StateHolder total;
+    public final StateHolder deposit;
+    public final StateHolder currency;
+    public final StateHolder validUntil;
+    public final StateHolder status;
+    public final StateHolder notesText;
+    // A state when id is 0, a callback otherwise
+    public final Object extra;
+
+    /**
+     * Fixes id to 1, the default branch, with extra holding a Callback. Here sending comes before
+     * activity, while the id-0 constructor takes it after onDone. Callers must match the order,
+     * since both are typed.
+     */
+    public QuotationBuilderTask(CoroutineScope2 scope, StateHolder sending, Context activity, Context context, Callback onDone, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, Callback callback) {
+        this.id = (byte) 1;
+        this.scope = scope;
+        this.sending = sending;
+        this.activity = activity;
+        this.context = context;
+        this.onDone = onDone;
+        this.quotation = quotation;
+        this.draftItems = draftItems;
+        this.lines = lines;
+        this.options = options;
+        this.customerName = customerName;
+        this.clientEmail = clientEmail;
+        this.eventDate = eventDate;
+        this.eventType = eventType;
+        this.venue = venue;
+        this.guestCount = guestCount;
+        this.budget = budget;
+        this.discount = discount;
+        this.tax = tax;
+        this.total = total;
+        this.deposit = deposit;
+        this.currency = currency;
+        this.validUntil = validUntil;
+        this.status = status;
+        this.notesText = notesText;
+        this.extra = callback;
+    }
+
+    @Override
+    public final Object run() {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.id) {
+            case 0: {
+                StateHolder extraState = (StateHolder) this.extra;
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                // The id-0 path launches without setting sending, and it hands extra to the
+                // coroutine as a StateHolder.
+                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$2$1$1(this.activity, this.context, this.onDone, this.sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, extraState, null), 3);
+                return unit;
+            }
+            default: {
+                Callback callback = (Callback) this.extra;
+                StateHolder sending = this.sending;
+                // The sending flag is set synchronously before launch, so it is already true when
+                // this action returns, even before the coroutine has started. Nothing here clears
+                // it again.
+                QuoteScreensKt.setSending(sending, true);
+                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$1$1$1(this.activity, this.context, this.onDone, sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, callback, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes id to 0, with extra holding a StateHolder. A Callback passed here would fail the cast
+     * in run.
+     */
+    public QuotationBuilderTask(CoroutineScope2 scope, Context activity, Context context, Callback onDone, StateHolder sending, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, StateHolder extraState) {
+        this.id = (byte) 0;
+        this.scope = scope;
+        this.activity = activity;
+        this.context = context;
+        this.onDone = onDone;
+        this.sending = sending;
+        this.quotation = quotation;
+        this.draftItems = draftItems;
+        this.lines = lines;
+        this.options = options;
+        this.customerName = customerName;
+        this.clientEmail = clientEmail;
+        this.eventDate = eventDate;
+        this.eventType = eventType;
+        this.venue = venue;
+        this.guestCount = guestCount;
+        this.budget = budget;
+        this.discount = discount;
+        this.tax = tax;
+        this.total = total;
+        this.deposit = deposit;
+        this.currency = currency;
+        this.validUntil = validUntil;
+        this.status = status;
+        this.notesText = notesText;
+        this.extra = extraState;
+    }
+}

@@ -1,0 +1,99 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.Function1;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.Unit;
+import unnamed.ViewModelState;
+
+/**
+ * Click handler whose kind is fixed by the constructor that built it. Kind 0 launches the
+ * QuotationBuilder block with a Function1, kind 1 the QuotationView block with an Action, and kind
+ * 2 the CompareScreen block with an Integer and a String. extra and subject hold these untyped and
+ * are cast back in invoke.
+ */
+public final class QuoteActionLambda implements Action {
+    public final byte kind;
+    public final ViewModelState scope;
+    public final MutableState flagState;
+    public final Context context;
+    public final Context hostContext;
+    public final Object subject;
+    public final MutableState resultState;
+    public final Object extra;
+
+    /**
+     * The three constructors differ only in parameter types and order. Swapping two MutableState
+     * or Context arguments still compiles but wires the wrong value.
+     */
+    public QuoteActionLambda(ViewModelState viewModelState, MutableState mutableState, Context context, Context context2, Function1 function1, MutableState mutableState2, Quotation quotation) {
+        this.kind = (byte) 0;
+        this.scope = viewModelState;
+        this.flagState = mutableState;
+        this.context = context;
+        this.hostContext = context2;
+        this.extra = function1;
+        this.resultState = mutableState2;
+        this.subject = quotation;
+    }
+
+    public QuoteActionLambda(ViewModelState viewModelState, MutableState mutableState, Context context, Context context2, Quotation quotation, MutableState mutableState2, Action action) {
+        this.kind = (byte) 1;
+        this.scope = viewModelState;
+        this.flagState = mutableState;
+        this.context = context;
+        this.hostContext = context2;
+        this.subject = quotation;
+        this.resultState = mutableState2;
+        this.extra = action;
+    }
+
+    public QuoteActionLambda(ViewModelState viewModelState, MutableState mutableState, Context context, Context context2, Integer num, String str, MutableState mutableState2) {
+        this.kind = (byte) 2;
+        this.scope = viewModelState;
+        this.flagState = mutableState;
+        this.context = context;
+        this.hostContext = context2;
+        this.extra = num;
+        this.subject = str;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        MutableState mutableState = this.flagState;
+        Unit unit = Unit.a;
+        Object obj = this.subject;
+        Object obj2 = this.extra;
+        ViewModelState viewModelState = this.scope;
+        switch (b) {
+            case 0:
+                Function1 function1 = (Function1) obj2;
+                Quotation quotation = (Quotation) obj;
+                int i = QuoteScreensKt.DEFAULT_INDEX;
+                // Kinds 0 and 1 clear the flag before the launch call. Kind 2 sets it instead and
+                // also passes flagState into its block.
+                mutableState.setValue(Boolean.FALSE);
+                Launches.launch(viewModelState, null, null, new QuoteScreensKt$QuotationBuilder$2$1$1(this.context, this.hostContext, function1, this.resultState, quotation, null), 3);
+                return unit;
+            case 1:
+                Quotation quotation2 = (Quotation) obj;
+                Action action = (Action) obj2;
+                int i2 = QuoteScreensKt.DEFAULT_INDEX;
+                mutableState.setValue(Boolean.FALSE);
+                Launches.launch(viewModelState, null, null, new QuoteScreensKt$QuotationView$5$1$1(this.context, this.hostContext, quotation2, this.resultState, action, null), 3);
+                return unit;
+            default:
+                Integer num = (Integer) obj2;
+                String str = (String) obj;
+                int i3 = QuoteScreensKt.DEFAULT_INDEX;
+                mutableState.setValue(Boolean.TRUE);
+                Launches.launch(viewModelState, null, null, new QuoteScreensKt$CompareScreen$4$1$1$1$1$1$1$1(this.context, this.hostContext, num, str, this.resultState, mutableState, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.ListIterator;
+
+import unnamed.Callback;
+import unnamed.ComposeContext;
+import unnamed.ComposeLambda;
+import unnamed.ComposeScope2;
+import unnamed.ComposerConstants;
+import unnamed.EmptyMarker;
+import unnamed.HintIcon;
+import unnamed.LayoutHelpers;
+import unnamed.Modifier2;
+import unnamed.NumberParsing;
+import unnamed.StateHolder;
+import unnamed.StateUpdater;
+import unnamed.TextChecks;
+import unnamed.UnitResult;
+
+/**
+ * Internal-cost part of the quote editor. It shows a hint, a cost field, one margin row per option
+ * while the cost text parses as a number, and then a notes field.
+ */
+public final class QuoteCostsSection implements ComposeLambda {
+    public final StateHolder cost;
+    public final StateHolder notes;
+    public final SnapshotStateList<OptionEdit> lines;
+    public final Context context;
+
+    public QuoteCostsSection(StateHolder cost, StateHolder notes, SnapshotStateList<OptionEdit> lines, Context context) {
+        this.cost = cost;
+        this.notes = notes;
+        this.lines = lines;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke((ComposeScope2) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+    }
+
+    public final UnitResult invoke(ComposeScope2 scope, ComposeContext composer, int changed) {
+        UnitResult unit = UnitResult.INSTANCE;
+        int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+        // When the composer reports nothing to run, the else branch must call skipToGroupEnd so
+        // this section's groups stay balanced.
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            String hint = QuoteApiKt.localizedString(R.string.rq_internal_hint, new Object[0], composer);
+            PartnersCommonKt.hintNote(0, 10, composer, HintIcon.get(), null, null, hint);
+            StateHolder costState = this.cost;
+            String value = (String) costState.getValue();
+            boolean costChanged = composer.changed(costState);
+            Object costSetter = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The setter is remembered across recompositions and rebuilt only when the cost holder
+            // changed or nothing was stored yet, so the field keeps one callback instance.
+            if (costChanged || costSetter == empty) {
+                costSetter = new StateUpdater(costState, (byte) 1);
+                composer.updateRememberedValue(costSetter);
+            }
+            ComponentsKt.inputField(value, (Callback) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.d.e(Modifier2.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
+            // Blank or non-numeric cost text yields no margin rows. Both branches open a group, so
+            // the endGroup below always has a matching start.
+            Number costNumber = NumberParsing.toNumberOrNull((String) costState.getValue());
+            if (costNumber != null) {
+                composer.startGroup(1627366685);
+                double costValue = costNumber.doubleValue();
+                composer.startGroup(1715064365);
+                // One margin row per option, measured against the internal cost
+                ListIterator<OptionEdit> iterator = this.lines.listIterator();
+                while (iterator.hasNext()) {
+                    OptionEdit next = iterator.next();
+                    String optionName = next.getName();
+                    // A blank option name is shown as a dash so the margin label never has an
+                    // empty name.
+                    if (TextChecks.isBlank(optionName)) {
+                        optionName = "\u2014";
+                    }
+                    String marginLabel = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{optionName}, composer);
+                    // Margin is the option price minus the cost. Price 1200 against cost 900 gives
+                    // 300 in emerald. Price 800 gives -100 in amber. Exactly zero counts as
+                    // non-negative.
+                    Double margin = next.getPrice() - costValue;
+                    String marginText = KitKt.formatMoney(this.context, margin);
+                    long marginColor = next.getPrice() - costValue < 0.0d ? Glow.getAmberGlow() : Hue.Emerald.getInkTone();
+                    KitKt.infoRow(0, 20, marginColor, composer, null, marginLabel, marginText, false);
+                }
+                // Closes the group opened just before the loop, not the outer one.
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1627366684);
+            }
+            composer.endGroup(false);
+            StateHolder notesState = this.notes;
+            String notesValue = (String) LayoutHelpers.spacedValue(Modifier2.Companion, 8.0f, composer, notesState);
+            boolean notesChanged = composer.changed(notesState);
+            Object notesSetter = composer.rememberedValue();
+            // Same remember rule as the cost setter, keyed on the notes holder.
+            if (notesChanged || notesSetter == empty) {
+                notesSetter = new StateUpdater(notesState, (byte) 2);
+                composer.updateRememberedValue(notesSetter);
+            }
+            ComponentsKt.inputField(notesValue, (Callback) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.d.e(Modifier2.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

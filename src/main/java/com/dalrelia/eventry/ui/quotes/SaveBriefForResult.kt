@@ -1,0 +1,59 @@
+package com.dalrelia.eventry.ui.quotes
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import unnamed.CounterHolder
+import unnamed.ParamMap
+
+/**
+ * Išsaugo juodraštį ir grąžina išsaugoto prašymo id (arba null, jei išsaugoti nepavyko).
+ */
+suspend fun saveBriefForResult(
+    context: Context,
+    ctx: Context,
+    busy: MutableState<Boolean>,
+    id: MutableState<String?>,
+    share: ParamMap,
+    drafts: ParamMap,
+    removed: SnapshotStateList<Int>,
+    title: MutableState<String>,
+    eventType: MutableState<String>,
+    date: MutableState<String>,
+    time: MutableState<String>,
+    endTime: MutableState<String>,
+    district: MutableState<String>,
+    area: MutableState<String>,
+    address: MutableState<String>,
+    venue: MutableState<String>,
+    guests: MutableState<String>,
+    budget: MutableState<String>,
+    notes: MutableState<String>,
+    step: CounterHolder,
+    startEditing: Boolean,
+    brief: MutableState<Brief?>,
+    editing: MutableState<Boolean>,
+): String? = context.saveBrief(
+    ctx,
+    busy,
+    id,
+    share,
+    drafts,
+    removed,
+    title,
+    eventType,
+    date,
+    time,
+    endTime,
+    district,
+    area,
+    address,
+    venue,
+    guests,
+    budget,
+    notes,
+    step,
+    startEditing,
+    brief,
+    editing
+)?.id

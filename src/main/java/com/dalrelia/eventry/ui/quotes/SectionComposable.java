@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CameraUtils;
+import unnamed.Callback;
+import unnamed.Composer;
+import unnamed.ComposeLambda6;
+import unnamed.Unit;
+
+/**
+ * Restartable wrapper that calls questionSection again with the captured arguments. The trailing
+ * int constructor argument is not stored.
+ */
+public final class SectionComposable implements ComposeLambda6 {
+    public final SectionDef sectionDef;
+    public final BriefItem sectionItem;
+    public final ItemDraft draft;
+    public final List answers;
+    public final Action onEvent;
+    public final String startWorkflow;
+    public final Callback pick;
+
+    public SectionComposable(SectionDef sectionDef, BriefItem sectionItem, ItemDraft draft, List answers, Action onEvent, String startWorkflow, Callback pick, int i) {
+        this.sectionDef = sectionDef;
+        this.sectionItem = sectionItem;
+        this.draft = draft;
+        this.answers = answers;
+        this.onEvent = onEvent;
+        this.startWorkflow = startWorkflow;
+        this.pick = pick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
+        obj2.getClass();
+        // Changed flags are always derived from the constant 24577, never from obj2. obj2 only
+        // gets a null check.
+        int updateChangedFlags = CameraUtils.expandBits(24577);
+
+        BriefScreensKt.questionSection(sectionDef, sectionItem, draft, answers, onEvent, startWorkflow, pick, p0, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.ParamMap;
+import unnamed.Unit;
+
+/** Launches the VendorPickSheet coroutine (kind 0) or the QuotationView coroutine (kind 1). */
+public final class VendorPickSheetAction implements Action {
+    /**
+     * The BriefItem constructor sets kind 0 and the Quotation constructor sets kind 1. subject,
+     * detail and extra change type with kind. The two constructors take visibleState and subject
+     * in different positions.
+     */
+    public final byte kind;
+    public final CoroutineScope2 scope;
+    public final Context context;
+    public final Context appContext;
+    public final Action onDone;
+    public final Object subject;
+    public final Object detail;
+    public final Object extra;
+    public final MutableState visibleState;
+
+    public VendorPickSheetAction(CoroutineScope2 scope, MutableState visibleState, MutableState subject, Context context, Context appContext, Action onDone, Quotation detail, QOption extra) {
+        this.kind = 1;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.subject = subject;
+        this.context = context;
+        this.appContext = appContext;
+        this.onDone = onDone;
+        this.detail = detail;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind;
+        CoroutineScope2 scope;
+        Context context;
+        Context context2;
+        Action onDone;
+        Object subject;
+        Object detail;
+        Object detail2;
+        MutableState visibleState;
+        kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        scope = this.scope;
+        context = this.context;
+        context2 = this.appContext;
+        onDone = this.onDone;
+        subject = this.subject;
+        detail = this.detail;
+        detail2 = this.extra;
+        visibleState = this.visibleState;
+        switch (kind) {
+            case 0: {
+                BriefItem item = (BriefItem) subject;
+                SnapshotStateList list = (SnapshotStateList) detail;
+                ParamMap params = (ParamMap) detail2;
+                // visibleState is set true before launching, and the coroutine also receives it.
+                Boolean value = Boolean.TRUE;
+                visibleState.setValue(value);
+                Launches.launch(scope, null, null, new BriefScreensKt$VendorPickSheet$3$1$3$1$1(context, context2, onDone, item, list, params, visibleState, null), 3);
+                return unit;
+            }
+            default: {
+                MutableState subjectState = (MutableState) subject;
+                Quotation quotation = (Quotation) detail;
+                QOption option = (QOption) detail2;
+                // Before the launch, visibleState is cleared to null rather than false and
+                // subjectState is set true. In this branch subject is a MutableState.
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                visibleState.setValue(null);
+                subjectState.setValue(Boolean.TRUE);
+                Launches.launch(scope, null, null, new QuoteScreensKt$QuotationView$1$2$1$1(context, context2, onDone, quotation, option, subjectState, null), 3);
+                return unit;
+            }
+        }
+    }
+
+    public VendorPickSheetAction(CoroutineScope2 scope, MutableState visibleState, Context context, Context appContext, Action onDone, BriefItem subject, SnapshotStateList detail, ParamMap extra) {
+        this.kind = 0;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.context = context;
+        this.appContext = appContext;
+        this.onDone = onDone;
+        this.subject = subject;
+        this.detail = detail;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalrelia.eventry.ui.quotes;
+
+import android.os.Bundle;
+
+import unnamed.ActivityContent;
+import unnamed.ComposableLambda;
+import unnamed.ComposeHost;
+import unnamed.DefaultConstructorMarker;
+import unnamed.HostActivity;
+
+public final class VendorQuotesActivity extends HostActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * super.onCreate runs first, as Android requires, before any content is set. The whole screen
+     * is then hosted in Compose.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityContent activityContent = new ActivityContent(this, (byte) 0);
+        ComposeHost.setContent(this, new ComposableLambda(-2132552343, true, activityContent));
+    }
+}

@@ -1,0 +1,53 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.content.Context;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * Marks content$delegate true, then passes the writer block with all captured state to qqa.e on
+ * scope.
+ */
+public final class AiWriterLaunchAction implements jm2 {
+    public AiWriterLaunchAction(uc1 $scope, y94 $content$delegate, Context $context, Context $appContext, String $text, String $title, String $desc, y94 $dateStateDelegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate) {
+        super();
+        scope = $scope;
+        content$delegate = $content$delegate;
+        context = $context;
+        appContext = $appContext;
+        text = $text;
+        title = $title;
+        desc = $desc;
+        dateStateDelegate = $dateStateDelegate;
+        formatState$delegate = $formatState$delegate;
+        sending$delegate = $sending$delegate;
+        aiError$delegate = $aiError$delegate;
+    }
+
+    public final uc1 scope;
+    public final y94 content$delegate;
+    public final Context context;
+    public final Context appContext;
+    public final String text;
+    public final String title;
+    public final String desc;
+    public final y94 dateStateDelegate;
+    public final y94 formatState$delegate;
+    public final y94 sending$delegate;
+    public final y94 aiError$delegate;
+
+    @Override
+    public final Object c() {
+        int $dirty = StudioProKt.INITIAL_INDEX;
+        // Set before qqa.e is called, so the flag is already true when that call returns.
+        content$delegate.setValue(Boolean.TRUE);
+        // content$delegate goes after aiError$delegate here, not in field order; keep the block's
+        // constructor order.
+        qqa.e(scope, null, null, new StudioProKt$AiWriterSheet$1$1$4$1$1(context, appContext, text, title, desc, dateStateDelegate, formatState$delegate, sending$delegate, aiError$delegate, content$delegate, null), 3);
+        return ir6.a;
+    }
+}

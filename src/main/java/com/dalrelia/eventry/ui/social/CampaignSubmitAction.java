@@ -1,0 +1,68 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.StudioCampaign;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Coroutines;
+import unnamed.StateHolder;
+import unnamed.UnitValue;
+
+/** Submit handler: marks the sheet as submitting and launches the save of the
+ {@link StudioCampaign} from the collected state. */
+public final class CampaignSubmitAction implements Action {
+
+    public final CoroutineScope2 scope;
+    public final StateHolder submittingState;
+    public final Context context;
+    public final Context appContext;
+    public final Callback onSubmitted;
+    public final StateHolder nameState;
+    public final StateHolder descriptionState;
+    public final StateHolder datesState;
+    public final StateHolder budgetState;
+    public final StateHolder targetState;
+    public final StateHolder statusState;
+    public final StudioCampaign campaign;
+
+    public CampaignSubmitAction(CoroutineScope2 scope, StateHolder submittingState,
+                                Context context, Context appContext, Callback onSubmitted,
+                                StateHolder nameState, StateHolder descriptionState,
+                                StateHolder datesState, StateHolder budgetState,
+                                StateHolder targetState, StateHolder statusState,
+                                StudioCampaign campaign) {
+        this.scope = scope;
+        this.submittingState = submittingState;
+        this.context = context;
+        this.appContext = appContext;
+        this.onSubmitted = onSubmitted;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
+        this.datesState = datesState;
+        this.budgetState = budgetState;
+        this.targetState = targetState;
+        this.statusState = statusState;
+        this.campaign = campaign;
+    }
+
+    /**
+     * Sets the submitting flag to true before the save is launched, so the sheet shows it at once.
+     * This action never sets the flag back itself.
+     */
+    @Override
+    public final Object invoke() {
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        Boolean submitting = Boolean.TRUE;
+        StateHolder state = submittingState;
+        state.setValue(submitting);
+        // The field states go to the task as holders, not values, together with the submitting
+        // holder, the campaign being edited and the onSubmitted callback.
+        StudioProKt$CampaignSheet$3$1$7$1$1 task = new StudioProKt$CampaignSheet$3$1$7$1$1(context, appContext, onSubmitted,
+                nameState, descriptionState, datesState, budgetState, targetState, statusState, campaign, state, null);
+        Coroutines.launch(scope, null, null, task, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.FeedPost;
+
+import unnamed.Action;
+import unnamed.Callback;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.TextChecks;
+import unnamed.UnitValue;
+import unnamed.ValueState;
+
+/**
+ * Send action for the comments sheet. sentState is the in-flight flag, and it is also handed to
+ * the launched coroutine.
+ */
+public final class CommentSubmitter implements Action {
+    public final CoroutineScope2 scope;
+
+    public final ValueState textState;
+
+    public final ValueState sentState;
+
+    public final Callback sheetCallback;
+
+    public final ValueState commentsState;
+
+    public final Context context;
+
+    /**
+     * Holds the constructor's toast argument.
+     */
+    public final Context context1;
+
+    public final FeedPost feedPost;
+
+    public CommentSubmitter(CoroutineScope2 scope, Callback sheet, ValueState textField, ValueState isSending,
+                            ValueState comments, Context context, Context toast, FeedPost feedPost) {
+        super();
+        this.scope = scope;
+        this.textState = textField;
+        this.sentState = isSending;
+        this.context = context;
+        this.context1 = toast;
+        this.feedPost = feedPost;
+        this.sheetCallback = sheet;
+        this.commentsState = comments;
+    }
+
+    @Override
+    public Object invoke() {
+        int shot = SocialFeedKt.ZERO_INDEX;
+        String text = (String) this.textState.getValue();
+
+        // Nothing to send, or a send is already in flight.
+        if (TextChecks.isBlank(text) || (Boolean) this.sentState.getValue()) {
+            return UnitValue.INSTANCE;
+        }
+
+        // Raised before launching so that a repeat invoke returns at the guard above. This method
+        // never lowers it.
+        this.sentState.setValue(Boolean.TRUE);
+
+        Launches.launch(this.scope, null, null, new SocialFeedKt$CommentsSheet$2$3$2$1$1(
+                this.context,
+                this.context1,
+                this.feedPost,
+                this.textState,
+                this.sheetCallback,
+                this.commentsState,
+                this.sentState, null), 3);
+
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.dalrelia.eventry.ui.social;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.Composer;
+import unnamed.PreviewLambda;
+
+/**
+ * Holds shared lambdas and preview entry points for the social studio screens.
+ */
+public final class ComposableSingletons$SocialStudioKt {
+    public static final ComposableSingletons$SocialStudioKt INSTANCE = new ComposableSingletons$SocialStudioKt();
+    private static ComposeLambda basePageLambda = new ComposableLambda(658621032, false, new ComposableLambdaDispatcher((byte) 29));
+    private static ComposeLambda6 themeLambda;
+    private static ComposeLambda6 studioPreviewLambda;
+
+    static {
+        PreviewLambda u = new PreviewLambda((byte) 15);
+        themeLambda = new ComposableLambda(-1619235351, false, u);
+        PreviewLambda u2 = new PreviewLambda((byte) 16);
+        studioPreviewLambda = new ComposableLambda(1650091186, false, u2);
+    }
+
+    public static ComposeLambda6 getStudioPreviewLambda() {
+        return studioPreviewLambda;
+    }
+
+    /**
+     * The body runs only when shouldExecute agrees. Otherwise the group is skipped and its
+     * previous output is kept.
+     */
+    public static final void ThemedPreview(int i, Composer composer) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            // The theme is forced to false and wraps the cached themeLambda.
+            ThemeKt.EventryTheme(false, themeLambda, composer, 384, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static final void BasePagePreview(int i, Composer composer) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            // A null first argument lets BasePageWithHero apply its own default for that slot.
+            BasePageKt.BasePageWithHero(null, basePageLambda, composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalrelia.eventry.ui.social;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda6;
+import unnamed.PreviewLambda;
+
+/**
+ * Header and footer lambdas are built once in the static block. The getters always return those
+ * same instances.
+ */
+public final class ComposableSingletons$StudioProKt {
+    public static final ComposableSingletons$StudioProKt INSTANCE = new ComposableSingletons$StudioProKt();
+    private static ComposeLambda6 studioProHeaderLambda;
+    private static ComposeLambda6 studioProFooterLambda;
+
+    static {
+        PreviewLambda u = new PreviewLambda((byte) 22);
+        studioProHeaderLambda = new ComposableLambda(-722153738, false, u);
+        PreviewLambda u2 = new PreviewLambda((byte) 23);
+        studioProFooterLambda = new ComposableLambda(997310943, false, u2);
+    }
+
+    public static ComposeLambda6 getStudioProHeaderLambda() {
+        return studioProHeaderLambda;
+    }
+
+    public static ComposeLambda6 getStudioProFooterLambda() {
+        return studioProFooterLambda;
+    }
+}

@@ -1,0 +1,22 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposerActivityContent;
+import unnamed.ContentHost;
+import unnamed.HostActivity;
+
+public final class ComposerActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Every prefill extra is optional. A missing extra reaches Prefill as null.
+        Prefill prefill = new Prefill(getIntent().getStringExtra("CAPTION"), getIntent().getStringExtra("ACTION"), getIntent().getStringExtra("ACTION_REF"), getIntent().getStringExtra("ACTION_TITLE"), getIntent().getStringExtra("TEMPLATE"));
+        ComposerActivityContent content = new ComposerActivityContent(this, prefill, (byte) 0);
+        // The content lambda captures this activity and the prefill built above.
+        ContentHost.setContent(this, new ComposableLambda(-250308420, true, content));
+    }
+}

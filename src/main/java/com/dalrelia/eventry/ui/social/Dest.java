@@ -1,0 +1,94 @@
+package com.dalrelia.eventry.ui.social;
+
+import java.time.ZonedDateTime;
+
+import unnamed.DefaultMarker;
+import unnamed.MutableState;
+import unnamed.StringTemplates;
+import unnamed.StringUtils;
+
+/**
+ * Each field is held in observable state, so UI that reads it updates when a setter runs.
+ */
+final class Dest {
+    private final MutableState captionState;
+    private final MutableState customState;
+    private final MutableState formatState;
+    private final MutableState onState;
+    private final MutableState titleState;
+    private final MutableState whenAtState;
+
+    /**
+     * Each mask bit replaces an argument with its default: 1 sets on=false, 2, 4 and 8 set the
+     * strings to "", and 16 sets whenAt=null. Mask 31 gives all defaults.
+     */
+    public Dest(boolean z, String str, String str2, String str3, ZonedDateTime zonedDateTime, int i, DefaultMarker defaultMarker) {
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? null : zonedDateTime);
+    }
+
+    public Dest(boolean z, String str, String str2, String str3, ZonedDateTime zonedDateTime) {
+        StringTemplates.requireNonNull(str, str2, str3);
+        this.onState = androidx.compose.runtime.e.g(z);
+        this.formatState = androidx.compose.runtime.e.g(str);
+        this.titleState = androidx.compose.runtime.e.g(str2);
+        this.captionState = androidx.compose.runtime.e.g(str3);
+        this.whenAtState = androidx.compose.runtime.e.g(zonedDateTime);
+        // custom starts true only for a non-blank initial caption. setCaption never updates it.
+        this.customState = androidx.compose.runtime.e.g(!StringUtils.isBlank(str3));
+    }
+
+    public final boolean isOn() {
+        return ((Boolean) this.onState.getValue()).booleanValue();
+    }
+
+    public final void setOn(boolean z) {
+        this.onState.setValue(Boolean.valueOf(z));
+    }
+
+    public final String getFormat() {
+        return (String) this.formatState.getValue();
+    }
+
+    public final void setFormat(String str) {
+        // Format and caption reject null, while title and whenAt accept it.
+        str.getClass();
+        this.formatState.setValue(str);
+    }
+
+    public final String getTitle() {
+        return (String) this.titleState.getValue();
+    }
+
+    public final void setTitle(String str) {
+        this.titleState.setValue(str);
+    }
+
+    public final String getCaption() {
+        return (String) this.captionState.getValue();
+    }
+
+    public final void setCaption(String str) {
+        str.getClass();
+        this.captionState.setValue(str);
+    }
+
+    public final ZonedDateTime getWhenAt() {
+        return (ZonedDateTime) this.whenAtState.getValue();
+    }
+
+    public final void setWhenAt(ZonedDateTime zonedDateTime) {
+        this.whenAtState.setValue(zonedDateTime);
+    }
+
+    public final boolean isCustom() {
+        return ((Boolean) this.customState.getValue()).booleanValue();
+    }
+
+    public final void setCustom(boolean z) {
+        this.customState.setValue(Boolean.valueOf(z));
+    }
+
+    public Dest() {
+        this(false, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ContentHost;
+import unnamed.DistributeContent;
+import unnamed.HostActivity;
+
+public final class DistributeActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // POST_ID is required. Without it the activity closes before any content is set.
+        String stringExtra = getIntent().getStringExtra("POST_ID");
+        if (stringExtra == null) {
+            finish();
+            return;
+        }
+        DistributeContent content = new DistributeContent(stringExtra, this, (byte) 0);
+        ContentHost.setContent(this, new ComposableLambda(271092663, true, content));
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalrelia.eventry.ui.social;
+
+import com.dalrelia.eventry.network.FeedPost;
+
+import unnamed.h76;
+import unnamed.ir6;
+import unnamed.lm2;
+
+/**
+ * Toggle handler for dest's custom caption flag; the argument must be a Boolean, since a null
+ * fails on unboxing.
+ */
+public final class FeedPostCaptionAction implements lm2 {
+    public FeedPostCaptionAction(Dest $dest, FeedPost $feedPost) {
+        dest = $dest;
+        feedPost = $feedPost;
+    }
+
+    public final Dest dest;
+    public final FeedPost feedPost;
+
+    @Override
+    public final Object b(Object it) {
+        Object result;
+        boolean custom;
+        custom = (Boolean) it;
+        int $dirty = StudioProKt.INITIAL_INDEX;
+        // Turning custom off leaves dest's existing caption unchanged.
+        dest.setCustom(custom);
+        // Switching to a custom caption starts from the post's caption when none is set yet.
+        if (custom && h76.E(dest.getCaption())) {
+            dest.setCaption(feedPost.getCaption());
+        }
+        result = ir6.a;
+        return result;
+    }
+}

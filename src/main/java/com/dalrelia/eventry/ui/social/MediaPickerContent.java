@@ -1,0 +1,578 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.PostMediaItem;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.Action;
+import unnamed.AddIcons;
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.AsyncImages;
+import unnamed.BinaryLambda;
+import unnamed.BitmapImage;
+import unnamed.BoxAlignment;
+import unnamed.BoxPolicy;
+import unnamed.Boxes;
+import unnamed.Buttons;
+import unnamed.Clipping;
+import unnamed.CloseIcons;
+import unnamed.ColorTokens;
+import unnamed.ColumnPolicy;
+import unnamed.Columns;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeProperties;
+import unnamed.ComposeShortcuts;
+import unnamed.ComposeUtils;
+import unnamed.ComposerConstants;
+import unnamed.ComposerSetter;
+import unnamed.CompositionKeys;
+import unnamed.ContentScope;
+import unnamed.ContextContent;
+import unnamed.EmptyMarker;
+import unnamed.IconCache;
+import unnamed.IconViews;
+import unnamed.ImageScale;
+import unnamed.IndexChecks;
+import unnamed.IndexedStateAction;
+import unnamed.KeyHashUpdater;
+import unnamed.LocalsMap;
+import unnamed.ModifierRoot;
+import unnamed.NodeFactory;
+import unnamed.ObjectsUtil;
+import unnamed.OutlineShape;
+import unnamed.Palette;
+import unnamed.PathSteps;
+import unnamed.PhotoIcons;
+import unnamed.PickMoreAction;
+import unnamed.PickerLauncher;
+import unnamed.RectShapes;
+import unnamed.ResultLauncher;
+import unnamed.RoundedShapes;
+import unnamed.RowPolicy;
+import unnamed.Rows;
+import unnamed.ScaleMode;
+import unnamed.Scrolling;
+import unnamed.SolidBrush;
+import unnamed.SpacedArrangement;
+import unnamed.Spacers;
+import unnamed.StateHolder;
+import unnamed.TextStyling;
+import unnamed.Texts;
+import unnamed.TypeScale;
+import unnamed.TypeScaleLocal;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.UnitValue;
+import unnamed.VectorIcon;
+import unnamed.VectorIconBuilder;
+import unnamed.VerticalBias;
+
+/** Compose content for the media section: the post's media row, or the picked
+ video / photos with their pick buttons. */
+public final class MediaPickerContent implements ComposeLambda {
+
+    /**
+     * The casts below require these holders to contain specific types: postState a FeedPost or
+     * null, videoModeState a Boolean, pickedVideoState a PickedVideo or null, pickedPhotosState a
+     * List of Uri.
+     */
+    public final Context context;
+    public final ResultLauncher pickVideoLauncher;
+    public final ResultLauncher pickPhotoLauncher;
+    public final StateHolder postState;
+    public final StateHolder videoModeState;
+    public final StateHolder pickedVideoState;
+    public final StateHolder pickedPhotosState;
+
+    public MediaPickerContent(Context context, ResultLauncher pickVideoLauncher,
+                              ResultLauncher pickPhotoLauncher,
+                              StateHolder postState, StateHolder videoModeState,
+                              StateHolder pickedVideoState,
+                              StateHolder pickedPhotosState) {
+        this.context = context;
+        this.pickVideoLauncher = pickVideoLauncher;
+        this.pickPhotoLauncher = pickPhotoLauncher;
+        this.postState = postState;
+        this.videoModeState = videoModeState;
+        this.pickedVideoState = pickedVideoState;
+        this.pickedPhotosState = pickedPhotosState;
+    }
+
+    /**
+     * Draws one of three layouts. If postState holds a post, it shows that post's media row.
+     * Otherwise videoModeState chooses between the video picker and the photo picker. Every
+     * startGroup and startNode below is closed by a matching end call in the same branch, so any
+     * edit to a branch must keep its opens and closes balanced.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ContentScope scope = (ContentScope) o;
+        UiComposer composer = (UiComposer) o1;
+        int intValue = (Integer) o2;
+        int initialIndex = SocialStudioKt.INITIAL_INDEX;
+        BoxAlignment center = Alignments.CENTER;
+        BoxAlignment topStart = Alignments.TOP_START;
+        VerticalBias top = Alignments.TOP;
+        BinaryLambda horizontalAlign = BinaryLambda.HORIZONTAL_ALIGN;
+        // Throws NullPointerException when no scope is passed; the scope is not read anywhere
+        // else.
+        scope.getClass();
+        // When shouldCompose is false, nothing is rebuilt and the composer skips straight to the
+        // end of this group.
+        if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+            FeedPost post = (FeedPost) postState.getValue();
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            // An existing post shows only its stored media; the picked video and picked photos are
+            // not read in this branch.
+            if (post != null) {
+                // Items sit 8 apart in a horizontally scrolling row, so any number of media items
+                // fits on one line.
+                SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
+                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                RowPolicy rowPolicy = Rows.policy(arrangement, top, composer, 6);
+                int keyHash = CompositionKeys.keyHash(composer);
+                LocalsMap locals = composer.currentLocals();
+                UiModifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
+                ComposeNodeProperties.COMPANION.getClass();
+                NodeFactory factory = ComposeNode.FACTORY;
+                // The node must be created on first insertion, or reused otherwise, before its
+                // measure policy, locals, key hash and modifier are set. Every node below repeats
+                // this same order.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                BinaryLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                // The key hash is written only on insertion or when it differs from the remembered
+                // value, so an unchanged recomposition skips the write.
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
+                composer.startGroup(1566437232);
+                // An empty media list leaves the row empty rather than falling back to the pick
+                // buttons.
+                for (PostMediaItem item : post.getMedia()) {
+                    String thumbnail = item.getThumbnail();
+                    // An item without a thumbnail uses its full URL, so every item still gets a 96
+                    // tile.
+                    if (thumbnail == null) {
+                        thumbnail = item.getUrl();
+                    }
+                    ComponentsKt.RemoteImage(thumbnail, Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedShapes.rounded(14.0F)),
+                            null, null, composer, 0, 12);
+                }
+                // Closes the loop group and the row node opened above.
+                ComposeShortcuts.endAll(composer, false, true, false);
+            } else {
+                // True shows the video picker and false the photo picker; the two are never shown
+                // together.
+                boolean booleanValue = (Boolean) videoModeState.getValue();
+                OutlineShape rectangle = RectShapes.RECTANGLE;
+                Context context = this.context;
+                ScaleMode crop = ImageScale.CROP;
+                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                if (booleanValue) {
+                    composer.startGroup(654548788);
+                    PickedVideo pickedVideo = (PickedVideo) pickedVideoState.getValue();
+                    ResultLauncher videoLauncher = pickVideoLauncher;
+                    // Until a video is picked, only the section header with its pick action is
+                    // shown.
+                    if (pickedVideo == null) {
+                        composer.startGroup(1129494302);
+                        String pickVideoLabel = context.getString(R.string.rd_so_pick_video);
+                        pickVideoLabel.getClass();
+                        // The hint resource is formatted with 90 as its argument; keep the two in
+                        // step when either changes.
+                        String pickVideoHint = context.getString(R.string.rd_so_pick_video_hint, Integer.valueOf(90));
+                        pickVideoHint.getClass();
+                        // The video icon is built once and cached.
+                        VectorIcon videoIcon = IconCache.videoLibrary;
+                        if (videoIcon == null) {
+                            // The path coordinates below are in the 24 by 24 viewport given to
+                            // this builder.
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTokens = ColorTokens.DEFAULT;
+                            SolidBrush fill = new SolidBrush(Palette.BLACK);
+                            PathSteps path = ComposeUtils.startPath(3.0F, 6.0F);
+                            path.curve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.vertical(13.0F);
+                            path.curve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontal(13.0F);
+                            path.curve(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.smoothCurve(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineTo(5.0F, 20.0F);
+                            path.curve(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.lineTo(4.0F, 7.0F);
+                            path.curve(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            ComposeUtils.pathLines(path, 20.0F, 2.0F, 8.0F, 2.0F);
+                            path.curve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.vertical(12.0F);
+                            path.curve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontal(12.0F);
+                            path.curve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(22.0F, 4.0F);
+                            path.curve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            ComposeShortcuts.lineSegment(path, 12.0F, 14.5F, -9.0F);
+                            path.lineBy(5.47F, 4.1F);
+                            path.curve(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
+                            path.lineTo(12.0F, 14.5F);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            videoIcon = builder.build();
+                            IconCache.videoLibrary = videoIcon;
+                        }
+                        // The launcher action is remembered across recompositions. It is rebuilt
+                        // only when the launcher instance changes or nothing is remembered yet, so
+                        // the header gets the same Action object on each pass.
+                        boolean changed = composer.changedInstance(videoLauncher);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == emptyMarker) {
+                            // The byte selects the PickerLauncher variant. The video header, the
+                            // video change button and the photo header each use their own value
+                            // (27, 28, 29).
+                            remembered = new PickerLauncher(videoLauncher, (byte) 27);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        SocialStudioKt.sectionHeader(pickVideoLabel, pickVideoHint, videoIcon, (Action) remembered, composer, 0);
+                        composer.end(false);
+                    } else {
+                        // A picked video shows a row: its frame preview, a 12 gap, then a column
+                        // with its length and a button.
+                        composer.startGroup(1129504245);
+                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+                        int keyHash = CompositionKeys.keyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                        ComposeNodeProperties.COMPANION.getClass();
+                        NodeFactory factory = ComposeNode.FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        BinaryLambda setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        BinaryLambda setLocals = ComposeNode.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocals, locals);
+                        BinaryLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        BinaryLambda setModifier = ComposeNode.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, resolved);
+                        // 9:16 frame preview of the picked video
+                        UiModifier frameModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.q(modifier,
+                                96.0F), 0.5625F), RoundedShapes.rounded(14.0F)), Palette.BLACK, rectangle);
+                        BoxPolicy boxPolicy = Boxes.policy(topStart, false);
+                        int frameKeyHash = CompositionKeys.keyHash(composer);
+                        LocalsMap frameLocals = composer.currentLocals();
+                        UiModifier frameResolved = ComposeHelpers.resolveComposedOrEmpty(composer, frameModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocals, frameLocals);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), frameKeyHash)) {
+                            KeyHashUpdater.update(frameKeyHash, composer, frameKeyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, frameResolved);
+                        Bitmap frame = pickedVideo.getFrame();
+                        // Both outcomes open and close a group under different keys, so a frame
+                        // that arrives later is composed as a separate group.
+                        if (frame == null) {
+                            composer.startGroup(-78906837);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-78906836);
+                            ComposableLambdaFactory.image(new BitmapImage(frame), null, androidx.compose.foundation.layout.d.c, crop, null, composer, 25008, 232);
+                            composer.end(false);
+                        }
+                        // Closes the frame box node before the spacer is added to the row.
+                        composer.end(true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                        // Weight 1 with fill lets the text column take all the width left after
+                        // the frame and the 12 spacer.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = CompositionKeys.keyHash(composer);
+                        LocalsMap columnLocals = composer.currentLocals();
+                        UiModifier columnResolved = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, columnResolved);
+                        // The length is rounded to whole seconds in the default locale before it
+                        // is put into the resource. For example, 12.6 becomes "13" and 12.4
+                        // becomes "12".
+                        String seconds = context.getString(R.string.rd_so_seconds,
+                                String.format(Locale.getDefault(), "%.0f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(pickedVideo.getSeconds())}, 1)));
+                        seconds.getClass();
+                        TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
+                        Glow.INSTANCE.getClass();
+                        Texts.text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 0, 0, 131066);
+                        // Same remember rule as the header action, but with tag 28 for the button
+                        // that picks a different video.
+                        boolean changed = composer.changedInstance(videoLauncher);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new PickerLauncher(videoLauncher, (byte) 28);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Buttons.textButton((Action) remembered, null, false, null, null, null,
+                                ComposableLambdaFactory.remember(-326516216, new ContextContent(context, (byte) 27), composer), composer,
+                                805306368, 510);
+                        // Closes the column and the row opened for the picked video.
+                        ComposeShortcuts.endAll(composer, true, true, false);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startGroup(655970541);
+                    StateHolder photosState = pickedPhotosState;
+                    // An empty list shows the photo header; one or more photos show the tile row
+                    // instead.
+                    boolean noPhotos = ((List) photosState.getValue()).isEmpty();
+                    ResultLauncher photoLauncher = pickPhotoLauncher;
+                    if (noPhotos) {
+                        composer.startGroup(1129538592);
+                        String pickPhotosLabel = context.getString(R.string.rd_so_pick_photos);
+                        pickPhotosLabel.getClass();
+                        // The hint is formatted with 10, the same count at which the add tile
+                        // below disappears.
+                        String pickPhotosHint = context.getString(R.string.rd_so_pick_photos_hint, Integer.valueOf(10));
+                        pickPhotosHint.getClass();
+                        VectorIcon photoIcon = PhotoIcons.icon();
+                        boolean changed = composer.changedInstance(photoLauncher);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new PickerLauncher(photoLauncher, (byte) 29);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        SocialStudioKt.sectionHeader(pickPhotosLabel, pickPhotosHint, photoIcon, (Action) remembered, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(1129549333);
+                        // Same 8-spaced horizontal scrolling row as the post media, so many photos
+                        // stay on one line.
+                        UiModifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                        RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, horizontalAlign), top, composer, 6);
+                        int keyHash = CompositionKeys.keyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollModifier);
+                        ComposeNodeProperties.COMPANION.getClass();
+                        NodeFactory factory = ComposeNode.FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                        ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                        BinaryLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
+                        composer.startGroup(524509313);
+                        // Tiles follow list order, so whichever photo is at position 0 is the one
+                        // labelled as the cover.
+                        Iterator iterator = ((List) photosState.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index can only go negative after int overflow past
+                            // Integer.MAX_VALUE items. The throw stops the loop even if overflow()
+                            // returns.
+                            if (index < 0) {
+                                IndexChecks.overflow();
+                                throw null;
+                            }
+                            Uri uri = (Uri) next;
+                            // Each tile is 96 with corners rounded at 14, matching the post media
+                            // and the add tile.
+                            UiModifier tileModifier = Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            BoxPolicy tilePolicy = Boxes.policy(topStart, false);
+                            int tileKeyHash = CompositionKeys.keyHash(composer);
+                            LocalsMap tileLocals = composer.currentLocals();
+                            UiModifier tileResolved = ComposeHelpers.resolveComposedOrEmpty(composer, tileModifier);
+                            ComposeNodeProperties.COMPANION.getClass();
+                            NodeFactory tileFactory = ComposeNode.FACTORY;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(tileFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            BinaryLambda setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                            ComposerSetter.set(composer, setMeasurePolicy, tilePolicy);
+                            BinaryLambda setLocals = ComposeNode.SET_LOCALS;
+                            ComposerSetter.set(composer, setLocals, tileLocals);
+                            BinaryLambda tileSetKeyHash = ComposeNode.SET_KEY_HASH;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                                KeyHashUpdater.update(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
+                            }
+                            BinaryLambda setModifier = ComposeNode.SET_MODIFIER;
+                            ComposerSetter.set(composer, setModifier, tileResolved);
+                            AsyncImages.image(uri, null, androidx.compose.foundation.layout.d.c, crop, composer, 1573296, 4024);
+                            // Remove button in the tile's corner
+                            BoxAlignment topEnd = Alignments.TOP_END;
+                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                            UiModifier removeModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+                                    topEnd), 4.0F), 24.0F);
+                            long black = Palette.BLACK;
+                            UiModifier removeBackground = androidx.compose.foundation.a.b(removeModifier, Palette.withAlpha(black, 0.55F), RoundedShapes.CIRCLE);
+                            // The remove action captures the tile's index, so it is rebuilt
+                            // whenever the index at this position changes. Otherwise the
+                            // remembered action is reused.
+                            boolean indexChanged = composer.changed(index);
+                            Object removeAction = composer.rememberedValue();
+                            StateHolder currentPhotos;
+                            if (!indexChanged && removeAction != emptyMarker) {
+                                currentPhotos = photosState;
+                            } else {
+                                removeAction = new IndexedStateAction(currentPhotos = photosState, index, (byte) 6);
+                                composer.updateRememberedValue(removeAction);
+                            }
+                            UiModifier removeClickable = androidx.compose.foundation.a.f(7, (Action) removeAction, removeBackground, null, false);
+                            BoxPolicy removePolicy = Boxes.policy(center, false);
+                            int removeKeyHash = CompositionKeys.keyHash(composer);
+                            LocalsMap removeLocals = composer.currentLocals();
+                            UiModifier removeResolved = ComposeHelpers.resolveComposedOrEmpty(composer, removeClickable);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(tileFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, setMeasurePolicy, removePolicy);
+                            ComposerSetter.set(composer, setLocals, removeLocals);
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), removeKeyHash)) {
+                                KeyHashUpdater.update(removeKeyHash, composer, removeKeyHash, tileSetKeyHash);
+                            }
+                            ComposerSetter.set(composer, setModifier, removeResolved);
+                            VectorIcon closeIcon = CloseIcons.icon();
+                            String removeLabel = context.getString(R.string.rd_so_remove);
+                            long white = Palette.WHITE;
+                            IconViews.icon(closeIcon, removeLabel, androidx.compose.foundation.layout.d.m(modifier, 15.0F), white, composer, 3456, 0);
+                            composer.end(true);
+                            // The first photo is labelled as the cover
+                            if (index == 0) {
+                                composer.startGroup(1394286046);
+                                String coverLabel = context.getString(R.string.rd_so_cover);
+                                coverLabel.getClass();
+                                TextStyling labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
+                                UiModifier coverModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+                                        Alignments.BOTTOM_START), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
+                                // Both branches leave photosState on the same holder, so the size
+                                // check after the loop reads the current list.
+                                photosState = currentPhotos;
+                                Texts.text(coverLabel, coverModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        labelStyle, composer, 384, 0, 131064);
+                            } else {
+                                photosState = currentPhotos;
+                                // Non-cover tiles still open a group, so both branches close
+                                // exactly one group at the shared end below.
+                                composer.startGroup(1365145116);
+                            }
+                            // Closes the cover group; the next call closes the tile box opened for
+                            // this photo.
+                            composer.end(false);
+                            composer.end(true);
+                            index = nextIndex;
+                        }
+                        composer.end(false);
+                        // The add tile appears only while fewer than 10 photos are picked;
+                        // otherwise an empty group takes its place. For example, 9 photos show 9
+                        // tiles plus the add tile, and 10 photos show 10 tiles alone.
+                        if (((List) photosState.getValue()).size() < 10) {
+                            composer.startGroup(524546382);
+                            UiModifier addTile = Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            Hue hue = Hue.Magenta;
+                            UiModifier addBackground = androidx.compose.foundation.a.b(addTile, hue.backgroundColor(), rectangle);
+                            boolean changed = composer.changedInstance(photoLauncher);
+                            Object addAction = composer.rememberedValue();
+                            // Remembered like the other launcher actions and rebuilt only when the
+                            // photo launcher instance changes.
+                            if (changed || addAction == emptyMarker) {
+                                addAction = new PickMoreAction(photoLauncher, (byte) 0);
+                                composer.updateRememberedValue(addAction);
+                            }
+                            UiModifier addClickable = androidx.compose.foundation.a.f(7, (Action) addAction, addBackground, null, false);
+                            BoxPolicy addPolicy = Boxes.policy(center, false);
+                            int addKeyHash = CompositionKeys.keyHash(composer);
+                            LocalsMap addLocals = composer.currentLocals();
+                            UiModifier addResolved = ComposeHelpers.resolveComposedOrEmpty(composer, addClickable);
+                            ComposeNodeProperties.COMPANION.getClass();
+                            NodeFactory addFactory = ComposeNode.FACTORY;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(addFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, addPolicy);
+                            ComposerSetter.set(composer, ComposeNode.SET_LOCALS, addLocals);
+                            BinaryLambda addSetKeyHash = ComposeNode.SET_KEY_HASH;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), addKeyHash)) {
+                                KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
+                            }
+                            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, addResolved);
+                            IconViews.icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.tint(), composer, 0, 4);
+                            composer.end(true);
+                        } else {
+                            composer.startGroup(-948500473);
+                        }
+                        // Closes, in order, the add-tile group, the photo row node and the group
+                        // opened for the non-empty list.
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.SocialAccountInfo;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.UnitValue;
+import unnamed.ValueState;
+
+/**
+ * Action for moderation and account lists. As in the other runners, post and callback change type
+ * with branch.
+ */
+public final class ModerationActionRunner implements Action {
+    public final CoroutineScope2 scope;
+    public final Object post;
+    public final Object callback;
+    public final Context context;
+    public final Context context1;
+    // Selects which action this instance runs.
+    public final byte branch;
+
+    /**
+     * Always branch 1: post is a FeedPost and callback the CounterHolder passed as loadPending.
+     */
+    public ModerationActionRunner(
+            FeedPost post,
+            CoroutineScope2 scope,
+            Context context,
+            Context context1,
+            CounterHolder loadPending
+    ) {
+        super();
+        this.branch = 1;
+
+        this.scope = scope;
+        this.context = context;
+        this.context1 = context1;
+
+        this.post = post;
+        this.callback = loadPending;
+    }
+
+    /**
+     * The caller picks branch. 0 expects a ValueState and an Action, and any value other than 0 or
+     * 1 expects a SocialAccountInfo and a CounterHolder.
+     */
+    public ModerationActionRunner(
+            CoroutineScope2 scope,
+            Context context,
+            Context context1,
+            Object post,
+            Object callback,
+            byte branch
+    ) {
+        super();
+        this.branch = branch;
+
+        this.scope = scope;
+        this.context = context;
+        this.context1 = context1;
+        this.post = post;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (this.branch) {
+            case 1: {
+
+                final FeedPost post = (FeedPost) this.post;
+                final CounterHolder listState = (CounterHolder) this.callback;
+
+                int shot1 = StudioProKt.INITIAL_INDEX;
+                // Same decide coroutine as PaneActionRunner branch 2, but with true and an empty
+                // reason instead of false and the entered text.
+                Launches.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new StudioProKt$ApprovalsPane$decide$1(
+                                this.context,
+                                this.context1,
+                                true,
+                                post,
+                                "",
+                                listState,
+                                null
+                        ),
+                        3
+                );
+            }
+                break;
+
+            case 0: {
+                final ValueState paneBusy = (ValueState) this.post;
+                final Action handler = (Action) this.callback;
+                final int shot7 = SocialStudioKt.DEFAULT_FLAGS;
+                final Context context = this.context;
+                final Context context1 = this.context1;
+
+                Launches.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new SocialStudioKt$InsightsSheet$4$1$5$2$1$1(context, context1, paneBusy, handler, null),
+                        3
+                );
+            }
+                break;
+
+
+            // Every branch value other than 0 and 1 lands here.
+            default:
+            {
+                final SocialAccountInfo info = (SocialAccountInfo) this.post;
+                final CounterHolder listState = (CounterHolder) this.callback;
+                int shot2 = StudioProKt.INITIAL_INDEX;
+                Launches.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new StudioProKt$AccountsPane$4$2$1$2$1$1$1(
+                                this.context,
+                                this.context1,
+                                info,
+                                listState,
+                                null
+                        ),
+                        3
+                );
+            }
+                // Returns the same unit as the paths that break out of the switch.
+                return unit;
+        }
+        return unit;
+
+    }
+}

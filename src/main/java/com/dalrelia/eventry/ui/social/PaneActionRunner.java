@@ -1,0 +1,188 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.FeedPost;
+
+import unnamed.Action;
+import unnamed.CounterHolder;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.Pair2;
+import unnamed.UnitValue;
+import unnamed.ValueState;
+
+/**
+ * One Action class serving three panes. The constructor used fixes branch and decides what state,
+ * secondState, payload and callback hold.
+ */
+public final class PaneActionRunner implements Action {
+
+    public final CoroutineScope2 scope;
+    public final ValueState state;
+    public final ValueState secondState;
+    public final Context context;
+    public final Context context1;
+    public final Object payload;
+    public final Object callback;
+    // Selects which action this instance runs.
+    public final byte branch;
+
+    /**
+     * Branch 1: payload is the reload CounterHolder and callback is the list ValueState.
+     */
+    public PaneActionRunner(
+            CoroutineScope2 scope,
+            Context context,
+            Context toast,
+            ValueState linksState,
+            ValueState auth,
+            CounterHolder reloadLinks,
+            ValueState listState
+    ) {
+        super();
+        this.branch = 1;
+
+        this.scope = scope;
+        this.context = context;
+        this.context1 = toast;
+
+        this.state = linksState;
+        this.secondState = auth;
+
+        this.payload = reloadLinks;
+        this.callback = listState;
+    }
+
+    /**
+     * Branch 2: callback holds the CounterHolder and payload the FeedPost, the reverse of the
+     * other two constructors.
+     */
+    public PaneActionRunner(
+            CoroutineScope2 scope,
+            CounterHolder listState,
+            ValueState reason,
+            ValueState note,
+            Context context,
+            Context toast,
+            FeedPost feedPost
+            ) {
+        super();
+        this.branch = 2;
+
+        this.scope = scope;
+        this.context = context;
+        this.context1 = toast;
+
+        this.state = reason;
+        this.secondState = note;
+
+        this.callback = listState;
+        this.payload = feedPost;
+    }
+
+    /**
+     * Branch 0, which invoke reaches through default: payload is the FeedPost and callback an
+     * Action.
+     */
+    public PaneActionRunner(
+            CoroutineScope2 scope,
+            Context context,
+            Context toast,
+            FeedPost feedPost,
+            ValueState busy,
+            ValueState reason,
+            Action listOnPopupClose
+    ) {
+        super();
+        this.branch = 0;
+
+        this.scope = scope;
+        this.context = context;
+        this.context1 = toast;
+
+        this.state = busy;
+        this.secondState = reason;
+
+        this.payload = feedPost;
+        this.callback = listOnPopupClose;
+    }
+
+    @Override
+    public Object invoke() {
+        // Each case casts payload and callback to the types its own constructor stored. Any other
+        // pairing throws ClassCastException.
+        switch (this.branch) {
+            case 1:
+            {
+                final CounterHolder reloadLinks = (CounterHolder) payload;
+                final ValueState listState = (ValueState) callback;
+
+                int shot = StudioProKt.INITIAL_INDEX;
+
+                Pair2 link = (Pair2) this.state.getValue();
+                // With no link selected there is nothing to act on, so no coroutine starts.
+                if (link == null) {
+                    return UnitValue.INSTANCE;
+                }
+
+                Launches.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new StudioProKt$LinksPane$6$1$3$1$1(this.context, this.context1, link, this.secondState, reloadLinks, listState, null),
+                        3
+                );
+            }
+                return UnitValue.INSTANCE;
+
+            case 2:
+            {
+                final CounterHolder listState = (CounterHolder) callback;
+                final ValueState reasonState = this.state;
+                final ValueState note = this.secondState;
+                final FeedPost feedPost = (FeedPost) payload;
+
+                int shot = StudioProKt.INITIAL_INDEX;
+
+                String reason = (String) reasonState.getValue();
+                // The reason is read before note is cleared. This passes false, where
+                // ModerationActionRunner passes true with an empty reason.
+                Launches.launch(this.scope, null, null, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null), 3);
+                // Cleared straight after launching, without waiting for the request to finish.
+                note.setValue(null);
+            }
+                return UnitValue.INSTANCE;
+
+            default:
+            {
+                final ValueState busy = this.state;
+                final ValueState reason = this.secondState;
+                final FeedPost feedPost = (FeedPost) this.payload;
+                final Action listOnPopupClose = (Action) this.callback;
+
+                int shot = SocialFeedKt.ZERO_INDEX;
+
+                // busy and reason are handed to the coroutine as state objects rather than read
+                // here.
+                Launches.launch(
+                        this.scope,
+                        null,
+                        null,
+                        new SocialFeedKt$ReportSheet$1$3$1$1(
+                                this.context,
+                                this.context1,
+                                feedPost,
+                                busy,
+                                reason,
+                                listOnPopupClose,
+                                null
+                        ),
+                        3
+                );
+            }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ContentHost;
+import unnamed.HostActivity;
+import unnamed.PostContent;
+
+public final class PostActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        String lastPathSegment;
+        super.onCreate(bundle);
+        // An explicit POST_ID extra wins over the link data.
+        String stringExtra = getIntent().getStringExtra("POST_ID");
+        if (stringExtra == null) {
+            // Opened from a link: the post id is the last path segment
+            String strX = "";
+            Uri data = getIntent().getData();
+            if (data != null && (lastPathSegment = data.getLastPathSegment()) != null) {
+                strX = lastPathSegment;
+            }
+            stringExtra = strX;
+        }
+        // With neither an extra nor a path, the content receives an empty id.
+        PostContent content = new PostContent(stringExtra, (byte) 10);
+        ContentHost.setContent(this, new ComposableLambda(-1481668428, true, content));
+    }
+}

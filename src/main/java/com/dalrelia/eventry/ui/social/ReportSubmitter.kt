@@ -1,0 +1,24 @@
+package com.dalrelia.eventry.ui.social
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.FeedPost
+
+/**
+ * API exceptions are not caught here and reach the caller.
+ */
+private suspend fun submitReport(
+    context: Context,
+    post: FeedPost,
+    reason: MutableState<String?>,
+    note: MutableState<String?>
+): Map<*, *>? {
+    val api = context.createApiService()
+    return api.reportPost(
+        post.id,
+        mapOf(
+            "reason" to (reason.value ?: "other"),
+            "note" to note.value
+        )
+    )
+}

@@ -1,0 +1,63 @@
+package com.dalrelia.eventry.ui.social;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.dalrelia.eventry.R;
+
+import java.util.List;
+
+import unnamed.ComposeHost;
+import unnamed.ContentLambda;
+import unnamed.EventScreenLambda;
+import unnamed.HostActivity;
+import unnamed.ListUtil;
+import unnamed.ObjectsUtil;
+
+/* Launchable destination: picks its screen from an eventry:// deep link or the
+   SCREEN extra, and surfaces the connect result (“connected ok/fail”) carried
+   in the deep link's "result" query parameter. */
+public final class StudioToolsActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri data = getIntent().getData();
+        String screen;
+        // Only eventry links choose the screen from the path. Any other URI falls back to the
+        // SCREEN extra, as a plain launch does.
+        if (data != null && ObjectsUtil.areEqual(data.getScheme(), "eventry")) {
+            List<String> pathSegments = data.getPathSegments();
+            screen = (String) ListUtil.elementOrNull(pathSegments);
+            if (screen == null) {
+                screen = "accounts";
+            }
+        } else {
+            screen = getIntent().getStringExtra("SCREEN");
+            if (screen == null) {
+                screen = "queue";
+            }
+        }
+
+        // May be null. It is passed to the screen unchanged.
+        final String eventId = getIntent().getStringExtra("ID");
+        // This checks for data, not its scheme, so a non-eventry URI with a result parameter still
+        // shows the toast.
+        if (data != null) {
+            String result = data.getQueryParameter("result");
+            if (result != null) {
+                // Any result other than exactly "ok" shows the failure text. A duration of 1 is
+                // Toast.LENGTH_LONG.
+                Toast.makeText(this,
+                        getString(result.equals("ok") ? R.string.rd_cs_connected_ok
+                        : R.string.rd_cs_connected_fail), 1).show();
+            }
+        }
+
+        ComposeHost.setContent(this,
+                new ContentLambda(676643789, true, new EventScreenLambda(screen, eventId, (byte) 19)));
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.dalrelia.eventry.ui.venue;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+import unnamed.ComposableBlock;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeScreenLambda;
+import unnamed.ComposeScreenLambda6;
+import unnamed.UiComposer;
+
+// Compose lambda instances for VenueEditorKt
+// @Composable lambdas that are never captured by a recomposition scope are singletons.
+public final class ComposableSingletons$VenueEditorKt {
+	/**
+	 * Returns the block that MyVenuesActivity sets as its whole content.
+	 */
+	public static final ComposeLambda6 getPreviewLambda() {
+		return previewLambda;
+	}
+
+	public static final void ThemedPreview(int $changed, UiComposer $composer) {
+		// Runs the body unless the low two bits of $changed equal 2. Otherwise the group is
+		// skipped and its earlier output is kept.
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			ThemeKt.EventryTheme(false, themedLambda, $composer, 384, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	public static final void BasePagePreview(int $changed, UiComposer $composer) {
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			BasePageKt.BasePageWithHero(null, basePageLambda, $composer, 3072, 7);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+	}
+
+	/**
+	 * INSTANCE is created before the static block runs, so the three lambda fields are still null
+	 * at that moment.
+	 */
+	public static final ComposableSingletons$VenueEditorKt INSTANCE = new ComposableSingletons$VenueEditorKt();
+	private static ComposeLambda6 previewLambda;
+	private static ComposeLambda basePageLambda;
+	private static ComposeLambda6 themedLambda;
+
+	static {
+		// The three blocks are created once at class load and shared, so every caller gets the
+		// same instance.
+		ComposeScreenLambda basePageContent = new ComposeScreenLambda((byte) 9);
+		basePageLambda = new ComposableBlock(2010624521, false, basePageContent);
+		ComposeScreenLambda6 themedContent = new ComposeScreenLambda6((byte) 15);
+		themedLambda = new ComposableBlock(-267231862, false, themedContent);
+		ComposeScreenLambda6 previewContent = new ComposeScreenLambda6((byte) 16);
+		previewLambda = new ComposableBlock(-1292872621, false, previewContent);
+	}
+}

@@ -1,0 +1,23 @@
+package com.dalrelia.eventry.ui.venue
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.R
+
+internal class DeleteVenueAction(
+    private val context: Context,
+    private val onDone: () -> Unit,
+    private val ctx: Context,
+    private val venueId: MutableState<String?>,
+) {
+    suspend fun delete() {
+        try {
+            // onDone runs only on a successful response; a non-success response does nothing. A
+            // null venueId throws here and ends in the toast.
+            provideApiService(context).deleteVenue(venueId.value!!).let { if (it.isSuccessful) onDone() }
+        } catch (_: Exception) {
+            Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
+        }
+    }
+}

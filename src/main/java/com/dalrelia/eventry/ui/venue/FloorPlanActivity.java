@@ -1,0 +1,40 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.os.Bundle;
+
+import unnamed.ComposableBlock;
+import unnamed.ConstructorMarker;
+import unnamed.ContentSetter;
+import unnamed.FloorPlanLambda;
+import unnamed.HostActivity;
+
+/**
+ * Floor-plan editor screen.
+ */
+public final class FloorPlanActivity extends HostActivity {
+	public static final int $stable = 8;
+	public static final FloorPlanActivity.Companion Companion = new FloorPlanActivity.Companion(null);
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		FloorPlanLambda content;
+		super.onCreate(bundle);
+		content = new FloorPlanLambda(this, (byte) 0);
+		// Content is set after super.onCreate, and the content lambda holds this activity.
+		ContentSetter.setContent(this, new ComposableBlock(-1898104027, true, content));
+	}
+
+	/**
+	 * Companion has no state. The public constructor taking a ConstructorMarker only delegates to
+	 * the private one.
+	 */
+	public static final class Companion {
+		private Companion() {
+
+		}
+
+		public Companion(ConstructorMarker marker) {
+			this();
+		}
+	}
+}

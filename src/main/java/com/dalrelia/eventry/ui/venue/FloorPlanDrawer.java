@@ -1,0 +1,549 @@
+package com.dalrelia.eventry.ui.venue;
+
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityLauncher;
+import unnamed.ArrayUtil;
+import unnamed.CacheKey;
+import unnamed.Callback;
+import unnamed.CameraInstance;
+import unnamed.CanvasTransform;
+import unnamed.CollectionSizer;
+import unnamed.CollectionSorter;
+import unnamed.Color2;
+import unnamed.ColorKt2;
+import unnamed.ColorMapper;
+import unnamed.ConstraintFactory;
+import unnamed.ConstraintsHelper;
+import unnamed.ConstraintsUtil;
+import unnamed.DecorationStyle;
+import unnamed.DensityProvider;
+import unnamed.DrawCanvas;
+import unnamed.DrawMode;
+import unnamed.DrawParams;
+import unnamed.DrawScope2;
+import unnamed.EditableText;
+import unnamed.EmptyEntries;
+import unnamed.FillBrush;
+import unnamed.FitScale;
+import unnamed.FontFamilyResolver;
+import unnamed.Holder;
+import unnamed.IntSpan;
+import unnamed.IntSpanIterator;
+import unnamed.LayoutCache;
+import unnamed.LayoutInput;
+import unnamed.LayoutOptions;
+import unnamed.LayoutResult;
+import unnamed.ListUtil;
+import unnamed.MathUtil;
+import unnamed.ObjectsUtil;
+import unnamed.Pair3;
+import unnamed.ScaleSource;
+import unnamed.ShadowStyle;
+import unnamed.Size2;
+import unnamed.StringUtils;
+import unnamed.StrokeStyle;
+import unnamed.TextContext;
+import unnamed.TextLayout;
+import unnamed.TextPaintHelper;
+import unnamed.TextParagraph;
+import unnamed.TextReplacer;
+import unnamed.TextSizeUtil;
+import unnamed.TextStyle2;
+import unnamed.TextStyleMerger;
+import unnamed.TextWeight;
+import unnamed.UnitValue;
+import unnamed.ValueState;
+
+public final class FloorPlanDrawer implements Callback {
+    public final boolean $is3d;
+    public final double $gridW;
+    public final double $gridD;
+    public final List $items;
+    public final long $gridColor;
+    public final long $lineColor;
+    public final ScaleSource $density;
+    public final ValueState $canvasSize$delegate;
+    public final TextContext $textContext;
+    public final long $textColor;
+    public final String $glowTag;
+
+    public FloorPlanDrawer(boolean is3d, double gridW, double gridD, List items, long gridColor, long lineColor, ScaleSource density, ValueState canvasSize$delegate, TextContext textContext, long textColor, String glowTag) {
+        this.$is3d = is3d;
+        this.$gridW = gridW;
+        this.$gridD = gridD;
+        this.$items = items;
+        this.$gridColor = gridColor;
+        this.$lineColor = lineColor;
+        this.$density = density;
+        this.$canvasSize$delegate = canvasSize$delegate;
+        this.$textContext = textContext;
+        this.$textColor = textColor;
+        this.$glowTag = glowTag;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String glowTag = this.$glowTag;
+        DrawScope2 drawScope = (DrawScope2) object;
+        int n = FloorPlanKt.ZERO;
+        boolean is3d = this.$is3d;
+        double gridW = this.$gridW;
+        double gridD = this.$gridD;
+        Iterable items = this.$items;
+        long gridColor = this.$gridColor;
+        long lineColor = this.$lineColor;
+        ScaleSource density = this.$density;
+        ValueState canvasSize = this.$canvasSize$delegate;
+        if (is3d) {
+            // Isometric view: axes tilted by 30 degrees, offsets packed as x in the high and y in the low 32 bits
+            Size2[] floor = new Size2[4];
+            float zoom = ((FitScale) density).getScale();
+            long pan = FloorPlanKt.getPackedOffset(canvasSize);
+            Integer minusOne = -1;
+            Integer plusOne = 1;
+            double cos = Math.cos(Math.toRadians(30.0));
+            double sin = Math.sin(Math.toRadians(30.0));
+            double span = gridW + gridD;
+            double spanHeight = span * sin;
+            // Pixels per grid unit: the smaller of the horizontal and vertical fits, then
+            // multiplied by zoom. Both fits use the center coordinate less a 40 px margin, and the
+            // vertical one adds 6 units of extra height. For example, center (200, 300), gridW 12
+            // and gridD 8 give span 20: horizontal (200-40)/(20*0.866) ≈ 9.24, vertical
+            // (300-40)/(10+6) = 16.25, so unit ≈ 9.24 * zoom.
+            double unit = Math.min((Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - 40.0F) / (span * cos),
+                    (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - 40.0F) / (spanHeight + 6.0)) * zoom;
+            float originX = (float) ((gridD - gridW) * cos * unit / 2.0 + Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) / 2.0F);
+            // Shifted down by 3 units, the same height as the walls drawn below.
+            float originY = (float) (3.0 * unit
+                    + (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) / 2.0F - spanHeight * unit / 2.0));
+            // Pan is added after scaling, so it moves the view by raw pixels whatever the zoom.
+            long origin = Size2.plus((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL, pan);
+            floor[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
+            floor[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
+            floor[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, gridD, 0.0));
+            floor[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
+            FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(floor), gridColor);
+            // The loop runs from 0 to gridW inclusive in steps of 1. Every fifth line is thicker.
+            // When gridW is not a whole number, the last line stops short of the far edge.
+            for (double x = 0.0; x <= gridW; x += 1.0) {
+                DrawScope2.drawLine(drawScope, lineColor, FloorPlanKt.offsetPoint(origin, cos, unit, sin, x, 0.0, 0.0),
+                        FloorPlanKt.offsetPoint(origin, cos, unit, sin, x, gridD, 0.0), x % 5.0 == 0.0 ? 1.4F : 0.5F, 0, null, 496);
+            }
+            for (double y = 0.0; y <= gridD; y += 1.0) {
+                DrawScope2.drawLine(drawScope, lineColor, FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, y, 0.0),
+                        FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, y, 0.0), y % 5.0 == 0.0 ? 1.4F : 0.5F, 0, null, 496);
+            }
+            // Walls are drawn after the floor and grid, so they cover the grid lines along the x =
+            // 0 and y = 0 edges. The side wall is lerped further toward the shade (0.3 against
+            // 0.15) than the back wall, so it comes out darker.
+            long wallColor = Color2.withAlpha(gridColor, 0.55F);
+            Size2[] backWall = new Size2[4];
+            backWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
+            backWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
+            backWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
+            backWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
+            List backWallPoints = ArrayUtil.listOf(backWall);
+            long floorShade = Color2.FLOOR_SHADE;
+            FloorPlanKt.drawPath(drawScope, backWallPoints, ColorKt2.lerp(wallColor, floorShade, 0.15F));
+            Size2[] sideWall = new Size2[4];
+            sideWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
+            sideWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
+            sideWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 3.0));
+            sideWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
+            FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(sideWall), ColorKt2.lerp(wallColor, floorShade, 0.3F));
+            ArrayList solidItems = new ArrayList<>();
+            for (Object candidate : items) {
+                if (!ObjectsUtil.areEqual(((PlanItem) candidate).getType(), "label")) {
+                    solidItems.add(candidate);
+                }
+            }
+            // Labels are left out of the 3D view. The remaining items are drawn in the
+            // comparator's order, and later ones paint over earlier ones.
+            for (PlanItem item : (List<PlanItem>) CollectionSorter.sortedWith(solidItems,
+                    new FloorPlanKt$draw3d_4PRna4w$$inlined$sortedBy$1<>())) {
+                Kind kind = FloorPlanKt.findKind(item.getType());
+                double itemX = item.getX();
+                double centerX = item.getW() / 2.0 + itemX;
+                double itemY = item.getY();
+                double centerY = item.getD() / 2.0 + itemY;
+                double angle = Math.toRadians(item.getRot());
+                ArrayList outline;
+                // The item's rotation is not applied to round items. The ten-sided polygon is
+                // always aligned with the axes.
+                if (kind.getRound()) {
+                    // Round items are approximated by a ten-sided polygon
+                    IntSpan steps = MathUtil.until(0, 10);
+                    int stepCount = CollectionSizer.sizeOf(steps);
+                    outline = new ArrayList<>(stepCount);
+                    IntSpanIterator stepIterator = steps.iterator();
+                    while (stepIterator.hasMore) {
+                        // Steps of 2π/10, which is 36°. W and D are full diameters, so each is
+                        // halved to get the radius.
+                        double theta = stepIterator.nextInt() * 6.283185307179586 / 10.0;
+                        double cosTheta = Math.cos(theta);
+                        Double pointX = item.getW() * cosTheta / 2.0 + centerX;
+                        double sinTheta = Math.sin(theta);
+                        Double pointY = item.getD() * sinTheta / 2.0 + centerY;
+                        outline.add(new Pair3(pointX, pointY));
+                    }
+                } else {
+                    // The sign pairs go around the rectangle in order, so neighbouring corners
+                    // form its edges. Each corner is rotated about the item center by rot degrees;
+                    // with rot 0, W 2 and D 1 the first corner is (cx-1, cy-0.5).
+                    Pair3[] corners = new Pair3[4];
+                    corners[0] = new Pair3(minusOne, minusOne);
+                    corners[1] = new Pair3(plusOne, minusOne);
+                    corners[2] = new Pair3(plusOne, plusOne);
+                    corners[3] = new Pair3(minusOne, plusOne);
+                    Iterable cornerList = ArrayUtil.listOf(corners);
+                    int cornerCount = CollectionSizer.sizeOf(cornerList);
+                    outline = new ArrayList<>(cornerCount);
+                    for (Pair3 corner : (Iterable<Pair3>) cornerList) {
+                        int signX = ((Number) corner.x).intValue();
+                        int signY = ((Number) corner.y).intValue();
+                        double halfW = item.getW() * signX / 2.0;
+                        double halfD = item.getD() * signY / 2.0;
+                        Double pointX = Math.cos(angle) * halfW + centerX - Math.sin(angle) * halfD;
+                        double rotatedY = Math.sin(angle) * halfW + centerY;
+                        Double pointY = Math.cos(angle) * halfD + rotatedY;
+                        outline.add(new Pair3(pointX, pointY));
+                    }
+                }
+                double itemHeight = item.getH();
+                // Heights below 0.05 are raised to 0.05, so zero-height items still get wall faces
+                // and a top lifted off the floor.
+                if (itemHeight < 0.05) {
+                    itemHeight = 0.05;
+                }
+                long topColor = kind.getHue().getAccent();
+                long fill = kind.getHue().getFill();
+                long itemShade = Color2.ITEM_SHADE;
+                long sideShade = ColorKt2.lerp(fill, itemShade, 0.18F);
+                long frontShade = ColorKt2.lerp(kind.getHue().getFill(), itemShade, 0.05F);
+                int size = outline.size();
+                IntSpan indices = MathUtil.until(0, size);
+                int edgeCount = CollectionSizer.sizeOf(indices);
+                ArrayList edges = new ArrayList<>(edgeCount);
+                IntSpanIterator indexIterator = indices.iterator();
+                while (indexIterator.hasMore) {
+                    int index = indexIterator.nextInt();
+                    Object from = outline.get(index);
+                    // The modulo pairs the last point with the first, so the outline is closed: n
+                    // points give n edges.
+                    Object to = outline.get((index + 1) % size);
+                    edges.add(new Pair3(from, to));
+                }
+                // Extrude each outline edge into a wall face
+                for (Pair3 edge : (List<Pair3>) CollectionSorter.sortedWith(edges,
+                        new FloorPlanKt$draw3d_4PRna4w$lambda$181$$inlined$sortedBy$1<>())) {
+                    Pair3 start = (Pair3) edge.x;
+                    Pair3 end = (Pair3) edge.y;
+                    Number endX = (Number) end.x;
+                    Number startX = (Number) start.x;
+                    Number endY = (Number) end.y;
+                    Number startY = (Number) start.y;
+                    // An edge whose x grows by more than its y uses the front shade and every
+                    // other edge uses the side shade. (0,0)→(2,0) has dx 2 > dy 0 and is front;
+                    // (2,0)→(2,1) has dx 0 < dy 1 and is side. Edges running toward smaller x also
+                    // come out as side.
+                    long faceColor = endX.doubleValue() - startX.doubleValue() > endY.doubleValue() - startY.doubleValue() ? frontShade : sideShade;
+                    Size2[] face = new Size2[4];
+                    face[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), 0.0));
+                    face[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), 0.0));
+                    face[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), itemHeight));
+                    face[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), itemHeight));
+                    FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(face), faceColor);
+                }
+                int topCount = CollectionSizer.sizeOf(outline);
+                ArrayList top = new ArrayList<>(topCount);
+                int pointCount = outline.size();
+                for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
+                    Pair3 point = (Pair3) outline.get(pointIndex);
+                    top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.x).doubleValue(),
+                            ((Number) point.y).doubleValue(), itemHeight)));
+                }
+                FloorPlanKt.drawPath(drawScope, top, topColor);
+            }
+        } else {
+            float canvasWidth = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
+            float canvasHeight = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL));
+            FitScale fitScale = (FitScale) density;
+            Pair3 fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
+            double pixelsPerUnit = ((Number) fit.x).doubleValue();
+            long topLeft = ((Size2) fit.y).packed;
+            float floorW = (float) (gridW * pixelsPerUnit);
+            float floorH = (float) (gridD * pixelsPerUnit);
+            // The floor fills gridW by gridD units at the scale and top-left returned by
+            // fitTransform.
+            DrawScope2.drawRect(drawScope, gridColor, topLeft, (long) Float.floatToRawIntBits(floorW) << 32 | Float.floatToRawIntBits(floorH) & 0xffffffffL,
+                    0.0F, null, 120);
+            for (double x = 0.0; x <= gridW; x += 1.0) {
+                float left = Float.intBitsToFloat((int) (topLeft >> 32));
+                float offset = (float) (x * pixelsPerUnit);
+                float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+                long start = (long) Float.floatToRawIntBits(left + offset) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                long end = (long) Float.floatToRawIntBits(left + offset) << 32 | Float.floatToRawIntBits(top + floorH) & 0xffffffffL;
+                DrawScope2.drawLine(drawScope, lineColor, start, end, x % 5.0 == 0.0 ? 1.6F : 0.6F, 0, null, 496);
+            }
+            for (double y = 0.0; y <= gridD; y += 1.0) {
+                float left = Float.intBitsToFloat((int) (topLeft >> 32));
+                float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+                float offset = (float) (y * pixelsPerUnit);
+                long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top + offset) & 0xffffffffL;
+                long end = (long) Float.floatToRawIntBits(left + floorW) << 32 | Float.floatToRawIntBits(top + offset) & 0xffffffffL;
+                DrawScope2.drawLine(drawScope, lineColor, start, end, y % 5.0 == 0.0 ? 1.6F : 0.6F, 0, null, 496);
+            }
+            // All items are drawn in the 2D view, including labels. Labels get no shape but still
+            // get text and the highlight.
+            for (PlanItem item : (Iterable<PlanItem>) items) {
+                Kind kind = FloorPlanKt.findKind(item.getType());
+                float itemLeft = Float.intBitsToFloat((int) (topLeft >> 32)) + (float) (item.getX() * pixelsPerUnit);
+                float itemTop = Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + (float) (item.getY() * pixelsPerUnit);
+                long itemOffset = (long) Float.floatToRawIntBits(itemLeft) << 32 | Float.floatToRawIntBits(itemTop) & 0xffffffffL;
+                float itemW = (float) (item.getW() * pixelsPerUnit);
+                float itemH = (float) (item.getD() * pixelsPerUnit);
+                long itemSize = (long) Float.floatToRawIntBits(itemW) << 32 | Float.floatToRawIntBits(itemH) & 0xffffffffL;
+                int widthBits = (int) (itemSize >> 32);
+                float halfW = Float.intBitsToFloat(widthBits) / 2.0F;
+                int heightBits = (int) (itemSize & 0xffffffffL);
+                float halfH = Float.intBitsToFloat(heightBits) / 2.0F;
+                // Center of the unrotated box: offset plus half the size. It is the rotation
+                // pivot, the seat center and the label center.
+                long itemCenter = Size2.plus(itemOffset,
+                        (long) Float.floatToRawIntBits(halfW) << 32 | Float.floatToRawIntBits(halfH) & 0xffffffffL);
+                float rotation = (float) item.getRot();
+                DrawParams drawParams = drawScope.getDrawContext();
+                long savedSize = drawParams.getSize();
+                drawParams.getCanvas().save();
+                // Any throw while drawing restores the canvas and size through restoreTransform
+                // before it is rethrown, so a failed item cannot leave its rotation on later
+                // items.
+                try {
+                    ((CanvasTransform) drawParams.transform).rotate(itemCenter, rotation);
+                    if (kind.getRound()) {
+                        drawScope.drawOval(Color2.withAlpha(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
+                        Integer seats = item.getSeats();
+                        int seatCount = seats != null ? seats : 0;
+                        // Seats are spread evenly around the rim
+                        for (int seat = 0; seat < seatCount; seat++) {
+                            // Seats are spaced 2π/seatCount apart on a circle 0.35 units outside
+                            // half the item width. Only the width is used, so on an oval they
+                            // still sit on a circle. With 20 px per unit and a 40 px wide table:
+                            // radius 20 + 7 = 27 px, seat radius 4.4 px. A null seat count draws
+                            // no seats.
+                            double seatAngle = seat * 6.283185307179586 / seatCount;
+                            float itemWidth = Float.intBitsToFloat(widthBits);
+                            float scale = (float) pixelsPerUnit;
+                            long seatColor = kind.getHue().getAccent();
+                            double cosSeat = Math.cos(seatAngle);
+                            double radius = scale * 0.35F + itemWidth / 2.0F;
+                            float seatY = (float) (Math.sin(seatAngle) * radius);
+                            long seatXBits = Float.floatToRawIntBits((float) (cosSeat * radius));
+                            DrawScope2.drawCircle(drawScope, seatColor, scale * 0.22F,
+                                    Size2.plus(itemCenter, Float.floatToRawIntBits(seatY) & 0xffffffffL | seatXBits << 32), null, 120);
+                        }
+                    } else if (!ObjectsUtil.areEqual(item.getType(), "label")) {
+                        long fillColor = kind.getHue().getFill();
+                        float fillAlpha = 0.85F;
+                        // Area-like types are filled at 0.35 alpha instead of 0.85, so items
+                        // inside them stay visible.
+                        if (ListUtil.of(new String[]{"dance_floor", "car_parking", "seat_block"})
+                                .contains(item.getType())) {
+                            fillAlpha = 0.35F;
+                        }
+                        DrawScope2.drawRoundRect(drawScope, Color2.withAlpha(fillColor, fillAlpha), itemOffset, itemSize,
+                                (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, null, 240);
+                        if (ObjectsUtil.areEqual(item.getType(), "chairs")) {
+                            Integer seats = item.getSeats();
+                            int seatCount = seats != null ? seats : 0;
+                            // Guards the division by the chair count below.
+                            if (seatCount > 0) {
+                                int chairCount = item.getSeats();
+                                // The width is split into one slot per chair. Each chair is 70% of
+                                // its slot wide and 70% of the item tall, inset 15% in both
+                                // directions. A 100 px wide item with 4 seats gives 25 px slots,
+                                // chairs 17.5 px wide starting at 3.75 + 25*i.
+                                float slotWidth = Float.intBitsToFloat(widthBits) / chairCount;
+                                for (int chair = 0; chair < chairCount; chair++) {
+                                    long chairColor = kind.getHue().getAccent();
+                                    float chairY = Float.intBitsToFloat(heightBits) * 0.15F;
+                                    long chairXBits = Float.floatToRawIntBits(slotWidth * 0.15F + chair * slotWidth);
+                                    long chairOffset = Size2.plus(itemOffset,
+                                            Float.floatToRawIntBits(chairY) & 0xffffffffL | chairXBits << 32);
+                                    float chairH = Float.intBitsToFloat(heightBits) * 0.7F;
+                                    DrawScope2.drawRect(drawScope, chairColor, chairOffset,
+                                            (long) Float.floatToRawIntBits(slotWidth * 0.7F) << 32
+                                            | Float.floatToRawIntBits(chairH) & 0xffffffffL, 0.0F, null, 120);
+                                }
+                            }
+                        }
+                    }
+                    // The highlight is a 3 px stroke 4 px outside the item on every side, hence +8
+                    // in each dimension. It is drawn under the rotation, so it turns with the
+                    // item.
+                    if (ObjectsUtil.areEqual(item.getId(), glowTag)) {
+                        long glowColor = Glow.getColor();
+                        long glowOffset = Size2.minus(itemOffset,
+                                (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL);
+                        float glowW = Float.intBitsToFloat(widthBits) + 8.0F;
+                        float glowH = Float.intBitsToFloat(heightBits) + 8.0F;
+                        DrawScope2.drawRect(drawScope, glowColor, glowOffset,
+                                (long) Float.floatToRawIntBits(glowW) << 32 | Float.floatToRawIntBits(glowH) & 0xffffffffL,
+                                0.0F, new StrokeStyle(3.0F, 0.0F, 0, 0, 30), 104);
+                    }
+                } catch (Throwable t) {
+                    ActivityLauncher.restoreTransform(drawParams, savedSize);
+                    throw t;
+                }
+                // Restored before the label is drawn, so the text stays upright while the shape
+                // and glow are rotated.
+                drawParams.getCanvas().restore();
+                drawParams.setSize(savedSize);
+                String label = item.getLabel();
+                // A blank label falls back to the type name only for the listed types, with
+                // underscores turned into spaces ("first_aid" becomes "first aid"). Every other
+                // type stays unlabeled.
+                if (StringUtils.isBlank(label)) {
+                    if (ListUtil.of(new String[]{"stage", "entrance", "exit", "restroom", "first_aid", "bar", "buffet"})
+                            .contains(item.getType())) {
+                        label = TextReplacer.replace(item.getType(), '_', ' ');
+                    } else {
+                        label = "";
+                    }
+                }
+                // Labels are skipped on items 26 px wide or narrower, measured before rotation.
+                if (!StringUtils.isBlank(label) && Float.intBitsToFloat(widthBits) > 26.0F) {
+                    // Font size grows with scale and is capped at 14: scale 1 gives 11, scale 3
+                    // would give 15 and is held at 14.
+                    float fontSize = fitScale.getScale() * 2.0F + 9.0F;
+                    if (fontSize > 14.0F) {
+                        fontSize = 14.0F;
+                    }
+                    long fontSizeUnit = TextSizeUtil.pack(4294967296L, fontSize);
+                    TextWeight weight = TextWeight.LABEL;
+                    TextStyle2 style = new TextStyle2(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
+                    long constraints = ConstraintsUtil.create(0, 0, 15);
+                    TextContext textContext = this.$textContext;
+                    FontFamilyResolver fontFamilyResolver = textContext.fontFamilyResolver;
+                    DensityProvider densityProvider = textContext.densityProvider;
+                    LayoutOptions layoutOptions = textContext.layoutOptions;
+                    EditableText text = new EditableText(label);
+                    Holder cacheHolder = textContext.cacheHolder;
+                    EmptyEntries placeholders = EmptyEntries.INSTANCE;
+                    LayoutInput input = new LayoutInput(text, style, placeholders, Integer.MAX_VALUE, true, 1, densityProvider,
+                            fontFamilyResolver, layoutOptions, constraints);
+                    // Reuse a cached layout when one exists for the same input
+                    LayoutResult cached = null;
+                    // The holder has either a map cache keyed by input or a single
+                    // last-key/last-result slot. A hit is used only if its fonts are not stale.
+                    if (cacheHolder != null) {
+                        CacheKey key = new CacheKey(input);
+                        LayoutCache cache = (LayoutCache) cacheHolder.cache;
+                        LayoutResult candidate;
+                        if (cache != null) {
+                            candidate = (LayoutResult) cache.get(key);
+                        } else if (ObjectsUtil.areEqual((CacheKey) cacheHolder.lastKey, key)) {
+                            candidate = (LayoutResult) cacheHolder.lastResult;
+                        } else {
+                            candidate = null;
+                        }
+                        if (candidate != null && !candidate.layout.intrinsics.hasStaleFonts()) {
+                            cached = candidate;
+                        }
+                    }
+                    LayoutResult result;
+                    if (cached != null) {
+                        TextLayout layout = cached.layout;
+                        // The cached layout's size is rounded up to whole pixels and constrained
+                        // again.
+                        long layoutSize = ConstraintsUtil.constrain(constraints,
+                                (long) (int) (float) Math.ceil(layout.width) << 32
+                                | (int) (float) Math.ceil(layout.height) & 0xffffffffL);
+                        result = new LayoutResult(input, layout, layoutSize);
+                    } else {
+                        TextStyle2 resolvedStyle = TextStyleMerger.resolveDefaults(style, fontFamilyResolver);
+                        CameraInstance intrinsics = new CameraInstance(text, resolvedStyle, placeholders, densityProvider, layoutOptions);
+                        int minWidth = ConstraintsHelper.getMinWidth(constraints);
+                        int maxWidth;
+                        if (ConstraintsHelper.hasBoundedWidth(constraints)) {
+                            maxWidth = ConstraintsHelper.getMaxWidth(constraints);
+                        } else {
+                            maxWidth = Integer.MAX_VALUE;
+                        }
+                        // With a range of widths, the layout width is the rounded-up max intrinsic
+                        // width, clamped into that range.
+                        if (minWidth != maxWidth) {
+                            maxWidth = MathUtil.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                        }
+                        long layoutConstraints = ConstraintFactory.create(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));
+                        TextLayout layout = new TextLayout(intrinsics, layoutConstraints, Integer.MAX_VALUE, 1);
+                        int layoutWidth = (int) (float) Math.ceil(layout.width);
+                        long layoutSize = ConstraintsUtil.constrain(constraints,
+                                (int) (float) Math.ceil(layout.height) & 0xffffffffL | (long) layoutWidth << 32);
+                        result = new LayoutResult(input, layout, layoutSize);
+                        // The new result is stored in whichever kind of cache the holder uses, so
+                        // the next frame with the same input can reuse it.
+                        if (cacheHolder != null) {
+                            LayoutCache cache = (LayoutCache) cacheHolder.cache;
+                            if (cache != null) {
+                                cache.put(new CacheKey(input), result);
+                            } else {
+                                cacheHolder.lastKey = new CacheKey(input);
+                                cacheHolder.lastResult = result;
+                            }
+                        }
+                    }
+                    long textSize = result.size;
+                    // Subtracting half the text size centers the text on the item.
+                    long textOffset = Size2.minus(itemCenter,
+                            (long) Float.floatToRawIntBits((int) (textSize >> 32) / 2.0F) << 32
+                            | Float.floatToRawIntBits((int) (textSize & 0xffffffffL) / 2.0F) & 0xffffffffL);
+                    long textColor = Color2.UNSET;
+                    LayoutInput resultInput = result.input;
+                    TextParagraph span = resultInput.style.span;
+                    DecorationStyle decoration = span.decoration;
+                    ShadowStyle shadow = span.shadow;
+                    DrawMode drawMode = span.drawStyle;
+                    DrawParams textParams = drawScope.getDrawContext();
+                    long savedTextSize = textParams.getSize();
+                    textParams.getCanvas().save();
+                    try {
+                        CanvasTransform transform = (CanvasTransform) textParams.transform;
+                        transform.translate(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
+                        // The text is clipped to its laid-out box when it overflows, unless the
+                        // overflow mode is 3.
+                        if (result.hasVisualOverflow() && resultInput.overflow != 3) {
+                            ((DrawParams) transform.drawParams).getCanvas().clipRect(0.0F, 0.0F, (int) (textSize >> 32),
+                                    (int) (textSize & 0xffffffffL), 1);
+                        }
+                        TextStyle2 resultStyle = resultInput.style;
+                        FillBrush brush = resultStyle.span.foreground.getBrush();
+                        TextLayout layout = result.layout;
+                        float alpha = Float.NaN;
+                        if (brush != null && textColor == 16L) {
+                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                            if (Float.isNaN(alpha)) {
+                                alpha = resultStyle.span.foreground.getAlpha();
+                            }
+                            TextPaintHelper.paint(layout, canvas, brush, alpha, decoration, shadow, drawMode);
+                        } else {
+                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                            if (textColor == 16L) {
+                                textColor = resultStyle.getColor();
+                            }
+                            layout.paint(canvas, ColorMapper.applyAlpha(textColor, Float.NaN), decoration, shadow, drawMode);
+                        }
+                    } finally {
+                        // Always undoes the translate, even when painting throws.
+                        ActivityLauncher.restoreTransform(textParams, savedTextSize);
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope;
+import unnamed.Launches;
+import unnamed.MutableState;
+import unnamed.PlanValue;
+import unnamed.Unit;
+
+/**
+ * Click handler for saving the floor plan. It holds the states the save coroutine reads and
+ * updates.
+ */
+public final class FloorPlanSaveAction implements Action {
+    public final CoroutineScope scope;
+    public final MutableState isSaving;
+    public final Context context;
+    public final Context appContext;
+    public final PlanValue itemsState;
+    public final PlanValue selectedState;
+    public final MutableState nameState;
+    public final String typeKey;
+    public final String venueKey;
+    public final MutableState capacityState;
+    public final MutableState pricesState;
+
+    public FloorPlanSaveAction(CoroutineScope coroutineScope, MutableState mutableState, Context context, Context context2, PlanValue planValue, PlanValue planValue2, MutableState mutableState2, String str, String str2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = coroutineScope;
+        this.isSaving = mutableState;
+        this.context = context;
+        this.appContext = context2;
+        this.itemsState = planValue;
+        this.selectedState = planValue2;
+        this.nameState = mutableState2;
+        this.typeKey = str;
+        this.venueKey = str2;
+        this.capacityState = mutableState3;
+        this.pricesState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        int marker = FloorPlanKt.marker;
+        // The saving flag is raised before the launch, so it is already true while the coroutine
+        // runs. invoke itself never clears it; the flag is handed to the coroutine.
+        isSaving.setValue(Boolean.TRUE);
+
+        CoroutineScope coroutineScope = scope;
+
+        // States are passed as holders, not values, so the coroutine sees whatever they contain
+        // when it reads them.
+        Launches.launch(coroutineScope, null, null, new FloorPlanKt$FloorPlanScreen$save$1(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, null), 3);
+        return Unit.INSTANCE;
+    }
+}

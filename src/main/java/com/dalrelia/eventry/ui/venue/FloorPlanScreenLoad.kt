@@ -1,0 +1,43 @@
+package com.dalrelia.eventry.ui.venue
+
+import android.content.Context
+import unnamed.MutableState
+import unnamed.PlanValue
+
+/** Fetch the plan from the backend and load it into the editor, locking view mode when a plan already exists. */
+internal suspend fun loadFloorPlanScreen(
+    failed: MutableState<Boolean>,
+    venueId: String?,
+    context: Context,
+    eventSku: String?,
+    env: MutableState<PlanEnvelope?>,
+    width: PlanValue,
+    depth: PlanValue,
+    items: MutableState<List<PlanItem>>,
+    editing: MutableState<Boolean>,
+) {
+    failed.value = false
+    val res = runCatching {
+        if (venueId != null) {
+            createFloorPlanApi(context).venue(venueId)
+        } else {
+            createFloorPlanApi(context).event(eventSku!!)
+        }
+    }.getOrNull()
+    // A thrown error, such as a null eventSku with no venueId, or an unsuccessful response marks
+    // the load failed.
+    if (res != null && res.response.isSuccessful) {
+        val e = res.body!!
+        env.value = e
+        e.plan?.let {
+            width.value = it.width
+            depth.value = it.depth
+            items.value = it.items
+        }
+        // Editing starts only for editable envelopes without a plan; an existing plan opens in
+        // view mode.
+        editing.value = e.canEdit && e.plan == null
+    } else {
+        failed.value = true
+    }
+}

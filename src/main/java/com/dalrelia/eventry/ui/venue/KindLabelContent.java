@@ -1,0 +1,121 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.BiAction;
+import unnamed.BoxMeasurePolicies;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeNode;
+import unnamed.Composer;
+import unnamed.ComposerSetter;
+import unnamed.CompositeKeys;
+import unnamed.CornerShapes;
+import unnamed.EmptyModifier;
+import unnamed.KeyHashUpdater;
+import unnamed.LocalMap;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.ObjectsUtil;
+import unnamed.RowLayout;
+import unnamed.Spacers;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.Typography;
+import unnamed.TypographyLocal;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Composable row: a swatch in the kind's fill colour, a spacer, then the kind's label text in its
+ * text colour.
+ */
+public final class KindLabelContent implements BiAction {
+    public final Kind kind;
+    public final Context context;
+
+    public KindLabelContent(Kind kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String string;
+
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        int marker = FloorPlanKt.marker;
+        // When the low bits of changed show the inputs are unchanged and skipping is allowed, the
+        // whole group is skipped and nothing below runs.
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        Kind kk = kind;
+
+
+        Modifier m = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 10.0f);
+        boolean b0 = true;
+
+        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+        int key = CompositeKeys.currentHash(composer);
+
+        LocalMap localMap = composer.currentLocalMap();
+
+        Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, m);
+
+        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+        // Opens the row node. It must stay paired with endNode(true) at the end. A new node is
+        // created only while inserting; otherwise the existing one is reused.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+
+        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+        ComposerSetter.set(composer, ComposeNode.SET_SCOPE, localMap);
+
+        NodeSetter setBlock = ComposeNode.SET_BLOCK;
+        // The composite key hash is written only on first insert or when the stored slot no longer
+        // matches, which avoids a rewrite on every recomposition.
+        if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), Integer.valueOf(key))) {
+            KeyHashUpdater.update(key, composer, key, setBlock);
+        }
+
+        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
+        Modifier m2 = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 22.0f);
+
+        // Round kinds get a circular swatch. All others get corners rounded by 5.
+        if (!kk.getRound()) {
+            b0 = false;
+        }
+
+        BoxMeasurePolicies.box(androidx.compose.foundation.a.b(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
+
+        Modifier m3 = androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 4.0f);
+        Spacers.spacer(composer, m3);
+
+        Context context = this.context;
+        int label = kk.getLabel();
+
+        string = context.getString(label);
+
+        // The label style comes from the current typography composition local, so it follows the
+        // surrounding theme.
+        TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
+        TextKt.Text(string, null, kk.getHue().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 114682);
+
+        // Closes the node opened by startNode above.
+        composer.endNode(true);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.dalrelia.eventry.ui.venue
+
+/**
+ * Always returns null, whatever the item, including a null item.
+ */
+private object NearbyVenueDefaultKey : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? {
+        return null
+    }
+}

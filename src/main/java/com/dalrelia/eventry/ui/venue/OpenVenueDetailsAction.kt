@@ -1,0 +1,16 @@
+package com.dalrelia.eventry.ui.venue
+
+import android.content.Context
+import com.dalrelia.eventry.network.VenueItem
+
+/**
+ * Action that opens the details screen for one venue, passing only its id.
+ */
+private class OpenVenueDetailsAction(
+    private val context: Context,
+    private val venue: VenueItem,
+) : Action {
+    override fun invoke() {
+        VenueDetailsActivity.start(context, venue.id)
+    }
+}

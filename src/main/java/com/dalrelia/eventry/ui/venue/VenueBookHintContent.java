@@ -1,0 +1,88 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VenueItem;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import unnamed.VenueQueryLambda;
+import unnamed.b9a;
+import unnamed.bn2;
+import unnamed.h54;
+import unnamed.ir6;
+import unnamed.lm2;
+import unnamed.lz0;
+import unnamed.nq6;
+import unnamed.p41;
+import unnamed.pq6;
+import unnamed.qi6;
+import unnamed.uh6;
+import unnamed.v41;
+import unnamed.y94;
+import unnamed.zm2;
+
+public final class VenueBookHintContent implements bn2 {
+    public final Context context;
+    public final VenueItem venue;
+    public final Context resourcesContext;
+    public final y94 queryState;
+
+    public VenueBookHintContent(Context context, VenueItem venueItem, Context panel,
+                                y94 mutableState) {
+        this.context = context;
+        this.venue = venueItem;
+        this.resourcesContext = panel;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        lz0 scope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int flags = (Integer) obj3;
+        scope.getClass();
+        // Worked bits: flags 16 gives (flags & 17) == 16, so the second argument is false. Flags 0
+        // or 17 give true. On false the else branch calls V() and draws nothing.
+        if (composer.S(flags & 1,
+                (flags & 17) != 16)) {
+            // The slot-picker object is rebuilt when the context or the venue changed, or when P()
+            // returned the empty marker. Otherwise the stored one is reused.
+            boolean changed = (composer.i(this.context)) | composer.i(this.venue);
+            Object rememberedValue = composer.P();
+            b9a empty = p41.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new VenueScreensKt$VenueDetailsScreen$8$6$1$1(this.context, this.venue, null);
+                composer.l0(rememberedValue);
+            }
+            String query = (String) this.queryState.getValue();
+            Object rememberedValue2 = composer.P();
+            // The query handler captures only queryState, so it is built once.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new VenueQueryLambda(this.queryState, (byte) 17);
+                composer.l0(rememberedValue2);
+            }
+            BookingKitKt.BookingSlotPicker((zm2) rememberedValue, query, (lm2) rememberedValue2, false, 0, null, composer, 384, 56);
+            // The hint shows only when a query value exists and the venue has gigs. Each branch
+            // passes its own key to b0, and both share the closing q(false).
+            if ((String) this.queryState.getValue() == null || this.venue.getGigs().isEmpty()) {
+                composer.b0(1995875111);
+            } else {
+                composer.b0(2022697210);
+                String string = this.resourcesContext.getString(R.string.rd_vn_book_hint);
+                string.getClass();
+                qi6 l = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                long hint = Glow.getHint();
+                uh6.b(string, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        hint, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, l, composer, 48, 0, 131064);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

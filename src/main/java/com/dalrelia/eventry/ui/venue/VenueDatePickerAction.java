@@ -1,0 +1,62 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import java.time.LocalDate;
+
+import unnamed.hh5;
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.lm2;
+import unnamed.y94;
+
+/**
+ * Kind 0 opens a date picker for the stored date. Kind 1 hands the current filters to the lm2 held
+ * in target. The type of target must match kind, or the cast throws.
+ */
+public final class VenueDatePickerAction implements jm2 {
+    public final byte kind;
+    public final Object target;
+    public final y94 filtersState;
+
+    public VenueDatePickerAction(Object target, y94 mutableState, byte b) {
+        this.kind = b;
+        this.target = target;
+        this.filtersState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        Object parse;
+        byte kind = this.kind;
+        ir6 unit = ir6.a;
+        y94 mutableState = this.filtersState;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                Context context = (Context) target;
+                try {
+                    parse = LocalDate.parse(((VenueFilters) mutableState.getValue()).getDate());
+                } catch (Throwable th) {
+                    parse = new hh5(th);
+                }
+                // fall back to today when the stored date is missing or malformed
+                LocalDate localDate = (LocalDate) (parse instanceof hh5 ? null : parse);
+                if (localDate == null) {
+                    localDate = LocalDate.now();
+                }
+                // DatePickerDialog counts months from 0, so getMonthValue 3 (March) is passed as
+                // 2.
+                DatePickerDialog datePickerDialog = new DatePickerDialog(context, new VenueDateListener(mutableState), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
+                // Earlier days cannot be chosen, because the minimum sits one second before now.
+                datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
+                datePickerDialog.show();
+                break;
+            default:
+                ((lm2) target).b((VenueFilters) mutableState.getValue());
+                break;
+        }
+        return unit;
+    }
+}

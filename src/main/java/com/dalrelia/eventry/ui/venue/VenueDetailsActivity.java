@@ -1,0 +1,46 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeSetup;
+import unnamed.DefaultConstructorMarker;
+import unnamed.HostActivity;
+import unnamed.ScreenContent;
+
+public final class VenueDetailsActivity extends HostActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // VENUE_ID is required. Without it the activity finishes before any content is set.
+        String stringExtra2 = getIntent().getStringExtra("VENUE_ID");
+        if (stringExtra2 == null) {
+            finish();
+            return;
+        }
+        ScreenContent screen = new ScreenContent(stringExtra2, (byte) 18);
+        ComposeSetup.setContent(this, new ComposableLambda(-394699900, true, screen));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * str becomes VENUE_ID. A null here makes onCreate finish at once.
+         */
+        public static void start(Context context, String str) {
+            Intent intent = new Intent(context, VenueDetailsActivity.class);
+            context.startActivity(intent.putExtra("VENUE_ID", str));
+        }
+    }
+}

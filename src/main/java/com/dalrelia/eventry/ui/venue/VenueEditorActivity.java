@@ -1,0 +1,52 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeSetup;
+import unnamed.DefaultConstructorMarker;
+import unnamed.HostActivity;
+import unnamed.VenueEditorContent;
+
+public final class VenueEditorActivity extends HostActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        final String str;
+
+        super.onCreate(savedInstanceState);
+
+        // VENUE_ID is optional here. A null is passed on to the screen unchanged, and the activity
+        // stays open.
+        str = getIntent().getStringExtra("VENUE_ID");
+
+        VenueEditorContent screen = new VenueEditorContent(str, this, (byte) 0);
+        ComposeSetup.setContent(this, new ComposableLambda(1733605893, true, screen));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The extra is left out for a null id. getStringExtra returns null in onCreate in both
+         * cases.
+         */
+        public static void start(Context context, String str) {
+            Intent intent = new Intent(context, VenueEditorActivity.class);
+            if (str != null) {
+                context.startActivity(intent.putExtra("VENUE_ID", str));
+            } else {
+                context.startActivity(intent);
+            }
+        }
+    }
+}

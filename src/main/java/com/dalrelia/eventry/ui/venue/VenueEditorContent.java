@@ -1,0 +1,242 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VenueMeta;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import unnamed.ap;
+import unnamed.at3;
+import unnamed.b9a;
+import unnamed.bka;
+import unnamed.bn2;
+import unnamed.ck5;
+import unnamed.cv4;
+import unnamed.dk5;
+import unnamed.do5;
+import unnamed.dy8;
+import unnamed.ea3;
+import unnamed.ek5;
+import unnamed.gn8;
+import unnamed.h54;
+import unnamed.h76;
+import unnamed.hc1;
+import unnamed.ir6;
+import unnamed.iz0;
+import unnamed.jm2;
+import unnamed.k54;
+import unnamed.kx0;
+import unnamed.kz0;
+import unnamed.lm2;
+import unnamed.loa;
+import unnamed.lz0;
+import unnamed.m41;
+import unnamed.mi;
+import unnamed.n41;
+import unnamed.nl8;
+import unnamed.o51;
+import unnamed.p41;
+import unnamed.v41;
+import unnamed.ww8;
+import unnamed.y43;
+import unnamed.y94;
+import unnamed.zna;
+
+/**
+ * Draws the filter editor: search fields, a guests and price row, the date field, optional type
+ * and facility chips, and the show button, all in a scrolling column. Each input writes straight
+ * into filtersState through its own handler.
+ */
+public final class VenueEditorContent implements bn2 {
+    public final Context context;
+    public final Context dateContext;
+    public final VenueMeta meta;
+    public final lm2 onShowVenues;
+    public final y94 filtersState;
+
+    public VenueEditorContent(Context context, Context context2, VenueMeta venueMeta, lm2 function1, y94 mutableState) {
+        this.context = context;
+        this.dateContext = context2;
+        this.meta = venueMeta;
+        this.onShowVenues = function1;
+        this.filtersState = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        lz0 scope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int flags = (Integer) obj3;
+        mi spacingAlignment = mi.x0;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
+            do5 scrollState = nl8.c(composer);
+
+            h54 modifier = h54.x;
+
+            // scrollable column holding the whole form
+            k54 columnModifier = nl8.e(modifier, scrollState, true);
+
+            kz0 columnPolicy = iz0.a(new ap(10.0F, true, spacingAlignment), kx0.A0, composer, 6);
+            int hashKey = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 materializedModifier = dy8.f(composer, columnModifier);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            // The row below repeats this node setup with the same setters in the same order. Keep
+            // both blocks in step, each closed by its own q(true).
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, columnPolicy);
+
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, localMap);
+            mi setHash = m41.j;
+            // The hash is written only when S is set or the stored value differs from hashKey, so
+            // an unchanged key is not rewritten.
+            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                hc1.t(hashKey, composer, hashKey, setHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materializedModifier);
+
+
+            String query = ((VenueFilters) this.filtersState.getValue()).getQuery();
+            String city = ((VenueFilters) this.filtersState.getValue()).getCity();
+            // VenueFilterTextHandler kinds 0 to 3 feed query, city, guests and max price. They
+            // capture only filtersState, so each one is built once and never rebuilt.
+            Object rememberedValue = composer.P();
+            b9a empty = p41.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new VenueFilterTextHandler(this.filtersState, (byte) 0);
+                composer.l0(rememberedValue);
+            }
+            lm2 onQueryChange = (lm2) rememberedValue;
+            Object rememberedValue2 = composer.P();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new VenueFilterTextHandler(this.filtersState, (byte) 1);
+                composer.l0(rememberedValue2);}
+            VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (lm2) rememberedValue2, false, composer, 3456, 16);
+
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
+            int hashKey2 = ww8.f(composer);
+            cv4 localMap2 = composer.m();
+            k54 materializedModifier2 = dy8.f(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+
+            zna.f(composer, setPolicy, rowPolicy);
+            zna.f(composer, setLocals, localMap2);
+
+            if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                hc1.t(hashKey2, composer, hashKey2, setHash);
+            }
+
+            zna.f(composer, setModifier, materializedModifier2);
+            String guests = ((VenueFilters) this.filtersState.getValue()).getGuests();
+            Object rememberedValue3 = composer.P();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new VenueFilterTextHandler(this.filtersState, (byte) 2);
+                composer.l0(rememberedValue3);
+            }
+            lm2 onGuestsChange = (lm2) rememberedValue3;
+            String string = this.context.getString(R.string.rd_bk_guests);
+            string.getClass();
+            ComponentsKt.LabeledTextField(guests, onGuestsChange, string, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            String maxPrice = ((VenueFilters) this.filtersState.getValue()).getMaxPrice();
+            Object rememberedValue4 = composer.P();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new VenueFilterTextHandler(this.filtersState, (byte) 3);
+                composer.l0(rememberedValue4);
+            }
+            lm2 onMaxPriceChange = (lm2) rememberedValue4;
+            String string2 = this.context.getString(R.string.rd_vn_max_price);
+            string2.getClass();
+            ComponentsKt.LabeledTextField(maxPrice, onMaxPriceChange, string2, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+
+            // Closes the guests and price row, so the date field after it sits in the column, not
+            // in the row.
+            composer.q(true);
+
+
+            String string3 = this.context.getString(R.string.rd_vn_free_on);
+            string3.getClass();
+            String m = OrganizerUiKt.formatDate(this.dateContext, ((VenueFilters) this.filtersState.getValue()).getDate(), true);
+            y43 calendar = bka.c();
+            // The date action captures dateContext, so it is rebuilt when that context changes.
+            boolean changed = composer.i(this.dateContext);
+            Object rememberedValue5 = composer.P();
+            if (changed || rememberedValue5 == empty) {
+                rememberedValue5 = new VenueDatePickerAction(this.dateContext, this.filtersState, (byte) 0);
+                composer.l0(rememberedValue5);
+            }
+            jm2 onPickDate = (jm2) rememberedValue5;
+            k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            jm2 onClearDate = null;
+            // A clear action is passed only when h76.E is false for the stored date. Otherwise
+            // onClearDate stays null. Each branch uses its own b0 key and closes with q(false).
+            if (!h76.E(((VenueFilters) this.filtersState.getValue()).getDate())) {
+                composer.b0(-1429133291);
+                Object rememberedValue6 = composer.P();
+                if (rememberedValue6 == empty) {
+                    rememberedValue6 = new VenueFiltersResetAction(this.filtersState, (byte) 1);
+                    composer.l0(rememberedValue6);
+                }
+                onClearDate = (jm2) rememberedValue6;
+                composer.q(false);
+            } else {
+                composer.b0(-1429102199);
+                composer.q(false);
+            }
+            OrganizerUiKt.PickerField(string3, m, calendar, onPickDate, fillWidth, onClearDate, composer, 24576, 0);
+
+            // With no meta, the type and facility sections are skipped entirely. Both chip groups
+            // take the same meta and filtersState and differ only by kind 0 and 1.
+            if (this.meta == null) {
+                composer.b0(-1429056009);
+                composer.q(false);
+            } else {
+                composer.b0(-1429056008);
+                String string4 = this.context.getString(R.string.rd_vn_type);
+                string4.getClass();
+                KitKt.SectionTitle(0, 2, composer, null, string4);
+                VenueMeta venueMeta = this.meta;
+                loa.a(null, new ap(8.0F, true, spacingAlignment), new ap(8.0F, true, spacingAlignment), null, 0, 0, at3.f(1729404904, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer), composer, 1573296, 57);
+
+                String string5 = this.context.getString(R.string.rd_vn_facilities);
+                string5.getClass();
+                KitKt.SectionTitle(0, 2, composer, null, string5);
+                loa.a(null, new ap(8.0F, true, spacingAlignment), new ap(8.0F, true, spacingAlignment), null, 0, 0, at3.f(127377823, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer), composer, 1573296, 57);
+                composer.q(false);
+            }
+            String string6 = this.context.getString(R.string.rd_vn_show_venues);
+            string6.getClass();
+            // Rebuilt when onShowVenues changes, since the action captures it. On click, the
+            // action hands the current filters to that callback.
+            boolean showChanged = composer.g(this.onShowVenues);
+            Object rememberedValue7 = composer.P();
+            if (showChanged || rememberedValue7 == empty) {
+                rememberedValue7 = new VenueDatePickerAction(this.onShowVenues, this.filtersState, (byte) 1);
+                composer.l0(rememberedValue7);
+            }
+            ComponentsKt.PrimaryButton(string6, (jm2) rememberedValue7, androidx.compose.foundation.layout.d.e(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
+            // Closes the scrolling column opened at the top of this method.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,451 @@
+package com.dalrelia.eventry.ui.venue
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.dalrelia.eventry.LocalPageContext
+import com.dalrelia.eventry.R
+import com.dalrelia.eventry.network.StreamingRequestBody
+import com.dalrelia.eventry.network.VenueItem
+import com.dalrelia.eventry.network.VenueMeta
+import com.dalrelia.eventry.platform.OnResumeEffect
+import com.dalrelia.eventry.readFileInfo
+import com.dalrelia.eventry.ui.components.EmptyView
+import com.dalrelia.eventry.ui.components.ErrorView
+import com.dalrelia.eventry.ui.components.LoadingView
+import com.dalrelia.eventry.ui.design.ConfirmDialog
+import com.dalrelia.eventry.ui.design.ContentCard
+import com.dalrelia.eventry.ui.design.FormSection
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.PrimaryButton
+import com.dalrelia.eventry.ui.design.ScreenHeader
+import okhttp3.MultipartBody
+import unnamed.DialogToggle
+import unnamed.LocationResultHandler
+import unnamed.OpenEditorAction
+import unnamed.PickerContract
+import unnamed.ReloadAction
+import unnamed.VenueListContent
+import unnamed.basicsIcon
+import unnamed.businessLocationIcon
+import unnamed.capacityIcon
+import unnamed.chipShape
+import unnamed.facilitiesIcon
+import unnamed.locationIcon
+import unnamed.photosIcon
+import unnamed.rulesIcon
+import unnamed.saveIcon
+import unnamed.servicesIcon
+import unnamed.venueIcon
+
+@Composable
+fun businessLocationScreen(action: () -> Unit) {
+    val context = LocalContext.current
+    val pageContext = LocalPageContext.current
+    val scope = rememberCoroutineScope()
+    val loadedLocation = remember { mutableStateOf<String?>(null) }
+    val address = remember { mutableStateOf("") }
+    val latitude = remember { mutableStateOf<Double?>(null) }
+    val longitude = remember { mutableStateOf<Double?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    // Runs once on entry. loadedLocation stays null until the load fills it, and the screen shows
+    // a spinner until then.
+    LaunchedEffect(Unit) {
+        loadBusinessLocation(context, loadedLocation, address, latitude, longitude)
+    }
+    // Created before the early return, so the launcher is registered even while the location is
+    // loading.
+    val mapPicker = rememberLauncherForActivityResult(
+        PickerContract(5),
+        remember { LocationResultHandler(latitude, longitude, 2) },
+    )
+    val businessLocation = pageContext.getString(R.string.rd_vn_business_location)
+    ScreenHeader(title = businessLocation, icon = businessLocationIcon, hue = Hue.Teal)
+    val location = loadedLocation.value
+    // Returns after drawing the header, so the header stays visible while loading.
+    if (location == null) {
+        LoadingView()
+        return
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(bottom = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            text = pageContext.getString(R.string.rd_vn_business_location_help),
+            color = Glow.mutedText,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        ContentCard(modifier = Modifier.fillMaxWidth()) {
+            BusinessLocationFields(pageContext, location, mapPicker, context, address, latitude, longitude)
+        }
+        val businessLocation1 = pageContext.getString(R.string.rd_vn_save)
+        PrimaryButton(
+            text = businessLocation1,
+            onClick = remember(action, scope, context, pageContext) {
+                SaveBusinessLocationAction(scope, saving, context, pageContext, action, address, latitude, longitude)
+            },
+            modifier = Modifier.fillMaxWidth(),
+            icon = saveIcon,
+            loading = saving.value,
+        )
+    }
+}
+
+@Composable
+fun myVenuesScreen() {
+    val context = LocalContext.current
+    val pageContext = LocalPageContext.current
+    val venues = remember { mutableStateOf<List<VenueItem>?>(null) }
+    val loadFailed = remember { mutableStateOf(false) }
+    // Used only as the effect key. Any change to it cancels the running load and starts a new one.
+    val reloadKey = remember { mutableIntStateOf(0) }
+    OnResumeEffect(remember { ReloadAction(reloadKey, 10) })
+    LaunchedEffect(reloadKey.intValue) {
+        loadMyVenues(context, loadFailed, venues)
+    }
+    val title = pageContext.getString(R.string.rd_vn_my_venues)
+    ScreenHeader(
+        title = title,
+        icon = venueIcon,
+        hue = Hue.Sky,
+        actions = { MyVenuesHeaderActions(pageContext, context) },
+    )
+    val list = venues.value
+    // The order matters. null means not loaded yet, and an empty list means loaded with no venues.
+    // The error view shows only when nothing has loaded, so a list that is already shown stays up.
+    when {
+        list == null && loadFailed.value -> ErrorView(
+            modifier = Modifier.fillMaxSize(),
+            onRetry = remember { ReloadAction(reloadKey, 11) },
+        )
+        list == null -> LoadingView()
+        list.isEmpty() -> EmptyView(
+            pageContext.getString(R.string.rd_vn_no_venues),
+            pageContext.getString(R.string.rd_vn_no_venues_hint),
+            Modifier.fillMaxSize(),
+            venueIcon,
+            pageContext.getString(R.string.rd_vn_add_venue),
+            remember(context) { OpenEditorAction(context, 0) },
+            Hue.Sky,
+        )
+        else -> LazyColumn(
+            contentPadding = PaddingValues(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = remember(pageContext, context, list) { VenueListContent(list, pageContext, context, 1) },
+        )
+    }
+}
+
+@Composable
+fun venueSelectionCard(
+    venue: ImageVector,
+    mineLabel: String,
+    action: () -> Unit,
+) {
+    Surface(
+        onClick = action,
+        modifier = Modifier.padding(2.dp),
+        shape = chipShape,
+        color = Color.Black.copy(alpha = 0.55f),
+    ) {
+        ChipContent(venue, mineLabel)
+    }
+}
+
+@Composable
+fun venueEditorScreen(venueId: String?, action: () -> Unit) {
+    val context = LocalContext.current
+    val pageContext = LocalPageContext.current
+    val scope = rememberCoroutineScope()
+    // Kept in state apart from venueId. The title, save label, active toggle, delete button and
+    // photo handling all read this state, not the parameter.
+    val editingVenueId = remember { mutableStateOf(venueId) }
+    // A new venue has nothing to load.
+    val loaded = remember { mutableStateOf(venueId == null) }
+    val venueMeta = remember { mutableStateOf<VenueMeta?>(null) }
+    val gigOptions = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val name = remember { mutableStateOf("") }
+    // Defaults for a new venue. The load below overwrites them when editing.
+    val venueType = remember { mutableStateOf("convention_hall") }
+    val venue_setting = remember { mutableStateOf("indoor") }
+    // Numeric fields are held as text for editing. An empty string means no value.
+    val capacity_seated = remember { mutableStateOf("") }
+    val capacity_standing = remember { mutableStateOf("") }
+    val venue_area_sqft = remember { mutableStateOf("") }
+    val parking_spaces = remember { mutableStateOf("") }
+    val daily_slots = remember { mutableIntStateOf(1) }
+    val price_from = remember { mutableStateOf("") }
+    val priceUnit = remember { mutableStateOf("event") }
+    val district = remember { mutableStateOf("") }
+    val upazila = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
+    val latitude = remember { mutableStateOf<Double?>(null) }
+    val longitude = remember { mutableStateOf<Double?>(null) }
+    val facilities = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val description = remember { mutableStateOf("") }
+    val rules = remember { mutableStateOf("") }
+    val selectedGigIds = remember { mutableStateOf<Set<Any>>(emptySet()) }
+    val isActive = remember { mutableStateOf(true) }
+    val existingImages = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val saving = remember { mutableStateOf(false) }
+    val uploading = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+
+    // Keyed on Unit, so the load runs once per entry into composition and does not run again if
+    // venueId changes while the screen is shown.
+    LaunchedEffect(Unit) {
+        loadVenueEditor(
+            context, venueId, venueMeta, gigOptions, name, venueType, venue_setting, capacity_seated,
+            capacity_standing, venue_area_sqft, parking_spaces, daily_slots, price_from, priceUnit, district,
+            upazila, address, latitude, longitude, facilities, description, rules, selectedGigIds, isActive,
+            existingImages, loaded,
+        )
+    }
+
+    // Both launchers are created before the dialog and the loading check, so they exist on every
+    // pass whatever the load state.
+    val mapPicker = rememberLauncherForActivityResult(
+        PickerContract(5),
+        remember { LocationResultHandler(latitude, longitude, 1) },
+    )
+    val imagePicker = rememberLauncherForActivityResult(
+        PickerContract(1),
+        remember(scope, context, pageContext) {
+            PhotosPickedHandler(scope, editingVenueId, uploading, existingImages, context, pageContext)
+        },
+    )
+
+    if (showDeleteDialog.value) {
+        ConfirmDialog(
+            title = pageContext.getString(R.string.rd_vn_delete_title),
+            onDismiss = remember { DialogToggle(showDeleteDialog, 8) },
+            confirmLabel = pageContext.getString(R.string.rd_vn_delete),
+            onConfirm = remember(scope, context, action, pageContext) {
+                DeleteVenueAction(scope, action, showDeleteDialog, editingVenueId, context, pageContext)
+            },
+            destructive = true,
+            text = { DeleteDialogText(pageContext) },
+        )
+    }
+
+    val title = pageContext.getString(
+        if (editingVenueId.value == null) R.string.rd_vn_add_venue else R.string.rd_vn_edit
+    )
+    val currentName = name.value
+    ScreenHeader(
+        title = title,
+        subtitle = if (currentName.isBlank()) null else currentName,
+        icon = venueIcon,
+        hue = Hue.Sky,
+    )
+    // The header above is drawn even while loading, so the title and subtitle show before the form
+    // does.
+    if (!loaded.value) {
+        LoadingView()
+        return
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .imePadding()
+            .padding(bottom = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        FormSection(
+            title = pageContext.getString(R.string.rd_basics),
+            icon = basicsIcon,
+            hue = Hue.Sky,
+        ) {
+            BasicsFields(pageContext, name, venueMeta, venueType, venue_setting, description)
+        }
+        FormSection(
+            title = pageContext.getString(R.string.rd_vn_capacity_price),
+            icon = capacityIcon,
+            hue = Hue.Violet,
+        ) {
+            CapacityPriceFields(
+                pageContext, capacity_seated, capacity_standing, venue_area_sqft, parking_spaces, price_from,
+                venueMeta, priceUnit, daily_slots,
+            )
+        }
+        FormSection(
+            title = pageContext.getString(R.string.rd_vn_location),
+            icon = locationIcon,
+            hue = Hue.Teal,
+        ) {
+            LocationFields(pageContext, mapPicker, context, district, upazila, address, latitude, longitude, name)
+        }
+        val meta = venueMeta.value
+        // Facilities are listed from the metadata, so the section is left out until venueMeta has
+        // loaded.
+        if (meta != null) {
+            FormSection(
+                title = pageContext.getString(R.string.rd_vn_facilities),
+                icon = facilitiesIcon,
+                hue = Hue.Emerald,
+            ) {
+                FacilitiesFields(meta, facilities)
+            }
+        }
+        FormSection(
+            title = pageContext.getString(R.string.rd_vn_rules),
+            icon = rulesIcon,
+            hue = Hue.Amber,
+        ) {
+            RulesField(pageContext, rules)
+        }
+        FormSection(
+            title = pageContext.getString(R.string.rd_vn_booking_services),
+            icon = servicesIcon,
+            hue = Hue.Crimson,
+        ) {
+            BookingServicesFields(pageContext, gigOptions, selectedGigIds)
+        }
+        FormSection(
+            title = pageContext.getString(R.string.rd_vn_photos),
+            icon = photosIcon,
+            hue = Hue.Pink,
+        ) {
+            PhotosFields(pageContext, editingVenueId, scope, context, imagePicker, existingImages, uploading)
+        }
+        // The active toggle and the delete button apply only to a venue that has an id.
+        if (editingVenueId.value != null) {
+            ContentCard(modifier = Modifier.fillMaxWidth()) {
+                ActiveToggle(pageContext, isActive)
+            }
+        }
+        val saveLabel = pageContext.getString(
+            if (editingVenueId.value == null) R.string.rd_vn_save_and_add_photos else R.string.rd_vn_save
+        )
+        PrimaryButton(
+            text = saveLabel,
+            onClick = remember(context, pageContext, scope, action) {
+                SaveVenueAction(
+                    context, pageContext, scope, name, capacity_seated, district, address, saving, action,
+                    venueType, venue_setting, capacity_standing, venue_area_sqft, parking_spaces, daily_slots,
+                    price_from, priceUnit, upazila, latitude, longitude, facilities, description, rules,
+                    selectedGigIds, isActive, editingVenueId, existingImages,
+                )
+            },
+            modifier = Modifier.fillMaxWidth(),
+            icon = saveIcon,
+            loading = saving.value,
+        )
+        if (editingVenueId.value != null) {
+            TextButton(
+                onClick = remember { DialogToggle(showDeleteDialog, 7) },
+                modifier = Modifier.align(Alignment.CenterHorizontally),
+            ) {
+                DeleteButtonLabel(pageContext)
+            }
+        }
+    }
+}
+
+fun populateVenueFields(
+    name: MutableState<String>,
+    venueType: MutableState<String>,
+    venueSetting: MutableState<String>,
+    capacitySeated: MutableState<String>,
+    capacityStanding: MutableState<String>,
+    venueAreaSqft: MutableState<String>,
+    parkingSpaces: MutableState<String>,
+    dailySlots: MutableIntState,
+    priceFrom: MutableState<String>,
+    priceUnit: MutableState<String>,
+    district: MutableState<String>,
+    upazila: MutableState<String>,
+    address: MutableState<String>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+    facilities: MutableState<Set<String>>,
+    description: MutableState<String>,
+    rules: MutableState<String>,
+    gigIds: MutableState<Set<Any>>,
+    isActive: MutableState<Boolean>,
+    photos: MutableState<List<Any>>,
+    venue: VenueItem,
+) {
+    name.value = venue.name
+    venueType.value = venue.venueType
+    venueSetting.value = venue.setting
+    capacitySeated.value = venue.capacitySeated.toString()
+    // Optional numbers that are null become "", so the text field shows empty rather than "null".
+    capacityStanding.value = venue.capacityStanding?.toString() ?: ""
+    venueAreaSqft.value = venue.areaSqft?.toString() ?: ""
+    parkingSpaces.value = venue.parkingSpaces?.toString() ?: ""
+    dailySlots.intValue = venue.dailySlots
+    val price = venue.priceFrom
+    // Drops only a trailing ".00". For example, "1500.00" becomes "1500", while "1500.50" and
+    // "1500.0" stay as they are. A null price clears the field.
+    priceFrom.value = if (price != null) price.removeSuffix(".00") else ""
+    priceUnit.value = venue.priceUnit
+    district.value = venue.district
+    upazila.value = venue.upazila
+    address.value = venue.address ?: ""
+    latitude.value = venue.latitude
+    longitude.value = venue.longitude
+    // Converted to a set, so repeated facility names collapse into one.
+    facilities.value = venue.facilities.toSet()
+    description.value = venue.description ?: ""
+    rules.value = venue.rules ?: ""
+    val gigs = venue.gigs
+    // Only gig ids are kept. Putting them into a set merges any duplicates.
+    val destination = ArrayList<Any>(gigs.size)
+    for (element in gigs) {
+        destination.add(element.id)
+    }
+    gigIds.value = destination.toSet()
+    isActive.value = venue.isActive
+    // The list is assigned as is, without a copy.
+    photos.value = venue.images
+}
+
+fun createImagePart(
+    context: Context,
+    uri: Uri,
+): MultipartBody.Part {
+    val info = readFileInfo(context, uri)
+    // Every part built here uses the form field "images", so several photos go under the same
+    // field name.
+    return MultipartBody.Part.createFormData(
+        "images",
+        info.fileName,
+        StreamingRequestBody(context, uri, info.mimeType, info.size),
+    )
+}

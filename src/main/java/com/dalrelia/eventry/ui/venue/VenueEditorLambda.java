@@ -1,0 +1,96 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.ScreenLambda10;
+import unnamed.VenueEditorHeaderLambda;
+import unnamed.d31;
+import unnamed.ir6;
+import unnamed.jk3;
+import unnamed.jm2;
+import unnamed.lm2;
+import unnamed.qqa;
+import unnamed.uc1;
+import unnamed.y94;
+
+/**
+ * One class serves two roles chosen by kind: 0 handles a picked photo list and 1 fills a list
+ * scope. The fields are shared, so scope and otherContext hold different types per kind, and the
+ * casts in b must match the constructor that was used.
+ */
+public final class VenueEditorLambda implements lm2 {
+    public final byte kind;
+    public final Object scope;
+    public final y94 textState;
+    public final y94 loadingState;
+    public final Context context;
+    public final Object otherContext;
+    public final y94 filtersState;
+
+    public VenueEditorLambda(uc1 coroutineScope, y94 mutableState, y94 mutableState2, y94 mutableState3, Context context, Context context2) {
+        this.kind = (byte) 0;
+        this.scope = coroutineScope;
+        this.textState = mutableState;
+        this.loadingState = mutableState2;
+        this.context = context;
+        this.otherContext = context2;
+        this.filtersState = mutableState3;
+    }
+
+    /**
+     * For kind 1, scope holds the action and otherContext holds a fourth state, which goes to
+     * VenueFiltersChip as its visible state.
+     */
+    public VenueEditorLambda(Context context, jm2 action, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
+        this.kind = (byte) 1;
+        this.context = context;
+        this.scope = action;
+        this.textState = mutableState;
+        this.loadingState = mutableState2;
+        this.filtersState = mutableState3;
+        this.otherContext = mutableState4;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        byte b = this.kind;
+        ir6 unit = ir6.a;
+        Object obj2 = this.otherContext;
+        Object obj3 = this.scope;
+        switch (b) {
+            case 0:
+                List photos = (List) obj;
+                photos.getClass();
+                String value = (String) this.textState.getValue();
+                // Nothing starts when the text is null or the list is empty. Loading is set true
+                // before the work is handed over, so it is already true when that work begins.
+                if (value != null && !photos.isEmpty()) {
+                    this.loadingState.setValue(true);
+                    qqa.e((uc1) obj3, null, null, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null), 3);
+                }
+                break;
+            default:
+
+                jk3 listScope = (jk3) obj;
+                listScope.getClass();
+                jk3.f(listScope, null, new d31(1438318277, true,
+                        new VenueEditorHeaderLambda(this.context, (jm2) obj3, this.textState,
+                                this.loadingState,
+                                (byte) 0)), 3);
+                jk3.f(listScope, null, new d31(-1062179652, true,
+                        new VenueFiltersChip(this.context, this.filtersState,
+                                (y94) obj2)), 3);
+                // The third item is added only while at least one filter is active.
+                if (((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0) {
+                    jk3.f(listScope, null, new d31(1621167072, true,
+                            new ScreenLambda10(this.context, this.filtersState,
+                                    (byte) 15)), 3);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

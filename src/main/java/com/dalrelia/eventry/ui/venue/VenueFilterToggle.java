@@ -1,0 +1,45 @@
+package com.dalrelia.eventry.ui.venue;
+
+import com.dalrelia.eventry.network.LabelledKey;
+
+import unnamed.ir6;
+import unnamed.jm2;
+import unnamed.y94;
+
+/**
+ * Click handler that flips one key in the filter state; kind 0 edits types, and any other kind
+ * edits facilities.
+ */
+public final class VenueFilterToggle implements jm2 {
+    public final byte kind;
+    public final LabelledKey key;
+    public final y94 filtersState;
+
+    public VenueFilterToggle(LabelledKey labelledKey, y94 filtersState, byte kind) {
+        this.kind = kind;
+        this.key = labelledKey;
+        this.filtersState = filtersState;
+    }
+
+    @Override
+    public final Object c() {
+        byte b = this.kind;
+        ir6 unit = ir6.a;
+        y94 state = this.filtersState;
+        LabelledKey labelledKey = this.key;
+        // The state is read when clicked, not when built, so earlier clicks are kept in the new
+        // value.
+        switch (b) {
+            case 0:
+                // Mask 95 replaces only the selected types
+                state.setValue(VenueFilters.copy((VenueFilters) state.getValue(), null, null, null, null, null,
+                        VenueScreensKt.toggle(((VenueFilters) state.getValue()).getTypes(), labelledKey.getKey()), null, 95));
+                return unit;
+            default:
+                // Mask 63 replaces only the selected facilities
+                state.setValue(VenueFilters.copy((VenueFilters) state.getValue(), null, null, null, null, null, null,
+                        VenueScreensKt.toggle(((VenueFilters) state.getValue()).getFacilities(), labelledKey.getKey()), 63));
+                return unit;
+        }
+    }
+}

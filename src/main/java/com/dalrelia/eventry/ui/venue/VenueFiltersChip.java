@@ -1,0 +1,64 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+
+import unnamed.VenueFiltersOpenAction;
+import unnamed.bn2;
+import unnamed.fi1;
+import unnamed.ir6;
+import unnamed.jl3;
+import unnamed.jm2;
+import unnamed.p41;
+import unnamed.ri3;
+import unnamed.v41;
+import unnamed.y43;
+import unnamed.y94;
+import unnamed.zma;
+
+/**
+ * Drawn by kind 1 of VenueEditorLambda. A click runs VenueFiltersOpenAction on visibleState, which
+ * is the fourth state passed to that lambda.
+ */
+public final class VenueFiltersChip implements bn2 {
+    public final Context context;
+    public final y94 filtersState;
+    public final y94 visibleState;
+
+    public VenueFiltersChip(Context context, y94 mutableState, y94 mutableState2) {
+        this.context = context;
+        this.filtersState = mutableState;
+        this.visibleState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        ri3 scope = (ri3) obj;
+        v41 composer = (v41) obj2;
+        int flags = (Integer) obj3;
+        scope.getClass();
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
+            String string = this.context.getString(R.string.rd_vn_filters);
+            // the label carries the active filter count only when there is one
+            String label = fi1.l(string,
+                    ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0
+                            ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).getActiveCount())
+                            : "");
+            y43 filter = zma.d();
+            // The third IconChip argument uses the same active-count test as the label, so both
+            // change together when the count crosses zero.
+            boolean z = ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0;
+            Object rememberedValue = composer.P();
+            if (rememberedValue == p41.a) {
+                // The click handler captures only visibleState, so it is built once.
+                rememberedValue = new VenueFiltersOpenAction(this.visibleState, (byte) 14);
+                composer.l0(rememberedValue);
+            }
+            VenueScreensKt.IconChip(label, filter, z, (jm2) rememberedValue, composer, 3072);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

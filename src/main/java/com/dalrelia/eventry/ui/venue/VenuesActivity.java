@@ -1,0 +1,37 @@
+package com.dalrelia.eventry.ui.venue;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda;
+import unnamed.ComposeSetup;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EventScreenLambda;
+import unnamed.HostActivity;
+
+public final class VenuesActivity extends HostActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        String str;
+
+        super.onCreate(savedInstanceState);
+
+        // TITLE and VENDOR_ID are both optional. Either may be null and is passed to the screen
+        // unchecked, and the activity never finishes early.
+        str = getIntent().getStringExtra("TITLE");
+
+        EventScreenLambda venuesScreen = new EventScreenLambda(getIntent().getStringExtra("VENDOR_ID"), str, (byte) 24);
+        ComposeSetup.setContent(this, new ComposableLambda(2064624787, true, venuesScreen));
+    }
+}

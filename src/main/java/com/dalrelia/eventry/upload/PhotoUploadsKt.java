@@ -1,0 +1,7 @@
+package com.dalrelia.eventry.upload;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public final class PhotoUploadsKt {
+}

@@ -1,0 +1,266 @@
+package com.dalrelia.eventry.upload;
+
+import android.content.Context;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.StringReader;
+import java.lang.reflect.Type;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.a56;
+import unnamed.c56;
+import unnamed.d56;
+import unnamed.ea3;
+import unnamed.fh8;
+import unnamed.fs0;
+import unnamed.gy0;
+import unnamed.hy0;
+import unnamed.j12;
+import unnamed.lm2;
+import unnamed.qb2;
+import unnamed.wu2;
+import unnamed.z94;
+
+/**
+ * Process-wide upload queue, held in itemsState and mirrored to uploads/queue.json under the app
+ * files directory. Every method that changes the list holds lock, replaces the whole list and
+ * saves it.
+ */
+public final class UploadStore {
+    public static final UploadStore INSTANCE = new UploadStore();
+    private static final wu2 gson = new wu2();
+    private static final Object lock = new Object();
+    private static final z94 itemsState = d56.a(j12.x);
+    /**
+     * The same object as itemsState, exposed under the a56 type.
+     */
+    private static final a56 items = itemsState;
+    /**
+     * Set before the file is read, so a missing or broken file is not retried and the queue starts
+     * empty.
+     */
+    private static boolean loaded;
+    /**
+     * Time of the last write attempt; unforced saves within 1500 ms of it are skipped.
+     */
+    private static long lastSave;
+    public static final int $stable = 8;
+
+    private UploadStore() {
+    }
+
+    /**
+     * Returns the first WAITING item in queue order, or null when there is none.
+     */
+    public static UploadItem nextWaiting(Context context) {
+        UploadItem found;
+
+        context.getClass();
+        synchronized (lock) {
+            INSTANCE.getClass();
+            load(context);
+            Iterator<UploadItem> it = ((Iterable<UploadItem>) ((c56) itemsState).getValue()).iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    found = it.next();
+                    if (ea3.c(found.getState(), UploadItem.WAITING)) {
+                        break;
+                    }
+                } else {
+                    found = null;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    public static void retryFailed(Context context, String eventUid) {
+        context.getClass();
+        synchronized (lock) {
+            INSTANCE.getClass();
+            load(context);
+            z94 flow = itemsState;
+            Iterable<UploadItem> iterable = (Iterable<UploadItem>) ((c56) flow).getValue();
+            Collection<UploadItem> updated = new ArrayList<>(hy0.w(iterable));
+            for (UploadItem item : iterable) {
+                // Blocked items stay failed
+                if (ea3.c(item.getState(), UploadItem.FAILED) && !item.getBlocked() && ea3.c(item.getEventUid(), eventUid)) {
+                    // Mask 2719 keeps size and blocked; it sets state to WAITING and resets sent
+                    // to 0, error to "" and attempts to 0.
+                    item = UploadItem.copy(item, UploadItem.WAITING, 0L, 0L, "", false, 0, 2719);
+                }
+                updated.add(item);
+            }
+            ((c56) flow).k(null, updated);
+            INSTANCE.getClass();
+            save(context, true);
+        }
+    }
+
+    // Writes to a temporary file first, then renames it over the queue file
+    public static void save(Context context, boolean force) {
+        String json;
+        long now = System.currentTimeMillis();
+        // E.g. after a write at 0 ms, an unforced call at 1000 ms is dropped and one at 2000 ms
+        // writes. Dropped changes stay in memory until the next write.
+        if (force || now - lastSave >= 1500) {
+            lastSave = now;
+            try {
+                File uploadsDir = new File(context.getFilesDir(), "uploads");
+                uploadsDir.mkdirs();
+                File file = new File(uploadsDir, "queue.json.tmp");
+                json = gson.f(((c56) itemsState).getValue());
+                Charset charset = fs0.a;
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    qb2.i(fileOutputStream, json, charset);
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } finally {
+                        fh8.a(fileOutputStream, t);
+                    }
+                }
+                // The stream is closed before the rename, so the rename moves a complete file.
+                fileOutputStream.close();
+                File uploadsDir2 = new File(context.getFilesDir(), "uploads");
+                uploadsDir2.mkdirs();
+                // queue.json is replaced only by this rename, so a failed write leaves the
+                // previous file; errors are swallowed.
+                file.renameTo(new File(uploadsDir2, "queue.json"));
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    /**
+     * Does not call load; it works on the list in memory, and its save writes that list over
+     * queue.json.
+     */
+    public static void update(Context context, String id, boolean force, lm2 callback) {
+        context.getClass();
+        id.getClass();
+        synchronized (lock) {
+            z94 flow = itemsState;
+            Iterable iterable = (Iterable) ((c56) flow).getValue();
+            Collection arrayList = new ArrayList(hy0.w(iterable));
+            for (Object next : iterable) {
+                if (ea3.c(((UploadItem) next).getId(), id)) {
+                    // The callback's result replaces the matching item. An unknown id leaves the
+                    // list unchanged, but it still saves.
+                    next = callback.b(next);
+                }
+                arrayList.add(next);
+            }
+            ((c56) flow).k(null, arrayList);
+            INSTANCE.getClass();
+            save(context, force);
+        }
+    }
+
+    /**
+     * This variant always forces the save.
+     */
+    public static void update$default(UploadStore uploadStore, Context context, String id, lm2 callback) {
+        uploadStore.getClass();
+        update(context, id, true, callback);
+    }
+
+    public static a56 getItems() {
+        return items;
+    }
+
+    public static void load(Context context) {
+        context.getClass();
+        synchronized (lock) {
+            if (loaded) {
+                return;
+            }
+            loaded = true;
+            List loadedList = null;
+            // A missing or unreadable file ends up as an empty queue.
+            try {
+                wu2 gsonInstance = gson;
+                INSTANCE.getClass();
+                File uploadsDir = new File(context.getFilesDir(), "uploads");
+                uploadsDir.mkdirs();
+                String json = qb2.g(new File(uploadsDir, "queue.json"));
+                Type type = new ItemListType().getType();
+                gsonInstance.getClass();
+                TypeToken token = TypeToken.get(type);
+                List list = (List) gsonInstance.b(new StringReader(json), token);
+                // A null parse result is treated as an empty queue.
+                if (list == null) {
+                    list = j12.x;
+                }
+                loadedList = list;
+            } catch (Exception unused) {
+            }
+
+            Iterable<UploadItem> iterable = (Iterable<UploadItem>) (loadedList == null ? j12.x : loadedList);
+            ArrayList<UploadItem> arrayList = new ArrayList<>(hy0.w(iterable));
+            for (UploadItem item : iterable) {
+                // Uploads interrupted mid-send start over
+                if (ea3.c(item.getState(), UploadItem.SENDING)) {
+                    // Mask 3999 keeps size, error, blocked and attempts; only state becomes
+                    // WAITING and sent returns to 0, so the null error is ignored.
+                    item = UploadItem.copy(item, UploadItem.WAITING, 0L, 0L, null, false, 0, 3999);
+                }
+                arrayList.add(item);
+            }
+            ((c56) itemsState).k(null, arrayList);
+        }
+    }
+
+    public static void enqueue(List list, Context context) {
+        context.getClass();
+        list.getClass();
+        synchronized (lock) {
+            INSTANCE.getClass();
+            // Loading first merges with the saved queue; a later load would replace the list and
+            // drop these items.
+            load(context);
+            z94 flow = itemsState;
+            ((c56) flow).k(null, gy0.U((Collection) ((c56) flow).getValue(), list));
+            save(context, true);
+        }
+    }
+
+    // Drops finished and failed uploads of the event and deletes their files
+    public static void clearFinished(Context context, String eventUid) {
+        context.getClass();
+        synchronized (lock) {
+            INSTANCE.getClass();
+            load(context);
+            Iterable iterable = (Iterable) ((c56) itemsState).getValue();
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj : iterable) {
+                UploadItem uploadItem = (UploadItem) obj;
+                // Only DONE or FAILED items of this event go; WAITING and SENDING items are kept.
+                if ((ea3.c(uploadItem.getState(), UploadItem.DONE) || ea3.c(uploadItem.getState(), UploadItem.FAILED)) && ea3.c(uploadItem.getEventUid(), eventUid)) {
+                    arrayList.add(obj);
+                } else {
+                    arrayList2.add(obj);
+                }
+            }
+            int size = arrayList.size();
+            for (int i = 0; i < size; i++) {
+                // The result of delete is ignored; the item is dropped from the queue even if its
+                // file remains.
+                new File(((UploadItem) arrayList.get(i)).getPath()).delete();
+            }
+            ((c56) itemsState).k(null, arrayList2);
+            INSTANCE.getClass();
+            save(context, true);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalrelia.eventry.vendor;
+
+import unnamed.ComposableBody;
+import unnamed.ComposeLambda;
+import unnamed.KeyedComposableLambda;
+
+/** Cached composable lambdas for the vendor analytics screen. */
+public final class ComposableSingletons$VendorAnalyticsActivityKt {
+    /**
+     * Both lambdas are created once at class load, and the getters always return those same
+     * instances.
+     */
+    public static final ComposableSingletons$VendorAnalyticsActivityKt INSTANCE = new ComposableSingletons$VendorAnalyticsActivityKt();
+
+    // region Lambdas
+    private static ComposeLambda lambda604356462 = new KeyedComposableLambda(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
+
+    private static ComposeLambda lambda2077650780 = new KeyedComposableLambda(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
+    // endregion
+
+    // region Getters
+
+    public static ComposeLambda getLambda2077650780() {
+        return lambda2077650780;
+    }
+
+    public static ComposeLambda getLambda604356462() {
+        return lambda604356462;
+    }
+    // endregion
+}

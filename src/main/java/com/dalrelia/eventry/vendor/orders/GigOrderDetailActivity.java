@@ -1,0 +1,26 @@
+package com.dalrelia.eventry.vendor.orders;
+
+import android.os.Bundle;
+
+import unnamed.ComposeContent;
+import unnamed.HostActivity;
+import unnamed.KeyedComposableLambda;
+import unnamed.OrderDetailBody;
+
+public final class GigOrderDetailActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String orderId = getIntent().getStringExtra("ORDER_ID");
+        // Without an ORDER_ID extra the activity closes at once and shows nothing.
+        if (orderId == null) {
+            finish();
+            return;
+        }
+        // A missing IS_VENDOR extra means the non-vendor view.
+        boolean isVendor = getIntent().getBooleanExtra("IS_VENDOR", false);
+        ComposeContent.setContent(this, new KeyedComposableLambda(1018439628, true, new OrderDetailBody(orderId, isVendor, this, (byte) 0)));
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalrelia.eventry.vendor.orders;
+
+import android.os.Bundle;
+
+import unnamed.ComposeContent;
+import unnamed.HostActivity;
+import unnamed.KeyedComposableLambda;
+import unnamed.OrderListBody;
+
+public final class GigOrderListActivity extends HostActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Missing extras fall back to the non-vendor view and tab index 0.
+        boolean isVendor = getIntent().getBooleanExtra("IS_VENDOR", false);
+        int selectedTab = getIntent().getIntExtra("SELECTED_TAB", 0);
+        ComposeContent.setContent(this, new KeyedComposableLambda(559039724, true, new OrderListBody(isVendor, selectedTab, this, (byte) 0)));
+    }
+}

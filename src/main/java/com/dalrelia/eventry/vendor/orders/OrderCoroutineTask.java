@@ -1,0 +1,99 @@
+package com.dalrelia.eventry.vendor.orders;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.CounterHolder;
+import unnamed.Launches;
+import unnamed.UnitResult;
+import unnamed.ValueState;
+
+/**
+ * Mode 0 launches the order detail task for an order id;
+ * mode 1 clears the dialog state and archives the given orders.
+ */
+public final class OrderCoroutineTask implements Action {
+    // region Fields
+    public final byte mode;
+
+    /**
+     * Holds a String order id in mode 0 and a List of orders in mode 1; the constructor used
+     * decides which.
+     */
+    public final Object payload;
+
+    public final ValueState dialogState;
+
+    public final CoroutineScope2 scope;
+
+    public final Context context;
+
+    public final Context appContext;
+
+    public final ValueState loadingState;
+
+    public final CounterHolder counter;
+
+    /**
+     * This constructor always sets mode 0.
+     */
+    public OrderCoroutineTask(CoroutineScope2 scope, CounterHolder counter, ValueState dialogState, ValueState loadingState, Context context, Context appContext, String orderId) {
+        this.mode = 0;
+        this.scope = scope;
+        this.context = context;
+        this.payload = orderId;
+        this.appContext = appContext;
+        this.dialogState = dialogState;
+        this.loadingState = loadingState;
+        this.counter = counter;
+    }
+
+    /**
+     * This constructor always sets mode 1.
+     */
+    public OrderCoroutineTask(List orders, ValueState dialogState, CoroutineScope2 scope, Context context, Context appContext, ValueState loadingState, CounterHolder counter) {
+        this.mode = 1;
+        this.payload = orders;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.context = context;
+        this.appContext = appContext;
+        this.loadingState = loadingState;
+        this.counter = counter;
+    }
+
+    // endregion
+
+    // region Execute
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineScope2 scope = this.scope;
+        Object payload = this.payload;
+        switch (mode) {
+            case 0: {
+                // Here dialogState is only passed to the task; it is not cleared in this branch.
+                String orderId = (String) payload;
+                Launches.launch(scope, null, null,
+                        new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null), 3);
+                return unit;
+            }
+            // Any mode other than 0 lands here, and a payload that is not a List throws
+            // ClassCastException.
+            default: {
+                List orders = (List) payload;
+                int classInit = GigOrderListActivityKt.ZERO;
+                // The dialog is cleared synchronously before the archive task starts.
+                this.dialogState.setValue(null);
+                Launches.launch(scope, null, null,
+                        new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null), 3);
+                return unit;
+            }
+        }
+    }
+    // endregion
+}

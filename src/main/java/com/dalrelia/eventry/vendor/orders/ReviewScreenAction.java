@@ -1,0 +1,73 @@
+package com.dalrelia.eventry.vendor.orders;
+
+import android.content.Context;
+
+import unnamed.Action;
+import unnamed.CoroutineScope2;
+import unnamed.Launches;
+import unnamed.UnitResult;
+import unnamed.ValueState;
+
+/** Launches the order task of the detail screen in the given scope. */
+public final class ReviewScreenAction implements Action {
+    public final CoroutineScope2 scope;
+
+    public final Context context;
+
+    public final String orderId;
+
+    public final Context appContext;
+
+    public final ValueState orderState;
+
+    public final ValueState loadingState;
+
+    public final ValueState statusState;
+
+    public final ValueState messageState;
+
+    public final Action onDone;
+
+    public final boolean isVendor;
+
+    public final ValueState refreshState;
+
+    /**
+     * Constructor parameters come in a different order from the fields, so positional calls must
+     * follow this signature.
+     */
+    public ReviewScreenAction(CoroutineScope2 scope, Action onDone, ValueState orderState, ValueState loadingState, ValueState statusState, ValueState messageState, ValueState refreshState, Context context, Context appContext, String orderId, boolean isVendor) {
+        this.scope = scope;
+        this.context = context;
+        this.orderId = orderId;
+        this.appContext = appContext;
+        this.orderState = orderState;
+        this.loadingState = loadingState;
+        this.statusState = statusState;
+        this.messageState = messageState;
+        this.onDone = onDone;
+        this.isVendor = isVendor;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invoke launches a new, independent task, and nothing here stops a second launch
+        // while one is running.
+        GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$11$1$1 task = new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$11$1$1(
+                this.context,
+                this.orderId,
+                this.appContext,
+                this.orderState,
+                this.loadingState,
+                this.statusState,
+                this.messageState,
+                this.onDone,
+                this.isVendor,
+                this.refreshState,
+                null);
+        // Returns as soon as the task is launched, not when it completes.
+        Launches.launch(this.scope, null, null, task, 3);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,582 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.avatar.EviAction;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one action card: an icon and text column, editable price and message fields in compact
+ * mode, and a row of buttons chosen by the action's status. Everything shown is read from
+ * actionState on each call.
+ */
+public final class ActionDetailContent implements ComposableFunction {
+
+    public final boolean compact;
+
+    public final boolean showDetails;
+
+    public final Context context;
+
+    public final y94 priceState;
+
+    public final y94 messageState;
+
+    public final ViewModelState navigator;
+
+    public final y94 actionState;
+
+    public final Context actionContext;
+
+    public final Action onAction;
+
+    public final String title;
+
+    public final Tone tone;
+
+    public final y94 collapsedState;
+
+    public ActionDetailContent(final boolean compact, final boolean showDetails, final Context context,
+            final y94 priceState, final y94 messageState, final ViewModelState navigator, final y94 actionState,
+            final Context actionContext, final Action onAction, final String title, final Tone tone,
+            final y94 collapsedState) {
+        this.compact = compact;
+        this.showDetails = showDetails;
+        this.context = context;
+        this.priceState = priceState;
+        this.messageState = messageState;
+        this.navigator = navigator;
+        this.actionState = actionState;
+        this.actionContext = actionContext;
+        this.onAction = onAction;
+        this.title = title;
+        this.tone = tone;
+        this.collapsedState = collapsedState;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        final ComposeScope scope = (ComposeScope) arg0;
+        final v41 c = (v41) arg1;
+        final int flags = (Integer) arg2;
+        final Alignment2 start = Alignment2.x0;
+        // The content is produced only when this check passes. The second argument is false only
+        // when bit 0x10 is set and bit 0x01 is clear: flags 16 gives false, while 17 and 0 give
+        // true.
+        if (c.S(flags & 1, (flags & 0x11) != 16)) {
+            // Header row: icon, then a weighted column with the action's texts.
+            final ColumnAlignment centerVertically = AlignmentTokens.y0;
+            final RowLayoutPolicy headerPolicy = Rows.a(AlignmentHolder.a, centerVertically, c, 48);
+            final int headerKey = CompositionKeys.f(c);
+            final CompositionHolder headerLocals = c.m();
+            final Modifier2 modifier = Modifier2.x;
+            final Modifier3 headerModifier = Layouts.f(c, modifier);
+            final ComposeNodeFactory factory = ComposeNodeProperties.b;
+            c.f0();
+            if (c.S) {
+                c.l(factory);
+            } else {
+                c.o0();
+            }
+            final Alignment2 setPolicy = ComposeNodeProperties.g;
+            ComposerSetter.f(c, setPolicy, headerPolicy);
+            final Alignment2 setLocals = ComposeNodeProperties.f;
+            ComposerSetter.f(c, setLocals, headerLocals);
+            final Alignment2 setKey = ComposeNodeProperties.j;
+            if (c.S || !ComposerEquality.c(c.P(), headerKey)) {
+                ComposerRestart.t(headerKey, c, headerKey, setKey);
+            }
+            final Alignment2 setModifier = ComposeNodeProperties.d;
+            ComposerSetter.f(c, setModifier, headerModifier);
+            y94 actionState = this.actionState;
+            // The kind picks the icon here and the hue below, and the two mappings must stay in
+            // step. Approval uses Amber, person uses Sky, and any other kind uses Emerald with the
+            // fallback icon.
+            final String kind = ((EviAction) actionState.getValue()).getKind();
+            y43 icon;
+            if (ComposerEquality.c(kind, "approval")) {
+                icon = BorderModifier.r();
+            } else if (ComposerEquality.c(kind, "person")) {
+                icon = B2BIcons.b;
+                if (icon == null) {
+                    // Build the person-pin icon once and cache it.
+                    final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonPin", 24.0F, 24.0F, 24.0F,
+                            24.0F, 0L, 0, false, 96);
+                    final int pathDefault = PathDefaults.a;
+                    final SolidBrush fill = new SolidBrush(Color2.b);
+                    final gt4 path = DateKeyFormatter.e(19.0F, 2.0F, 5.0F, 2.0F);
+                    path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(14.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(4.0F);
+                    path.i(2.29F, 2.29F);
+                    path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.h(15.0F, 20.0F);
+                    path.g(4.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(21.0F, 4.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.c();
+                    path.j(12.0F, 5.3F);
+                    path.e(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                    path.m(-1.21F, 2.7F, -2.7F, 2.7F);
+                    path.l(9.3F, 9.49F, 9.3F, 8.0F);
+                    path.m(1.21F, -2.7F, 2.7F, -2.7F);
+                    DateKeyFormatter.v(path, 18.0F, 16.0F, 6.0F, 16.0F);
+                    path.o(-0.9F);
+                    path.e(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
+                    path.m(6.0F, 1.1F, 6.0F, 3.1F);
+                    path.o(0.9F);
+                    path.c();
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
+                    icon = B2BIcons.b = builder.b();
+                }
+            } else {
+                icon = FallbackIcon.c();
+            }
+            final String kindForHue = ((EviAction) actionState.getValue()).getKind();
+            AfterglowKt.HueChip(icon,
+                    ComposerEquality.c(kindForHue, "approval") ? Hue.Amber
+                            : ComposerEquality.c(kindForHue, "person") ? Hue.Sky : Hue.Emerald,
+                    null, 34.0F, false, c, 3072, 20);
+            // The weight makes the text column take the width left over after the icon chip.
+            final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
+            final kz0 columnPolicy = BoxDefaults.a(AlignmentHolder.c, AlignmentTokens.A0, c, 0);
+            final int columnKey = CompositionKeys.f(c);
+            final CompositionHolder columnLocals = c.m();
+            final Modifier3 columnModifier = Layouts.f(c, weight);
+            c.f0();
+            if (c.S) {
+                c.l(factory);
+            } else {
+                c.o0();
+            }
+            ComposerSetter.f(c, setPolicy, columnPolicy);
+            ComposerSetter.f(c, setLocals, columnLocals);
+            if (c.S || !ComposerEquality.c(c.P(), columnKey)) {
+                ComposerRestart.t(columnKey, c, columnKey, setKey);
+            }
+            ComposerSetter.f(c, setModifier, columnModifier);
+            final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
+            final LocalKey typographyKey = LocalTypography.a;
+            final TypeStyle titleStyle = ((nq6) c.k(typographyKey)).i;
+            final SilkFont semiBold = SilkFont.s0;
+            TextPrimitives.b(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
+                    false, 3, 0, null, titleStyle, c, 1572864, 24960, 110522);
+            final RowLayoutPolicy chipPolicy = Rows.a(new GradientStyle(6.0F, true, start), centerVertically, c, 54);
+            final int chipKey = CompositionKeys.f(c);
+            final CompositionHolder chipLocals = c.m();
+            final Modifier3 chipModifier = Layouts.f(c, modifier);
+            c.f0();
+            if (c.S) {
+                c.l(factory);
+            } else {
+                c.o0();
+            }
+            ComposerSetter.f(c, setPolicy, chipPolicy);
+            ComposerSetter.f(c, setLocals, chipLocals);
+            if (c.S || !ComposerEquality.c(c.P(), chipKey)) {
+                ComposerRestart.t(chipKey, c, chipKey, setKey);
+            }
+            ComposerSetter.f(c, setModifier, chipModifier);
+            ComponentsKt.ToneChip(title, this.tone, null, null, false, c, 0, 28);
+            // The violet automation label appears only when source equals "automation".
+            final boolean automated = ComposerEquality.c(((EviAction) actionState.getValue()).getSource(), "automation");
+            final Context context = this.context;
+            if (automated) {
+                c.b0(618138536);
+                final String automationLabel = context.getString(R.string.rd_ev_by_automation);
+                final Hue violet = Hue.Violet;
+                KitKt.ColorLabelRow(48, 4, c, AutomationIcon.b(), null, violet, automationLabel);
+            } else {
+                c.b0(1948840375);
+            }
+            c.q(false);
+            // The cost shows only when it is above zero and the status is still proposed or
+            // waiting_approval. A zero or negative cost, or any other status, hides it.
+            if (((EviAction) actionState.getValue()).getCost() > 0
+                    && ListHelpers.m(new String[]{"proposed", "waiting_approval"})
+                            .contains(((EviAction) actionState.getValue()).getStatus())) {
+                c.b0(1982608737);
+                final String costText = context.getString(R.string.rd_ev_costs,
+                        Integer.valueOf(((EviAction) actionState.getValue()).getCost()));
+                final TypeStyle costStyle = ((nq6) c.k(typographyKey)).o;
+                TextPrimitives.b(costText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, costStyle, c, 0, 0, 131066);
+            } else {
+                c.b0(1948840375);
+            }
+            c.q(false);
+            c.q(true);
+            c.q(true);
+            c.q(true);
+            final boolean detailBlank = TextChecks.E(((EviAction) actionState.getValue()).getDetail());
+            final boolean compact = this.compact;
+            final boolean showDetails = this.showDetails;
+            // The detail text is skipped in compact mode and whenever it is blank.
+            if (!detailBlank && !compact) {
+                c.b0(1182551159);
+                final String detail = ((EviAction) actionState.getValue()).getDetail();
+                final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final long slateGlow = Glow.getSlateGlow();
+                TextPrimitives.b(detail, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, showDetails ? 4 : 12, 0, null,
+                        bodyStyle, c, 48, 0, 114680);
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            // The assignee line needs both a non-null assignee and the status waiting_person.
+            if (((EviAction) actionState.getValue()).getAssignee() != null
+                    && ComposerEquality.c(((EviAction) actionState.getValue()).getStatus(), "waiting_person")) {
+                c.b0(1182774483);
+                final String givenTo = context.getString(R.string.rd_ev_given_to,
+                        ((EviAction) actionState.getValue()).getAssignee());
+                final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final long roseGlow = Glow.getRoseGlow();
+                TextPrimitives.b(givenTo, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
+                        131064);
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            // A note stays hidden while the action is still proposed, and whenever it is blank.
+            if (!TextChecks.E(((EviAction) actionState.getValue()).getNote())
+                    && !ComposerEquality.c(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
+                c.b0(1182995327);
+                final String note = ((EviAction) actionState.getValue()).getNote();
+                final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
+                final long roseGlow = Glow.getRoseGlow();
+                TextPrimitives.b(note, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
+                        131064);
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            // The change list appears only without showDetails and when both the before and after
+            // maps are non-empty. An empty map on either side hides it entirely.
+            if (!showDetails && !((EviAction) actionState.getValue()).getBefore().isEmpty()
+                    && !((EviAction) actionState.getValue()).getAfter().isEmpty()) {
+                c.b0(1183186411);
+                // Only keys present in both the before and after values are listed.
+                final Iterable keys = (Iterable) ((EviAction) actionState.getValue()).getAfter().keySet();
+                final ArrayList changedKeys = new ArrayList<>();
+                // Keys are taken in the after map's iteration order. Example: before {a=1, b=2}
+                // and after {b=3, c=4} give one line, for b only, and drop a and c.
+                for (Object key : keys) {
+                    // Every key must be a String, because any other key type makes this cast throw
+                    // ClassCastException.
+                    final String name = (String) key;
+                    if (((EviAction) actionState.getValue()).getBefore().containsKey(name)) {
+                        changedKeys.add(key);
+                    }
+                }
+                final int size = changedKeys.size();
+                // The filtered list is complete before any line is shown, so the lookups below use
+                // only keys found in both maps.
+                for (int index = 0; index < size; index++) {
+                    final String name = (String) changedKeys.get(index);
+                    final String line = name + ": "
+                            + EviKt.formatValue(((EviAction) actionState.getValue()).getBefore().get(name)) + " \u2192 "
+                            + EviKt.formatValue(((EviAction) actionState.getValue()).getAfter().get(name));
+                    final TypeStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
+                    TextPrimitives.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, smallStyle, c, 0, 0, 131066);
+                }
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            // Approved-by shows only without showDetails, with a non-null approver, and for the
+            // final statuses done, rejected and cancelled.
+            if (!showDetails && ((EviAction) actionState.getValue()).getApprovedBy() != null
+                    && ListHelpers.m(new String[]{"done", "rejected", "cancelled"})
+                            .contains(((EviAction) actionState.getValue()).getStatus())) {
+                c.b0(1183485747);
+                final String approvedBy = context.getString(R.string.rd_ev_approved_by,
+                        ((EviAction) actionState.getValue()).getApprovedBy());
+                final TypeStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
+                TextPrimitives.b(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, smallStyle, c, 0, 0, 131066);
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            if (!showDetails) {
+                c.b0(1183638081);
+                final String updatedAt = ((EviAction) actionState.getValue()).getUpdatedAt();
+                // Falls back to createdAt when updatedAt is null, so the line shows the last
+                // change or, failing that, the creation time.
+                final String when = PlatformUiKt.formatTimestamp(context,
+                        updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
+                final TypeStyle smallStyle = ((nq6) c.k(LocalTypography.a)).o;
+                TextPrimitives.b(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, smallStyle, c, 0, 0, 131066);
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            final y94 priceState = this.priceState;
+            final y94 messageState = this.messageState;
+            final SlotMarker empty = ComposerConstants.a;
+            // Compact mode adds editable fields. The price field is hidden for type payment.remind
+            // and the message field for gig.price. Every other type shows both, and the approval
+            // note always appears in compact mode.
+            if (compact) {
+                PathFactoryExt.p(c, 1183818718, modifier, 8.0F, c);
+                if (!ComposerEquality.c(((EviAction) actionState.getValue()).getType(), "payment.remind")) {
+                    c.b0(-515999175);
+                    final String price = (String) priceState.getValue();
+                    final boolean priceChanged = c.g(priceState);
+                    Object remembered = c.P();
+                    // A new setter is stored only when the check on priceState is true or the slot
+                    // still holds the empty marker. Otherwise the stored one is reused.
+                    if (priceChanged || remembered == empty) {
+                        remembered = new ValueSetter(priceState, (byte) 2);
+                        c.l0(remembered);
+                    }
+                    final ValueCallback onPriceChange = (ValueCallback) remembered;
+                    final String priceLabel = context.getString(R.string.rd_ev_price);
+                    ComponentsKt.FormField(price, onPriceChange, priceLabel,
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
+                            0, false, c, 3072, 0, 4080);
+                } else {
+                    c.b0(1148573237);
+                }
+                c.q(false);
+                if (!ComposerEquality.c(((EviAction) actionState.getValue()).getType(), "gig.price")) {
+                    PathFactoryExt.p(c, 1184074034, modifier, 6.0F, c);
+                    final String message = (String) messageState.getValue();
+                    final boolean messageChanged = c.g(messageState);
+                    Object remembered = c.P();
+                    if (messageChanged || remembered == empty) {
+                        remembered = new ValueSetter(messageState, (byte) 3);
+                        c.l0(remembered);
+                    }
+                    final ValueCallback onMessageChange = (ValueCallback) remembered;
+                    final String messageLabel = context.getString(R.string.rd_ev_message);
+                    ComponentsKt.FormField(message, onMessageChange, messageLabel,
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
+                            0, false, c, 805309440, 0, 3568);
+                } else {
+                    c.b0(1148573237);
+                }
+                c.q(false);
+                final String approvalNote = context.getString(R.string.rd_ev_approval_note);
+                EviKt.NoteText(approvalNote, c, 0);
+            } else {
+                c.b0(1148573237);
+            }
+            c.q(false);
+            // Buttons are collected as label and handler pairs. List order sets their layout, and
+            // the first entry becomes the primary button below.
+            final ArrayList actions = new ArrayList<>();
+            final String status = ((EviAction) actionState.getValue()).getStatus();
+            final int hashCode = status.hashCode();
+            final ViewModelState navigator = this.navigator;
+            final Context actionContext = this.actionContext;
+            final Action onAction = this.onAction;
+            final y94 collapsedState = this.collapsedState;
+            // Each hash test is paired with an equals check on the status, so a status that only
+            // shares a hash code falls through to the branch that adds no buttons. Statuses other
+            // than proposed, waiting_approval and waiting_person produce no button row.
+            if (hashCode != -992842906) {
+                if (hashCode != 380617095) {
+                    if (hashCode == 1442891765 && status.equals("waiting_approval")) {
+                        c.b0(1184592199);
+                        final String approveLabel = context.getString(R.string.rd_ev_approve);
+                        // A new handler is stored only when one of these checks is true or the
+                        // slot still holds the empty marker. Otherwise the stored handler is
+                        // reused.
+                        final boolean approveChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
+                                | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
+                                | c.g(onAction);
+                        Object approveHandler = c.P();
+                        if (approveChanged || approveHandler == empty) {
+                            // The trailing byte is the only thing telling the handlers apart.
+                            // Proposed uses 0 and 1, waiting_approval uses 2 and 3, and marking a
+                            // waiting_person action done uses 4.
+                            approveHandler = new ActionHandler(navigator, collapsedState, compact, actionContext,
+                                    context, actionState, priceState, messageState, onAction, (byte) 2);
+                            c.l0(approveHandler);
+                        }
+                        actions.add(new ValuePair(approveLabel, (Action) approveHandler));
+                        final String rejectLabel = context.getString(R.string.rd_ev_reject);
+                        final boolean rejectChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
+                                | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
+                                | c.g(onAction);
+                        Object rejectHandler = c.P();
+                        if (rejectChanged || rejectHandler == empty) {
+                            rejectHandler = new ActionHandler(navigator, collapsedState, compact, actionContext,
+                                    context, actionState, priceState, messageState, onAction, (byte) 3);
+                            c.l0(rejectHandler);
+                        }
+                        actions.add(new ValuePair(rejectLabel, (Action) rejectHandler));
+                        c.q(false);
+                    } else {
+                        c.b0(1148573237);
+                        c.q(false);
+                    }
+                } else {
+                    if (status.equals("waiting_person")) {
+                        c.b0(1184770790);
+                        // The Open button needs a params target that is a non-blank String. Any
+                        // other type, a missing key or a blank string yields no Open button.
+                        final Object target = ((EviAction) actionState.getValue()).getParams().get("target");
+                        String targetText;
+                        if (target instanceof String) {
+                            targetText = (String) target;
+                        } else {
+                            targetText = null;
+                        }
+                        if (targetText == null || TextChecks.E(targetText)) {
+                            targetText = null;
+                        }
+                        if (targetText == null) {
+                            c.b0(1184843608);
+                        } else {
+                            c.b0(1184843609);
+                            final String openLabel = context.getString(R.string.rd_ev_open);
+                            final boolean openChanged = c.i(actionContext) | c.g(targetText);
+                            Object openHandler = c.P();
+                            if (openChanged || openHandler == empty) {
+                                openHandler = new ContextTextAction(actionContext, targetText, (byte) 2);
+                                c.l0(openHandler);
+                            }
+                            actions.add(new ValuePair(openLabel, (Action) openHandler));
+                        }
+                        c.q(false);
+                        // Mark done is offered for manual actions and for any action without a
+                        // target. Example: a non-manual waiting_person action with a target gets
+                        // at most the Open button.
+                        if (!((EviAction) actionState.getValue()).isManual()
+                                && ((EviAction) actionState.getValue()).hasTarget()) {
+                            c.b0(1148573237);
+                        } else {
+                            c.b0(-515964079);
+                            final String doneLabel = context.getString(R.string.rd_ev_mark_done);
+                            final boolean doneChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
+                                    | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
+                                    | c.g(onAction);
+                            Object doneHandler = c.P();
+                            if (doneChanged || doneHandler == empty) {
+                                doneHandler = new ActionHandler(navigator, collapsedState, compact, actionContext,
+                                        context, actionState, priceState, messageState, onAction, (byte) 4);
+                                c.l0(doneHandler);
+                            }
+                            actions.add(new ValuePair(doneLabel, (Action) doneHandler));
+                        }
+                        c.q(false);
+                    } else {
+                        c.b0(1148573237);
+                    }
+                    c.q(false);
+                }
+            } else {
+                if (status.equals("proposed")) {
+                    c.b0(1184422381);
+                    final String doItLabel = context.getString(R.string.rd_ev_do_it);
+                    final boolean doItChanged = c.i(navigator) | c.h(compact) | c.g(actionState) | c.g(priceState)
+                            | c.g(messageState) | c.i(actionContext) | c.i(context) | c.g(onAction);
+                    Object doItHandler = c.P();
+                    if (doItChanged || doItHandler == empty) {
+                        doItHandler = new ActionHandler(navigator, collapsedState, compact, actionContext, context,
+                                actionState, priceState, messageState, onAction, (byte) 0);
+                        c.l0(doItHandler);
+                    }
+                    actions.add(new ValuePair(doItLabel, (Action) doItHandler));
+                    final String notNowLabel = context.getString(R.string.rd_ev_not_now);
+                    final boolean notNowChanged = c.i(navigator) | c.h(compact) | c.g(actionState) | c.g(priceState)
+                            | c.g(messageState) | c.i(actionContext) | c.i(context) | c.g(onAction);
+                    Object notNowHandler = c.P();
+                    if (notNowChanged || notNowHandler == empty) {
+                        notNowHandler = new ActionHandler(navigator, collapsedState, compact, actionContext, context,
+                                actionState, priceState, messageState, onAction, (byte) 1);
+                        c.l0(notNowHandler);
+                    }
+                    actions.add(new ValuePair(notNowLabel, (Action) notNowHandler));
+                    c.q(false);
+                } else {
+                    c.b0(1148573237);
+                    c.q(false);
+                }
+            }
+            // The button row and the 8 dp gap above it appear only when at least one action was
+            // added.
+            if (!actions.isEmpty()) {
+                c.b0(1185118951);
+                Spacing.a(c, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                final RowLayoutPolicy buttonPolicy = Rows.a(new GradientStyle(8.0F, true, start), AlignmentTokens.x0,
+                        c, 6);
+                final int buttonKey = CompositionKeys.f(c);
+                final CompositionHolder buttonLocals = c.m();
+                final Modifier3 buttonModifier = Layouts.f(c, modifier);
+                final ComposeNodeFactory buttonFactory = ComposeNodeProperties.b;
+                c.f0();
+                if (c.S) {
+                    c.l(buttonFactory);
+                } else {
+                    c.o0();
+                }
+                ComposerSetter.f(c, ComposeNodeProperties.g, buttonPolicy);
+                ComposerSetter.f(c, ComposeNodeProperties.f, buttonLocals);
+                final Alignment2 setButtonKey = ComposeNodeProperties.j;
+                if (c.S || !ComposerEquality.c(c.P(), buttonKey)) {
+                    ComposerRestart.t(buttonKey, c, buttonKey, setButtonKey);
+                }
+                ComposerSetter.f(c, ComposeNodeProperties.d, buttonModifier);
+                c.b0(-753591563);
+                final int size = actions.size();
+                int index = 0;
+                int position = 0;
+                while (index < size) {
+                    final Object entry = actions.get(index);
+                    index++;
+                    final int next = position + 1;
+                    if (position < 0) {
+                        ListHelpers.t();
+                        throw null;
+                    }
+                    final ValuePair pair = (ValuePair) entry;
+                    final String label = (String) pair.x;
+                    final Action handler = (Action) pair.y;
+                    // The first action is the primary button, the rest are secondary.
+                    if (position == 0) {
+                        c.b0(-543614547);
+                        ComponentsKt.SelectableListItem(label, handler,
+                                androidx.compose.foundation.layout.d.g(DigitFilter.a(modifier, 1.0F), 44.0F), null,
+                                false, (Boolean) collapsedState.getValue(), c, 0, 24);
+                        c.q(false);
+                    } else {
+                        c.b0(-543612079);
+                        ComponentsKt.HueButton(label, handler, DigitFilter.a(modifier, 1.0F), null, Hue.Slate,
+                                !(Boolean) collapsedState.getValue(), c, 24576, 8);
+                        c.q(false);
+                    }
+                    position = next;
+                }
+                GroupClosers.q(c, false, true, false);
+            } else {
+                c.b0(1148573237);
+                c.q(false);
+            }
+        } else {
+            c.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+import androidx.work.impl.WorkDatabase;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.vendor.AnalyticsFilter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.UUID;
+
+/**
+ * One Action whose behaviour is picked by mode. The three params are cast differently in each
+ * branch, so callers must pass objects of the types that mode expects.
+ */
+public final class ActionDispatcher2 implements Action {
+    public final byte mode;
+    public final Object param1;
+    public final Object param2;
+    public final Object param3;
+
+    /**
+     * Builds mode 3. The text goes into param3 and the state into param2, matching the casts in
+     * case 3.
+     */
+    public ActionDispatcher2(ValueAction callback, String text, y94 state) {
+        mode = 3;
+        param1 = callback;
+        param3 = text;
+        param2 = state;
+    }
+
+    public ActionDispatcher2(Object obj, Object obj2, Object obj3, byte b) {
+        param1 = obj;
+        param2 = obj2;
+        param3 = obj3;
+        mode = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object setText = param3;
+        Object invoke = param2;
+        Object setMethodName = param1;
+
+        // Modes 0 to 3 have their own branches. Any other byte takes the default progress-update
+        // branch.
+        switch (mode) {
+            case 0:
+                Bitmap bitmap = (Bitmap) setMethodName;
+                Context mContext = (Context) invoke;
+                String defValues = (String) setText;
+                int index = StudioProKt.INITIAL_INDEX;
+                // With a null bitmap nothing is shared at all, not even the text.
+                if (bitmap != null) {
+                    try {
+                        File file = new File(mContext.getCacheDir(), "qr");
+                        file.mkdirs();
+                        // The timestamp in the name gives each share its own file in the cache
+                        // "qr" folder.
+                        File key = new File(file, "eventry-qr-" + System.currentTimeMillis() + ".png");
+                        FileOutputStream wrapperColumn = new FileOutputStream(key);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, wrapperColumn);
+                        } catch (Throwable th) {
+                            // Closes the stream but keeps the compress failure as the exception
+                            // that is rethrown.
+                            Closeables.closeSuppressed(wrapperColumn, th);
+                            throw th;
+                        }
+                        wrapperColumn.close();
+                        // The authority is the package name plus ".fileprovider" and must match
+                        // the declared provider. If the file is outside its paths, FileProvider
+                        // throws, and the catch falls back to a text share.
+                        Uri x = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", key);
+                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen
+                        // app read the content URI.
+                        mContext.startActivity(Intent.createChooser(
+                                new Intent("android.intent.action.SEND").setType("image/png")
+                                        .putExtra("android.intent.extra.STREAM", x)
+                                        .putExtra("android.intent.extra.TEXT", defValues)
+                                        .addFlags(1), null));
+                        // Returning here means the text-only fallback runs only after an Exception
+                        // above.
+                        return ir6.a;
+                    } catch (Exception close) {
+                        // Falls back to sharing the text alone
+                    }
+                    mContext.startActivity(Intent.createChooser(
+                            new Intent("android.intent.action.SEND").setType("text/plain")
+                                    .putExtra("android.intent.extra.TEXT", defValues), null));
+                }
+                return ir6.a;
+            case 1:
+                UploadVideoActivity attendeeCountFlow = (UploadVideoActivity) setMethodName;
+                Context context = (Context) invoke;
+                y94 errorState = (y94) setText;
+                // A picker launch failure is logged and shown through errorState rather than
+                // thrown to the caller.
+                try {
+                    attendeeCountFlow.video("video/*");
+                } catch (Exception videoToUpload) {
+                    Log.e("UploadVideoActivity", "Failed to launch video picker", videoToUpload);
+                    String setEventDate = context.getString(R.string.error_video_picker_fail);
+                    errorState.setValue(setEventDate);
+                }
+                return ir6.a;
+            case 2:
+                AnalyticsFilter analyticsFilter = (AnalyticsFilter) setMethodName;
+                ((y94) invoke).setValue(analyticsFilter);
+                ((y94) setText).setValue(false);
+                return ir6.a;
+            case 3:
+                ValueAction callback = (ValueAction) setMethodName;
+                y94 flagState = (y94) invoke;
+                // The callback runs before the flag is cleared, so if it throws, the flag stays
+                // unchanged.
+                callback.invoke((String) setText);
+                flagState.setValue(false);
+                return ir6.a;
+            default:
+                w67 wrapperColumn2 = (w67) setMethodName;
+                UUID overlapping = (UUID) invoke;
+                ProgressData setMode = (ProgressData) setText;
+                String setModel = overlapping.toString();
+                LogHolder.get().debug(w67.c, "Updating progress for " + overlapping + " (" + setMode + ")");
+                WorkDatabase id = wrapperColumn2.a;
+                // setTransactionSuccessful is reached only when nothing throws. endTransaction in
+                // finally otherwise leaves the transaction uncommitted.
+                id.beginTransaction();
+                try {
+                    BlobEntry setRole = id.workSpecDao().getWorkSpec(setModel);
+                    // A missing WorkSpec is an error and throws. The message says progress must be
+                    // set before the work completes.
+                    if (setRole == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Progress is written only for RUNNING work. For other states a warning is
+                    // logged and the transaction still commits with no write.
+                    if (setRole.state == RecordEntry.RUNNING) {
+                        ProgressUpdate setKEY_PHOTO_URL = new ProgressUpdate(setModel, setMode);
+                        ProgressDao wrapper = id.workProgressDao();
+                        RoomHelpers.getBlockingExecutor(wrapper.database, false, true, new DispatchingLambda(wrapper, setKEY_PHOTO_URL, (byte) 28));
+                    } else {
+                        LogHolder.get().warning(w67.c, "Ignoring setProgressAsync(...). WorkSpec (" + setModel + ") is not in a RUNNING state.");
+                    }
+                    id.setTransactionSuccessful();
+                } catch (Throwable th3) {
+                    LogHolder.get().error(w67.c, "Error updating Worker progress", th3);
+                    throw th3;
+                } finally {
+                    id.endTransaction();
+                }
+                // This branch returns null, unlike the others, which return ir6.a.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import com.dalrelia.eventry.SecurityActivityKt;
+import com.dalrelia.eventry.ServicesListActivityKt;
+import com.dalrelia.eventry.SettingsActivityKt;
+import com.dalrelia.eventry.network.SearchResult;
+import com.dalrelia.eventry.organizer.TeamActivityKt;
+import com.dalrelia.eventry.platform.SupportActivityKt;
+import com.dalrelia.eventry.shop.ShopHomeActivityKt;
+import com.dalrelia.eventry.ui.control.SocialAuthKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+/**
+ * A two-argument lambda chosen by variant. Variants 1 to 22 render one screen from the composer in
+ * first and return ir6.a.
+ */
+public final class ActionDispatcher3 implements ComposeLambda6 {
+    public final byte variant;
+
+    public ActionDispatcher3(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0: {
+                ((Integer) first).intValue();
+                SearchResult searchResult = (SearchResult) second;
+                searchResult.getClass();
+                // The index in first is unboxed and ignored, so a null index throws. The key joins
+                // the result's type and id.
+                return CounterUtil.joinKey(searchResult.getType(), searchResult.getId());
+            }
+            case 1: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                // The incoming Integer is only null-checked. The screen always receives
+                // ChangedFlags.update(1).
+                SecurityActivityKt.securityScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 2: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                ServicesListActivityKt.ServicesLoadingGrid(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 3: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                SettingsActivityKt.SettingsScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 4: {
+                AnchorScope scope = (AnchorScope) first;
+                // The scope is unused. The result is the current value of the state held in
+                // second.
+                return (tw5) ((MutableValueState) (ValueState) ((sw5) second).d.g).getValue();
+            }
+            case 5: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                ShopHomeActivityKt.ShopHomeScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 6: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                int flags = ChangedFlags.update(1);
+                // This screen takes the modifier first and the flags last, unlike the other
+                // screens.
+                SocialAuthKt.LinkedAccountsSection(Modifier2.EMPTY, composer, flags);
+                return ir6.a;
+            }
+            case 7: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                SocialStudioKt.studioScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 8: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                SocialStudioKt.postsReviewPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 9: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StorageDataKt.cleanupScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 10: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StorageDataKt.storageDataScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 11: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.AccountsPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 12: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.ToolsSection(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 13: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.settingsPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 14: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.ApprovalsPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 15: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.CampaignsPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 16: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.queuePane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 17: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.CalendarPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 18: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.linksPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 19: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                StudioProKt.TemplatesPane(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 20: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                SupportActivityKt.SupportTicketsScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 21: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                TeamActivityKt.payrollScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 22: {
+                v41 composer = (v41) first;
+                ((Integer) second).getClass();
+                TeamActivityKt.teamScreen(ChangedFlags.update(1), composer);
+                return ir6.a;
+            }
+            case 23:
+                // Cases 23 to 26 only cast and forward to IntMapper. A null second passes the cast
+                // unchanged.
+                return ((IntMapper) first).applyIndex((Integer) second);
+            case 24:
+                return ((IntMapper) first).applySize((Integer) second);
+            case 25:
+                return ((IntMapper) first).applyOffset((Integer) second);
+            case 26:
+                return ((IntMapper) first).applyCount((Integer) second);
+            case 27: {
+                // Counts thread-local elements; a non-integer accumulator counts as 1
+                Keyed element = (Keyed) second;
+                if (element instanceof ThreadLocalElement) {
+                    // A count of 0 returns the element itself, not 1. Folding from 0 gives
+                    // element, then 2, then 3 for successive thread-local elements.
+                    int count = first instanceof Integer ? (Integer) first : 1;
+                    if (count == 0) {
+                        return element;
+                    }
+                    return count + 1;
+                }
+                return first;
+            }
+            case 28: {
+                // Keeps the first ThreadLocalElement seen. Later elements never replace it, and
+                // non-matching elements leave null.
+                ThreadLocalElement found = (ThreadLocalElement) first;
+                Keyed element = (Keyed) second;
+                if (found != null) {
+                    return found;
+                }
+                if (element instanceof ThreadLocalElement) {
+                    return (ThreadLocalElement) element;
+                }
+                return null;
+            }
+            default: {
+                ThreadState state = (ThreadState) first;
+                Keyed element = (Keyed) second;
+                if (element instanceof ThreadLocalElement) {
+                    // Installs the element's value and remembers the previous one for restoring
+                    ThreadLocalElement threadElement = (ThreadLocalElement) element;
+                    ContextSet context = state.context;
+                    ThreadLocal threadLocal = threadElement.threadLocal;
+                    Object previous = threadLocal.get();
+                    threadLocal.set(threadElement.value);
+                    Object[] values = state.values;
+                    int index = state.index;
+                    // The previous value and its element share one index, so the two arrays can
+                    // later be walked in pairs. Both arrays need a slot for every thread-local
+                    // element in the context.
+                    values[index] = previous;
+                    ThreadLocalElement[] elements = state.elements;
+                    state.index = index + 1;
+                    elements[index] = threadElement;
+                }
+                return state;
+            }
+        }
+    }
+
+    /**
+     * The int argument is not used; only variant is kept.
+     */
+    public ActionDispatcher3(int i, byte variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.BasePageKt$BasePage$lambda$12$lambda$11$$inlined$onDispose$1;
+import com.dalrelia.eventry.CreateEventActivity;
+import com.dalrelia.eventry.EditEventActivity;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.CardDesign;
+import com.dalrelia.eventry.ui.avatar.EviKt$ChatTab$lambda$68$lambda$67$$inlined$onDispose$1;
+import com.dalrelia.eventry.ui.avatar.EviVoice;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt$CameraScreen$lambda$96$lambda$95$$inlined$onDispose$1;
+import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
+import com.dalrelia.eventry.ui.map.PinPickerActivity;
+import com.dalrelia.eventry.upload.PhotoUploadWorker;
+import com.dalrelia.eventry.upload.UploadItem;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+
+import org.osmdroid.util.GeoPoint;
+
+/**
+ * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
+ * so a kind paired with the wrong target throws ClassCastException.
+ */
+public final class ActionDispatcher4 implements Callback {
+    public final byte kind;
+    public final Object target;
+
+    public ActionDispatcher4(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    public ActionDispatcher4(Object obj, Object extra, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = this.target;
+        switch (this.kind) {
+            case 0:
+                // The element is compared by identity, so a collection that contains itself prints
+                // "(this Collection)" instead of recursing forever.
+                return arg == ((CollectionBase) captured) ? "(this Collection)" : String.valueOf(arg);
+            case 1:
+                MapHolder mapHolder = (MapHolder) captured;
+                Map.Entry entry = (Map.Entry) arg;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are checked by identity against the map itself, so a
+                // self-reference prints "(this Map)" rather than recursing. A normal entry prints
+                // as "a=1".
+                if (key == mapHolder) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == mapHolder) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+            case 2:
+                LifecycleSource lifecycleSource = (LifecycleSource) captured;
+                Scope disposeScope = (Scope) arg;
+                int placeholder = BasePageKt.Placeholder;
+                // getClass() serves as a null check and throws NullPointerException when arg is
+                // null.
+                disposeScope.getClass();
+                Disposable disposable = new Disposable();
+                // The observer is registered here, and the returned dispose object is given both
+                // the source and the observer.
+                lifecycleSource.getLifecycle().addObserver(disposable);
+                return new BasePageKt$BasePage$lambda$12$lambda$11$$inlined$onDispose$1(lifecycleSource, disposable);
+            case 3:
+                EffectTarget effectTarget = (EffectTarget) captured;
+                Scope effectScope = (Scope) arg;
+                return new DisposeAction(effectTarget, (byte) 5);
+            case 4:
+                CompletionHandler completionHandler = (CompletionHandler) captured;
+                Throwable cause = (Throwable) arg;
+                // The deferred completes normally with unit whatever cause is passed, including
+                // null.
+                completionHandler.deferred.complete(unit);
+                return unit;
+            case 5:
+                ActionEvent actionEvent = (ActionEvent) arg;
+                EventController eventController = (EventController) captured;
+                actionEvent.getClass();
+                PendingEvent pendingEvent = new PendingEvent(actionEvent);
+                EventQueue eventQueue = (EventQueue) eventController.state.queue;
+                eventQueue.enqueue(pendingEvent);
+                return unit;
+            case 6:
+                ItemKey itemKey = (ItemKey) captured;
+                // Matches by reference identity, not equals().
+                return ((KeyedItem) arg).key == itemKey;
+            case 7:
+                DragScrollState scrollState = (DragScrollState) captured;
+                float floatValue = (Float) arg;
+                // The new offset is clamped to [0, max], or to [max, 0] when max is negative.
+                // Example: offset 90, max 100, delta 30 gives desired 120, clamped 100, consumed
+                // 10 and remaining 20.
+                float desired = scrollState.getOffset() + floatValue;
+                float maxOffset = scrollState.getMaxOffset();
+                float coerced = ((Number) Ranges.coerceIn(Float.valueOf(desired), maxOffset > 0.0f ? new FloatRange(0.0f, maxOffset) : new FloatRange(maxOffset, 0.0f))).floatValue();
+                float consumed = coerced - scrollState.getOffset();
+                scrollState.setOffset(scrollState.getOffset() + consumed);
+                float remaining = floatValue - consumed;
+                // Whatever the clamp did not absorb is applied to each item instead. In the
+                // example, each item's x moves by -20.
+                if (remaining != 0.0f) {
+                    for (ScrollItem scrollItem : scrollState.items) {
+                        StateCell position = scrollItem.position;
+                        PackedOffset packedOffset = (PackedOffset) position.getValue();
+                        if (packedOffset != null) {
+                            long packed = packedOffset.packed;
+                            // The high 32 bits hold the x float bits and the low 32 bits hold y.
+                            // Only x is shifted.
+                            float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
+                            float intBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & packed));
+                            long shifted = Offsets.pack(intBitsToFloat - remaining, intBitsToFloat2);
+                            position.setValue(new PackedOffset(shifted));
+                        }
+                    }
+                }
+                // When clamped, only the consumed part is reported (10 in the example). Otherwise
+                // the whole delta is reported.
+                return Float.valueOf(desired != coerced ? consumed : floatValue);
+            case 8:
+                ScopeBuilder scopeBuilder = (ScopeBuilder) captured;
+                TreeNode treeNode = (TreeNode) arg;
+                treeNode.getClass();
+                ConditionalDrawNode conditionalDrawNode = (ConditionalDrawNode) treeNode;
+                // The node is marked suppressed and attached before invalidate, and false is
+                // returned for every node.
+                conditionalDrawNode.suppressed = true;
+                conditionalDrawNode.delegate.attach(scopeBuilder);
+                NodeInvalidation.invalidate(conditionalDrawNode);
+                return Boolean.FALSE;
+            case 9:
+                CompleterTag completerTag = (CompleterTag) captured;
+                Throwable error = (Throwable) arg;
+                // A null error means success with a null value. A CancellationException cancels,
+                // and any other throwable fails with that exception.
+                if (error == null) {
+                    completerTag.set(null);
+                } else if (error instanceof CancellationException) {
+                    completerTag.setCancelled();
+                } else {
+                    completerTag.setException(error);
+                }
+                return unit;
+            case 10:
+                CreateEventActivity.setOnImageSelectedCallback((CreateEventActivity) captured, (Callback) arg);
+                return unit;
+            case 11:
+                CacheWriter cacheWriter = (CacheWriter) captured;
+                IOException ioException = (IOException) arg;
+                // Only the flag is kept, not the exception itself.
+                cacheWriter.hasErrors = true;
+                return unit;
+            case 12:
+                EditEventActivity.setOnImageSelectedCallback((EditEventActivity) captured, (Callback) arg);
+                return unit;
+            case 13:
+                EditOp current = (EditOp) captured;
+                EditOp editOp = (EditOp) arg;
+                StringBuilder line = new StringBuilder();
+                // " > " marks the op that is the current one (by identity). Three spaces keep the
+                // other lines aligned.
+                line.append(current == editOp ? " > " : "   ");
+                String description;
+                if (editOp instanceof CommitTextCommand) {
+                    // Only the text length is printed, never the text itself.
+                    StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) editOp;
+                    commitText.append(commitTextCommand.annotatedString.text.length());
+                    commitText.append(", newCursorPosition=");
+                    description = StringBuilders.appendAndClose(commitText, commitTextCommand.newCursorPosition, ')');
+                } else if (editOp instanceof SetComposingTextCommand) {
+                    StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editOp;
+                    composingText.append(setComposingTextCommand.editable.text.length());
+                    composingText.append(", newCursorPosition=");
+                    description = StringBuilders.appendAndClose(composingText, setComposingTextCommand.newCursorPosition, ')');
+                } else if (editOp instanceof ComposingRegionCommand) {
+                    description = ((ComposingRegionCommand) editOp).toString();
+                } else if (editOp instanceof CursorOp) {
+                    description = ((CursorOp) editOp).toString();
+                } else if (editOp instanceof DeleteSurroundingCommand) {
+                    description = ((DeleteSurroundingCommand) editOp).toString();
+                } else if (editOp instanceof SelectionCommand) {
+                    description = ((SelectionCommand) editOp).toString();
+                } else if (editOp instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (editOp instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    String simpleName = ClassNames.of(editOp.getClass()).getSimpleName();
+                    // Anonymous classes have no simple name, so a fixed label is used.
+                    if (simpleName == null) {
+                        simpleName = "{anonymous EditCommand}";
+                    }
+                    description = "Unknown EditCommand: ".concat(simpleName);
+                }
+                line.append(description);
+                return line.toString();
+            case 14:
+                ((Scope) arg).getClass();
+                return new EviKt$ChatTab$lambda$68$lambda$67$$inlined$onDispose$1((EviVoice) captured);
+            case 15:
+                TypefaceResolver typefaceResolver = (TypefaceResolver) captured;
+                FontRequest fontRequest = (FontRequest) arg;
+                FontWeightSpec fontWeight = fontRequest.fontWeight;
+                int fontStyle = fontRequest.fontStyle;
+                int fontSynthesis = fontRequest.fontSynthesis;
+                Object cacheKey = fontRequest.cacheKey;
+                // The same request is resolved with its first field set to null. Weight, style,
+                // synthesis and cache key are kept.
+                return typefaceResolver.resolve(new FontRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).value;
+            case 16:
+                DataStoreKeys dataStoreKeys = (DataStoreKeys) captured;
+                EditablePreferences preferences = (EditablePreferences) arg;
+                PreferenceKey countKey = DataStoreKeys.countKey;
+                Map snapshot = preferences.asMap();
+                Map backing = preferences.entries;
+                long count = 0L;
+                // Only Set-valued preferences are visited. The count is stored as a long, so it is
+                // never counted itself.
+                for (Map.Entry prefEntry : (Set<Map.Entry>) snapshot.entrySet()) {
+                    if (!(prefEntry.getValue() instanceof Set)) {
+                        continue;
+                    }
+                    PreferenceKey preferenceKey = (PreferenceKey) prefEntry.getKey();
+                    Set days = (Set) prefEntry.getValue();
+                    String today = dataStoreKeys.formatDay(System.currentTimeMillis());
+                    // A set that lacks today's day string is removed entirely. Otherwise it is
+                    // replaced by an unmodifiable set holding only today.
+                    if (!days.contains(today)) {
+                        preferenceKey.getClass();
+                        preferences.checkMutable();
+                        backing.remove(preferenceKey);
+                        continue;
+                    }
+                    Object[] elements = {today};
+                    HashSet set = new HashSet<>(1);
+                    Object element = elements[0];
+                    Objects.requireNonNull(element);
+                    if (!set.add(element)) {
+                        Checks.fail(element, "duplicate element: ");
+                        return null;
+                    }
+                    preferences.set(preferenceKey, Collections.unmodifiableSet(set));
+                    count += 1L;
+                }
+                // The count equals the number of sets kept. When nothing is kept, the count key is
+                // removed instead of storing 0.
+                if (count == 0L) {
+                    countKey.getClass();
+                    preferences.checkMutable();
+                    backing.remove(countKey);
+                } else {
+                    preferences.set(countKey, count);
+                }
+                return null;
+            case 17:
+                LoadableViewModel viewModel = (LoadableViewModel) captured;
+                DrawCacheScope cacheScope = (DrawCacheScope) arg;
+                float heightFactor = ((Dimension) viewModel.stateFlow.getValue()).value;
+                // The strip height in pixels is the density times the state value. Example:
+                // density 2 and value 4 give an inset of 8.
+                float inset = cacheScope.getDensity() * heightFactor;
+                PathWrapper shapePath = Paths.create();
+                OutlineShape outlineShape = viewModel.motion;
+                // When motion is null, the default shape from the current theme is used.
+                ShapeOutline outline = (outlineShape == null
+                        ? ShapeResolver.resolve((ShapeTheme) LifecycleHelper.readCompositionLocal(viewModel, ShapeResolver.LOCAL), ShapeToken.DEFAULT)
+                        : outlineShape)
+                        .createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                if (outline instanceof RectOutline) {
+                    PathWriter.addRectPath(shapePath, ((RectOutline) outline).rect);
+                } else if (outline instanceof RoundedOutline) {
+                    PathWriter.addRoundRectPath(shapePath, ((RoundedOutline) outline).roundRect);
+                } else if (outline instanceof PathOutline) {
+                    PathWriter.addPathFrom(shapePath, ((PathOutline) outline).path);
+                } else {
+                    // Only rect, rounded-rect and path outlines are supported. Any other outline
+                    // fails.
+                    Unreachable.fail();
+                    return null;
+                }
+                PathWrapper stripPath = Paths.create();
+                // The size is packed with width in the high 32 bits and height in the low 32 bits.
+                // For 100x50 with inset 8, the strip spans y 42 to 50 across the full width.
+                float top = Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L)) - inset;
+                float right = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32));
+                float bottom = Float.intBitsToFloat((int) (cacheScope.params.getSize() & 4294967295L));
+                if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                    Paths.fail("Invalid rectangle, make sure no value is NaN");
+                }
+                RectF rect = stripPath.rect;
+                if (rect == null) {
+                    rect = new RectF();
+                    stripPath.rect = rect;
+                }
+                rect.set(0.0f, top, right, bottom);
+                Path path = stripPath.path;
+                RectF bounds = stripPath.rect;
+                bounds.getClass();
+                path.addRect(bounds, Path.Direction.CCW);
+                PathWrapper clipped = Paths.create();
+                // The bottom strip is combined with the shape path using op 1, and the result is
+                // drawn.
+                clipped.op(stripPath, shapePath, 1);
+                return cacheScope.onDraw(new DispatchLambda(clipped, viewModel, (byte) 23));
+            case 18:
+                CardDesign design = (CardDesign) captured;
+                CanvasScope canvasScope = (CanvasScope) arg;
+                int defaultValue = InvitationCardKt.DEFAULT_VALUE;
+                canvasScope.getClass();
+                String ornament = design.getOrnament();
+                // The colours are hex strings parsed into packed colour longs.
+                long accent = InvitationCardKt.parseHexColor(design.getAccent());
+                long soft = InvitationCardKt.parseHexColor(design.getSoft());
+                long ink = InvitationCardKt.parseHexColor(design.getInk());
+                InvitationCardKt.parseHexColor(design.getBg2());
+                InvitationCardKt.drawOrnament(0.0f, accent, soft, ink, canvasScope, ornament);
+                return unit;
+            case 19:
+                FutureHolder futureHolder = (FutureHolder) captured;
+                Void ignored = (Void) arg;
+                return futureHolder.result;
+            case 20:
+                ((Context) arg).getClass();
+                return (ContentView) captured;
+            case 21:
+                StateReducer reducer = (StateReducer) captured;
+                reducer.emit(reducer.mapper.transform(arg));
+                return unit;
+            case 22:
+                LayerScope layerScope = (LayerScope) arg;
+                Sheet sheet = (Sheet) captured;
+                float progress = ((Number) sheet.getProgress()).floatValue();
+                float width = ScaleMath.scaledWidth(layerScope, progress);
+                float height = ScaleMath.scaledHeight(layerScope, progress);
+                // Guards against division by zero. A zero height gives a scale of 1.
+                layerScope.setScale(height == 0.0f ? 1.0f : width / height);
+                layerScope.setPivot(ScaleMath.defaultValue);
+                return unit;
+            case 23:
+                Dialog dialog = (AppDialog) captured;
+                Scope dialogScope = (Scope) arg;
+                // The dialog is shown when the effect starts. The returned action receives the
+                // dialog for disposal.
+                dialog.show();
+                return new DisposeAction(dialog, (byte) 11);
+            case 24:
+                TaskHandle taskHandle = (TaskHandle) captured;
+                Throwable failure = (Throwable) arg;
+                // Finishes with null whatever failure is passed.
+                taskHandle.finish(null);
+                return unit;
+            case 25:
+                PhotoUploadWorker worker = (PhotoUploadWorker) captured;
+                UploadItem failedItem = (UploadItem) arg;
+                PhotoUploadWorker.Companion.getClass();
+                failedItem.getClass();
+                String string = worker.getLocalizedContext().getString(R.string.up_err_missing);
+                string.getClass();
+                // Marks the item "failed" with the localized missing-file message.
+                return UploadItem.copy$default(failedItem, "failed", 0L, 0L, string, false, 0, 3807);
+            case 26:
+                File file = (File) captured;
+                UploadItem sendingItem = (UploadItem) arg;
+                PhotoUploadWorker.Companion.getClass();
+                sendingItem.getClass();
+                // Marks the item "sending", sets the total to the file's current length and
+                // increments the attempt count.
+                return UploadItem.copy$default(sendingItem, "sending", 0L, file.length(), null, false, sendingItem.getAttempts() + 1, 2847);
+            case 27:
+                PinPickerActivity.Companion.getClass();
+                GeoPoint geoPoint = (GeoPoint) arg;
+                PinPickerActivity pinPickerActivity = (PinPickerActivity) captured;
+                geoPoint.getClass();
+                // Returns RESULT_OK with LAT taken from y and LNG taken from x, then closes the
+                // picker.
+                pinPickerActivity.setResult(-1, new Intent().putExtra("LAT", geoPoint.y).putExtra("LNG", geoPoint.x));
+                pinPickerActivity.finish();
+                return unit;
+            case 28:
+                ExecutorService executorService = (ExecutorService) captured;
+                Scope cameraScope = (Scope) arg;
+                int cameraDefault = ProCameraActivityKt.DEFAULT_VALUE;
+                cameraScope.getClass();
+                return new ProCameraActivityKt$CameraScreen$lambda$96$lambda$95$$inlined$onDispose$1(executorService);
+            // Every kind above 28 lands here.
+            default:
+                PreviewHolder previewHolder = (PreviewHolder) captured;
+                Context context = (Context) arg;
+                int previewDefault = ProCameraActivityKt.DEFAULT_VALUE;
+                context.getClass();
+                return previewHolder;
+        }
+    }
+}

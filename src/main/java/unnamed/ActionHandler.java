@@ -1,0 +1,324 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.OgClientBrief;
+import com.dalrelia.eventry.network.OgCue;
+import com.dalrelia.eventry.network.ProductVariantDto;
+import com.dalrelia.eventry.network.ProtectQuote;
+import com.dalrelia.eventry.network.ShopProduct;
+import com.dalrelia.eventry.network.SocialAccountInfo;
+import com.dalrelia.eventry.network.StudioPublication;
+import com.dalrelia.eventry.network.SuggestItem;
+import com.dalrelia.eventry.network.TrackingLinkInfo;
+import com.dalrelia.eventry.network.TrendingTag;
+import com.dalrelia.eventry.network.VenueInfo;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.ProjectTab;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.ui.control.LinkedRow;
+import com.dalrelia.eventry.ui.discovery.CrowdZone;
+import com.dalrelia.eventry.ui.discovery.FairLink;
+import com.dalrelia.eventry.ui.discovery.PageActivity;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.photos.StudioPhoto;
+import com.dalrelia.eventry.ui.photos.StudioPhotos;
+import com.dalrelia.eventry.ui.quotes.QFile;
+import com.dalrelia.eventry.ui.quotes.QOption;
+import com.dalrelia.eventry.ui.quotes.QVersion;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuotationActivity;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt$printQuotation$1;
+import com.dalrelia.eventry.ui.quotes.QuoteCard;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+/**
+ * One Action class for many handlers. kind picks the branch and fixes what target and extra hold,
+ * so the casts below must match what the creator passed.
+ */
+public final class ActionHandler implements Action {
+    public final byte kind;
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * Always kind 9, which opens the page for the link's code.
+     */
+    public ActionHandler(FairLink link, Context context) {
+        this.kind = (byte) 9;
+        this.target = link;
+        this.extra = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PartnersCommonKt.openPartnerDetail((Context) this.extra, "agreement", ((B2BAgreement) this.target).getId());
+                return UnitValue.INSTANCE;
+            // Toggles select-all. If the selected set is as large as the photo list it is cleared;
+            // otherwise every photo's SKU is selected. Only the sizes are compared.
+            case 1: {
+                Set selection;
+                if (((Set) ((StateValue) this.target).getValue()).size() == ((StudioPhotos) this.extra).getPhotos().size()) {
+                    selection = EmptySetHolder.INSTANCE;
+                } else {
+                    Iterable photos = ((StudioPhotos) this.extra).getPhotos();
+                    ArrayList skus = new ArrayList<>(CollectionSizer.sizeOrDefault(photos));
+                    Iterator it = ((Iterable) photos).iterator();
+                    while (it.hasNext()) {
+                        skus.add(((StudioPhoto) it.next()).getSku());
+                    }
+                    selection = CollectionOps.toSet(skus);
+                }
+                ((StateValue) this.target).setValue(selection);
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                ((StateValue) this.target).setValue((OgCue) this.extra);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((StateValue) this.target).setValue(ArrayUtil.copyOf((SnapshotStateList) this.extra));
+                return UnitValue.INSTANCE;
+            // Price for the selected variant ids is base plus, for each id, the first matching
+            // variant's finalPrice minus base, or its priceAdjustment when finalPrice is null. Ids
+            // with no variant add nothing. For example, base 10 with one variant at finalPrice 12
+            // and one with adjustment 1.5 gives 13.5.
+            case 4: {
+                ShopProduct shopProduct = (ShopProduct) this.extra;
+                ParamMap paramMap = (ParamMap) this.target;
+                double basePrice = shopProduct.getBasePrice();
+                IntCollection selectedIds = paramMap.selectedIds;
+                ArrayList adjustments = new ArrayList();
+                Iterator idIterator = selectedIds.iterator();
+                while (((ElementIterator) idIterator).hasNext()) {
+                    int intValue = ((Number) ((ElementIterator) idIterator).next()).intValue();
+                    Iterator<ProductVariantDto> variantIterator = shopProduct.getVariants().iterator();
+                    Object match;
+                    do {
+                        if (!variantIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = variantIterator.next();
+                    } while (((ProductVariantDto) match).getId() != intValue);
+                    ProductVariantDto productVariantDto = (ProductVariantDto) match;
+                    Double adjustment;
+                    if (productVariantDto != null) {
+                        Double finalPrice = productVariantDto.getFinalPrice();
+                        adjustment = (finalPrice != null ? finalPrice.doubleValue() : shopProduct.getBasePrice() + productVariantDto.getPriceAdjustment()) - shopProduct.getBasePrice();
+                    } else {
+                        adjustment = null;
+                    }
+                    if (adjustment != null) {
+                        adjustments.add(adjustment);
+                    }
+                }
+                Iterator sumIterator = adjustments.iterator();
+                double d = 0.0d;
+                while (sumIterator.hasNext()) {
+                    d += ((Number) sumIterator.next()).doubleValue();
+                }
+                return Double.valueOf(basePrice + d);
+            }
+            case 5:
+                OrganizerUiKt.dialPhone((Context) this.extra, ((OgClientBrief) this.target).getPhone());
+                return UnitValue.INSTANCE;
+            case 6:
+                ((StateValue) this.target).setValue((ProjectTab) this.extra);
+                return UnitValue.INSTANCE;
+            // Decrements while above zero; at zero the callback gets null instead.
+            case 7: {
+                CounterState counterState = (CounterState) ((CounterHolder) this.target);
+                if (counterState.count() > 0) {
+                    CounterUtil.add(counterState, -1);
+                } else {
+                    ((Callback) this.extra).invoke(null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8:
+                ProtectUiKt.openCase((Context) this.extra, ((ProtectQuote) this.target).getActive_case_id());
+                return UnitValue.INSTANCE;
+            case 9: {
+                FairLink fairLink = (FairLink) this.target;
+                Context context = (Context) this.extra;
+                String code = fairLink.getCode();
+                if (code != null) {
+                    PageActivity.Companion.start(PageActivity.Companion, context, code);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10:
+                ((StateValue) this.target).setValue(((CrowdZone) this.extra).getId());
+                return UnitValue.INSTANCE;
+            case 11:
+                QuoteApiKt.openUrl((Context) this.extra, ((QFile) this.target).getUrl());
+                return UnitValue.INSTANCE;
+            case 12:
+                ((Callback) this.extra).invoke(((QVersion) this.target).getId());
+                return UnitValue.INSTANCE;
+            // Loads the share URL with pdf=1 and the saved language into an off-screen WebView
+            // with JavaScript off. What follows the load is left to the WebView client built from
+            // context and quotation.
+            case 13: {
+                Context context = (Context) this.extra;
+                Quotation quotation = (Quotation) this.target;
+                context.getClass();
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(false);
+                webView.setWebViewClient(new QuoteApiKt$printQuotation$1(context, quotation));
+                String absoluteUrl = QuoteApiKt.absoluteUrl(quotation.getShareUrl());
+                LocaleHelper.INSTANCE.getClass();
+                webView.loadUrl(absoluteUrl + "?pdf=1&lang=" + LocaleHelper.getSavedLanguage(context));
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                QuotationActivity.Companion.start((Context) this.extra, ((QuoteCard) this.target).getId());
+                return UnitValue.INSTANCE;
+            case 15:
+                ((StateValue) this.target).setValue((QOption) this.extra);
+                return UnitValue.INSTANCE;
+            // Walks a packed set in which each metadata long holds 8 one-byte slots. A byte below
+            // 128 marks a full slot, whose element sits at group * 8 + slot.
+            case 16: {
+                PackedSet packedSet = (PackedSet) this.extra;
+                CompositionHost compositionHost = (CompositionHost) this.target;
+                Object[] elements = packedSet.elements;
+                long[] metadata = packedSet.metadata;
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // groups without any full slot are skipped
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // This is 8 for every group except the last, which reads 7. For
+                            // example, metadata of length 3 gives groups 0 and 1, with 7 slots
+                            // read in group 1.
+                            int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((255 & word) < 128) {
+                                    compositionHost.record(elements[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last group is short, so this ends the walk.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Returns the first match from index 0 rather than Unit.
+            case 17: {
+                PatternWrapper patternWrapper = (PatternWrapper) this.extra;
+                CharSequence charSequence = (CharSequence) this.target;
+                Matcher matcher = patternWrapper.pattern.matcher(charSequence);
+                matcher.getClass();
+                return MatchFinder.find(matcher, 0, charSequence);
+            }
+            case 18:
+                ((Callback) this.extra).invoke(((SuggestItem) this.target).getId());
+                return UnitValue.INSTANCE;
+            case 19:
+                VenueDetailsActivity.Companion.start((Context) this.extra, ((VenueInfo) this.target).getId());
+                return UnitValue.INSTANCE;
+            // Removal, the emptiness check and the reset share one lock hold. The shared callback
+            // is unregistered only when the last listener leaves, and the cached network state is
+            // cleared with it.
+            case 20: {
+                ConstraintCallback constraintCallback = (ConstraintCallback) this.extra;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.target;
+                synchronized (SharedNetworkCallback.lock) {
+                    Map map = SharedNetworkCallback.listeners;
+                    map.remove(constraintCallback);
+                    if (map.isEmpty()) {
+                        LogSink.get().debug(LogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
+                        SharedNetworkCallback.capabilities = null;
+                        SharedNetworkCallback.network = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Only when the scope changed: drops entries matching it and invalidates the restart
+            // scope's composition, if both exist.
+            case 21: {
+                LayoutScope layoutScope = (LayoutScope) this.extra;
+                ScopeTracker scopeTracker = (ScopeTracker) this.target;
+                if (!ObjectsUtil.equal(layoutScope, scopeTracker.current)) {
+                    ArrayList entries = scopeTracker.entries;
+                    ListOps.removeAll(new ScopeMatcher(layoutScope, (byte) 7), entries);
+                    RestartScope restartScope = scopeTracker.restartScope;
+                    if (restartScope != null) {
+                        CompositionHost composition = restartScope.composition;
+                        if (composition != null) {
+                            composition.invalidate(restartScope, null);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22:
+                ((StateValue) this.target).setValue(((LinkedRow) this.extra).getProvider());
+                return UnitValue.INSTANCE;
+            case 23:
+                ((Callback) this.extra).invoke((FeedPost) this.target);
+                return UnitValue.INSTANCE;
+            case 24:
+                SocialFeedKt.openTagFeed((Context) this.extra, ((TrendingTag) this.target).getName());
+                return UnitValue.INSTANCE;
+            case 25:
+                ((StateValue) this.target).setValue((FeedPost) this.extra);
+                return UnitValue.INSTANCE;
+            case 26:
+                ((StateValue) this.target).setValue(((TrackingLinkInfo) this.extra).getUrl());
+                return UnitValue.INSTANCE;
+            case 27:
+                ((Context) this.extra).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((StudioPublication) this.target).getExternalUrl())));
+                return UnitValue.INSTANCE;
+            case 28:
+                ((StateValue) this.target).setValue((LocalDate) this.extra);
+                return UnitValue.INSTANCE;
+            // Kind 29 and any other unlisted value land here.
+            default:
+                ((StateValue) this.target).setValue((SocialAccountInfo) this.extra);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The first argument becomes extra and the second becomes target.
+     */
+    public ActionHandler(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.extra = obj;
+        this.target = obj2;
+    }
+}

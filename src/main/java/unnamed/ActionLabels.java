@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.Glow;
+
+/**
+ * $$id picks one of five contents: 0 is the delete icon in the muted colour, 1 is the remove icon
+ * at size 16, 2 is the remove icon in the accent colour, 3 is the no-matches text, and any other
+ * id is the use-my-location icon.
+ */
+public final class ActionLabels implements zm2 {
+    public final byte $$id;
+    public final Context $context;
+
+    public ActionLabels(Context context, byte b) {
+        this.$$id = b;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ir6 unit = ir6.a;
+        switch (this.$$id) {
+            case 0: {
+                v41 composer = (v41) composerArg;
+                int intValue = (Integer) changedArg;
+                // When the check is false, nothing is drawn and only V() runs; every case follows
+                // this pattern.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    y43 imageVector = xba.a();
+                    String string = this.$context.getString(R.string.og_delete);
+                    Glow.INSTANCE.getClass();
+                    j23.a(imageVector, string, null, Glow.mutedColor(), composer, 0, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                v41 composer2 = (v41) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
+                    // pass a Glow colour, with 384 as flags.
+                    j23.a(pg8.a(), this.$context.getString(R.string.remove),
+                            androidx.compose.foundation.layout.d.m(h54.x, 16.0F), 0L, composer2, 384, 8);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            }
+            case 2: {
+                v41 composer3 = (v41) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
+                    y43 imageVector2 = pg8.a();
+                    String string2 = this.$context.getString(R.string.remove);
+                    Glow.INSTANCE.getClass();
+                    j23.a(imageVector2, string2, null, Glow.accentColor(), composer3, 0, 4);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            }
+            case 3: {
+                v41 composer4 = (v41) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer4.S(intValue & 1, (intValue & 3) != 2)) {
+                    String string3 = this.$context.getString(R.string.no_matches_found);
+                    // getClass() throws NullPointerException before drawing if the string comes
+                    // back null.
+                    string3.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(string3, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer4, 0, 0, 262138);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            }
+            default: {
+                v41 composer5 = (v41) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
+                    y43 imageVector3 = dha.c();
+                    String string4 = this.$context.getString(R.string.rd_vn_use_my_location);
+                    Glow.INSTANCE.getClass();
+                    j23.a(imageVector3, string4, null, Glow.accentColor(), composer5, 0, 4);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

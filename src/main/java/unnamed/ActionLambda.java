@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.network.B2BAi;
+import com.dalrelia.eventry.network.B2BMessage;
+import com.dalrelia.eventry.network.ContentTemplateInfo;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.ProtectQuote;
+import com.dalrelia.eventry.network.StudioTarget;
+import com.dalrelia.eventry.network.TemplateRender;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.PlanTabsKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.platform.ReasonUi;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.LiveFeed;
+import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.social.ComposerActivity;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Shared zero-argument callback; {@code kind} selects which action runs with the captured values.
+ */
+public final class ActionLambda implements Callback0 {
+    /**
+     * Selects which action invoke runs. Each constructor stores its arguments in a different field
+     * order, and each case casts the fields to match.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object extra;
+    public final Object third;
+
+    /**
+     * Always builds the kind 8 action, which clears all four states. The first argument goes to
+     * extra.
+     */
+    public ActionLambda(MutableValueState state, MutableValueState state1, MutableValueState state2,
+            MutableValueState state3) {
+        kind = 8;
+        this.extra = state;
+        first = state1;
+        second = state2;
+        third = state3;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        int mode = 1;
+        String templateId = null;
+        Object value = null;
+        switch (kind) {
+            case 0:
+                {
+                    // onApply receives the current text before onDone runs. The order is fixed, so
+                    // onDone sees any effect of the apply.
+                    Callback2 onApply = (Callback2) first;
+                    B2BAi ai = (B2BAi) second;
+                    Callback0 onDone = (Callback0) third;
+                    ValueState text = (MutableValueState) this.extra;
+                    int unused = PartnersCommonKt.INIT_MARKER;
+                    onApply.invoke((String) text.getValue(), ai);
+                    onDone.invoke();
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Context context = (Context) first;
+                    Context context1 = (Context) second;
+                    B2BMessage message = (B2BMessage) third;
+                    MutableValueState selected = (MutableValueState) this.extra;
+                    PartnersCommonKt.copyToClipboard(context, context1, message.getText());
+                    // The selection is cleared only after the copy, so the message is still
+                    // available while copying.
+                    selected.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Context context = (Context) first;
+                    Context context1 = (Context) second;
+                    TabCtx ctx = (TabCtx) third;
+                    OrganizerUiKt.shareText(context, context1,
+                            PlanTabsKt.buildShareText((List) this.extra, context, ctx.event().getTitle(), context1));
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    Callback3 onSubmit = (Callback3) first;
+                    ValueState name = (MutableValueState) this.extra;
+                    ValueState price = (MutableValueState) second;
+                    ValueState quantity = (MutableValueState) third;
+                    int unused = PosActivityKt.INIT_MARKER;
+                    // name is trimmed. price and quantity must parse as a double and an int, or a
+                    // NumberFormatException escapes before onSubmit is called.
+                    onSubmit.invoke(StringUtils.trim((String) name.getValue()).toString(),
+                            Double.parseDouble((String) price.getValue()),
+                            Integer.parseInt((String) quantity.getValue()));
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    SharedPreferences preferences = (SharedPreferences) first;
+                    Context context = (Context) second;
+                    MutableValueState galleryEnabled = (MutableValueState) this.extra;
+                    MutableValueState toastText = (MutableValueState) third;
+                    int unused = ProCameraActivityKt.INIT_MARKER;
+                    // The flag is flipped first. The stored "gallery" preference and the toast
+                    // text then both use the new value.
+                    galleryEnabled.setValue(!(Boolean) galleryEnabled.getValue());
+                    preferences.edit().putBoolean("gallery", (Boolean) galleryEnabled.getValue()).apply();
+                    toastText.setValue(context.getString(((Boolean) galleryEnabled.getValue()).booleanValue()
+                            ? R.string.cam_gallery_on
+                            : R.string.cam_gallery_off));
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    String selectedValue = (String) first;
+                    String suggestion = (String) second;
+                    MutableValueState selection = (MutableValueState) this.extra;
+                    MutableValueState text = (MutableValueState) third;
+                    selection.setValue(selectedValue);
+                    // Prefill the text only when the user has not typed anything yet.
+                    if (StringUtils.isBlank((String) text.getValue())) {
+                        text.setValue(StringUtils.takeFirst(70, suggestion));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    ReasonUi reason = (ReasonUi) first;
+                    ProtectQuote quote = (ProtectQuote) second;
+                    MutableValueState selectedCode = (MutableValueState) this.extra;
+                    MutableValueState amountText = (MutableValueState) third;
+                    selectedCode.setValue(reason.code());
+                    String code = reason.code();
+                    // Looks up the option with the chosen code. If none matches, match stays null
+                    // and the change-of-plans amount is used.
+                    Iterator iterator = ProtectUiKt.reasonOptions().iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (Equality.equal(((ReasonUi) candidate).code(), code)) {
+                            value = candidate;
+                            break;
+                        }
+                    }
+                    ReasonUi match = (ReasonUi) value;
+                    double refundable_now;
+                    if (match != null && match.isFullRefund()) {
+                        refundable_now = quote.getRefundable_now();
+                    } else {
+                        refundable_now = quote.getChange_of_plans_amount();
+                    }
+                    // The amount is truncated to whole units and anything not above zero clears
+                    // the field. For example, 149.99 becomes "149", and 0 or -5 becomes "".
+                    amountText.setValue(refundable_now > 0.0 ? String.valueOf((long) refundable_now) : "");
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    Context context = (Context) first;
+                    LiveFeed feed = (LiveFeed) second;
+                    // The link click is recorded before the URL is opened.
+                    PublicPageKt.sendHit((ScopeHandle) third, context, (String) this.extra, "link_click");
+                    DiscoveryUiKt.openUrl(context, feed.url());
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    MutableValueState state = (MutableValueState) this.extra;
+                    MutableValueState state1 = (MutableValueState) first;
+                    MutableValueState state2 = (MutableValueState) second;
+                    MutableValueState state3 = (MutableValueState) third;
+                    state.setValue(null);
+                    state1.setValue(null);
+                    state2.setValue(null);
+                    state3.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    Context context = (Context) first;
+                    Context context1 = (Context) second;
+                    FeedPost post = (FeedPost) third;
+                    MutableValueState menuOpen = (MutableValueState) this.extra;
+                    int unused = SocialFeedKt.INIT_MARKER;
+                    // The menu is closed before the post is handled.
+                    menuOpen.setValue(Boolean.FALSE);
+                    SocialFeedKt.handlePost(context, context1, post);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    Callback3 onPick = (Callback3) first;
+                    String text = (String) second;
+                    String text1 = (String) third;
+                    StudioTarget target = (StudioTarget) this.extra;
+                    int unused = SocialStudioKt.INIT_MARKER;
+                    onPick.invoke(text, text1, target.getTitle());
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    String[] parts = new String[3];
+                    TemplateRender render = (TemplateRender) first;
+                    Context context = (Context) second;
+                    ValueState action = (MutableValueState) this.extra;
+                    ValueState template = (MutableValueState) third;
+                    int unused = StudioProKt.INIT_MARKER;
+                    parts[0] = render.getHeadline();
+                    parts[1] = render.getPrice();
+                    parts[2] = render.getOffer();
+                    Iterable iterable = ArrayUtil.withoutNulls(parts);
+                    ArrayList list = new ArrayList<>();
+                    for (Object part : iterable) {
+                        if (!StringUtils.isBlank((String) part)) {
+                            list.add(part);
+                        }
+                    }
+                    // Headline, price and offer are dropped when null or blank, and the rest are
+                    // joined one per line as the caption.
+                    Intent intent = CommonHelpers.intentWithExtra(context, ComposerActivity.class, "CAPTION",
+                            CollectionUtil.join(list, "\n", null, null, null, 62));
+                    TripleValue selectedAction = (TripleValue) action.getValue();
+                    String actionType;
+                    // A selected action's type overrides the render's CTA type. Its ref and title
+                    // extras are null when nothing is selected.
+                    if (selectedAction == null || (actionType = (String) selectedAction.first) == null) {
+                        actionType = render.getCtaType();
+                    }
+                    Intent withAction = intent.putExtra("ACTION", actionType);
+                    TripleValue selectedAction1 = (TripleValue) action.getValue();
+                    Intent withRef = withAction.putExtra("ACTION_REF",
+                            selectedAction1 != null ? (String) selectedAction1.second : null);
+                    TripleValue selectedAction2 = (TripleValue) action.getValue();
+                    Intent withTitle = withRef.putExtra("ACTION_TITLE",
+                            selectedAction2 != null ? (String) selectedAction2.third : null);
+                    ContentTemplateInfo templateInfo = (ContentTemplateInfo) template.getValue();
+                    if (templateInfo != null) {
+                        templateId = templateInfo.getId();
+                        value = templateId;
+                    }
+                    // The template extra is null when no template is chosen.
+                    context.startActivity(withTitle.putExtra("TEMPLATE", templateId));
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    ModeSelection selection = (ModeSelection) first;
+                    Integer requestedMode = (Integer) second;
+                    SessionFactory factory = (SessionFactory) third;
+                    GraphConfig graphConfig = (GraphConfig) this.extra;
+                    SessionConfig config;
+                    // Config is used only while the mode flags are enabled. Otherwise it is null
+                    // and mode resolves to 0.
+                    if (((ModeFlags) selection.flagsState.getValue()).isEnabled()) {
+                        config = selection.currentConfig();
+                    } else {
+                        config = null;
+                    }
+                    Integer operatingMode;
+                    // Prefers the operating mode stored in the session options, with the config's
+                    // own mode as the fallback value.
+                    resolve: {
+                        if (config != null) {
+                            Object companion = CaptureOptionKeys.COMPANION;
+                            OptionValues options = config.sessionOptions.values;
+                            Integer fallbackMode = config.operatingMode;
+                            operatingMode = (Integer) options.retrieve(CaptureOptionKeys.SESSION_OPERATING_MODE,
+                                    fallbackMode);
+                            if (operatingMode != null) {
+                                break resolve;
+                            }
+                        }
+                        if (config != null) {
+                            operatingMode = config.operatingMode;
+                        } else {
+                            operatingMode = null;
+                        }
+                    }
+                    // A requested mode always forces mode 2. Otherwise a config mode of 1 keeps
+                    // the default 1, 0 gives 0, and any other value is passed through.
+                    if (requestedMode != null) {
+                        mode = 2;
+                    } else if (config != null) {
+                        if (operatingMode == null || operatingMode.intValue() != 1) {
+                            if (operatingMode == null || operatingMode.intValue() != 0) {
+                                mode = operatingMode;
+                                if (mode == 0 || mode == 1) {
+                                    Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
+                                    Failures.unexpected("kotlin.Unit");
+                                    return value;
+                                }
+                            } else {
+                                mode = 0;
+                            }
+                        }
+                    } else {
+                        mode = 0;
+                    }
+                    value = factory.create(mode, config, false, graphConfig, requestedMode,
+                            (Map) selection.parametersState.getValue());
+                    return value;
+                }
+            default:
+                {
+                    // Moves running work to the foreground. It needs a known, unfinished spec;
+                    // otherwise an illegal state is raised.
+                    ForegroundUpdater updater = (ForegroundUpdater) first;
+                    UUID uuid = (UUID) second;
+                    ForegroundDetails details = (ForegroundDetails) third;
+                    Context context = (Context) this.extra;
+                    String workSpecId = uuid.toString();
+                    WorkSpecRecord spec = updater.specs.find(workSpecId);
+                    if (spec != null && !spec.state.isFinished()) {
+                        WorkProcessor processor = updater.processor;
+                        // Holds the processor lock so moving the runner from enqueuedWork to
+                        // foregroundWork happens as one step for other threads using that lock.
+                        synchronized (processor.lock) {
+                            WorkLog.get().debug(WorkProcessor.TAG,
+                                    "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            WorkRunner runner = (WorkRunner) processor.enqueuedWork.remove(workSpecId);
+                            if (runner != null) {
+                                // The wake lock is created and acquired only once, when the first
+                                // work moves to the foreground, and then reused.
+                                if (processor.wakeLock == null) {
+                                    (processor.wakeLock = WakeLockFactory.create(processor.context)).acquire();
+                                }
+                                processor.foregroundWork.put(workSpecId, runner);
+                                Intent startIntent = ForegroundDispatcher.startIntent(processor.context,
+                                        WorkIdMapper.generationalId(runner.spec), details);
+                                processor.context.startForegroundService(startIntent);
+                            }
+                        }
+                        WorkGenId genId = WorkIdMapper.generationalId(spec);
+                        String tag = ForegroundDispatcher.TAG;
+                        // After the lock is released, the service is told to post the notification
+                        // for this spec's id and generation.
+                        Intent intent = new Intent(context, SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", details.notificationId);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.serviceType);
+                        intent.putExtra("KEY_NOTIFICATION", details.notification);
+                        intent.putExtra("KEY_WORKSPEC_ID", genId.workSpecId);
+                        intent.putExtra("KEY_GENERATION", genId.generation);
+                        context.startService(intent);
+                    } else {
+                        Failures.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    return null;
+                }
+        }
+    }
+
+    /**
+     * Kind 3: the callback goes to first, the name state to extra, and the price and quantity
+     * states to second and third.
+     */
+    public ActionLambda(Callback3 callback, MutableValueState state, MutableValueState state1,
+            MutableValueState state2) {
+        kind = 3;
+        first = callback;
+        this.extra = state;
+        second = state1;
+        third = state2;
+    }
+
+    /**
+     * The two states go to extra and third, and the two values go to first and second.
+     */
+    public ActionLambda(byte kind, MutableValueState state, MutableValueState state1, Object value,
+            Object value1) {
+        this.kind = kind;
+        first = value;
+        second = value1;
+        extra = state;
+        third = state1;
+    }
+
+    /**
+     * The four values are positional, with the fourth stored in extra.
+     */
+    public ActionLambda(Object value, Object value1, Object value2, Object value3, byte kind) {
+        this.kind = kind;
+        first = value;
+        second = value1;
+        third = value2;
+        extra = value3;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.dalrelia.eventry.organizer.MyWorkActivityKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+
+/**
+ * Runs one state update chosen by mode. Every mode except 21 casts state to CounterState, so any
+ * other ListState throws ClassCastException in those modes.
+ */
+public final class ActionRunner2 implements Action {
+
+    public final byte mode;
+
+    public final ListState state;
+
+    public ActionRunner2(final ListState state, final byte mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Always returns UnitResult.INSTANCE; the only effect is the state update.
+     */
+    @Override
+    public final Object invoke() {
+        final byte mode = this.mode;
+        final UnitResult unit = UnitResult.INSTANCE;
+        final ListState state = this.state;
+        // Most modes add one through CounterUtil.add. Modes 1, 4 and 5 instead read the current
+        // value and write value plus one through MyWorkActivityKt.setCount.
+        switch (mode) {
+            case 0: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 1: {
+                MyWorkActivityKt.setCount(((CounterState) state).getValue() + 1, state);
+                return unit;
+            }
+            case 2: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 3: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 4: {
+                MyWorkActivityKt.setCount(((CounterState) state).getValue() + 1, state);
+                return unit;
+            }
+            case 5: {
+                MyWorkActivityKt.setCount(((CounterState) state).getValue() + 1, state);
+                return unit;
+            }
+            case 6: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 7: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 8: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 9: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 10: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 11: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 12: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 13: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 14: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 15: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 16: {
+                final int zero = OffersScreensKt.ZERO;
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 17: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 18: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 19: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 20: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            // The only branch that passes state uncast, so it is the one mode that accepts a
+            // ListState that is not a CounterState.
+            case 21: {
+                PartnersHubKt.update(state);
+                return unit;
+            }
+            case 22: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            // Same read-then-write increment as modes 1, 4 and 5, but through the PartnersHubKt
+            // setter.
+            case 23: {
+                PartnersHubKt.setCount(((CounterState) state).getValue() + 1, state);
+                return unit;
+            }
+            case 24: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 25: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 26: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 27: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            case 28: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+            // Any mode outside 0 to 28 lands here and still adds one, so unknown modes behave like
+            // the plain increment.
+            default: {
+                CounterUtil.add((CounterState) state, 1);
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.EventGuest;
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.GiftPurchase;
+import com.dalrelia.eventry.network.Offer;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import com.dalrelia.eventry.ui.venue.PlanItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ActionTask implements Action {
+    // Selects which action run() performs.
+    public final byte kind;
+    public final Object payload;
+    public final Object state;
+    public final Object host;
+    public final Object context;
+    public final Object secondaryContext;
+    public final Object text;
+    public final Object extra;
+
+    public ActionTask(byte kind, CoroutineScope2 host, StateCell state, StateCell extra, Context context, Context secondaryContext, Object payload, Object text) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+        this.host = host;
+        this.secondaryContext = secondaryContext;
+        this.text = text;
+        this.extra = extra;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object extraRef = this.extra;
+        Object textRef = this.text;
+        Object secondaryRef = this.secondaryContext;
+        Object contextRef = this.context;
+        Object hostRef = this.host;
+        Object stateRef = this.state;
+        Object payloadRef = this.payload;
+        switch (kind) {
+            case 0: {
+                StateCell selected = (StateCell) stateRef;
+                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                StateCell first = (StateCell) extraRef;
+                Context context = (Context) contextRef;
+                StateCell second = (StateCell) payloadRef;
+                Context secondaryContext = (Context) secondaryRef;
+                CounterHolder counter = (CounterHolder) textRef;
+                int zero = ArchiveScreenKt.ZERO;
+                ArchiveScreenKt.restoreOnce(CollectionHelpers.toList((Iterable) (Set) selected.getValue()), context, first, secondaryContext, scope, second, selected, counter);
+                return unit;
+            }
+            case 1: {
+                StateValue widthState = (StateCell) stateRef;
+                PlanValue widthOwner = (PlanValue) hostRef;
+                StateValue heightState = (StateCell) extraRef;
+                PlanValue heightOwner = (PlanValue) contextRef;
+                StateCell items = (StateCell) payloadRef;
+                StateCell placing = (StateCell) secondaryRef;
+                StateCell busy = (StateCell) textRef;
+                int zero = FloorPlanKt.ZERO;
+                Double d = NumericStrings.toDoubleOrNull((String) widthState.getValue());
+                double newWidth = MathUtil.clamp(d != null ? d.doubleValue() : ((DoubleCell) widthOwner).getDouble(), 5.0, 500.0);
+                DoubleCell widthModel = (DoubleCell) widthOwner;
+                widthModel.setDouble(newWidth);
+                Double parsedH = NumericStrings.toDoubleOrNull((String) heightState.getValue());
+                double newHeight = MathUtil.clamp(parsedH != null ? parsedH.doubleValue() : ((DoubleCell) heightOwner).getDouble(), 5.0, 500.0);
+                DoubleCell heightModel = (DoubleCell) heightOwner;
+                heightModel.setDouble(newHeight);
+                Iterable current = (List) items.getValue();
+                ArrayList moved = new ArrayList<>(CollectionSizer.sizeHint(current));
+                for (PlanItem item : (Iterable<PlanItem>) current) {
+                    moved.add(FloorPlanKt.snapItem(item, widthModel.getDouble(), heightModel.getDouble()));
+                }
+                items.setValue(moved);
+                FloorPlanKt.setFlag(placing, true);
+                busy.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 2: {
+                Callback callback = (Callback) hostRef;
+                String action = (String) contextRef;
+                GiftPurchase purchase = (GiftPurchase) secondaryRef;
+                StateValue primary = (StateCell) stateRef;
+                StateValue location = (StateCell) extraRef;
+                StateValue collectDay = (StateCell) payloadRef;
+                StateValue collectTime = (StateCell) textRef;
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                MapBuilder params = new MapBuilder();
+
+                l1: {
+                    switch (action) {
+                        case "accept":
+                            break;
+                        case "cancel":
+                            params.put("reason", StringUtils.trim((String) primary.getValue()).toString());
+                            break l1;
+                        case "note":
+                            params.put("seller_note", StringUtils.trim((String) primary.getValue()).toString());
+                            break l1;
+                        case "paid":
+                            params.put("payment_ref", StringUtils.trim((String) primary.getValue()).toString());
+                            break l1;
+                        case "ready":
+                            break;
+                        case "decline":
+                            params.put("reason", StringUtils.trim((String) primary.getValue()).toString());
+                            break l1;
+                        default:
+                            break l1;
+                    }
+                    if (ObjectsUtil.areEqual(purchase.getFulfilment(), "pickup")) {
+                        params.put("pickup_location", StringUtils.trim((String) location.getValue()).toString());
+                    }
+                    if (!StringUtils.isBlank((String) collectDay.getValue())) {
+                        params.put("collect_at", !StringUtils.isBlank((String) collectTime.getValue()) ? CounterUtil.concat((String) collectDay.getValue(), "", (String) collectTime.getValue()) : CounterUtil.append((String) collectDay.getValue(), ""));
+                    }
+                    if (!StringUtils.isBlank((String) primary.getValue())) {
+                        params.put("seller_note", StringUtils.trim((String) primary.getValue()).toString());
+                    }
+                }
+
+                callback.accept(params.build());
+                return unit;
+            }
+            case 3: {
+                StateValue reasonState = (StateCell) stateRef;
+                Context context = (Context) contextRef;
+                String targetId = (String) hostRef;
+                StateCell extra = (StateCell) extraRef;
+                StateCell payload = (StateCell) payloadRef;
+                StateCell secondary = (StateCell) secondaryRef;
+                CounterHolder counter = (CounterHolder) textRef;
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                if (!StringUtils.isBlank((String) reasonState.getValue())) {
+                    Map map = Collections.singletonMap("", StringUtils.trim((String) reasonState.getValue()).toString());
+                    map.getClass();
+                    GiftHubKt.openGiftProducts(context, targetId, extra, payload, secondary, map);
+                } else {
+                    CounterUtil.setCount((CounterState) counter, 1);
+                }
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) contextRef;
+                EventInvitation invitation = (EventInvitation) stateRef;
+                EventGuest guest = (EventGuest) extraRef;
+                Context secondaryContext = (Context) secondaryRef;
+                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                Action action = (Action) payloadRef;
+                String key = (String) textRef;
+                int stableFlag = HostingScreensKt.stableFlag;
+                Object systemService = context.getSystemService("clipboard");
+                systemService.getClass();
+                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("link", HostingScreensKt.inviteLink(invitation, guest)));
+                ActivityLauncher.showToast(secondaryContext, R.string.rd_ho_copied, context, 0);
+                HostingScreensKt.SendInvitation(guest, scope, action, context, key, invitation);
+                return unit;
+            }
+            case 5: {
+                Offer offer = (Offer) payloadRef;
+                Pair3[] pairs = new Pair3[2];
+                StateValue reasonState = (StateCell) stateRef;
+                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                Context context = (Context) contextRef;
+                Context secondaryContext = (Context) secondaryRef;
+                CounterHolder counter = (CounterHolder) textRef;
+                StateCell offerState = (StateCell) extraRef;
+                int zero = OffersScreensKt.ZERO;
+                pairs[0] = new Pair3("action", "hide");
+                String reason = StringUtils.trim((String) reasonState.getValue()).toString();
+                pairs[1] = new Pair3("reason", reason);
+                OffersScreensKt.runOfferAction(scope, context, secondaryContext, counter, offer, MapUtils.mapOf(pairs));
+                offerState.setValue(null);
+                return unit;
+            }
+            case 6: {
+                String path = (String) hostRef;
+                Context context = (Context) contextRef;
+                Context secondaryContext = (Context) secondaryRef;
+                StateCell loading = (StateCell) stateRef;
+                StateCell playing = (StateCell) extraRef;
+                StateCell playerState = (StateCell) payloadRef;
+                StateCell autoStart = (StateCell) textRef;
+                String url = ApiClient.INSTANCE.joinUrl("https://app.example", path);
+                if (url != null && !(Boolean) loading.getValue()) {
+                    if ((Boolean) playing.getValue()) {
+                        try {
+                            MediaPlayer current = (MediaPlayer) playerState.getValue();
+                            if (current != null) {
+                                current.pause();
+                            }
+                        } catch (Exception e) {
+                        }
+                        playing.setValue(Boolean.FALSE);
+                    } else {
+                        try {
+                            MediaPlayer current = (MediaPlayer) playerState.getValue();
+                            if (current != null && (Boolean) autoStart.getValue()) {
+                                current.start();
+                                playing.setValue(Boolean.TRUE);
+                            } else {
+                                MediaPlayer player = new MediaPlayer();
+                                playerState.setValue(player);
+                                player.setDataSource(url);
+                                player.setOnCompletionListener(new PlaybackCompletionListener(playing));
+                                player.setOnErrorListener(new PlaybackErrorListener(context, secondaryContext, playing, loading, autoStart));
+                                player.setOnPreparedListener(new PlaybackPreparedListener(loading, autoStart, playing));
+                                loading.setValue(Boolean.TRUE);
+                                player.prepareAsync();
+                            }
+                        } catch (Exception e) {
+                            loading.setValue(Boolean.FALSE);
+                            CounterUtil.showMessage(R.string.ui_error_message, secondaryContext, context);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                Pair3[] pairs = new Pair3[2];
+                B2BAgreement agreement = (B2BAgreement) payloadRef;
+                StateCell busy = (StateCell) stateRef;
+                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                Context context = (Context) contextRef;
+                Context secondaryContext = (Context) secondaryRef;
+                String key = (String) textRef;
+                StateCell resultState = (StateCell) extraRef;
+                busy.setValue(Boolean.FALSE);
+                pairs[0] = new Pair3("action", "accept");
+                String textHash = agreement.getTextHash();
+                pairs[1] = new Pair3("text_hash", textHash);
+                PartnersWorkKt.runAgreementAction(scope, context, secondaryContext, key, resultState, MapUtils.mapOf(pairs));
+                return unit;
+            }
+            case 8: {
+                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                StateCell busy = (StateCell) stateRef;
+                Context context = (Context) contextRef;
+                String id = (String) textRef;
+                Context secondaryContext = (Context) secondaryRef;
+                StateCell error = (StateCell) extraRef;
+                StateCell done = (StateCell) payloadRef;
+                Map map = Collections.singletonMap("action", "withdraw");
+                map.getClass();
+                ProtectActivityKt.runCaseAction(scope, busy, error, done, context, secondaryContext, id, map);
+                return unit;
+            }
+            default: {
+                FeedPost post = (FeedPost) payloadRef;
+                Pair3[] pairs = new Pair3[2];
+                StateValue reasonState = (StateCell) stateRef;
+                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                Context context = (Context) contextRef;
+                Context secondaryContext = (Context) secondaryRef;
+                CounterHolder counter = (CounterHolder) textRef;
+                StateCell removing = (StateCell) extraRef;
+                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+                pairs[0] = new Pair3("action", "remove");
+                String reason = (String) reasonState.getValue();
+                pairs[1] = new Pair3("reason", reason);
+                SocialStudioKt.performPostAction(scope, context, secondaryContext, counter, post, MapUtils.mapOf(pairs));
+                removing.setValue(null);
+                return unit;
+            }
+        }
+    }
+
+    public ActionTask(StateCell state, Context context, String host, StateCell extra, StateCell payload, StateCell secondary, CounterHolder text) {
+        this.kind = (byte) 3;
+        this.state = state;
+        this.context = context;
+        this.host = host;
+        this.extra = extra;
+        this.payload = payload;
+        this.secondaryContext = secondary;
+        this.text = text;
+    }
+
+    public ActionTask(CoroutineScope2 host, StateCell state, StateCell extra, StateCell payload, Context context, Context secondaryContext, String text) {
+        this.kind = (byte) 8;
+        this.host = host;
+        this.state = state;
+        this.context = context;
+        this.text = text;
+        this.secondaryContext = secondaryContext;
+        this.extra = extra;
+        this.payload = payload;
+    }
+
+    public ActionTask(StateCell state, Object host, StateCell extra, Object context, StateCell payload, Object secondaryContext, StateCell text, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.host = host;
+        this.extra = extra;
+        this.context = context;
+        this.payload = payload;
+        this.secondaryContext = secondaryContext;
+        this.text = text;
+    }
+
+    public ActionTask(Context context, EventInvitation invitation, EventGuest guest, Context secondaryContext, CoroutineScope2 host, Action payload, String text) {
+        this.kind = (byte) 4;
+        this.context = context;
+        this.state = invitation;
+        this.extra = guest;
+        this.secondaryContext = secondaryContext;
+        this.host = host;
+        this.payload = payload;
+        this.text = text;
+    }
+
+    public ActionTask(Object host, Object context, Object secondaryContext, StateCell state, StateCell extra, StateCell payload, StateCell text, byte kind) {
+        this.kind = kind;
+        this.host = host;
+        this.context = context;
+        this.secondaryContext = secondaryContext;
+        this.state = state;
+        this.extra = extra;
+        this.payload = payload;
+        this.text = text;
+    }
+}

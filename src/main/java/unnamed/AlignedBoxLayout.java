@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AlignedBoxLayout extends BaseFragment implements MeasurePolicy {
+    public Orientation orientation;
+    public ComposeLambda6 contentLambda;
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        // The child keeps only the incoming minimum on the cross axis: width when Vertical, height
+        // when Horizontal. The other minimum becomes 0.
+        int minWidth = orientation != Orientation.Vertical ? 0 : Constraints.getMinWidth(constraints);
+        int minHeight = orientation == Orientation.Horizontal ? Constraints.getMinHeight(constraints) : 0;
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
+        // The reported size is pulled into the incoming constraints; a child 40 wide under a
+        // minimum width of 100 yields 100, and placement positions it inside.
+        int width = MathUtil.clampInt(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int height = MathUtil.clampInt(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        AlignedPlacement placement = new AlignedPlacement(this, width, placeable, height, scope);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.vendor.AnalyticsTab;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Composable body shared by three call sites. The mode picks the layout, and each invocation
+ * receives the scope, the composer and the changed-bits int.
+ */
+public final class AnalyticsTabsContent implements ComposeLambda {
+    public final Context context;
+    public final MutableState tabState;
+    public final MutableState titleState;
+    public final MutableState loadingState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState guestMapState;
+    public final MutableState messageState;
+    public final byte mode;
+
+    public AnalyticsTabsContent(Context context, MutableState tabState, MutableState titleState, MutableState loadingState, MutableState nameState, MutableState emailState, MutableState guestMapState, MutableState messageState, byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.tabState = tabState;
+        this.titleState = titleState;
+        this.loadingState = loadingState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.guestMapState = guestMapState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        byte mode = this.mode;
+        BrushKt e = ComposerConstants.EMPTY;
+        MutableState loadingState = this.loadingState;
+        Unit u = Unit.INSTANCE;
+        boolean _boolean = false;
+        switch (mode) {
+            case 0: {
+                ColumnScope d = (ColumnScope) p1;
+                Composer c = (Composer) p2;
+                int i1 = (Integer) p3;
+                d.getClass();
+                // shouldExecute decides from the changed bits whether this body runs. When it does
+                // not, skipToGroupEnd must be called so the composer's group structure stays
+                // aligned.
+                if (c.shouldExecute(i1 & 1, (i1 & 0x11) != 16 ? true : _boolean)) {
+                    PaddingValues p = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
+                    Shape r = new Shape(12.0f, true, ComposeLambda4.SPACING_ALIGNMENT);
+                    Context ctx = context;
+                    // The remembered ActionHandler is rebuilt only when the context instance
+                    // changes or the slot is still EMPTY. Replacing one of the captured states
+                    // does not rebuild it.
+                    boolean changed = c.changedInstance(ctx);
+                    Object rv = c.rememberedValue();
+                    if (changed || rv == e) {
+                        ActionHandler uag = new ActionHandler(tabState, titleState, loadingState, nameState, emailState, guestMapState, messageState, ctx);
+                        c.updateRememberedValue(uag);
+                        rv = uag;
+                    }
+                    Surface.show(null, null, p, false, r, null, null, false, null, (Callback) rv, c, 24576, 491);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 1: {
+                ColumnScope2 df1 = (ColumnScope2) p1;
+                Composer c = (Composer) p2;
+                int i1 = (Integer) p3;
+                int i = HostingScreensKt.stableFlag;
+                df1.getClass();
+                if (c.shouldExecute(i1 & 1, (i1 & 0x11) != 16 ? true : _boolean)) {
+                    // Reading every state's value here ties this preview to all of them, so any
+                    // edit recomposes it with a freshly built invitation.
+                    EventInvitation q = new EventInvitation("", (String) tabState.getValue(), "formal", (String) titleState.getValue(), (String) loadingState.getValue(), (String) nameState.getValue(), (String) emailState.getValue(), (Map) guestMapState.getValue(), (String) messageState.getValue(), 0, false, 0, null, 0, null, null, 65024, null);
+                    String text = HostingScreensKt.buildInvitationText(context, q, null);
+                    TextStyle2 style = ((ColorScheme) c.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
+                    Glow.INSTANCE.getClass();
+                    TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return u;
+            }
+            default: {
+                ColumnScope df2 = (ColumnScope) p1;
+                Composer pr = (Composer) p2;
+                int i1 = (Integer) p3;
+                df2.getClass();
+                // When bits 1 and 2 are zero the caller gave no change information for the scope.
+                // The body then checks it itself and records 4 for changed or 2 for unchanged.
+                if ((i1 & 6) == 0) {
+                    i1 = i1 | (pr.changed(df2) ? 4 : 2);
+                }
+                if (pr.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+                    // The next block opens a column layout node. It creates the node on first
+                    // insertion and reuses it afterwards, then sets measure policy, locals, key
+                    // hash and modifier.
+                    Modifier3 mod = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, df2);
+                    Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGNMENT, pr, 0);
+                    int id = CompositionKeys.currentKeyHash(pr);
+                    ComposeScope scope = pr.currentLocals();
+                    Modifier3 mod2 = DateKeyFormatter.materialize(pr, mod);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent rc = ComposeNodeProperties.CONSTRUCTOR;
+                    pr.startReusableNode();
+                    if (pr.inserting) {
+                        pr.createNode(rc);
+                    } else {
+                        pr.useNode();
+                    }
+                    ComposerSetter.set(pr, ComposeNodeProperties.SET_MEASURE_POLICY, align);
+                    ComposerSetter.set(pr, ComposeNodeProperties.SET_LOCALS, scope);
+                    ComposeLambda4 a = ComposeNodeProperties.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from the current hash.
+                    if (pr.inserting || !ComposerEquality.areEqual(pr.rememberedValue(), id)) {
+                        InlineHelpers.applyKeyHash(id, pr, id, a);
+                    }
+                    ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, mod2);
+                    // Titles are resolved in enum entry order, so the ordinal below indexes
+                    // straight into this list. For example, the third tab has ordinal 2 and
+                    // selects the third title.
+                    Iterable lw1 = AnalyticsTab.getEntries();
+                    ArrayList iw1 = new ArrayList(CollectionSizer.sizeOrDefault(lw1));
+                    for (Object entry : lw1) {
+                        String name = context.getString(((AnalyticsTab) entry).getTitleRes());
+                        name.getClass();
+                        iw1.add(name);
+                    }
+                    MutableState st1 = tabState;
+                    int idx = ((AnalyticsTab) st1.getValue()).ordinal();
+                    Object er = pr.rememberedValue();
+                    MutableState st2 = titleState;
+                    // The handler has no remember key, so the one created on first composition is
+                    // kept for as long as this slot lives.
+                    if (er == e) {
+                        er = new ChangeHandler(st1, st2, (byte) 23);
+                        pr.updateRememberedValue(er);
+                    }
+                    ComponentsKt.TabBar(iw1, idx, (Callback) er, null, pr, 384, 8);
+                    // The two branches use different group keys. Switching between loading and
+                    // content therefore replaces the subtree rather than reusing its slots.
+                    if ((Boolean) loadingState.getValue()) {
+                        pr.startReplaceableGroup(-1859621418);
+                        FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
+                        StyleState box2 = BoxMeasurePolicies.forAlignment(AlignmentTokens.BOX_ALIGNMENT, false);
+                        int k2 = CompositionKeys.currentKeyHash(pr);
+                        ComposeScope ss2 = pr.currentLocals();
+                        Modifier3 modifier2 = DateKeyFormatter.materialize(pr, fillMax2);
+                        ComposeNodeFactory.Companion.getClass();
+                        ComposeContent rc1 = ComposeNodeProperties.CONSTRUCTOR;
+                        pr.startReusableNode();
+                        if (pr.inserting) {
+                            pr.createNode(rc1);
+                        } else {
+                            pr.useNode();
+                        }
+                        ComposerSetter.set(pr, ComposeNodeProperties.SET_MEASURE_POLICY, box2);
+                        ComposerSetter.set(pr, ComposeNodeProperties.SET_LOCALS, ss2);
+                        ComposeLambda4 lv2 = ComposeNodeProperties.SET_KEY_HASH;
+                        if (pr.inserting || !ComposerEquality.areEqual(pr.rememberedValue(), k2)) {
+                            InlineHelpers.applyKeyHash(k2, pr, k2, lv2);
+                        }
+                        ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, modifier2);
+                        
+                        Glow.INSTANCE.getClass();
+                        ProgressIndicator.show(null, Glow.getCrimson(), 0.0f, 0L, 0, 0.0f, pr, 0, 61);
+                        // Closes happen in reverse order of opening: first the box node, then the
+                        // group keyed -1859621418.
+                        pr.endReplaceableGroup(true);
+                        pr.endReplaceableGroup(false);
+                    } else {
+                        pr.startReplaceableGroup(-1859287114);
+                        FillElement mod2f1 = androidx.compose.foundation.layout.d.c;
+                        PaddingValues q1 = androidx.compose.foundation.layout.a.b(0.0f, 12.0f, 0.0f, 24.0f, 5);
+                        Shape rd1 = new Shape(12.0f, true, ComposeLambda4.SPACING_ALIGNMENT);
+                        Context lRc = AnalyticsTabsContent.this.context;
+                        boolean ic = pr.changedInstance(lRc);
+                        Object er1 = pr.rememberedValue();
+                        // As above, only a new context instance or an empty slot rebuilds the
+                        // content callback.
+                        if (ic || er1 == e) {
+                            ContentLambda uoc = new ContentLambda(nameState, tabState, context, emailState, guestMapState, titleState, messageState);
+                            pr.updateRememberedValue(uoc);
+                            er1 = uoc;
+                        }
+                        Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Callback) er1, pr, 24966, 490);
+                        pr.endReplaceableGroup(false);
+                    }
+                    // Closes the column node opened at the top of this branch.
+                    pr.endReplaceableGroup(true);
+                    return u;
+                } else {
+                    pr.skipToGroupEnd();
+                    return u;
+                }
+            }
+        }
+    }
+}

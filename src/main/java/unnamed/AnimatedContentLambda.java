@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class AnimatedContentLambda implements Function2 {
+   public final boolean expanded;
+   public final Function2 content;
+   public final ComposableLambda header;
+
+   public AnimatedContentLambda(boolean expanded, Function2 content, ComposableLambda header) {
+      this.expanded = expanded;
+      this.content = content;
+      this.header = header;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      int changed = ((Number) obj2).intValue();
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         boolean expanded = this.expanded;
+         // Collapsed, the row has no side padding and uses the collapsed width.
+         float startPadding = expanded ? ComposerSetter.expandedStartPadding : 0.0F;
+         float endPadding = expanded ? ComposerSetter.expandedEndPadding : 0.0F;
+         float width = expanded ? ComposerSetter.expandedWidth : LayoutDefaults.collapsedWidth;
+         // Width is applied first, then the start and end padding.
+         UiModifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, width, 0.0F, 0.0F,
+               14), startPadding, 0.0F, endPadding, 0.0F, 10);
+         VerticalAlignment verticalAlignment = Alignments.defaultVertical;
+         RowMeasurePolicy measurePolicy = RowMeasure.measurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
+               verticalAlignment, composer, 48);
+         int keyHash = CompositionKeys.currentKeyHash(composer);
+         ComposeScope scope = composer.currentScope();
+         UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
+         NodeFactory factory = ComposeNodeProperties.constructor;
+         // A new node is created on first insertion; on recomposition the existing one is reused.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
+         ComposerSetter.set(composer, ComposeNodeProperties.setLocals, scope);
+         KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+         // The key hash is written only on insertion or when it differs from the remembered value.
+         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+         // Content is emitted before the header, so the header always follows it in the row.
+         this.content.invoke(composer, 0);
+         EnterAnimation enter = Transitions.enterFade(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 2);
+         MotionSpec fastSpatial = MotionSchemes.specFor(MotionKey.FastSpatial, composer);
+         HorizontalAlignment horizontalAlignment = Alignments.defaultHorizontal;
+         // Header visibility follows expanded. It enters by fading and expanding horizontally and
+         // exits by fading and shrinking.
+         androidx.compose.animation.a.e(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),
+               Transitions.exitFade(MotionSchemes.specFor(MotionKey.FastEffects, composer), 2)
+                     .plus(Transitions.exitShrink(MotionSchemes.specFor(MotionKey.DefaultSpatial, composer), horizontalAlignment, 12)),
+               null, ComposableLambdaFactory.create(-660008666, new AnimatedHeaderLambda(this.header, (byte) 0), composer), composer, 1572870, 18);
+         // Closes the node begun by startReusableNode; the two must stay paired.
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

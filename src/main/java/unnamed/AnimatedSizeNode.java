@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Animates its child's measured size. Width is kept in the high 32 bits of a long and height in
+ * the low 32 bits.
+ */
+public final class AnimatedSizeNode extends SeekAdjuster {
+    public SizeTransformSpec delegate;
+    public SizeAnimation cache;
+    public MutableState state;
+    public long lastPosition;
+
+    @Override
+    public final void reset() {
+        // Both packed 32-bit halves hold Integer.MIN_VALUE.
+        this.lastPosition = -9223372034707292160L;
+    }
+
+    @Override
+    public final MeasureOutcome computeWindow(MeasureContext context, MeasureInput input, long constraints) {
+        GridPoint placeable = input.measure(constraints);
+        // Width is packed into the high 32 bits, height into the low 32 bits.
+        long size;
+        // A lookahead pass reports the raw measured size and leaves lastPosition untouched. Only
+        // the main pass records or animates.
+        if (context.isLookingAhead()) {
+            size = (long) placeable.x << 32 | placeable.y & 0xffffffffL;
+        } else {
+            SizeAnimation animation = this.cache;
+            int width = placeable.x;
+            // With no animation attached, the layout takes the measured size at once and records
+            // it.
+            if (animation == null) {
+                size = (long) width << 32 | placeable.y & 0xffffffffL;
+                this.lastPosition = size;
+            } else {
+                // This packs the same value as the lookahead branch; the operands are just in a
+                // different order.
+                long target = placeable.y & 0xffffffffL | (long) width << 32;
+                AnimatedValue animated = animation.animate(new SizeSpecLambda(this, target, (byte) 0),
+                        new SizeSpecLambda(this, target, (byte) 1));
+                size = ((PackedSize) animated.getValue()).packed;
+                this.lastPosition = ((PackedSize) animated.getValue()).packed;
+            }
+        }
+        // For example, width 100 and height 40 pack to 0x00000064_00000028. The high half gives
+        // 100 and the masked low half gives 40.
+        int layoutWidth = (int) (size >> 32);
+        int layoutHeight = (int) (0xffffffffL & size);
+        PlacementLambda placement = new PlacementLambda(this, placeable, size);
+        return context.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
+    }
+
+    public AnimatedSizeNode(byte b) {
+        super(b);
+    }
+}

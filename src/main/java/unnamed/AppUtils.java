@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.dalrelia.eventry.R;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
+ * epoch conversion.
+ */
+public abstract class AppUtils {
+    /**
+     * Filled by the first getLockOpenIcon call and returned unchanged after that.
+     */
+    public static ImageVector cachedIcon;
+    public static final DefaultPlaceholder defaultPlaceholder = new DefaultPlaceholder((byte) 1);
+
+    /**
+     * Renders one movable child for each LayoutScope seen so far. The remembered entry list only
+     * grows: a new scope is appended and earlier scopes keep their entries, so their child state
+     * survives switching back.
+     */
+    public static final void ItemListContent(LayoutScope layoutScope, Modifier3 modifier, Composer composer, int changed) {
+        ComposableLambda defaults = Defaults3.defaults;
+        composer.startRestartGroup(-977568115);
+        int dirty;
+        // Each parameter owns a group of bits in changed, where 4 means changed and 2 means same.
+        // A parameter is compared only when the caller left both of its bits clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(layoutScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(defaults) ? 256 : 128;
+        }
+        // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128, so the second argument is false only when
+        // all three parameters are reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            String title = StringResources.stringResource(R.string.ml_top_items_list_header_title, composer);
+            // The holder starts with a fresh Object as its key, which never equals a LayoutScope,
+            // so the first composition always builds entries.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                ItemsHolder newHolder = new ItemsHolder();
+                remembered = newHolder;
+                newHolder.currentKey = new Object();
+                newHolder.entries = new ArrayList<>();
+                composer.updateRememberedValue(remembered);
+            }
+            ItemsHolder holder = (ItemsHolder) remembered;
+            Object previousKey = holder.currentKey;
+            ArrayList entries = holder.entries;
+            if (!ObjectsUtil.equal(layoutScope, previousKey)) {
+                composer.startReplaceGroup(1154891761);
+                holder.currentKey = layoutScope;
+                // Keys are copied out before entries is cleared below. The current scope is added
+                // only if it is absent, so no key appears twice.
+                ArrayList keys = new ArrayList<>(entries.size());
+                int entryCount = entries.size();
+                for (int index = 0; index < entryCount; index++) {
+                    keys.add((LayoutScope) ((ItemEntry) entries.get(index)).key);
+                }
+                ArrayList allKeys = new ArrayList<>(keys);
+                if (!allKeys.contains(layoutScope)) {
+                    allKeys.add(layoutScope);
+                }
+                entries.clear();
+                ArrayList presentKeys = new ArrayList<>(allKeys.size());
+                int keyCount = allKeys.size();
+                // A null layoutScope is dropped here and gets no entry.
+                for (int index = 0; index < keyCount; index++) {
+                    Object key = allKeys.get(index);
+                    if (key != null) {
+                        presentKeys.add(key);
+                    }
+                }
+                int presentCount = presentKeys.size();
+                for (int index = 0; index < presentCount; index++) {
+                    LayoutScope key = (LayoutScope) presentKeys.get(index);
+                    // Every entry, old or new, gets a new lambda that captures the current
+                    // layoutScope and title.
+                    entries.add(new ItemEntry(key, ComposeLambda4.composableLambda(-1952400805, new ItemLambda(key, layoutScope, holder, title), composer)));
+                }
+                composer.endReplaceGroup(false);
+            } else {
+                // This empty group keeps the group structure the same whether or not the entries
+                // were rebuilt.
+                composer.startReplaceGroup(1443908949);
+                composer.endReplaceGroup(false);
+            }
+            BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            int hashKey = CompositionKeys.hashKey(composer);
+            ComposeScope compositionContext = composer.compositionContext();
+            Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
+            ComposeContent constructor = ComposeNode.ComposeNodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.SetModifier, measurePolicy);
+            ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
+            ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            // The key hash is written on insert, or when the remembered value differs from it.
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashKey)) {
+                PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
+            RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
+            if (currentRecomposeScope == null) {
+                AppsUtil.raiseError("no recompose scope found");
+                return;
+            }
+            currentRecomposeScope.flags |= 1;
+            holder.scope = currentRecomposeScope;
+            composer.startReplaceGroup(-1888182177);
+            int size = entries.size();
+            for (int index = 0; index < size; index++) {
+                ItemEntry itemEntry = (ItemEntry) entries.get(index);
+                LayoutScope key = (LayoutScope) itemEntry.key;
+                ComposableLambda content = itemEntry.content;
+                // Keying each group by its scope lets the runtime move a child together with its
+                // state when the entries change order.
+                composer.startMovableGroup(1325010085, key);
+                content.invoke(ComposeLambda4.composableLambda(-1893791890, new ItemBinding(key, (byte) 0), composer), composer, 6);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block reuses the original arguments and the caller's changed bits, not
+            // dirty.
+            endRestartGroup.updateBlock = new ContentUpdate(layoutScope, modifier, changed);
+        }
+    }
+
+    /**
+     * When the body runs, it ignores the passed modifier and content and always uses
+     * Modifier2.INSTANCE and Defaults3.defaults.
+     */
+    public static final void ItemListBinder(ListState listState, Modifier3 modifier, ComposableFunction content, Composer composer, int changed) {
+        composer.startRestartGroup(-1077081618);
+        // 0x1b0 = 432 = 16 + 32 + 128 + 256 fills the modifier and content bits, so skipping
+        // depends only on the listState bits of changed.
+        int dirty = changed | 0x1b0;
+        Modifier3 appliedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            content = Defaults3.defaults;
+            LayoutScope current = (LayoutScope) ((MutableStateCell) listState.state).getValue();
+            ItemsSource source = (ItemsSource) composer.consume(LocalItemsSource.LOCAL);
+            // The effect is recreated when the state value or the ItemsSource instance changes,
+            // and it is launched keyed on that value.
+            boolean invalid = composer.changed(current) | composer.changedInstance(source);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerConstants.EMPTY) {
+                effect = new ItemSourceLambda(current, source, null, (byte) 10);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffect(composer, (ComposeLambda) effect, current);
+            // The state is read again after the effect is set up, and this second reading is what
+            // the list renders.
+            LayoutScope latest = (LayoutScope) ((MutableStateCell) listState.state).getValue();
+            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            // 432 & 48 = 48 and 432 & 384 = 384, so ItemListContent compares only the scope
+            // argument.
+            ItemListContent(latest, defaultModifier, composer, 432);
+            appliedModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip, the caller's modifier is kept for the restart block, and content stays as
+            // it was passed.
+            appliedModifier = modifier;
+        }
+        ComposableFunction appliedContent = content;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScreenLambda9(listState, appliedModifier, appliedContent, changed, (byte) 26);
+        }
+    }
+
+    /**
+     * Exceptions from DropBoxReporter are logged and swallowed, so this never passes an Exception
+     * to the caller. th is not forwarded.
+     */
+    public static void reportCrash(Context context, Throwable th) {
+        try {
+            DropBoxReporter.addException(context);
+        } catch (Exception e) {
+            Log.e("CrashUtils", "Error adding exception to DropBox!", e);
+        }
+    }
+
+    /**
+     * Builds the rounded lock-open vector in a 24 by 24 viewport on the first call and stores it
+     * in cachedIcon. Later calls return that same instance.
+     */
+    public static final ImageVector getLockOpenIcon() {
+        ImageVector cached = cachedIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultValue = ColorTokens.defaultValue;
+        SolidBrush fill = new SolidBrush(Color2.defaultColor);
+        PathBuilder path = FormatUtils.moveTo(12.0F, 13.0F);
+        path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.curveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        path.curveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+        path.curveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        FormatUtils.arcTo(path, 18.0F, 8.0F, -1.0F);
+        path.lineTo(17.0F, 6.0F);
+        path.curveTo(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        path.curveTo(-2.28F, 0.0F, -4.27F, 1.54F, -4.84F, 3.75F);
+        path.curveTo(-0.14F, 0.54F, 0.18F, 1.08F, 0.72F, 1.22F);
+        path.curveTo(0.53F, 0.14F, 1.08F, -0.18F, 1.22F, -0.72F);
+        path.arcTo(9.44F, 3.93F, 10.63F, 3.0F, 12.0F, 3.0F);
+        path.curveTo(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(6.0F, 8.0F);
+        path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(20.0F, 10.0F);
+        path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(18.0F, 19.0F);
+        path.curveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.lineTo(7.0F, 20.0F);
+        path.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.horizontalLineToRelative(-8.0F);
+        path.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.verticalLineToRelative(10.0F);
+        path.curveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVector built = builder.build();
+        cachedIcon = built;
+        return built;
+    }
+
+    /**
+     * Converts seconds counted from an epoch 2082844800 s before the Unix epoch. For example, j =
+     * 2082844800 gives Date(0) and j = 2082844801 gives 1000 ms. The product overflows long once j
+     * - 2082844800 exceeds about 9.2e15 in size.
+     */
+    public static Date epochSecondsToDate(long j) {
+        return new Date((j + -2082844800L) * 1000L);
+    }
+}

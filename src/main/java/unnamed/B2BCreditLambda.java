@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.ui.partners.CreditActionCallback;
+
+public final class B2BCreditLambda implements bn2 {
+  public final byte discriminator;
+
+  public final B2BCredit credit;
+
+  public final Context context;
+
+  public final uc1 scope;
+
+  public final Context secondaryContext;
+
+  public final y84 callback;
+
+  /**
+   * Discriminator 1 draws one action, and only for approved credits. The scope-first constructor
+   * (discriminator 0) draws two actions side by side.
+   */
+  public B2BCreditLambda(B2BCredit credit, uc1 scope, Context context, Context secondaryContext, y84 callback) {
+    this.discriminator = 1;
+
+    this.credit = credit;
+
+    this.scope = scope;
+
+    this.context = context;
+
+    this.secondaryContext = secondaryContext;
+
+    this.callback = callback;
+  }
+
+  public B2BCreditLambda(uc1 scope, Context context, Context secondaryContext, B2BCredit credit, y84 callback) {
+    this.discriminator = 0;
+
+    this.scope = scope;
+
+    this.context = context;
+
+    this.secondaryContext = secondaryContext;
+
+    this.credit = credit;
+
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object d(Object p1, Object p2, Object p3) {
+    byte selector = this.discriminator;
+    ir6 result = ir6.a;
+
+    b9a emptyMarker = p41.a;
+
+    switch (selector) {
+      case 0: {
+        ek5 $this$Row = (ek5) p1;
+        v41 $composer = (v41) p2;
+        int $changed = (Integer) p3;
+
+        // Calling getClass here throws at once if the row receiver is null.
+        $this$Row.getClass();
+        // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
+        // example, 16 gives false, while 17 or 0 give true.
+        if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+          uc1 scope = this.scope;
+          Context context = this.context;
+          Context secondaryContext = this.secondaryContext;
+          B2BCredit credit = this.credit;
+          y84 callback = this.callback;
+
+          // The callback is rebuilt when scope, context, secondaryContext or credit changes, or
+          // when nothing is stored yet. The callback field is not compared, so a new callback
+          // alone keeps the old instance.
+          boolean mergedWriter = $composer.i(scope) | $composer.i(context) | $composer.i(secondaryContext) | $composer.i(credit);
+          Object rememberedValue = $composer.P();
+          if (mergedWriter || rememberedValue == emptyMarker) {
+            rememberedValue = new CreditActionCallback(credit, scope, context, secondaryContext, callback, (byte) 1);
+            $composer.l0(rememberedValue);
+          }
+          // The first action uses CreditActionCallback byte 1 and label content byte 0.
+          zqa.c((jm2) rememberedValue, null, false, null, null, null, at3.f(-958537821, new ActionLabelContent(secondaryContext, (byte) 0), $composer), $composer, 805306368, 510);
+          // The second action repeats the same rebuild test with its own stored value. It uses
+          // callback byte 2 and label content byte 1.
+          boolean mergedWriter2 = $composer.i(scope) | $composer.i(context) | $composer.i(secondaryContext) | $composer.i(credit);
+          Object rememberedValue2 = $composer.P();
+          if (mergedWriter2 || rememberedValue2 == emptyMarker) {
+            rememberedValue2 = new CreditActionCallback(credit, scope, context, secondaryContext, callback, (byte) 2);
+            $composer.l0(rememberedValue2);
+          }
+          zqa.c((jm2) rememberedValue2, null, false, null, null, null, at3.f(175530714, new ActionLabelContent(secondaryContext, (byte) 1), $composer), $composer, 805306368, 510);
+        } else {
+          $composer.V();
+        }
+        return result;
+      }
+      default: {
+        ek5 $this$Row = (ek5) p1;
+        v41 $composer = (v41) p2;
+        int $changed = (Integer) p3;
+
+        $this$Row.getClass();
+        if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+          B2BCredit credit = this.credit;
+          // Only a status equal to "approved" adds the action. Any other status leaves this row
+          // empty.
+          if (ea3.c(credit.getStatus(), "approved")) {
+            $composer.b0(359948569);
+
+            uc1 scope = this.scope;
+            Context context = this.context;
+            Context secondaryContext = this.secondaryContext;
+
+            boolean mergedWriter = $composer.i(scope) | $composer.i(context) | $composer.i(secondaryContext) | $composer.i(credit);
+            Object rememberedValue = $composer.P();
+            if (mergedWriter || rememberedValue == emptyMarker) {
+              // This single action uses CreditActionCallback byte 0, distinct from the 1 and 2
+              // used by the two-action row.
+              rememberedValue = new CreditActionCallback(credit, scope, context, secondaryContext, this.callback, (byte) 0);
+              $composer.l0(rememberedValue);
+            }
+            zqa.c((jm2) rememberedValue, null, false, null, null, null, at3.f(2098201343, new ActionButtonContent(secondaryContext, (byte) 23), $composer), $composer, 805306368, 510);
+          } else {
+            $composer.b0(-1758733829);
+          }
+          $composer.q(false);
+        } else {
+          $composer.V();
+        }
+        return result;
+      }
+    }
+  }
+}

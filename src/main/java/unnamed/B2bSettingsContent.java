@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BSettings;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+public final class B2bSettingsContent implements ComposeLambda {
+   public final SettingsOwner owner;
+   public final Context context;
+   public final SettingsListener onAction;
+   public final B2BSettings settings;
+   public final Context appContext;
+   public final byte caseIndex;
+
+   public B2bSettingsContent(Context context, B2BSettings settings, SettingsOwner owner, Context appContext, SettingsListener onAction, byte caseIndex) {
+      this.caseIndex = caseIndex;
+      this.context = context;
+      this.settings = settings;
+      this.owner = owner;
+      this.appContext = appContext;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      SettingsOwner serverConfig = this.owner;
+      B2BSettings settings = this.settings;
+      v41 composer = (v41)composerArg;
+      int changedFlags = (Integer)changedArg;
+      ir6 unit = ir6.a;
+      b9a empty = ComposerConstants.a;
+      switch(this.caseIndex) {
+         case 0:
+            scope.getClass();
+            if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+               for(Object item : ListExtensionsKt.m(new Integer[]{0, 1, 2, 3, 7})) {
+                  int dayCount = ((Number) item).intValue();
+                  String dayLabel = this.context.getString(R.string.rd_b2b_n_days, new Object[]{dayCount});
+                  dayLabel.getClass();
+                  boolean days = settings.getRemindDays() == dayCount;
+                  boolean changed = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context) | composer.e(dayCount);
+
+                  Object act = composer.P();
+                  if (changed || act == empty) {
+                     RemindDaysAction callb = new RemindDaysAction(dayCount, serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
+                     composer.l0(callb);
+                     act = callb;
+                  }
+                  VenueScreensKt.SelectableTab(0, composer, (Action)act, dayLabel, days);
+               }
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         case 1:
+            scope.getClass();
+            if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+               String anyLabel = this.context.getString(R.string.rd_b2b_any_business);
+               anyLabel.getClass();
+               boolean anyoneSelected = ObjectsUtil.c(settings.getInvitesFrom(), "anyone");
+
+               boolean act = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
+               Object anyAction = composer.P();
+               if (act || anyAction == empty) {
+                  PartnerAndPhotoActions callb = new PartnerAndPhotoActions(serverConfig, this.appContext, this.context, this.onAction, (byte) 0);
+                  composer.l0(callb);
+                  anyAction = callb;
+               }
+
+               VenueScreensKt.SelectableTab(0, composer, (Action)anyAction, anyLabel, anyoneSelected);
+               String connectionsLabel = this.context.getString(R.string.rd_b2b_only_connections);
+               connectionsLabel.getClass();
+               boolean connectionsSelected = ObjectsUtil.c(settings.getInvitesFrom(), "connections");
+               boolean connectionsChanged = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
+
+               Object connectionsAction = composer.P();
+               if (connectionsChanged || connectionsAction == empty) {
+                  PartnerAndPhotoActions connectionsCallback = new PartnerAndPhotoActions(serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
+                  composer.l0(connectionsCallback);
+                  connectionsAction = connectionsCallback;
+               }
+
+               VenueScreensKt.SelectableTab(0, composer, (Action)connectionsAction, connectionsLabel, connectionsSelected);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         case 2:
+            scope.getClass();
+            if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
+               String label = this.context.getString(R.string.rd_b2b_open_to_work);
+               label.getClass();
+               String sub = this.context.getString(R.string.rd_b2b_open_to_work_sub);
+               boolean open = settings.getOpenToWork();
+
+               boolean act = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
+               Object openAction = composer.P();
+               if (act || openAction == empty) {
+                  SettingToggleHandler act1 = new SettingToggleHandler((SettingsOwner)serverConfig, this.appContext, this.context, this.onAction, (byte) 0);
+                  composer.l0(act1);
+                  openAction = act1;
+               }
+
+               PartnersHubKt.SettingToggle(label, sub, open, (Callback)openAction, composer, 0);
+               String listed = this.context.getString(R.string.rd_b2b_listed);
+               listed.getClass();
+               String listedSub = this.context.getString(R.string.rd_b2b_listed_sub);
+               boolean listedFinder = settings.getListedInFinder();
+               boolean changed = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
+               Object c = composer.P();
+               if (changed || c == empty) {
+                  SettingToggleHandler callb = new SettingToggleHandler((SettingsOwner)serverConfig, this.appContext, this.context, this.onAction, (byte) 1);
+                  composer.l0(callb);
+                  c = callb;
+               }
+
+               PartnersHubKt.SettingToggle(listed, listedSub, listedFinder, (Callback)c, composer, 0);
+               String invL = this.context.getString(R.string.rd_b2b_invites_from);
+               invL.getClass();
+               AppTypography colors = (AppTypography)composer.k(ColorSchemeKey.a);
+               long color = Glow.mutedText();
+               uh6.b(invL, androidx.compose.foundation.layout.a.o(Modifier2.x, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.m, composer, 48, 0, 131064);
+               PartnersCommonKt.ChipRow(ComposableLambdaFactory.f(-226366918, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer), composer, 6);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         default:
+            scope.getClass();
+            if (composer.S(changedFlags & 1, (changedFlags & 17) == 16 ? false : true)) {
+               String subLabel = this.context.getString(R.string.rd_b2b_notifications_sub);
+               subLabel.getClass();
+               AppTypography typography = (AppTypography)composer.k(ColorSchemeKey.a);
+               long subColor = Glow.mutedText();
+               uh6.b(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
+               composer.b0(-913057970);
+
+               for(String entry : settings.getKinds()) {
+                  String kind = entry;
+                  int labelRes = switch(kind) {
+                     case "opportunity" -> R.string.rd_b2b_nk_opportunity;
+                     case "invite" -> R.string.rd_b2b_nk_invite;
+                     case "application" -> R.string.rd_b2b_nk_application;
+                     case "task" -> R.string.rd_b2b_nk_task;
+                     case "review" -> R.string.rd_b2b_nk_review;
+                     case "work_order" -> R.string.rd_b2b_nk_work_order;
+                     case "chat" -> R.string.rd_b2b_nk_chat;
+                     case "payment" -> R.string.rd_b2b_nk_payment;
+                     case "portfolio" -> R.string.rd_b2b_nk_portfolio;
+                     case "dispute" -> R.string.rd_b2b_nk_dispute;
+                     case "agreement" -> R.string.rd_b2b_nk_agreement;
+                     case "delivery" -> R.string.rd_b2b_nk_delivery;
+                     case "connection" -> R.string.rd_b2b_nk_connection;
+                     default -> R.string.rd_b2b_nk_reminder;
+                  };
+
+                  String label = this.context.getString(labelRes);
+                  label.getClass();
+                  boolean notif = !settings.getNotifyOff().contains(kind);
+
+                  boolean base = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context) | composer.i(settings) | composer.g(kind);
+                  Object toggleAction = composer.P();
+                  if (base || toggleAction == empty) {
+                     DispatchLambda2 branch = new DispatchLambda2(settings, kind, serverConfig, this.appContext, this.context, this.onAction);
+                     composer.l0(branch);
+                     toggleAction = branch;
+                  }
+
+                  PartnersHubKt.SettingToggle(label, null, notif, (Callback)toggleAction, composer, 48);
+               }
+
+               composer.q(false);
+               String remindLabel = this.context.getString(R.string.rd_b2b_remind_days);
+               remindLabel.getClass();
+               AppTypography remindTypography = (AppTypography)composer.k(ColorSchemeKey.a);
+               long remindColor = Glow.mutedText();
+               uh6.b(remindLabel, androidx.compose.foundation.layout.a.o(Modifier2.x, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.m, composer, 48, 0, 131064);
+               PartnersCommonKt.ChipRow(ComposableLambdaFactory.f(1775490098, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer), composer, 6);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+/**
+ * Draws up to three badge rows, each controlled by its own flag, always in the order availability,
+ * home delivery, quotation.
+ */
+public final class BadgeContent implements zm2 {
+    public final boolean showAvailability;
+    public final Context context;
+    public final boolean showHomeDelivery;
+    public final boolean showQuotation;
+
+    public BadgeContent(boolean z, Context context, boolean z2, boolean z3) {
+        this.showAvailability = z;
+        this.context = context;
+        this.showHomeDelivery = z2;
+        this.showQuotation = z3;
+    }
+
+    @Override // unnamed.zm2
+    public final Object invoke(Object obj, Object obj2) {
+        v41 composer = (v41) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // When S returns false, V is called and no badge is drawn.
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+            boolean z = this.showAvailability;
+            Context context = this.context;
+            if (z) {
+                // Each shown row calls b0 with its own key, and each hidden row uses the shared
+                // -1885629571. Every branch is followed by q(false), so a new badge needs the same
+                // pairing.
+                composer.b0(1463582546);
+                String string = context.getString(R.string.availability_check_badge);
+                // Lazily builds and caches the Filled.EventAvailable icon
+                y43 imageVector = dka.b;
+                if (imageVector == null) {
+                    // Viewport and size are both 24 by 24, so the path numbers below are in that
+                    // coordinate space.
+                    x43 imageVectorBuilder = new x43("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = vv6.a;
+                    q26 fill = new q26(ny0.b);
+                    gt4 path = FormatUtils.e(16.53f, 11.06f, 15.47f, 10.0f);
+                    path.i(-4.88f, 4.88f);
+                    path.i(-2.12f, -2.12f);
+                    path.i(-1.06f, 1.06f);
+                    path.h(10.59f, 17.0f);
+                    path.i(5.94f, -5.94f);
+                    path.c();
+                    path.j(19.0f, 3.0f);
+                    path.g(-1.0f);
+                    path.h(18.0f, 1.0f);
+                    path.g(-2.0f);
+                    path.o(2.0f);
+                    path.h(8.0f, 3.0f);
+                    path.h(8.0f, 1.0f);
+                    path.h(6.0f, 1.0f);
+                    path.o(2.0f);
+                    path.h(5.0f, 3.0f);
+                    path.e(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    path.h(3.0f, 19.0f);
+                    path.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.g(14.0f);
+                    path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.h(21.0f, 5.0f);
+                    path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    FormatUtils.v(path, 19.0f, 19.0f, 5.0f, 19.0f);
+                    FormatUtils.C(path, 5.0f, 8.0f, 14.0f, 11.0f);
+                    x43.a(imageVectorBuilder, path.a, 0, fill);
+                    imageVector = imageVectorBuilder.b();
+                    dka.b = imageVector;
+                }
+                KitKt.IconLabelRow(string, null, 0L, imageVector, 0L, composer, 0, 22);
+            } else {
+                composer.b0(-1885629571);
+            }
+            composer.q(false);
+            if (this.showHomeDelivery) {
+                composer.b0(1463588108);
+                // The home delivery and quotation icons come from j7a.c() and rm7.a(). Nothing is
+                // cached here for them.
+                KitKt.IconLabelRow(context.getString(R.string.home_delivery_badge), null, 0L, j7a.c(), 0L, composer, 0, 22);
+            } else {
+                composer.b0(-1885629571);
+            }
+            composer.q(false);
+            if (this.showQuotation) {
+                composer.b0(1463593479);
+                KitKt.IconLabelRow(context.getString(R.string.quotation_badge), null, 0L, rm7.a(), 0L, composer, 0, 22);
+            } else {
+                composer.b0(-1885629571);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BaseSettingsItem extends SettingsItemBase {
+
+    /**
+     * Starts false. It is read only when applyOptions runs, so a later change shows only on the
+     * next call.
+     */
+    public boolean selected;
+
+    public BaseSettingsItem(InteractionTracker interactionTracker, IndicationFactory indicationFactory, boolean enabled, String label, ItemRole role, Action onClick) {
+        super(interactionTracker, indicationFactory, enabled, label, role, onClick);
+    }
+
+    @Override
+    public final void applyOptions(ScopeBuilder scopeBuilder) {
+        boolean value = this.selected;
+        PropertyRef[] properties = PropertyTable.properties;
+        PropertyRef property = PropertyTable.properties[21];
+        // Publishes the current selected flag under KeyHolder.SELECTED.
+        scopeBuilder.set(KeyHolder.SELECTED, value);
+    }
+}

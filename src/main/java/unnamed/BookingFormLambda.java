@@ -1,0 +1,439 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.CreateServiceActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+
+import java.util.List;
+
+// classId picks the form section this merged lambda renders; the captured states mean different things per section.
+public final class BookingFormLambda implements ComposeLambda {
+    /**
+     * Selects the branch in invoke: 0 renders the four contact fields in a column, 1 the
+     * type-dependent toggles in a column, and any other byte the offer-rule rows. The constructor
+     * accepts any value, so an unknown byte takes the default branch.
+     */
+    public final byte classId;
+    public final Context context;
+    public final MutableStateValue first;
+    public final MutableStateValue second;
+    public final MutableStateValue third;
+    public final MutableStateValue fourth;
+    public final MutableStateValue fifth;
+    public final MutableStateValue sixth;
+    public final MutableStateValue seventh;
+    public final MutableStateValue eighth;
+
+    public BookingFormLambda(Context context, MutableStateValue first, MutableStateValue second, MutableStateValue third, MutableStateValue fourth, MutableStateValue fifth, MutableStateValue sixth, MutableStateValue seventh, MutableStateValue eighth, byte classId) {
+        this.classId = classId;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    /**
+     * Renders the section chosen by classId. obj must be a ComposeScope2, obj2 a v41 and obj3 a
+     * non-null Integer of change flags. A wrong type throws ClassCastException, and a null obj3
+     * throws NullPointerException on unboxing. Every branch returns ir6.a.
+     */
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte classId = this.classId;
+        ir6 unit = ir6.a;
+        Context context = this.context;
+        b9a empty = ComposerEmpty.EMPTY;
+        Modifier2 modifier2 = Modifier2.INSTANCE;
+        MutableStateValue eighth = this.eighth;
+        MutableStateValue seventh = this.seventh;
+        MutableStateValue sixth = this.sixth;
+        MutableStateValue fifth = this.fifth;
+        MutableStateValue fourth = this.fourth;
+        MutableStateValue third = this.third;
+        MutableStateValue second = this.second;
+        MutableStateValue first = this.first;
+        // The state fields are positional. The same field holds a field value in one branch and a
+        // toggle flag or a type string in another, so reordering constructor arguments changes
+        // what every branch reads.
+        switch (classId) {
+            case 0: {
+                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                v41 composer = (v41) obj2;
+                int changed = ((Integer) obj3).intValue();
+                // getClass() is called only so that a null scope throws NullPointerException here;
+                // the scope is not read otherwise.
+                composeScope2.getClass();
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear. changed = 16 gives 16 & 17 = 16, so false; changed = 17 or 0 gives true.
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ColumnAlignment columnAlignment = Columns.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.COLUMN_ALIGNMENT, composer, 6);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder compositionHolder = composer.m();
+                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeContent);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnAlignment);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
+                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    // applyKeyHash runs when S is set or when the value read back differs from
+                    // hashKey. With S unset and an equal value, the call is skipped.
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                        PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    String str = (String) first.getValue();
+                    Object cached = composer.P();
+                    // A new callback is built only when the read value is ComposerEmpty.EMPTY. Any
+                    // other value is cast to Callback as it is, so it must be a Callback or the
+                    // cast throws.
+                    if (cached == empty) {
+                        // Each callback captures the field's value state together with the state
+                        // passed as the ninth argument: (first, second), (third, fourth), (fifth,
+                        // sixth), (seventh, eighth). The trailing byte differs per field, 8 to 11.
+                        cached = new PairedStateCallback(first, second, (byte) 8);
+                        composer.l0(cached);
+                    }
+                    Callback callback = (Callback) cached;
+                    String string = context.getString(R.string.full_name);
+                    // getClass() only forces a NullPointerException if the label is null; the same
+                    // check follows each label below.
+                    string.getClass();
+                    ComponentsKt.EditableField(str, callback, string, null, NameIcons.icon(), context.getString(R.string.relative_name_hint), false, 0, (String) second.getValue(), false, 0, false, composer, 48, 0, 3784);
+                    String str2 = (String) third.getValue();
+                    Object cached2 = composer.P();
+                    if (cached2 == empty) {
+                        cached2 = new PairedStateCallback(third, fourth, (byte) 9);
+                        composer.l0(cached2);
+                    }
+                    Callback callback2 = (Callback) cached2;
+                    String string2 = context.getString(R.string.email);
+                    string2.getClass();
+                    ComponentsKt.EditableField(str2, callback2, string2, null, ContactIcons.icon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
+                    String str3 = (String) fifth.getValue();
+                    Object cached3 = composer.P();
+                    if (cached3 == empty) {
+                        cached3 = new PairedStateCallback(fifth, sixth, (byte) 10);
+                        composer.l0(cached3);
+                    }
+                    Callback callback3 = (Callback) cached3;
+                    String string3 = context.getString(R.string.phone);
+                    string3.getClass();
+                    ComponentsKt.EditableField(str3, callback3, string3, null, PhoneIcons.icon(), context.getString(R.string.tx_e_g_880_1712_345678), false, 4, (String) sixth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
+                    // Unlike the three fields above, the address field reads its label, icon, hint
+                    // and eighth's value before reading the cached callback.
+                    String str4 = (String) seventh.getValue();
+                    String string4 = context.getString(R.string.address);
+                    string4.getClass();
+                    y43 addressIcon = AddressIcons.icon();
+                    String string5 = context.getString(R.string.tx_house_road_area_city);
+                    String str5 = (String) eighth.getValue();
+                    Object cached4 = composer.P();
+                    if (cached4 == empty) {
+                        cached4 = new PairedStateCallback(seventh, eighth, (byte) 11);
+                        composer.l0(cached4);
+                    }
+                    ComponentsKt.EditableField(str4, (Callback) cached4, string4, null, addressIcon, string5, false, 0, str5, false, 2, false, composer, 805306416, 6, 2248);
+                    // Only the four fields, in the order name, email, phone, address, lie between
+                    // the column setup above and this q(true).
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                // In this branch sixth carries the type string checked for "quotation"; first and
+                // third carry the strings checked for "booking" and "product".
+                StateValue typeState = sixth;
+                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                v41 composer = (v41) obj2;
+                int changed = ((Integer) obj3).intValue();
+                composeScope2.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ColumnAlignment columnAlignment = Columns.measurePolicy(new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.COLUMN_ALIGNMENT, composer, 6);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder compositionHolder = composer.m();
+                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeContent);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnAlignment);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
+                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                        PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    // The manual-availability toggle appears only when first equals "booking".
+                    // Both outcomes call b0, each with its own key, and both are followed by the
+                    // single q(false) after the if/else; a new branch needs the same pairing.
+                    if (ObjectsUtil.areEqual((String) first.getValue(), "booking")) {
+                        composer.b0(2042540226);
+                        String string6 = context.getString(R.string.require_manual_availability);
+                        string6.getClass();
+                        // second must hold a non-null Boolean, since unboxing null throws
+                        // NullPointerException. The same holds for fourth and seventh below.
+                        boolean checked = ((Boolean) second.getValue()).booleanValue();
+                        Object cached5 = composer.P();
+                        if (cached5 == empty) {
+                            cached5 = new StateCallback(second, (byte) 2);
+                            composer.l0(cached5);
+                        }
+                        CreateServiceActivityKt.ToggleRow(string6, checked, (Callback) cached5, composer, 384);
+                    } else {
+                        composer.b0(-1120851000);
+                    }
+                    composer.q(false);
+                    // The deliverable toggle needs third to equal "product". The shipping-zone
+                    // list nested inside it also needs fourth to be true.
+                    if (ObjectsUtil.areEqual((String) third.getValue(), "product")) {
+                        composer.b0(-1105572278);
+                        String string7 = context.getString(R.string.is_deliverable_product_label);
+                        string7.getClass();
+                        boolean checked2 = ((Boolean) fourth.getValue()).booleanValue();
+                        Object cached6 = composer.P();
+                        if (cached6 == empty) {
+                            cached6 = new StateCallback(fourth, (byte) 3);
+                            composer.l0(cached6);
+                        }
+                        CreateServiceActivityKt.ToggleRow(string7, checked2, (Callback) cached6, composer, 384);
+                        if (((Boolean) fourth.getValue()).booleanValue()) {
+                            composer.b0(2042552724);
+                            List list = (List) fifth.getValue();
+                            Object cached7 = composer.P();
+                            if (cached7 == empty) {
+                                cached7 = new StateCallback(fifth, (byte) 4);
+                                composer.l0(cached7);
+                            }
+                            CreateServiceActivityKt.ShippingZonesSection(list, (Callback) cached7, composer, 48);
+                        } else {
+                            composer.b0(-1120851000);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1120851000);
+                    }
+                    composer.q(false);
+                    // The custom-form toggle needs sixth to equal "quotation". When seventh is
+                    // true the requirements list is shown, and otherwise a note text takes its
+                    // place, so one of the two is always emitted here.
+                    if (ObjectsUtil.areEqual((String) typeState.getValue(), "quotation")) {
+                        composer.b0(-1105230813);
+                        String string8 = context.getString(R.string.require_custom_form_label);
+                        string8.getClass();
+                        boolean checked3 = ((Boolean) seventh.getValue()).booleanValue();
+                        Object cached8 = composer.P();
+                        if (cached8 == empty) {
+                            cached8 = new StateCallback(seventh, (byte) 5);
+                            composer.l0(cached8);
+                        }
+                        CreateServiceActivityKt.ToggleRow(string8, checked3, (Callback) cached8, composer, 384);
+                        if (((Boolean) seventh.getValue()).booleanValue()) {
+                            composer.b0(2042563139);
+                            List list2 = (List) eighth.getValue();
+                            Object cached9 = composer.P();
+                            if (cached9 == empty) {
+                                cached9 = new StateCallback(eighth, (byte) 6);
+                                composer.l0(cached9);
+                            }
+                            CreateServiceActivityKt.RequirementsSection(list2, (Callback) cached9, composer, 48);
+                        } else {
+                            composer.b0(-1104946078);
+                            String string9 = context.getString(R.string.rd_bk_category_questions_note);
+                            string9.getClass();
+                            FontWeight2 fontWeight2 = ((nq6) composer.k(ColorSchemeKey.CURRENT)).l;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 131066);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1120851000);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Reached for every classId other than 0 and 1. Builds two rows of two fields each,
+            // with a checkbox, an audience heading and a menu between them, then an optional items
+            // field.
+            default: {
+                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                v41 composer = (v41) obj2;
+                int changed = ((Integer) obj3).intValue();
+                int i = OffersScreensKt.ZERO;
+                ComposeLambda4 spacedAlignment = ComposeLambda4.SPACED_ALIGNMENT;
+                composeScope2.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    GradientStyle gradientStyle = new GradientStyle(8.0f, true, spacedAlignment);
+                    k30 rowVertical = Alignment2.ROW_ALIGNMENT;
+                    RowAlignment rowAlignment = Rows.measurePolicy(gradientStyle, rowVertical, composer, 6);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    // Here seventh carries the type string compared with "bundle" at the end, and
+                    // eighth holds that field's value.
+                    StateValue typeState = seventh;
+                    CompositionHolder compositionHolder = composer.m();
+                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeContent);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowAlignment);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
+                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                        PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    // These fields pass null for icon, hint and the ninth argument, unlike the
+                    // contact fields in branch 0. They use StateUpdater callbacks with bytes 18 to
+                    // 24.
+                    String str6 = (String) first.getValue();
+                    String string10 = context.getString(R.string.bz_min_order);
+                    string10.getClass();
+                    Modifier3 weighted = ek5.a(modifier2, 1.0f);
+                    Object cached10 = composer.P();
+                    if (cached10 == empty) {
+                        cached10 = new StateUpdater(first, (byte) 18);
+                        composer.l0(cached10);
+                    }
+                    ComponentsKt.EditableField(str6, (Callback) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    String str7 = (String) second.getValue();
+                    String string11 = context.getString(R.string.rd_of_f_limit);
+                    string11.getClass();
+                    Modifier3 weighted2 = ek5.a(modifier2, 1.0f);
+                    Object cached11 = composer.P();
+                    if (cached11 == empty) {
+                        cached11 = new StateUpdater(second, (byte) 19);
+                        composer.l0(cached11);
+                    }
+                    ComponentsKt.EditableField(str7, (Callback) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    // Only the min-order and limit fields lie between the row setup above and this
+                    // q(true); the checkbox, heading and menu come after it.
+                    composer.q(true);
+                    String string12 = context.getString(R.string.bz_once_per_customer);
+                    string12.getClass();
+                    // third must hold a non-null Boolean here, since unboxing null throws
+                    // NullPointerException.
+                    boolean checked4 = ((Boolean) third.getValue()).booleanValue();
+                    Object cached12 = composer.P();
+                    if (cached12 == empty) {
+                        cached12 = new StateUpdater(third, (byte) 20);
+                        composer.l0(cached12);
+                    }
+                    ProductsActivityKt.LabeledCheckbox(string12, checked4, (Callback) cached12, composer, 384);
+                    String string13 = context.getString(R.string.rd_of_audience);
+                    string13.getClass();
+                    FontWeight2 fontWeight22 = ((nq6) composer.k(ColorSchemeKey.CURRENT)).m;
+                    zi2 fontWeight = zi2.s0;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
+                    // The first element of each pair is a fixed literal and the second a localized
+                    // label, so the literals stay the same in every language. fourth's current
+                    // value is passed next to the list.
+                    Pair3[] pairs = new Pair3[3];
+                    pairs[0] = new Pair3("everyone", context.getString(R.string.rd_of_a_everyone));
+                    pairs[1] = new Pair3("past", context.getString(R.string.rd_of_a_past));
+                    pairs[2] = new Pair3("new", context.getString(R.string.rd_of_a_new));
+                    List audienceOptions = CollectionsBridge.listOf(pairs);
+                    String str8 = (String) fourth.getValue();
+                    Object cached13 = composer.P();
+                    if (cached13 == empty) {
+                        cached13 = new StateUpdater(fourth, (byte) 21);
+                        composer.l0(cached13);
+                    }
+                    ProductsActivityKt.ReasonMenu(audienceOptions, str8, (Callback) cached13, composer, 384);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    // The second row reuses composeContent and setKeyHash from the first; only the
+                    // measure policy, hash key, locals and modifier are fetched again.
+                    RowAlignment rowAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, spacedAlignment), rowVertical, composer, 6);
+                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder compositionHolder2 = composer.m();
+                    Modifier3 resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeContent);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowAlignment2);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder2);
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey2)) {
+                        PathOps.applyKeyHash(hashKey2, composer, hashKey2, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier2);
+                    String str9 = (String) fifth.getValue();
+                    String string14 = context.getString(R.string.rd_of_f_advance);
+                    string14.getClass();
+                    Modifier3 weighted3 = ek5.a(modifier2, 1.0f);
+                    Object cached14 = composer.P();
+                    if (cached14 == empty) {
+                        cached14 = new StateUpdater(fifth, (byte) 22);
+                        composer.l0(cached14);
+                    }
+                    ComponentsKt.EditableField(str9, (Callback) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    String str10 = (String) sixth.getValue();
+                    String string15 = context.getString(R.string.rd_of_f_hours);
+                    string15.getClass();
+                    Modifier3 weighted4 = ek5.a(modifier2, 1.0f);
+                    Object cached15 = composer.P();
+                    if (cached15 == empty) {
+                        cached15 = new StateUpdater(sixth, (byte) 23);
+                        composer.l0(cached15);
+                    }
+                    ComponentsKt.EditableField(str10, (Callback) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    composer.q(true);
+                    // The items field appears only when seventh equals "bundle". As in branch 1,
+                    // both outcomes call b0 with distinct keys and share the single q(false)
+                    // below.
+                    if (ObjectsUtil.areEqual((String) typeState.getValue(), "bundle")) {
+                        composer.b0(1196503390);
+                        String str11 = (String) eighth.getValue();
+                        Object cached16 = composer.P();
+                        if (cached16 == empty) {
+                            cached16 = new StateUpdater(eighth, (byte) 24);
+                            composer.l0(cached16);
+                        }
+                        Callback callback4 = (Callback) cached16;
+                        String string16 = context.getString(R.string.rd_of_f_items);
+                        string16.getClass();
+                        ComponentsKt.EditableField(str11, callback4, string16, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                    } else {
+                        composer.b0(-1595504810);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

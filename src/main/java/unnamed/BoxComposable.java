@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Holds all layout arguments so that SlotLayouts.layout can be invoked again with the same values.
+ * The second argument of invoke is ignored.
+ */
+public final class BoxComposable implements ComposeLambda {
+    public final ElementModifier modifier;
+    public final ComposeLambda leading;
+    public final ComposeLambda trailing;
+    public final LayoutPolicy policy;
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+    public final ComposableBlock content;
+    public final int changed;
+
+    public BoxComposable(
+            ElementModifier modifier,
+            ComposeLambda leading,
+            ComposeLambda trailing,
+            LayoutPolicy policy,
+            long first,
+            long second,
+            long third,
+            long fourth,
+            ComposableBlock content,
+            int changed
+    ) {
+        this.modifier = modifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.policy = policy;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposeContext composer = (ComposeContext) p0;
+        // The low bit is set on the stored changed flags before they are expanded for layout.
+        int updateChangedFlags = CameraUtils.expandBits(this.changed | 1);
+        SlotLayouts.layout(this.modifier, this.leading, this.trailing, this.policy, this.first, this.second, this.third, this.fourth, this.content, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.quotes.BriefList;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletons$BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.Pending;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+
+import java.util.List;
+
+/**
+ * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
+ * one row for each pending item.
+ */
+public final class BriefListLambda implements ComposeLambda {
+    public final byte mode;
+    public final BriefList list;
+    public final Context context;
+
+    public BriefListLambda(BriefList list, Context context, byte mode) {
+        this.mode = mode;
+        this.list = list;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean fallback = false;
+        Context context = this.context;
+        BriefList list = this.list;
+        switch (mode) {
+            case 0: {
+                UiComposer ui = (UiComposer) composer;
+                int bits = (Integer) flags;
+                // The second argument is false only when bit 4 is set and bit 0 is clear, as with
+                // flags 16 or 18.
+                if (ui.shouldRun(bits & 1, (bits & 0x11) != 16)) {
+                    KitKt.HueIconLabel(QuoteApiKt.formatString(R.string.rq_to_do, new Object[0], ui), null, IconProvider.icon(), Hue.Amber, null,
+                            ComposableLambdaFactory.rememberLambda(736238765, new BriefListLambda(list, context, (byte) 1), ui), ui, 199680, 18);
+                } else {
+                    ui.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer ui = (UiComposer) composer;
+                int bits = (Integer) flags;
+                // Because fallback is always false, this is the same test as in mode 0.
+                if (ui.shouldRun(bits & 1, (bits & 0x11) != 16 ? true : fallback)) {
+                    // The dashboard list is read on every run; an empty list emits no rows.
+                    for (Pending pending : (List<Pending>) list.getDashboard().getValue()) {
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0F), 0.0F, 2.0F, 1);
+                        VerticalAlign alignment = Alignment2.verticalCenter;
+                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
+                        int keyHash = CompositeKeys.currentHash(ui);
+                        LocalsMap locals = ui.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(ui, rowModifier);
+                        NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
+                        // Emit the row node, creating it only while inserting.
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(factory);
+                        } else {
+                            ui.useNode();
+                        }
+                        NodeUpdater.set(ui, ComposeNodeOps.SET_MEASURE_POLICY, policy);
+                        NodeUpdater.set(ui, ComposeNodeOps.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value.
+                        if (ui.inserting || !ValueChecks.areEqual(ui.rememberedValue(), keyHash)) {
+                            CompositionSupport.setKeyHash(keyHash, ui, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(ui, ComposeNodeOps.SET_MODIFIER, materialized);
+                        String text = pending.getText();
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        TextAppearance style = ((TypeScale) ui.consume(TypographyLocals.CURRENT)).body;
+                        TextKit.text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                style, ui, 0, 0, 131064);
+                        // The non-short-circuit | makes both checks run every time, so each one
+                        // records its slot.
+                        boolean invalid = ui.changedInstance(context) | ui.changed(pending);
+                        Object remembered = ui.rememberedValue();
+                        // The task is rebuilt on first composition or when the context or the
+                        // pending item changes.
+                        if (invalid || remembered == ComposerConstants.EMPTY) {
+                            remembered = new DispatchingTask(context, pending, (byte) 13);
+                            ui.updateRememberedValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        QuoteCard2.iconButton(action, null, false, null, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable2(), ui,
+                                805306368, 510);
+                        // This closes the node opened by startReusableNode; every row must pair
+                        // one start with one end.
+                        ui.end(true);
+                    }
+                } else {
+                    ui.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,432 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.OgBudgetLine;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves three composable bodies; the branch byte chosen by the constructor decides how
+ * each Object field is cast in d, so a field's name need not match what it holds.
+ */
+public final class BudgetFormLambda implements bn2 {
+
+   /**
+    * 0, 1 or 2, fixed per constructor. Any value other than 0 or 1 runs the default case, which
+    * expects the fields as the 13-argument String constructor stores them.
+    */
+   public final byte branch;
+   public final Context appContext;
+   public final boolean showPlanned;
+   public final Object secondaryContext;
+   public final Object payload;
+   public final y94 valueState;
+   public final y94 nameState;
+   public final Object lines;
+   public final y94 plannedState;
+   public final Object vendorState;
+   public final Object handler;
+   public final Object onChange;
+   public final Object secondary;
+   public final Object actualState;
+
+   /**
+    * Sets branch 1, the budget line editor. Here handler, onChange, secondary and actualState hold
+    * the actual, paid, due date and notes states.
+    */
+   public BudgetFormLambda(Context context, boolean z, Context context2, TabCtx tabCtx, y94 mutableState, y94 mutableState2, OgBudgetLine ogBudgetLine, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8) {
+      this.branch = 1;
+      this.appContext = context;
+      this.showPlanned = z;
+      this.secondaryContext = context2;
+      this.payload = tabCtx;
+      this.valueState = mutableState;
+      this.nameState = mutableState2;
+      this.lines = ogBudgetLine;
+      this.plannedState = mutableState3;
+      this.vendorState = mutableState4;
+      this.handler = mutableState5;
+      this.onChange = mutableState6;
+      this.secondary = mutableState7;
+      this.actualState = mutableState8;
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      byte branch = this.branch;
+      h54 companion = h54.x;
+      boolean showPlanned = this.showPlanned;
+      ir6 unit = ir6.a;
+      b9a empty = p41.a;
+      Object onChange = this.onChange;
+      Object payload = this.payload;
+      Object actualState = this.actualState;
+      Object secondary = this.secondary;
+      Object handler = this.handler;
+      Object vendorState = this.vendorState;
+      Object lines = this.lines;
+      Object secondaryContext = this.secondaryContext;
+      switch (branch) {
+         case 0: {
+            Context context = (Context) secondaryContext;
+            List payloadList = (List) payload;
+            List lineList = (List) lines;
+            lm2 callback = (lm2) onChange;
+            y84 counter = (y84) secondary;
+            y94 vendor = (y94) vendorState;
+            y94 handlerState = (y94) handler;
+            y84 actual = (y84) actualState;
+            on4 columnScope = (on4) scopeArg;
+            v41 composer = (v41) composerArg;
+            int flags = (Integer) changedArg;
+            int zero = GigOrderListActivityKt.ZERO;
+            columnScope.getClass();
+            // The second argument is false only when bits 0 and 4 of flags read exactly 16. For
+            // example, flags 16 gives false and the else path calls V, while 17 or 0 gives true.
+            if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+               pn4 padding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
+               ap arrangement = new ap(10.0F, true, mi.x0);
+               boolean invalid = composer.h(showPlanned);
+               Context appContext = this.appContext;
+               boolean changedAny = invalid | composer.i(appContext) | composer.i(context) | composer.i(payloadList)
+                     | composer.i(lineList) | composer.g(callback);
+               Object content = composer.P();
+               // The list content is rebuilt only when one of the six checked values changed or
+               // nothing is stored yet. The states and counters passed to it are not part of that
+               // check.
+               if (changedAny || content == empty) {
+                  GigOrderListContent listContent = new GigOrderListContent(lineList, showPlanned, this.valueState,
+                        appContext, context, this.nameState, counter, payloadList, this.plannedState, vendor,
+                        handlerState, actual, callback);
+                  composer.l0(listContent);
+                  content = listContent;
+               }
+               rn8.a(null, null, padding, false, arrangement, null, null, false, null, (lm2) content, composer, 24576, 491);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         case 1: {
+            Context context = (Context) secondaryContext;
+            TabCtx tabCtx = (TabCtx) payload;
+            OgBudgetLine line = (OgBudgetLine) lines;
+            y94 vendor = (y94) vendorState;
+            y94 actual = (y94) handler;
+            y94 paid = (y94) onChange;
+            y94 dueIso = (y94) secondary;
+            y94 notes = (y94) actualState;
+            lz0 visibilityScope = (lz0) scopeArg;
+            v41 composer = (v41) composerArg;
+            int flags = (Integer) changedArg;
+            visibilityScope.getClass();
+            if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+               List categories = OrganizerUiKt.getBudgetCategories();
+               y94 category = this.valueState;
+               String categoryValue = (String) category.getValue();
+               Object onCategory = composer.P();
+               // Built only when nothing is stored yet, so this setter stays bound to the category
+               // state object it first received.
+               if (onCategory == empty) {
+                  onCategory = new StateSetterLambda(category, (byte) 0);
+                  composer.l0(onCategory);
+               }
+               ProductsActivityKt.ReasonPicker(categories, categoryValue, (lm2) onCategory, composer, 384);
+               y94 name = this.nameState;
+               String nameValue = (String) name.getValue();
+               Object onName = composer.P();
+               if (onName == empty) {
+                  onName = new StateSetterLambda(name, (byte) 2);
+                  composer.l0(onName);
+               }
+               lm2 nameChange = (lm2) onName;
+               int titleRes = R.string.og_line_title;
+               Context appContext = this.appContext;
+               String titleLabel = appContext.getString(titleRes);
+               titleLabel.getClass();
+               ComponentsKt.EditableField(nameValue, nameChange, titleLabel, null, null, null, false, 0, null, false, 0,
+                     false, composer, 48, 0, 4088);
+               y94 planned = this.plannedState;
+               // The two sides open with different b0 keys, and each ends with q(false). Keep the
+               // keys distinct and the pairs balanced when adding fields.
+               if (showPlanned) {
+                  composer.b0(1297656587);
+                  // With showPlanned set, only a planned amount follows a chip built from this
+                  // line. Vendor, actual and paid appear only on the other side.
+                  ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+                        new pn4(12.0F, 12.0F, 12.0F, 12.0F),
+                        at3.f(2129118476, new LineContentLambda(line, appContext, context, (byte) 26), composer),
+                        composer, 3462, 2);
+                  String plannedValue = (String) planned.getValue();
+                  Object onPlanned = composer.P();
+                  if (onPlanned == empty) {
+                     onPlanned = new StateSetterLambda(planned, (byte) 3);
+                     composer.l0(onPlanned);
+                  }
+                  lm2 plannedChange = (lm2) onPlanned;
+                  String plannedLabel = appContext.getString(R.string.og_planned);
+                  plannedLabel.getClass();
+                  ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, null, null, null, false, 3, null,
+                        false, 0, false, composer, 12582960, 0, 3960);
+                  composer.q(false);
+               } else {
+                  composer.b0(1298198715);
+                  String vendorValue = (String) vendor.getValue();
+                  Object onVendor = composer.P();
+                  if (onVendor == empty) {
+                     onVendor = new StateSetterLambda(vendor, (byte) 4);
+                     composer.l0(onVendor);
+                  }
+                  lm2 vendorChange = (lm2) onVendor;
+                  String vendorLabel = appContext.getString(R.string.og_vendor_name);
+                  vendorLabel.getClass();
+                  ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, jda.e(), null, false, 0, null,
+                        false, 0, false, composer, 48, 0, 4072);
+                  // planned and actual amounts side by side in a row
+                  dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                  int hash = ww8.f(composer);
+                  cv4 locals = composer.m();
+                  k54 rowModifier = dy8.f(composer, companion);
+                  n41.p.getClass();
+                  o51 factory = m41.b;
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(factory);
+                  } else {
+                     composer.o0();
+                  }
+                  zna.f(composer, m41.g, rowPolicy);
+                  zna.f(composer, m41.f, locals);
+                  mi setHash = m41.j;
+                  // The hash is written when S is set, or when the stored value differs from the
+                  // current one.
+                  if (composer.S || !ea3.c(composer.P(), hash)) {
+                     hc1.t(hash, composer, hash, setHash);
+                  }
+                  zna.f(composer, m41.d, rowModifier);
+                  String plannedValue = (String) planned.getValue();
+                  Object onPlanned = composer.P();
+                  if (onPlanned == empty) {
+                     onPlanned = new StateSetterLambda(planned, (byte) 5);
+                     composer.l0(onPlanned);
+                  }
+                  lm2 plannedChange = (lm2) onPlanned;
+                  String plannedLabel = appContext.getString(R.string.og_planned);
+                  plannedLabel.getClass();
+                  ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, ek5.a(companion, 1.0F), null,
+                        null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                  String actualValue = (String) actual.getValue();
+                  Object onActual = composer.P();
+                  if (onActual == empty) {
+                     onActual = new StateSetterLambda(actual, (byte) 6);
+                     composer.l0(onActual);
+                  }
+                  lm2 actualChange = (lm2) onActual;
+                  String actualLabel = appContext.getString(R.string.og_actual);
+                  actualLabel.getClass();
+                  ComponentsKt.EditableField(actualValue, actualChange, actualLabel, ek5.a(companion, 1.0F), null, null,
+                        false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                  // Closes the row opened at f0. The paid field below therefore sits outside the
+                  // row, at full width.
+                  composer.q(true);
+                  String paidValue = (String) paid.getValue();
+                  Object onPaid = composer.P();
+                  if (onPaid == empty) {
+                     onPaid = new StateSetterLambda(paid, (byte) 7);
+                     composer.l0(onPaid);
+                  }
+                  lm2 paidChange = (lm2) onPaid;
+                  String paidLabel = appContext.getString(R.string.og_paid_so_far);
+                  paidLabel.getClass();
+                  ComponentsKt.EditableField(paidValue, paidChange, paidLabel, null, null, null, false, 3, null, false,
+                        0, false, composer, 12582960, 0, 3960);
+                  composer.q(false);
+               }
+               String dueLabel = appContext.getString(R.string.og_payment_due);
+               dueLabel.getClass();
+               String dueText = OrganizerUiKt.formatDate(context, (String) dueIso.getValue(), true);
+               y43 icon = gka.b();
+               boolean invalid = composer.i(context) | composer.i(tabCtx);
+               Object onPick = composer.P();
+               // Rebuilt when context or tabCtx changes, unlike the setters, so the date picker
+               // never uses a stale context.
+               if (invalid || onPick == empty) {
+                  onPick = new DueDateAction(context, dueIso, tabCtx, (byte) 0);
+                  composer.l0(onPick);
+               }
+               jm2 pickAction = (jm2) onPick;
+               Object onClear = composer.P();
+               if (onClear == empty) {
+                  // Clearing resets only the due date state, and the label and card stay in place.
+                  onClear = new StateResetAction(dueIso, (byte) 8);
+                  composer.l0(onClear);
+               }
+               OrganizerUiKt.InfoCard(dueLabel, dueText, icon, pickAction, null, (jm2) onClear, composer, 196608, 16);
+               String notesValue = (String) notes.getValue();
+               Object onNotes = composer.P();
+               if (onNotes == empty) {
+                  onNotes = new StateSetterLambda(notes, (byte) 1);
+                  composer.l0(onNotes);
+               }
+               lm2 notesChange = (lm2) onNotes;
+               String notesLabel = appContext.getString(R.string.bz_notes);
+               notesLabel.getClass();
+               ComponentsKt.EditableField(notesValue, notesChange, notesLabel, null, null, null, false, 0, null, false, 0,
+                     false, composer, 805306416, 0, 3576);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         default: {
+            String errorText = (String) secondaryContext;
+            sh2 focusRequester = (sh2) lines;
+            String query = (String) vendorState;
+            lh2 focusManager = (lh2) handler;
+            String label = (String) secondary;
+            String placeholder = (String) actualState;
+            List options = (List) payload;
+            lm2 onSelect = (lm2) onChange;
+            androidx.compose.material3.a boxScope = (androidx.compose.material3.a) scopeArg;
+            v41 composer = (v41) composerArg;
+            int flags = (Integer) changedArg;
+            boxScope.getClass();
+            // add whether the box scope changed to the incoming flags
+            int dirty = (flags & 6) == 0
+                  ? flags | (((flags & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2)
+                  : flags;
+            // Same test as the other cases, but with bit 1 added. For example, dirty 18 skips to
+            // V, while 20 or 19 composes.
+            if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+               y94 text = this.valueState;
+               String textValue = (String) text.getValue();
+               // Any non-null errorText marks the field as an error, including an empty string.
+               boolean isError = errorText != null;
+               k54 fieldModifier = androidx.compose.ui.focus.a.a(
+                     boxScope.b(androidx.compose.foundation.layout.d.e(companion, 1.0F), "PrimaryEditable", true),
+                     focusRequester);
+               boolean queryChanged = composer.g(query);
+               Object onFocus = composer.P();
+               y94 expanded = this.plannedState;
+               // A change in query replaces the focus handler. Otherwise the one stored on first
+               // composition is kept.
+               if (queryChanged || onFocus == empty) {
+                  onFocus = new DeferredContentLambda(query, this.nameState, expanded, text, (byte) 15);
+                  composer.l0(onFocus);
+               }
+               k54 focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (lm2) onFocus);
+               Glow.INSTANCE.getClass();
+               long accent1 = Glow.getAccent();
+               long muted1 = Glow.getMuted();
+               long muted2 = Glow.getMuted();
+               long accent2 = Glow.getAccent();
+               wf6 colors = hw2.n(0L, Glow.getSurface(), Glow.getSurface(), Glow.getOnSurface(), Glow.getAccent(),
+                     accent1, muted1, muted2, 0L, 0L, accent2, 0L, 0L, composer, 2139080335);
+               vj5 shape = wj5.b(16.0F);
+               re3 keyboardOptions = new re3(0, 7, 119);
+               boolean managerChanged = composer.i(focusManager);
+               Object onDone = composer.P();
+               // Rebuilt when the focus manager changes, because the done action holds it
+               // alongside the expanded state.
+               if (managerChanged || onDone == empty) {
+                  onDone = new KeyboardDoneLambda(focusManager, expanded, (byte) 22);
+                  composer.l0(onDone);
+               }
+               lm2 doneAction = (lm2) onDone;
+               pe3 keyboardActions = new pe3(doneAction, null, 62);
+               Object onValue = composer.P();
+               // Stored once and never rebuilt. It stays bound to the text and expanded states it
+               // first received.
+               if (onValue == empty) {
+                  onValue = new ValueChangeLambda(text, expanded, (byte) 0);
+                  composer.l0(onValue);
+               }
+               hla.a(textValue, (lm2) onValue, focusModifier, true, false, null,
+                     at3.f(294978481, new LabelContentLambda(label, showPlanned, (byte) 10), composer),
+                     at3.f(2120614258, new PlaceholderContentLambda(placeholder, (byte) 17), composer), null,
+                     at3.f(1476918516, new TrailingIconLambda(expanded, (byte) 11), composer), null, isError, null,
+                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 819486768, 12779520,
+                     1858848);
+               // The menu is shown whenever expanded reads true. Dismissing it goes through the
+               // action below, bound to the same state.
+               boolean expandedValue = (Boolean) expanded.getValue();
+               y84 anchorStart = boxScope.j;
+               y84 anchorEnd = boxScope.k;
+               // Anchored with the box scope's own j and k values, so the menu follows the field
+               // placed in this box.
+               k54 menuModifier = androidx.compose.ui.layout.a.b(companion, new n80(true, anchorStart, anchorEnd));
+               long menuColor = Glow.getSurface();
+               vj5 menuShape = wj5.b(16.0F);
+               Object onDismiss = composer.P();
+               if (onDismiss == empty) {
+                  onDismiss = new DismissAction(expanded, (byte) 4);
+                  composer.l0(onDismiss);
+               }
+               // Shifts and masks run before the OR, so the value is 6 | ((dirty << 3) & 0x70).
+               // For example, dirty 4 gives 6 | 32 = 38.
+               boxScope.a(expandedValue, (jm2) onDismiss, menuModifier, null, false, menuShape, menuColor, 0.0F,
+                     at3.f(-411157619, new TemplateScreen(options, this.appContext, onSelect, focusManager, query, text,
+                           expanded), composer),
+                     composer, 48, 6 | dirty << 3 & 0x70, 920);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Sets branch 2, the dropdown field. Here secondaryContext holds the error text, lines the
+    * focus requester, and vendorState the query string.
+    */
+   public BudgetFormLambda(String errorText, sh2 focusRequester, String query, lh2 focusManager, y94 text, y94 name,
+         y94 expanded, String label, boolean z, String placeholder, List options, Context context, lm2 onSelect) {
+      this.branch = 2;
+      this.secondaryContext = errorText;
+      this.lines = focusRequester;
+      this.vendorState = query;
+      this.handler = focusManager;
+      this.valueState = text;
+      this.nameState = name;
+      this.plannedState = expanded;
+      this.secondary = label;
+      this.showPlanned = z;
+      this.actualState = placeholder;
+      this.payload = options;
+      this.appContext = context;
+      this.onChange = onSelect;
+   }
+
+   /**
+    * Sets branch 0, the order list. Secondary and actualState hold y84 values rather than y94
+    * states.
+    */
+   public BudgetFormLambda(boolean z, Context context, Context context2, List payloadList, ArrayList lineList,
+         lm2 callback, y94 mutableState, y94 mutableState2, y84 counter, y94 mutableState3, y94 mutableState4,
+         y94 mutableState5, y84 counter2) {
+      this.branch = 0;
+      this.showPlanned = z;
+      this.appContext = context;
+      this.secondaryContext = context2;
+      this.payload = payloadList;
+      this.lines = lineList;
+      this.onChange = callback;
+      this.valueState = mutableState;
+      this.nameState = mutableState2;
+      this.secondary = counter;
+      this.plannedState = mutableState3;
+      this.vendorState = mutableState4;
+      this.handler = mutableState5;
+      this.actualState = counter2;
+   }
+}

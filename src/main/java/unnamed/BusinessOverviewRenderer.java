@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.BusinessActivityKt;
+import com.dalrelia.eventry.network.BizOverview;
+import com.dalrelia.eventry.network.BizTopItem;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.Iterator;
+
+/**
+ * Composable content of the business overview: kind 0 renders the ranked top items,
+ * kind 1 renders the revenue card with its chart and channel breakdown.
+ */
+public final class BusinessOverviewRenderer implements ComposeLambda {
+   /**
+    * Chosen by which constructor runs: 0 renders the ranked top items, 1 renders the revenue card.
+    */
+   public final byte kind;
+   public final Context appContext;
+   public final Context context;
+   public final BizOverview overview;
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      Unit result = Unit.INSTANCE;
+      HorizontalArrangement rowStart = Arrangements.rowStart;
+      VerticalArrangement columnTop = Arrangements.columnTop;
+      BizOverview overview = this.overview;
+      Context context = this.context;
+      Context appContext = this.appContext;
+      switch (kind) {
+         case 0: {
+            ColumnContentScope scope = (ColumnContentScope) receiver;
+            NodeComposer composer = (NodeComposer) composerArg;
+            int changed = (Integer) changedArg;
+            int marker = BusinessActivityKt.marker;
+            scope.getClass();
+            // Runs the body unless the changed flags report nothing new and the composer may skip;
+            // in that case the whole group is skipped below.
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               Iterator<BizTopItem> iterator = overview.getTop_items().iterator();
+               // An empty top_items list never renders and goes to noSuchElement in the else
+               // branch.
+               if (iterator.hasNext()) {
+                  double maxRevenue = iterator.next().getRevenue();
+                  while (iterator.hasNext()) {
+                     maxRevenue = Math.max(maxRevenue, iterator.next().getRevenue());
+                  }
+                  // A floor of 1.0 keeps the division below from dividing by zero when every
+                  // revenue is zero. It also keeps sub-unit maxima from stretching bars, so a max
+                  // of 0.5 draws a half-width bar.
+                  if (maxRevenue < 1.0) {
+                     maxRevenue = 1.0;
+                  }
+                  Iterator<BizTopItem> items = overview.getTop_items().iterator();
+                  int index = 0;
+                  while (items.hasNext()) {
+                     Object next = items.next();
+                     int rank = index + 1;
+                     // Only reachable if the int index overflows past Integer.MAX_VALUE items.
+                     if (index < 0) {
+                        ArrayUtil.throwIndexOverflow();
+                        throw null;
+                     }
+                     BizTopItem item = (BizTopItem) next;
+                     // The first item and the later ones open different groups, so each position
+                     // keeps the same group structure across recompositions.
+                     if (index > 0) {
+                        GroupHelpers.replaceGroup(composer, -773174242, composer, 0, false);
+                     } else {
+                        composer.startReplaceGroup(1790619856);
+                        composer.endGroup(false);
+                     }
+                     Modifier2 base = Modifier2.EMPTY;
+                     UiModifier itemPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base,
+                           1.0F), 14.0F, 10.0F);
+
+                     // Column holding one ranked item
+                     ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment2.HORIZONTAL_START, composer, 0);
+                     int columnHash = WakefulServiceHelper.hashKey(composer);
+                     LocalsMap columnLocals = composer.currentLocals();
+                     UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, itemPadding);
+                     ComposeNodeFactory.COMPANION.getClass();
+                     NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                     composer.startNode();
+                     // On first composition a new layout node is created; on later passes the
+                     // existing node is reused.
+                     if (composer.inserting) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+                     LayoutLambda setPolicy = ComposeNode.SET_POLICY;
+                     ComposerSetter.update(composer, setPolicy, columnPolicy);
+                     LayoutLambda setLocals = ComposeNode.SET_LOCALS;
+                     ComposerSetter.update(composer, setLocals, columnLocals);
+                     LayoutLambda setHash = ComposeNode.SET_HASH;
+                     // The composite hash is written only when the node is new or the stored hash
+                     // differs, which avoids redundant updates.
+                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                        HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
+                     }
+                     LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+                     ComposerSetter.update(composer, setModifier, columnModifier);
+
+                     // Row with rank, name and revenue
+                     Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment2.VERTICAL_CENTER, composer, 48);
+                     int rowHash = WakefulServiceHelper.hashKey(composer);
+                     LocalsMap rowLocals = composer.currentLocals();
+                     UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+                     composer.startNode();
+                     if (composer.inserting) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+                     ComposerSetter.update(composer, setPolicy, rowPolicy);
+                     ComposerSetter.update(composer, setLocals, rowLocals);
+                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                        HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
+                     }
+                     ComposerSetter.update(composer, setModifier, rowModifier);
+                     String rankText = String.valueOf(rank);
+                     LocalKey typographyKey = TypographyLocals.CURRENT;
+                     TextStyleSpec rankStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                     Glow.INSTANCE.getClass();
+                     long rankColor = Glow.accentColor();
+                     // The rank cell is 22 wide; the share bar and the sold count below are offset
+                     // by the same 22 so they line up under the name.
+                     Texts.text(rankText, androidx.compose.foundation.layout.d.q(base, 22.0F), rankColor, 0L, null, null, null, 0L,
+                           null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
+                     String name = item.getName();
+                     TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                     long nameColor = Glow.primaryTextColor();
+                     // Weight 1 gives the name all remaining row width, which pushes the revenue
+                     // text to the end of the row.
+                     Texts.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
+                           null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
+                     String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
+                     TextStyleSpec revenueStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                     FontWeightSpec strong = FontWeightSpec.STRONG;
+                     Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                           revenueStyle, composer, 1572864, 0, 131002);
+                     LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
+
+                     // Share bar relative to the best-selling item
+                     AnimatedState share = Animations.animateFloat((float) (item.getRevenue() / maxRevenue), AnimationSpecs.tween(700, 6, null), "share", composer,
+                           3120, 20);
+                     UiModifier track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(base,
+                           22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
+                     BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment2.TOP_START, false);
+                     int boxHash = WakefulServiceHelper.hashKey(composer);
+                     LocalsMap boxLocals = composer.currentLocals();
+                     UiModifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, track);
+                     composer.startNode();
+                     if (composer.inserting) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+                     ComposerSetter.update(composer, setPolicy, boxPolicy);
+                     ComposerSetter.update(composer, setLocals, boxLocals);
+                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                        HashUpdater.updateHash(boxHash, composer, boxHash, setHash);
+                     }
+                     ComposerSetter.update(composer, setModifier, boxModifier);
+                     float fraction = ((Number) share.getValue()).floatValue();
+                     // A floor of 2% keeps a visible sliver for items whose revenue is zero or
+                     // tiny.
+                     if (fraction < 0.02F) {
+                        fraction = 0.02F;
+                     }
+                     UiModifier bar = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(base,
+                           fraction), 1.0F);
+                     String channel = item.getChannel();
+                     // Bar colour follows the channel: tickets are amber, pos is indigo, anything
+                     // else is crimson. These match the channel rows in the revenue card.
+                     Boxes.box(androidx.compose.foundation.a.b(bar,
+                           ObjectsUtil.areEqual(channel, "tickets") ? Hue.Amber.color()
+                           : ObjectsUtil.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
+                     // Closes the share-bar box; the column is closed after the sold count.
+                     composer.endGroup(true);
+                     String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));
+                     soldText.getClass();
+                     TextStyleSpec soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                     long soldColor = Glow.mutedTextColor();
+                     Texts.text(soldText, androidx.compose.foundation.layout.a.o(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
+                           soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
+                           131064);
+                     composer.endGroup(true);
+                     // Advances to the next position; rank is always index + 1.
+                     index = rank;
+                  }
+               } else {
+                  IterationErrors.noSuchElement();
+                  result = null;
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return result;
+         }
+         default: {
+            CardContentScope scope = (CardContentScope) receiver;
+            NodeComposer composer = (NodeComposer) composerArg;
+            int changed = (Integer) changedArg;
+            int marker = BusinessActivityKt.marker;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               Modifier2 base = Modifier2.EMPTY;
+               UiModifier cardPadding = androidx.compose.foundation.layout.a.k(base, 18.0F);
+
+               // Card column
+               ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment2.HORIZONTAL_START, composer, 0);
+               int columnHash = WakefulServiceHelper.hashKey(composer);
+               LocalsMap columnLocals = composer.currentLocals();
+               UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, cardPadding);
+               ComposeNodeFactory.COMPANION.getClass();
+               NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               LayoutLambda setPolicy = ComposeNode.SET_POLICY;
+               ComposerSetter.update(composer, setPolicy, columnPolicy);
+               LayoutLambda setLocals = ComposeNode.SET_LOCALS;
+               ComposerSetter.update(composer, setLocals, columnLocals);
+               LayoutLambda setHash = ComposeNode.SET_HASH;
+               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                  HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
+               }
+               LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+               ComposerSetter.update(composer, setModifier, columnModifier);
+               String revenueLabel = appContext.getString(R.string.bz_revenue);
+               revenueLabel.getClass();
+               LocalKey typographyKey = TypographyLocals.CURRENT;
+               TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
+               Glow.INSTANCE.getClass();
+               Texts.text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     labelStyle, composer, 0, 0, 131066);
+
+               // Total revenue with its change badge
+               Rows rowPolicy = RowPolicies.rowPolicy(rowStart, Alignment2.VERTICAL_BOTTOM, composer, 48);
+               int rowHash = WakefulServiceHelper.hashKey(composer);
+               LocalsMap rowLocals = composer.currentLocals();
+               UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.update(composer, setPolicy, rowPolicy);
+               ComposerSetter.update(composer, setLocals, rowLocals);
+               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                  HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
+               }
+               ComposerSetter.update(composer, setModifier, rowModifier);
+               String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
+               TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
+               FontWeightSpec heavy = FontWeightSpec.HEAVY;
+               Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+                     1572864, 0, 131002);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 10.0F));
+               BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
+                     androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
+               composer.endGroup(true);
+               String netEarnings = appContext.getString(R.string.bz_net_earnings,
+                     PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
+               netEarnings.getClass();
+               TextStyleSpec emphasisStyle = ((TypeScale) composer.consume(typographyKey)).emphasis;
+               Texts.text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
+                     0, null, emphasisStyle, composer, 1572864, 0, 131002);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 14.0F));
+               BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
+
+               // Revenue per sales channel
+               Rows channelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignment2.VERTICAL_TOP, composer, 6);
+               int channelHash = WakefulServiceHelper.hashKey(composer);
+               LocalsMap channelLocals = composer.currentLocals();
+               UiModifier channelModifier = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.update(composer, setPolicy, channelPolicy);
+               ComposerSetter.update(composer, setLocals, channelLocals);
+               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), channelHash)) {
+                  HashUpdater.updateHash(channelHash, composer, channelHash, setHash);
+               }
+               ComposerSetter.update(composer, setModifier, channelModifier);
+               String marketplaceLabel = appContext.getString(R.string.bz_ch_marketplace);
+               marketplaceLabel.getClass();
+               BusinessActivityKt.ChannelRow(marketplaceLabel, Hue.Crimson.color(), overview.getChannels().getMarketplace(), composer, 0);
+               String ticketsLabel = appContext.getString(R.string.bz_ch_tickets);
+               ticketsLabel.getClass();
+               BusinessActivityKt.ChannelRow(ticketsLabel, Hue.Amber.color(), overview.getChannels().getTickets(), composer, 0);
+               String posLabel = appContext.getString(R.string.bz_ch_pos);
+               posLabel.getClass();
+               BusinessActivityKt.ChannelRow(posLabel, Hue.Indigo.color(), overview.getChannels().getPos(), composer, 0);
+               // The first end closes the channel row, the second closes the card column opened at
+               // the top.
+               composer.endGroup(true);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return result;
+         }
+      }
+   }
+
+   /**
+    * Parameter order alone selects the kind: (overview, appContext, context) builds the top-items
+    * renderer.
+    */
+   public BusinessOverviewRenderer(BizOverview overview, Context appContext, Context context) {
+      kind = 0;
+      this.overview = overview;
+      this.appContext = appContext;
+      this.context = context;
+   }
+
+
+   /**
+    * (appContext, context, overview) builds the revenue card renderer.
+    */
+   public BusinessOverviewRenderer(Context appContext, Context context, BizOverview overview) {
+      kind = 1;
+      this.appContext = appContext;
+      this.context = context;
+      this.overview = overview;
+   }
+}

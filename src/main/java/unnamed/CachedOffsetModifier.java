@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class CachedOffsetModifier extends BaseFragment implements SuspendableHandler, LayoutChangeListener {
+    public PlacementDelegate delegate;
+    public boolean hasPlaced;
+
+    /**
+     * Returns null unless the node is attached and has been placed, the parent's coordinates are
+     * attached, and provider holds a value.
+     */
+    public static final OffsetValue cachedLayoutOffset(CachedOffsetModifier node, NodeParent parent, Provider provider) {
+        if (node.isAttached && node.hasPlaced) {
+            NodeParent parentNode = LayoutUtils.parentCoordinates(node);
+            if (!parent.getCoordinates().isAttached) {
+                parent = null;
+            }
+            if (parent != null) {
+                OffsetValue cached = (OffsetValue) provider.get();
+                if (cached != null) {
+                    OffsetValue local = parentNode.localPosition(parent, false);
+                    float x = local.x;
+                    float y = local.y;
+                    // x goes in the high 32 bits and y in the low bits. Masking y keeps its sign
+                    // extension out of x: y = -1.0f has bits 0xBF800000 and would otherwise fill
+                    // the high word with ones.
+                    long packedX = Float.floatToRawIntBits(x);
+                    return cached.withPacked(Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean shouldClip() {
+        return false;
+    }
+
+    @Override
+    public final Object handle(NodeParent parent, Provider provider, Continuation continuation) {
+        LayoutCallback callback = new LayoutCallback(this, parent, provider, (byte) 0);
+        Object o = ScopeFactory.withScope(new LayoutHandler(this, parent, provider, callback, null), continuation);
+        // The suspension marker is returned as is. Any completed result is reported as Unit.
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onLayoutChanged(PlacementEvent event) {
+        // Set on the first placement and never cleared here.
+        hasPlaced = true;
+    }
+}

@@ -1,0 +1,691 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.control.AdCampaign;
+import com.dalrelia.eventry.ui.control.AdEstimate;
+import com.dalrelia.eventry.ui.control.MyCampaigns;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
+ * the current step index, and any error. All editable state lives in holders passed in by the
+ * caller, and this class only reads and writes through them.
+ */
+public final class CampaignWizardContent implements ComposeLambda {
+
+    public final Context context;
+
+    public final List steps;
+
+    public final ResultCallback3 bannerLauncher;
+
+    public final AdCampaign campaign;
+
+    public final MyCampaigns campaigns;
+
+    public final Context formatContext;
+
+    public final CounterHolder stepState;
+
+    public final StateHolder serviceOptions;
+
+    public final StateHolder targetType;
+
+    public final StateHolder selectedService;
+
+    public final StateHolder adTitle;
+
+    public final StateHolder linkUrl;
+
+    public final StateHolder adText;
+
+    public final StateHolder ctaText;
+
+    public final StateHolder bannerUri;
+
+    public final StateHolder businessPlaces;
+
+    public final Callback onEdit;
+
+    public final StateHolder areaFilter;
+
+    public final StateHolder areas;
+
+    public final StateHolder mallsQuery;
+
+    public final StateHolder radiusText;
+
+    public final StateHolder placements;
+
+    public final StateHolder pricingMode;
+
+    public final StateHolder startDate;
+
+    public final StateHolder endDate;
+
+    public final StateHolder totalBudget;
+
+    public final StateHolder estimateState;
+
+    public final StateHolder errorMessage;
+
+    /**
+     * Stores the holders and callbacks as given. Two instances built from the same holders show
+     * and edit the same wizard state.
+     */
+    public CampaignWizardContent(Context context, List steps, ResultCallback3 bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, CounterHolder stepState, StateHolder serviceOptions, StateHolder targetType, StateHolder selectedService, StateHolder adTitle, StateHolder linkUrl, StateHolder adText, StateHolder ctaText, StateHolder bannerUri, StateHolder businessPlaces, Callback onEdit, StateHolder areaFilter, StateHolder areas, StateHolder mallsQuery, StateHolder radiusText, StateHolder placements, StateHolder pricingMode, StateHolder startDate, StateHolder endDate, StateHolder totalBudget, StateHolder estimateState, StateHolder errorMessage) {
+        this.context = context;
+        this.steps = steps;
+        this.bannerLauncher = bannerLauncher;
+        this.campaign = campaign;
+        this.campaigns = campaigns;
+        this.formatContext = formatContext;
+        this.stepState = stepState;
+        this.serviceOptions = serviceOptions;
+        this.targetType = targetType;
+        this.selectedService = selectedService;
+        this.adTitle = adTitle;
+        this.linkUrl = linkUrl;
+        this.adText = adText;
+        this.ctaText = ctaText;
+        this.bannerUri = bannerUri;
+        this.businessPlaces = businessPlaces;
+        this.onEdit = onEdit;
+        this.areaFilter = areaFilter;
+        this.areas = areas;
+        this.mallsQuery = mallsQuery;
+        this.radiusText = radiusText;
+        this.placements = placements;
+        this.pricingMode = pricingMode;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.totalBudget = totalBudget;
+        this.estimateState = estimateState;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        AlignmentValue rowAlign = Alignment2.rowVertical;
+        ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
+        // getClass() here acts as a null check. A null scope throws NullPointerException before
+        // anything is emitted.
+        scope.getClass();
+        // Recomposition is skipped only when shouldExecute allows it. Then nothing is emitted, the
+        // current group is skipped as a whole, and no state holder is read.
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipCurrentGroup();
+            return VoidResult.INSTANCE;
+        }
+        Modifier3 padded = androidx.compose.foundation.layout.a.k(WidthSpec.withSpec(androidx.compose.foundation.layout.d.c, WidthSpec.rememberSpec(composer), true), 16.0f);
+        Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
+        int hashKey = WakefulServiceHelper.hashKey(composer);
+        ComposeScope localScope = composer.compositionScope();
+        Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+        ComposeNodeFactory.INSTANCE.getClass();
+        ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+        // The node is created only while inserting. On later passes the existing node is reused,
+        // and the setters below update it in place.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeLambda4 setAlign = ComposeNode.SET_ALIGNMENT;
+        ComposerSetter.set(composer, setAlign, columnPolicy);
+        ComposeLambda4 setScope = ComposeNode.SET_SCOPE;
+        ComposerSetter.set(composer, setScope, localScope);
+        ComposeLambda4 setKey = ComposeNode.SET_KEY;
+        // The key is written only on insertion or when it differs from the remembered one, so an
+        // unchanged key costs no node update.
+        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey)) {
+            PathOps.updateHash(hashKey, composer, hashKey, setKey);
+        }
+        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+        ComposerSetter.set(composer, setModifier, columnModifier);
+        // "Step n of m · step name" header
+        int gr_step_of = R.string.gr_step_of;
+        Object[] stepArgs = new Object[2];
+        CounterState stepState = (CounterState) this.stepState;
+        // The displayed position is 1-based. Index 0 with 5 steps reads "1" of "5".
+        stepArgs[0] = stepState.getIndex() + 1;
+        List steps = this.steps;
+        stepArgs[1] = steps.size();
+        Context context = this.context;
+        // Each entry of steps is a string resource id, read as a Number. The current index must be
+        // within 0..steps.size()-1, or get throws IndexOutOfBoundsException.
+        String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIndex())).intValue()));
+        TextStyle2 stepStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).stepLabel;
+        long accent = Hue.Orange.getInkTone();
+        TextWeight normalWeight = TextWeight.Normal;
+        // Same list as steps, used for the segment count so the bar always has as many segments as
+        // the header's total.
+        Collection collection = steps;
+        TextBlock.text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
+        Modifier2 baseModifier = Modifier2.INSTANCE;
+        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 6.0f));
+        // Progress bar: one segment per step, highlighted up to the current one
+        Layout2 row = Rows.row(new GradientStyle(6.0f, true, spacingAlign), rowAlign, composer, 6);
+        int hashKey2 = WakefulServiceHelper.hashKey(composer);
+        ComposeScope scope2 = composer.compositionScope();
+        Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerSetter.set(composer, setAlign, row);
+        ComposerSetter.set(composer, setScope, scope2);
+        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey2)) {
+            PathOps.updateHash(hashKey2, composer, hashKey2, setKey);
+        }
+        ComposerSetter.set(composer, setModifier, rowModifier);
+        composer.startReplaceGroup(-629741963);
+        // The range runs inclusively from 0 to size-1, one segment per step. With 5 steps and
+        // current index 2, segments 0, 1 and 2 take the orange top color and segments 3 and 4 take
+        // the ink glow.
+        IndexIterator it = new IndexRange(0, collection.size() - 1, 1).iterator();
+        while (it.hasNext) {
+            int index = it.nextInt();
+            // Every segment has weight 1, so all segments share the row width equally whatever the
+            // step count.
+            Modifier3 segment = ImageModifiers.clipTo(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
+            long color;
+            // The comparison is inclusive, so the current step's own segment is highlighted too.
+            if (index <= stepState.getIndex()) {
+                color = Hue.Orange.getTop();
+            } else {
+                Glow.INSTANCE.getClass();
+                color = Glow.getInkGlow();
+            }
+            BoxLayout.box(androidx.compose.foundation.a.b(segment, color, BasicShapes.RECTANGLE), composer, 0);
+        }
+        CommonUtils.emitLayout(composer, CounterUtil.divider(composer, false, true, baseModifier, 16.0f));
+        int stepIndex = stepState.getIndex();
+        StateHolder adTitleState = this.adTitle;
+        ComposerSentinel emptyMarker = ComposerConstants.EMPTY;
+        // Steps: 0 target, 1 ad content, 2 placement, 3 pricing, 4 review
+        if (stepIndex == 0) {
+            composer.startReplaceGroup(-1859685711);
+            String title = context.getString(R.string.gr_what_promote);
+            title.getClass();
+            TextStyle2 headingStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).heading;
+            TextWeight normalWeight2 = TextWeight.Normal;
+            Glow.INSTANCE.getClass();
+            TextBlock.text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+            composer.startReplaceGroup(-1445452633);
+            Pair3[] targets = new Pair3[3];
+            Integer businessLabel = R.string.gr_target_business;
+            targets[0] = new Pair3("business", businessLabel);
+            Integer serviceLabel = R.string.gr_target_service;
+            targets[1] = new Pair3("service", serviceLabel);
+            Integer linkLabel = R.string.gr_target_link;
+            targets[2] = new Pair3("link", linkLabel);
+            Iterator iterator = ArrayUtil.asList(targets).iterator();
+            ReadableValue serviceOptions;
+            StateHolder targetType;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                serviceOptions = this.serviceOptions;
+                targetType = this.targetType;
+                if (!hasNext) {
+                    break;
+                }
+                Pair3 target = (Pair3) iterator.next();
+                String key = (String) target.x;
+                int labelRes = ((Number) target.y).intValue();
+                // The "service" target is only offered when services exist
+                if (!ObjectsUtil.equals(key, "service") || !((List) serviceOptions.getValue()).isEmpty()) {
+                    String label = context.getString(labelRes);
+                    label.getClass();
+                    // A chip is selected when targetType equals its key. At most one of the three
+                    // can match.
+                    boolean selected = ObjectsUtil.equals((String) targetType.getValue(), key);
+                    boolean keyChanged = composer.changed(key);
+                    Object onClick = composer.rememberedValue();
+                    // Each rememberedValue call reads the next remembered slot, so these calls
+                    // must run in the same order on every pass. The click action is rebuilt only
+                    // when the key changes or on first composition.
+                    if (keyChanged || onClick == emptyMarker) {
+                        onClick = new ChipClickAction(key, targetType, (byte) 13);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    PromoteKt.choiceChip(label, selected, false, (Action) onClick, composer, 0, 4);
+                }
+            }
+            composer.endGroup(false);
+            // The chips follow targetType, not whether services exist. If targetType is "service"
+            // while serviceOptions is empty, the loop emits no chips.
+            if (ObjectsUtil.equals((String) targetType.getValue(), "service")) {
+                ActivityLauncher.keyedSpacer(composer, -1859115311, baseModifier, 8.0f, composer);
+                // Each option is a Pair3 of id then display name, both Strings. Any other element
+                // type throws ClassCastException here.
+                for (Pair3 service : (List<Pair3>) serviceOptions.getValue()) {
+                    String serviceId = (String) service.x;
+                    String serviceName = (String) service.y;
+                    StateHolder selectedService = this.selectedService;
+                    boolean selected = ObjectsUtil.equals((String) selectedService.getValue(), serviceId);
+                    // The action is keyed on both id and name, so a renamed service gets a fresh
+                    // action instead of the old name.
+                    boolean keysChanged = composer.changed(serviceId) | composer.changed(serviceName);
+                    Object onClick = composer.rememberedValue();
+                    if (keysChanged || onClick == emptyMarker) {
+                        // Besides the id and name, the action receives the selectedService and ad
+                        // title holders.
+                        ActionLambda selectAction = new ActionLambda((byte) 5, selectedService, adTitleState, serviceId, serviceName);
+                        composer.updateRememberedValue(selectAction);
+                        onClick = selectAction;
+                    }
+                    PromoteKt.choiceChip(serviceName, selected, true, (Action) onClick, composer, 384, 0);
+                }
+                composer.endGroup(false);
+            } else {
+                // An empty group under the shared key keeps this branch's group count equal to the
+                // service branch. The endGroup after the loop closes the group that branch opens.
+                composer.startReplaceGroup(-1886705311);
+                composer.endGroup(false);
+            }
+            if (ObjectsUtil.equals((String) targetType.getValue(), "link")) {
+                ActivityLauncher.keyedSpacer(composer, -1858834823, baseModifier, 8.0f, composer);
+                StateHolder linkUrl = this.linkUrl;
+                String value = (String) linkUrl.getValue();
+                Object onChange = composer.rememberedValue();
+                // The setter is created on first composition only and reused afterwards. It has no
+                // key check, so it always holds the linkUrl holder it captured then.
+                if (onChange == emptyMarker) {
+                    onChange = new InputFieldSetter(linkUrl, (byte) 7);
+                    composer.updateRememberedValue(onChange);
+                }
+                Callback onLinkChange = (Callback) onChange;
+                String linkUrlLabel = context.getString(R.string.gr_link_url);
+                linkUrlLabel.getClass();
+                ComponentsKt.inputField(value, onLinkChange, linkUrlLabel, null, null, "https://", false, 5, null, false, 0, false, composer, 12779568, 0, 3928);
+            } else {
+                // Both branches must leave exactly one open group for the shared endGroup just
+                // below. An early return between them would unbalance the composer.
+                composer.startReplaceGroup(-1886705311);
+            }
+            composer.endGroup(false);
+            // Closes the step 0 group opened at its start. Every step branch opens and closes
+            // exactly one outer group.
+            composer.endGroup(false);
+        } else {
+            AdCampaign campaign = this.campaign;
+            StateHolder adText = this.adText;
+            StateHolder ctaText = this.ctaText;
+            StateHolder bannerUri = this.bannerUri;
+            // Step 1, the ad content form, is handled in the final else branch below.
+            if (stepIndex != 1) {
+                MyCampaigns campaigns = this.campaigns;
+                StateHolder businessPlaces = this.businessPlaces;
+                Callback onEdit = this.onEdit;
+                StateHolder areas = this.areas;
+                StateHolder mallsQuery = this.mallsQuery;
+                StateHolder radiusText = this.radiusText;
+                if (stepIndex != 2) {
+                    Context formatContext = this.formatContext;
+                    StateHolder pricingMode = this.pricingMode;
+                    StateHolder startDate = this.startDate;
+                    StateHolder endDate = this.endDate;
+                    StateHolder totalBudget = this.totalBudget;
+                    StateHolder estimateState = this.estimateState;
+                    if (stepIndex != 3) {
+                        // An index outside 0..4 renders only an empty group. The header, progress
+                        // bar, error text and bottom spacer still appear.
+                        if (stepIndex != 4) {
+                            composer.startReplaceGroup(-1886705311);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1852058998);
+                            String title = (String) adTitleState.getValue();
+                            String text = (String) adText.getValue();
+                            String cta = (String) ctaText.getValue();
+                            String image = campaign.getImage();
+                            String businessLabel = context.getString(R.string.gr_your_business);
+                            businessLabel.getClass();
+                            // The review preview combines the campaign's stored image with the
+                            // banner URI picked in this wizard.
+                            PromoteKt.adPreview(title, text, cta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
+                            // The summary card receives the holders for places, areas, malls,
+                            // radius, pricing, dates, estimate and budget, so it shows whatever
+                            // earlier steps left in them.
+                            ComponentsKt.card(ActivityLauncher.fillSpace(baseModifier, 12.0f, composer, baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(-1413979498, new ScreenContentLambda16(context, formatContext, businessPlaces, onEdit, areas, mallsQuery, radiusText, pricingMode, startDate, endDate, estimateState, totalBudget), composer), composer, 3078, 6);
+                            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+                            String reviewHint = context.getString(R.string.gr_review_hint);
+                            reviewHint.getClass();
+                            TextStyle2 bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
+                            Glow.INSTANCE.getClass();
+                            TextBlock.text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        ReadableValue estimate = estimateState;
+                        composer.startReplaceGroup(-1445296110);
+                        String howPay = context.getString(R.string.gr_how_pay);
+                        howPay.getClass();
+                        LocalKey typeScaleKey = ColorSchemeKey.KEY;
+                        TextStyle2 headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                        TextWeight normalWeight3 = TextWeight.Normal;
+                        Glow.INSTANCE.getClass();
+                        TextBlock.text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 8.0f));
+                        // Each pricing label joins the rate name and its formatted price with " ·
+                        // ", for example "per 1000 views · " followed by the formatted
+                        // getPerThousandViews() value.
+                        String viewsLabel = CounterUtil.join(context.getString(R.string.gr_per_1000_views), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerThousandViews()));
+                        boolean viewsSelected = ObjectsUtil.equals((String) pricingMode.getValue(), "views");
+                        Object onViews = composer.rememberedValue();
+                        StateHolder mode;
+                        if (onViews == emptyMarker) {
+                            // All three pricing chips write to the same pricingMode holder. Each
+                            // setter is remembered once. A chip shows as selected only when the
+                            // mode equals its own literal: "views", "clicks" or "days".
+                            onViews = new RateSetter(mode = pricingMode, (byte) 9);
+                            composer.updateRememberedValue(onViews);
+                        } else {
+                            mode = pricingMode;
+                        }
+                        PromoteKt.choiceChip(viewsLabel, viewsSelected, false, (Action) onViews, composer, 3072, 4);
+                        String clicksLabel = CounterUtil.join(context.getString(R.string.gr_per_click), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerClick()));
+                        boolean clicksSelected = ObjectsUtil.equals((String) mode.getValue(), "clicks");
+                        Object onClicks = composer.rememberedValue();
+                        if (onClicks == emptyMarker) {
+                            onClicks = new RateSetter(mode, (byte) 10);
+                            composer.updateRememberedValue(onClicks);
+                        }
+                        PromoteKt.choiceChip(clicksLabel, clicksSelected, false, (Action) onClicks, composer, 3072, 4);
+                        String daysLabel = CounterUtil.join(context.getString(R.string.gr_per_day), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerDay()));
+                        boolean daysSelected = ObjectsUtil.equals((String) mode.getValue(), "days");
+                        Object onDays = composer.rememberedValue();
+                        if (onDays == emptyMarker) {
+                            onDays = new RateSetter(mode, (byte) 11);
+                            composer.updateRememberedValue(onDays);
+                        }
+                        PromoteKt.choiceChip(daysLabel, daysSelected, false, (Action) onDays, composer, 3072, 4);
+                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0f));
+                        // First and last day side by side
+                        Layout2 dateRow = Rows.row(new GradientStyle(8.0f, true, spacingAlign), rowAlign, composer, 6);
+                        int hashKey3 = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope scope3 = composer.compositionScope();
+                        Modifier3 dateRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent constructor1 = ComposeNode.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor1);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, dateRow);
+                        ComposerSetter.set(composer, ComposeNode.SET_SCOPE, scope3);
+                        ComposeLambda4 setKey1 = ComposeNode.SET_KEY;
+                        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey3)) {
+                            PathOps.updateHash(hashKey3, composer, hashKey3, setKey1);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, dateRowModifier);
+                        String firstDay = (String) startDate.getValue();
+                        Object onFirstDay = composer.rememberedValue();
+                        if (onFirstDay == emptyMarker) {
+                            onFirstDay = new InputFieldSetter(startDate, (byte) 4);
+                            composer.updateRememberedValue(onFirstDay);
+                        }
+                        Callback onFirstDayChange = (Callback) onFirstDay;
+                        String firstDayLabel = context.getString(R.string.gr_first_day);
+                        firstDayLabel.getClass();
+                        Modifier3 halfWidth = ColumnScope3.weight(baseModifier, 1.0f);
+                        ReadableValue selectedMode = mode;
+                        // Dates are kept as the raw strings typed in. "YYYY-MM-DD" is only the
+                        // placeholder, and nothing here parses or checks the order of the two
+                        // days.
+                        ComponentsKt.inputField(firstDay, onFirstDayChange, firstDayLabel, halfWidth, null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
+                        String lastDay = (String) endDate.getValue();
+                        Object onLastDay = composer.rememberedValue();
+                        if (onLastDay == emptyMarker) {
+                            onLastDay = new InputFieldSetter(endDate, (byte) 5);
+                            composer.updateRememberedValue(onLastDay);
+                        }
+                        Callback onLastDayChange = (Callback) onLastDay;
+                        String lastDayLabel = context.getString(R.string.gr_last_day);
+                        lastDayLabel.getClass();
+                        ComponentsKt.inputField(lastDay, onLastDayChange, lastDayLabel, ColumnScope3.weight(baseModifier, 1.0f), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
+                        // This closes the date row node opened above. It passes true, unlike the
+                        // replace groups in this method, which pass false.
+                        composer.endGroup(true);
+                        // A total budget is asked for unless paying per day
+                        if (!ObjectsUtil.equals((String) selectedMode.getValue(), "days")) {
+                            ActivityLauncher.keyedSpacer(composer, -1853405018, baseModifier, 8.0f, composer);
+                            String budget = (String) totalBudget.getValue();
+                            Object onBudget = composer.rememberedValue();
+                            if (onBudget == emptyMarker) {
+                                onBudget = new InputFieldSetter(totalBudget, (byte) 6);
+                                composer.updateRememberedValue(onBudget);
+                            }
+                            Callback onBudgetChange = (Callback) onBudget;
+                            String budgetLabel = context.getString(R.string.gr_total_budget);
+                            budgetLabel.getClass();
+                            ComponentsKt.inputField(budget, onBudgetChange, budgetLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                            int gr_min_budget = R.string.gr_min_budget;
+                            Object[] minBudgetArgs = new Object[1];
+                            // The minimum is only shown as a caption here. Nothing in this method
+                            // checks totalBudget against it.
+                            minBudgetArgs[0] = PromoteKt.formatPrice(formatContext, campaigns.getPrices().getMinBudget());
+                            String minBudget = context.getString(gr_min_budget, minBudgetArgs);
+                            minBudget.getClass();
+                            Modifier3 minBudgetPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                            TextStyle2 minBudgetStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                            TextBlock.text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
+                        } else {
+                            composer.startReplaceGroup(-1886705311);
+                        }
+                        composer.endGroup(false);
+                        AdEstimate adEstimate = (AdEstimate) estimate.getValue();
+                        // With no estimate yet, an empty group keeps the structure stable. The
+                        // estimate card appears only once estimateState holds a value.
+                        if (adEstimate == null) {
+                            composer.startReplaceGroup(-1852893488);
+                            composer.endGroup(false);
+                        } else {
+                            ActivityLauncher.keyedSpacer(composer, -1852893487, baseModifier, 12.0f, composer);
+                            ComponentsKt.card(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(1284698757, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer), composer, 3078, 6);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1857360370);
+                    String whereShow = context.getString(R.string.gr_where_show);
+                    whereShow.getClass();
+                    LocalKey typeScaleKey = ColorSchemeKey.KEY;
+                    TextStyle2 headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                    TextWeight normalWeight4 = TextWeight.Normal;
+                    Glow.INSTANCE.getClass();
+                    TextBlock.text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+                    String whereShowHint = context.getString(R.string.gr_where_show_hint);
+                    whereShowHint.getClass();
+                    TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
+                    TextBlock.text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+                    ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-318871162, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer), composer, 1573296, 57);
+                    // When no business places are chosen, the gr_all_bd caption is shown beneath
+                    // the picker.
+                    if (((List) businessPlaces.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(-1856615657);
+                        String allBd = context.getString(R.string.gr_all_bd);
+                        allBd.getClass();
+                        Modifier3 allBdPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        TextStyle2 allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                        TextBlock.text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1886705311);
+                        composer.endGroup(false);
+                    }
+                    List places = (List) PathOps.readState(baseModifier, 10.0f, composer, businessPlaces);
+                    List selectedAreas = (List) areas.getValue();
+                    Object onAreas = composer.rememberedValue();
+                    if (onAreas == emptyMarker) {
+                        onAreas = new InputFieldSetter(areas, (byte) 11);
+                        composer.updateRememberedValue(onAreas);
+                    }
+                    Callback onAreasChange = (Callback) onAreas;
+                    String areasLabel = context.getString(R.string.gr_areas);
+                    areasLabel.getClass();
+                    BdPlacesKt.areaPicker(places, selectedAreas, onAreasChange, null, areasLabel, composer, 384);
+                    String malls = (String) PathOps.readState(baseModifier, 8.0f, composer, mallsQuery);
+                    Object onMalls = composer.rememberedValue();
+                    if (onMalls == emptyMarker) {
+                        onMalls = new InputFieldSetter(mallsQuery, (byte) 12);
+                        composer.updateRememberedValue(onMalls);
+                    }
+                    Callback onMallsChange = (Callback) onMalls;
+                    String mallsLabel = context.getString(R.string.gr_malls_markets);
+                    mallsLabel.getClass();
+                    ComponentsKt.inputField(malls, onMallsChange, mallsLabel, null, null, context.getString(R.string.gr_places_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
+                    String radius = (String) PathOps.readState(baseModifier, 8.0f, composer, radiusText);
+                    Object onRadius = composer.rememberedValue();
+                    if (onRadius == emptyMarker) {
+                        onRadius = new InputFieldSetter(radiusText, (byte) 3);
+                        composer.updateRememberedValue(onRadius);
+                    }
+                    Callback onRadiusChange = (Callback) onRadius;
+                    // The label is formatted with the campaigns' radiusKm integer. The typed
+                    // radius stays a string in radiusText.
+                    String radiusLabel = context.getString(R.string.gr_radius_km, Integer.valueOf(campaigns.getPrices().getRadiusKm()));
+                    radiusLabel.getClass();
+                    ComponentsKt.inputField(radius, onRadiusChange, radiusLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                    String radiusHint = context.getString(R.string.gr_radius_hint);
+                    radiusHint.getClass();
+                    Modifier3 radiusHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    TextStyle2 radiusHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                    TextBlock.text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
+                    // In-app placements are only shown when the campaign offers any
+                    if (!campaigns.getPlacements().isEmpty()) {
+                        ActivityLauncher.keyedSpacer(composer, -1855595571, baseModifier, 14.0f, composer);
+                        String whereInApp = context.getString(R.string.gr_where_in_app);
+                        whereInApp.getClass();
+                        TextStyle2 inAppStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                        TextBlock.text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
+                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 6.0f));
+                        // Placement chips are built from the campaign list and the placements
+                        // holder that records the choices.
+                        ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-1150070952, new ScreenContent9(campaigns, placements, (byte) 7), composer), composer, 1573296, 57);
+                        String placementsHint = context.getString(R.string.gr_placements_hint);
+                        placementsHint.getClass();
+                        Modifier3 placementsHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        TextStyle2 placementsHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                        TextBlock.text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
+                    } else {
+                        composer.startReplaceGroup(-1886705311);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1858537781);
+                String title = (String) adTitleState.getValue();
+                Object onTitle = composer.rememberedValue();
+                StateHolder adTitleRef;
+                if (onTitle == emptyMarker) {
+                    onTitle = new InputFieldSetter(adTitleRef = adTitleState, (byte) 8);
+                    composer.updateRememberedValue(onTitle);
+                } else {
+                    adTitleRef = adTitleState;
+                }
+                Callback onTitleChange = (Callback) onTitle;
+                String titleLabel = context.getString(R.string.gr_ad_title);
+                titleLabel.getClass();
+                ComponentsKt.inputField(title, onTitleChange, titleLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                // Title, text and call-to-action each get a setter created once and reused on
+                // every later pass.
+                String text = (String) PathOps.readState(baseModifier, 8.0f, composer, adText);
+                Object onText = composer.rememberedValue();
+                if (onText == emptyMarker) {
+                    onText = new InputFieldSetter(adText, (byte) 9);
+                    composer.updateRememberedValue(onText);
+                }
+                Callback onTextChange = (Callback) onText;
+                String textLabel = context.getString(R.string.gr_ad_text);
+                textLabel.getClass();
+                ReadableValue adTextValue = adText;
+                ComponentsKt.inputField(text, onTextChange, textLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+                String cta = (String) PathOps.readState(baseModifier, 8.0f, composer, ctaText);
+                Object onCta = composer.rememberedValue();
+                if (onCta == emptyMarker) {
+                    onCta = new InputFieldSetter(ctaText, (byte) 10);
+                    composer.updateRememberedValue(onCta);
+                }
+                Callback onCtaChange = (Callback) onCta;
+                String ctaLabel = context.getString(R.string.gr_ad_button);
+                ctaLabel.getClass();
+                String ctaDefault = context.getString(R.string.gr_cta_default);
+                ReadableValue ctaValue = ctaText;
+                // gr_cta_default is only the placeholder. An empty ctaText is passed to the
+                // preview as it is.
+                ComponentsKt.inputField(cta, onCtaChange, ctaLabel, null, null, ctaDefault, false, 0, null, false, 0, false, composer, 48, 0, 4056);
+                // With no banner chosen (null URI) the button offers to add one; once a URI is set
+                // it offers to change it.
+                String bannerLabel = context.getString((Uri) PathOps.readState(baseModifier, 8.0f, composer, bannerUri) == null ? R.string.gr_add_banner : R.string.gr_change_banner);
+                bannerLabel.getClass();
+                ResultCallback3 launcher = this.bannerLauncher;
+                // The picker action is rebuilt whenever the launcher instance changes, so a click
+                // never goes to a launcher from an earlier composition.
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object onPick = composer.rememberedValue();
+                if (launcherChanged || onPick == emptyMarker) {
+                    onPick = new PickerLauncher(launcher, (byte) 21);
+                    composer.updateRememberedValue(onPick);
+                }
+                ComponentsKt.button(bannerLabel, (Action) onPick, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ButtonShapes.defaultShape(), Hue.Orange, false, composer, 24960, 32);
+                String bannerHint = context.getString(R.string.gr_banner_hint);
+                bannerHint.getClass();
+                Modifier3 bannerHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                TextStyle2 bannerHintStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).caption;
+                Glow.INSTANCE.getClass();
+                TextBlock.text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
+                // The preview reads the same holders the fields above write, so it follows every
+                // keystroke.
+                String previewTitle = (String) PathOps.readState(baseModifier, 12.0f, composer, adTitleRef);
+                String previewText = (String) adTextValue.getValue();
+                String previewCta = (String) ctaValue.getValue();
+                String image = campaign.getImage();
+                String businessLabel = context.getString(R.string.gr_your_business);
+                businessLabel.getClass();
+                PromoteKt.adPreview(previewTitle, previewText, previewCta, image, businessLabel, (Uri) bannerUri.getValue(), composer, 0, 0);
+                composer.endGroup(false);
+            }
+        }
+        // An error message from any step is shown under the step content. A null value shows
+        // nothing, but a replace group is still opened so that endGroup below always pairs.
+        String error = (String) errorMessage.getValue();
+        if (error == null) {
+            composer.startReplaceGroup(-1850733501);
+        } else {
+            ActivityLauncher.keyedSpacer(composer, -1850733500, baseModifier, 12.0f, composer);
+            Glow.INSTANCE.getClass();
+            TextBlock.text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body, composer, 0, 0, 131066);
+        }
+        composer.endGroup(false);
+        // A 24dp spacer always ends the column, whatever step is shown.
+        ShapeLayout.spacer(baseModifier, 24.0f, composer, true);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class CancellationHandler extends BaseLambda implements Callback {
+    public final byte variant;
+    public final CancellationSignal signal;
+
+    public CancellationHandler(CancellationSignal cancellationSignal, byte variant) {
+        super(1);
+        this.variant = variant;
+        this.signal = cancellationSignal;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult unit = UnitResult.INSTANCE;
+        CancellationSignal cancellationSignal = this.signal;
+        switch (this.variant) {
+            case 0:
+                if (((Throwable) obj) != null) {
+                    cancellationSignal.cancel();
+                }
+                return unit;
+            default:
+                Throwable throwable = (Throwable) obj;
+                cancellationSignal.cancel();
+                return unit;
+        }
+    }
+}

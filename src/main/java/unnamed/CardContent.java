@@ -1,0 +1,806 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.UploadVideoActivityKt;
+import com.dalrelia.eventry.network.TemplateRender;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.map.MapKitKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.List;
+
+// Composable card bodies; kind selects which body this instance draws.
+public final class CardContent implements TriFunction {
+    public final byte kind;
+    public final Context context;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final ValueState firstState;
+    public final ValueState secondState;
+    public final Object extra;
+
+    /**
+     * Kind 3 is the photo card: first is a task scope, second the action context, third the photo
+     * launcher and extra the uploading flag state.
+     */
+    public CardContent(Context context, ValueState firstState, TaskScope first, Context second, PickerLauncher third,
+            ValueState secondState, ValueState extra) {
+        kind = 3;
+        this.context = context;
+        this.firstState = firstState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.secondState = secondState;
+        this.extra = extra;
+    }
+
+    /**
+     * The composable entry: arg0 is the column scope, arg1 the composer and arg2 the change flags.
+     * Every branch returns the shared unit result.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        byte kind = this.kind;
+        ValueState secondState = this.secondState;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ValueState firstState = this.firstState;
+        Context context = this.context;
+        UnitResult done = UnitResult.INSTANCE;
+        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object extra = this.extra;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    int unchanged = 2;
+                    TemplateRender render = (TemplateRender) first;
+                    Context actionContext = (Context) second;
+                    ValueState extraState = (ValueState) extra;
+                    ValueState thirdState = (ValueState) third;
+                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changes = (Integer) arg2;
+                    int stable = StudioProKt.stable;
+                    // The scope bits are filled in only when the caller left them empty. They
+                    // become 4 when the column scope changed and 2 when it did not, and the skip
+                    // test below relies on that value.
+                    if ((changes & 6) == 0) {
+                        changes |= composer.changed(columnScope) ? 4 : unchanged;
+                    }
+                    // The body runs unless the masked flags equal 18, that is the scope-changed
+                    // bits read 2 (unchanged) and bit 16 is set. Otherwise the composer skips to
+                    // the group end and the card keeps its last output.
+                    if (composer.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
+                        StudioProKt.studioHeader(LambdaFactory.rememberBlock(-741590130,
+                                new ContextStateContent(context, firstState, (byte) 1), composer), composer, 6);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        String format = (String) ComposeSupport.spaceThenRead(base, 8.0F, composer, firstState);
+                        // The card aspect ratio comes from the chosen format. "square" gives 1.0,
+                        // "story" gives 0.5625 (9/16) and anything else, including an unset value,
+                        // gives 0.8.
+                        float ratio = Shared.equal(format, "square") ? 1.0F : Shared.equal(format, "story") ? 0.5625F : 0.8F;
+                        String primary = render.getBrand().getPrimary();
+                        long primaryColor = Hue.Violet.color();
+                        // Color.parseColor throws on text it cannot parse. Each brand color then
+                        // falls back: primary to violet, secondary to amber, text to white.
+                        try {
+                            primaryColor = ColorConvert.fromArgb(Color.parseColor(primary));
+                        } catch (Exception e) {
+                            // an unparsable color keeps the default
+                        }
+                        String secondary = render.getBrand().getSecondary();
+                        // The amber hue is kept in a local because the fill button below reuses
+                        // it.
+                        Hue hue = Hue.Amber;
+                        long secondaryColor = hue.color();
+                        try {
+                            secondaryColor = ColorConvert.fromArgb(Color.parseColor(secondary));
+                        } catch (Exception e) {
+                            // an unparsable color keeps the default
+                        }
+                        String text = render.getBrand().getText();
+                        long textColor = ArgbColor.WHITE;
+                        try {
+                            textColor = ColorConvert.fromArgb(Color.parseColor(text));
+                        } catch (Exception e) {
+                            // an unparsable color keeps the default
+                        }
+                        // The card is 60% of the column width for "story" and 85% otherwise, then
+                        // centered, sized to the ratio above and clipped to 18dp corners.
+                        UiModifier card = ClipHelper.clip(androidx.compose.foundation.layout.a.c(columnScope.align(androidx.compose.foundation.layout.d.e(base,
+                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignments.CENTER_HORIZONTALLY), ratio), Shapes.rounded(18.0F));
+                        // Gradient from the primary color through a faded primary to the secondary color.
+                        ArgbColor[] stops = new ArgbColor[3];
+                        long start;
+                        ArgbColor startStop = new ArgbColor(start = primaryColor);
+                        // The middle stop is the primary color at 0.75 alpha. For example, a
+                        // primary of #FF3366 gives a middle of roughly #BF3366.
+                        long middle = ArgbColor.withAlpha(start, 0.75F);
+                        ArgbColor middleStop = new ArgbColor(middle);
+                        long end;
+                        ArgbColor endStop = new ArgbColor(end = secondaryColor);
+                        stops[0] = startStop;
+                        stops[1] = middleStop;
+                        stops[2] = endStop;
+                        List list = Lists.of(stops);
+                        UiModifier background = androidx.compose.foundation.a.a(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null,
+                                6);
+                        BoxAlignment topStart = Alignments.TOP_START;
+                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+                        int hash = CompositionKeys.currentHash(composer);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        // Node setup order is fixed: start a reusable node, create it on first
+                        // insertion or reuse it otherwise, then set the measure policy, locals,
+                        // hash and modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setPolicy, boxPolicy);
+                        NodeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeLambda setHash = UiNodeSetters.SET_HASH;
+                        // The composite hash is written only on insertion or when the stored hash
+                        // differs, which avoids a redundant node update on each recomposition.
+                        if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                            ComposeSupport.updateHash(hash, composer, hash, setHash);
+                        }
+                        NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        String textPosition = render.getTextPosition();
+                        // Any text position other than "top" or "center" falls back to
+                        // bottom-start.
+                        BoxAlignment textAlignment = Shared.equal(textPosition, "top") ? topStart
+                                : Shared.equal(textPosition, "center") ? Alignments.CENTER : Alignments.BOTTOM_START;
+                        boolean showsLogo = render.getShow().contains("logo");
+                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        // If neither logo nor vendor name is requested, an empty replace group
+                        // with its own key still opens and closes. Its key differs from the filled
+                        // branch, so switching between the two replaces the row instead of reusing
+                        // it.
+                        if (!showsLogo && !render.getShow().contains("vendor_name")) {
+                            composer.startReplaceGroup(-2146398586);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(72145751);
+                            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(boxScope.a(base, topStart), 12.0F);
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertically, composer, 48);
+                            int rowHash = CompositionKeys.currentHash(composer);
+                            LocalValues rowLocals = composer.currentLocals();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setPolicy, rowPolicy);
+                            NodeUpdater.set(composer, setLocals, rowLocals);
+                            if (composer.inserting || !Shared.equal(composer.rememberedValue(), rowHash)) {
+                                ComposeSupport.updateHash(rowHash, composer, rowHash, setHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, rowMaterialized);
+                            // The logo is drawn only when it is requested and a logo value is
+                            // present. A requested but null logo leaves just the spacer and vendor
+                            // name in the row.
+                            if (render.getShow().contains("logo") && render.getBrand().getLogo() != null) {
+                                composer.startReplaceGroup(1766091134);
+                                ComponentsKt.remoteImage(render.getBrand().getLogo(),
+                                        ClipHelper.clip(androidx.compose.foundation.layout.d.m(base, 28.0F), Shapes.CIRCLE), null, null, composer,
+                                        0, 12);
+                            } else {
+                                // The empty branches of the logo and vendor slots share one key.
+                                // Each slot sits in its own group, so the shared key causes no
+                                // collision.
+                                composer.startReplaceGroup(-1173860155);
+                            }
+                            composer.end(false);
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                            if (render.getShow().contains("vendor_name")) {
+                                composer.startReplaceGroup(-1085577797);
+                                String vendorName = render.getVendorName();
+                                TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                                TextViews.text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, labelStyle, composer, 1572864, 0, 131002);
+                            } else {
+                                composer.startReplaceGroup(-1173860155);
+                            }
+                            composer.end(false);
+                            // end(true) closes the row node and the following end(false) closes
+                            // replace group 72145751. Both must follow the per-item groups in this
+                            // order, or the group stack falls out of balance.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // Padding order is start, top, end, bottom, with mask 13. Only the top
+                        // takes 36 when the text sits at the top, so the headline clears the
+                        // header row that also occupies the top start.
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(boxScope.a(base,
+                                textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
+                                13);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
+                        int columnHash = CompositionKeys.currentHash(composer);
+                        LocalValues columnLocals = composer.currentLocals();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Shared.equal(composer.rememberedValue(), columnHash)) {
+                            ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        TextViews.text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null, TextUnits.sp(24),
+                                0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+                        if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
+                            composer.startReplaceGroup(331000630);
+                            String price = render.getPrice();
+                            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).title;
+                            TextViews.text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                    composer, 1572864, 0, 131002);
+                        } else {
+                            // The price, offer and CTA slots all use this key for their empty
+                            // branch. Each filled branch has a distinct key, so toggling a slot
+                            // swaps its group instead of patching the old one.
+                            composer.startReplaceGroup(242268028);
+                        }
+                        composer.end(false);
+                        if (render.getShow().contains("offer") && !Texts.isBlank(render.getOffer())) {
+                            composer.startReplaceGroup(331178043);
+                            String offer = render.getOffer();
+                            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextViews.text(offer,
+                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(base,
+                                    0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                        } else {
+                            composer.startReplaceGroup(242268028);
+                        }
+                        composer.end(false);
+                        if (render.getShow().contains("cta") && !Texts.isBlank(render.getCta())) {
+                            composer.startReplaceGroup(331500443);
+                            String cta = render.getCta();
+                            TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            FontWeights semiBold = FontWeights.SEMI_BOLD;
+                            // The CTA inverts the card colors: its pill is filled with the text
+                            // color and its label uses the primary color (start). The offer label
+                            // above uses the secondary color (end) on a 35%-black pill.
+                            TextViews.text(cta,
+                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(base,
+                                    0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, Shapes.pill()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
+                        } else {
+                            composer.startReplaceGroup(242268028);
+                        }
+                        composer.end(false);
+                        // Everything after this spacer is placed below the card. The column and
+                        // box nodes opened above must be ended here so the buttons do not land
+                        // inside the card.
+                        Spacers.spacer(composer, GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F));
+                        ValueState fillState = this.secondState;
+                        ValuePair value = (ValuePair) fillState.getValue();
+                        String fillLabel;
+                        // The fill button label is the first value of the pair. It falls back to
+                        // the default string when the state holds no pair or the pair's first
+                        // value is null.
+                        if (value == null || (fillLabel = (String) value.first) == null) {
+                            fillLabel = context.getString(R.string.rd_cs_fill_with);
+                        }
+                        // Each rememberedValue call reads the next slot in this group. The order
+                        // and number of these reads must stay the same on every pass, or actions
+                        // get read from the wrong slot.
+                        Object fillAction = composer.rememberedValue();
+                        // This action is built only on the first pass. A later change to
+                        // extraState does not replace it, because no change check guards it.
+                        if (fillAction == empty) {
+                            fillAction = new StateAction(extraState, (byte) 8);
+                            composer.updateRememberedValue(fillAction);
+                        }
+                        ComponentsKt.secondaryButton(fillLabel, (Action) fillAction, androidx.compose.foundation.layout.d.e(base, 1.0F), FillIcon.get(), hue,
+                                false, composer, 25008, 32);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        String useTemplate = context.getString(R.string.rd_cs_use_template);
+                        // The use-template action is rebuilt only when the render or actionContext
+                        // instance changes. fillState and thirdState are captured as they were
+                        // when it was built.
+                        boolean changed = composer.changedInstance(render) | composer.changedInstance(actionContext);
+                        Object useAction = composer.rememberedValue();
+                        if (changed || useAction == empty) {
+                            TemplateAction action = new TemplateAction((byte) 11, fillState, thirdState, render, actionContext);
+                            composer.updateRememberedValue(action);
+                            useAction = action;
+                        }
+                        ComponentsKt.primaryButton(useTemplate, (Action) useAction, androidx.compose.foundation.layout.d.e(base, 1.0F), ActionIcon.get(),
+                                false, false, composer, 384, 48);
+                        String brandHint = context.getString(R.string.rd_cs_brand_hint);
+                        TypeStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
+                        long hintColor = Glow.mutedText();
+                        UiModifier hintModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        boolean contextChanged = composer.changedInstance(actionContext);
+                        Object hintAction = composer.rememberedValue();
+                        // The hint click action is rebuilt only when actionContext changes.
+                        if (contextChanged || hintAction == empty) {
+                            hintAction = new ContextAction(actionContext, (byte) 22);
+                            composer.updateRememberedValue(hintAction);
+                        }
+                        TextViews.text(brandHint, androidx.compose.foundation.a.f(7, (Action) hintAction, hintModifier, null, false), hintColor, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    Hue hue = (Hue) first;
+                    PickerLauncher videoLauncher = (PickerLauncher) second;
+                    PickerLauncher thumbnailLauncher = (PickerLauncher) third;
+                    ValueState thumbnailState = (ValueState) extra;
+                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changes = (Integer) arg2;
+                    // This body runs unless the masked flags equal 16. With bit 0 clear and bit 4
+                    // set, the whole card is skipped.
+                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                        // The title switches once a video Uri is present. The subtitle below is
+                        // null until then, so no subtitle is drawn.
+                        String videoTitle = context.getString((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, firstState) == null ? R.string.select_video_file
+                                : R.string.video_selected);
+                        String videoSubtitle = (Uri) firstState.getValue() != null ? context.getString(R.string.video_file_ready) : null;
+                        VectorIcon videoIcon;
+                        // The outlined video icon is shown until a video is picked, then a done
+                        // icon. The card hue switches from the given hue to emerald at the same
+                        // point.
+                        if ((Uri) firstState.getValue() == null) {
+                            // The video-call icon is built once and cached.
+                            videoIcon = IconCache.videoCall;
+                            if (videoIcon == null) {
+                                VectorBuilder builder = new VectorBuilder("Outlined.VideoCall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.FILL_TYPE;
+                                SolidFill fill = new SolidFill(ArgbColor.BLACK);
+                                PathSteps path = ComposeUtils.pathFrom(17.0F, 10.5F, 17.0F, 7.0F);
+                                path.curveRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                path.lineTo(4.0F, 6.0F);
+                                path.curveRel(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                path.vLineRel(10.0F);
+                                path.curveRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.hLineRel(12.0F);
+                                path.curveRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.vLineRel(-3.5F);
+                                path.lineRel(4.0F, 4.0F);
+                                path.vLineRel(-11.0F);
+                                path.lineRel(-4.0F, 4.0F);
+                                path.close();
+                                path.moveTo(15.0F, 16.0F);
+                                path.lineTo(5.0F, 16.0F);
+                                ComposeUtils.pathLines(path, 5.0F, 8.0F, 10.0F, 8.0F);
+                                ComposeSupport.pathSegment(path, 9.0F, 15.0F, 2.0F, -2.0F);
+                                path.hLineRel(2.0F);
+                                path.vLineRel(-2.0F);
+                                path.hLineRel(-2.0F);
+                                path.lineTo(11.0F, 9.0F);
+                                path.lineTo(9.0F, 9.0F);
+                                path.vLineRel(2.0F);
+                                path.lineTo(7.0F, 11.0F);
+                                path.vLineRel(2.0F);
+                                path.hLineRel(2.0F);
+                                path.close();
+                                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                videoIcon = builder.build();
+                                IconCache.videoCall = videoIcon;
+                            }
+                        } else {
+                            videoIcon = DoneIcon.get();
+                        }
+                        Hue cardHue = (Uri) firstState.getValue() == null ? hue : Hue.Emerald;
+                        // The pick-video action is rebuilt when the launcher or context instance
+                        // changes. secondState is captured at build time.
+                        boolean changed = composer.changedInstance(videoLauncher) | composer.changedInstance(context);
+                        Object pickVideo = composer.rememberedValue();
+                        if (changed || pickVideo == empty) {
+                            pickVideo = new ContextLaunchAction(videoLauncher, context, secondState, (byte) 1);
+                            composer.updateRememberedValue(pickVideo);
+                        }
+                        UploadVideoActivityKt.pickerCard(0, composer, (Action) pickVideo, videoIcon, cardHue, videoTitle, videoSubtitle);
+                        // With a thumbnail, a 160dp-high cropped image is shown with a selected
+                        // badge at bottom-start and a change chip at top-end. Without one, a
+                        // sky-colored picker card is shown.
+                        if ((Uri) ComposeSupport.spaceThenRead(modifier, 10.0F, composer, thumbnailState) != null) {
+                            composer.startReplaceGroup(1010725974);
+                            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, false);
+                            int hash = CompositionKeys.currentHash(composer);
+                            LocalValues locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                            NodeLambda setHash = UiNodeSetters.SET_HASH;
+                            if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                                ComposeSupport.updateHash(hash, composer, hash, setHash);
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            UriImage.show((Uri) thumbnailState.getValue(), null,
+                                    ClipHelper.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                                    1.0F), 160.0F), Shapes.rounded(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
+                            String selectedLabel = context.getString(R.string.thumbnail_selected);
+                            BoxAlignment bottomStart = Alignments.BOTTOM_START;
+                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                            KitKt.badge(selectedLabel, androidx.compose.foundation.layout.a.k(boxScope.a(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
+                                    0L, composer, 0, 20);
+                            VectorIcon thumbnailIcon = ThumbnailIcon.get();
+                            String selectLabel = context.getString(R.string.select_thumbnail);
+                            UiModifier buttonModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignments.TOP_END), 10.0F);
+                            boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
+                            Object pickThumbnail = composer.rememberedValue();
+                            if (launcherChanged || pickThumbnail == empty) {
+                                // The two thumbnail actions carry different tags (6 here, 7
+                                // below). They live in different replace groups, so neither reuses
+                                // the other's slot.
+                                pickThumbnail = new LauncherAction(thumbnailLauncher, (byte) 6);
+                                composer.updateRememberedValue(pickThumbnail);
+                            }
+                            ComponentsKt.chipButton(thumbnailIcon, selectLabel, buttonModifier, 0L, 0L, 0L, 0, (Action) pickThumbnail, composer, 0, 120);
+                            // end(true) closes the box node and end(false) closes replace group
+                            // 1010725974.
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1011422823);
+                            String selectLabel = context.getString(R.string.select_thumbnail);
+                            VectorIcon imageIcon = Shared.imageIcon();
+                            Hue sky = Hue.Sky;
+                            boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
+                            Object pickThumbnail = composer.rememberedValue();
+                            if (launcherChanged || pickThumbnail == empty) {
+                                pickThumbnail = new LauncherAction(thumbnailLauncher, (byte) 7);
+                                composer.updateRememberedValue(pickThumbnail);
+                            }
+                            UploadVideoActivityKt.pickerCard(3120, composer, (Action) pickThumbnail, imageIcon, sky, selectLabel, null);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    List options = (List) first;
+                    Callback onSelect = (Callback) second;
+                    MenuControl menu = (MenuControl) extra;
+                    String selected = (String) third;
+                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changes = (Integer) arg2;
+                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                        // An empty option list still shows one menu item, built from the context
+                        // label, so the menu is never blank.
+                        if (options.isEmpty()) {
+                            composer.startReplaceGroup(450158752);
+                            ComposableBlock emptyLabel = LambdaFactory.rememberBlock(546256130, new ContextContent(context, (byte) 3), composer);
+                            Object emptyAction = composer.rememberedValue();
+                            if (emptyAction == empty) {
+                                emptyAction = new PlainAction((byte) 9);
+                                composer.updateRememberedValue(emptyAction);
+                            }
+                            MenuItems.item(emptyLabel, (Action) emptyAction, null, null, false, null, null, composer, 196662, 476);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(450489677);
+                            // Items are not keyed, so their remembered slots follow list position.
+                            // Each element must be a String, or the loop throws
+                            // ClassCastException.
+                            for (String option : (List<String>) options) {
+                                ComposableBlock label = LambdaFactory.rememberBlock(1880031209, new TextPairContent(option, selected, (byte) 22), composer);
+                                // An option's action is rebuilt when the callback, the option text
+                                // or the menu instance changes. Both states are captured at build
+                                // time.
+                                boolean changed = composer.changed(onSelect) | composer.changed(option) | composer.changedInstance(menu);
+                                Object selectAction = composer.rememberedValue();
+                                if (changed || selectAction == empty) {
+                                    selectAction = new OptionSelectAction(onSelect, option, menu, this.firstState, this.secondState, (byte) 9);
+                                    composer.updateRememberedValue(selectAction);
+                                }
+                                MenuItems.item(label, (Action) selectAction, null, null, false, null, null, composer, 6, 508);
+                            }
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    TaskScope taskScope = (TaskScope) first;
+                    Context actionContext = (Context) second;
+                    PickerLauncher photoLauncher = (PickerLauncher) third;
+                    ReadableState uploading = (ValueState) extra;
+                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changes = (Integer) arg2;
+                    NodeLambda verticalAlign = NodeLambda.VERTICAL_ALIGN;
+                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                        String venueId = (String) firstState.getValue();
+                        Context owner = this.context;
+                        // With no venue id only a hint is shown, and photos can be neither listed
+                        // nor added.
+                        if (venueId == null) {
+                            composer.startReplaceGroup(796065566);
+                            String hint = owner.getString(R.string.rd_vn_photos_after_save);
+                            TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).body;
+                            TextViews.text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, bodyStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        } else {
+                            // startGroupSpacing opens group 1826800849 and yields 10dp vertical
+                            // spacing. It is closed by the final end(false), after end(true)
+                            // closes the column node.
+                            ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtils.startGroupSpacing(composer, 1826800849, 10.0F, true, verticalAlign), Alignments.START, composer, 6);
+                            int hash = CompositionKeys.currentHash(composer);
+                            LocalValues locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                            NodeLambda setHash = UiNodeSetters.SET_HASH;
+                            if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                                ComposeSupport.updateHash(hash, composer, hash, setHash);
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            ValueState photosState = this.secondState;
+                            ValueState photos;
+                            // The photo list state must hold a non-null List. An empty list draws
+                            // no row but still opens the placeholder group.
+                            if (!((List) photosState.getValue()).isEmpty()) {
+                                // This opens group 423448159, and the empty branch opens
+                                // 224972508. Both branches close at the shared end(false) below.
+                                SpacedArrangement spacing = ComposeUtils.startGroupSpacing(composer, 423448159, 10.0F, true, verticalAlign);
+                                // The photo item action is rebuilt when owner, taskScope,
+                                // actionContext or venueId changes. The photo list state is
+                                // captured by reference, so it is not compared.
+                                boolean changed = composer.changedInstance(owner) | composer.changedInstance(taskScope) | composer.changedInstance(actionContext) | composer.changed(venueId);
+                                Object itemAction = composer.rememberedValue();
+                                if (!changed && itemAction != empty) {
+                                    photos = photosState;
+                                } else {
+                                    PhotoItemAction action = new PhotoItemAction(taskScope, owner, actionContext, venueId, photos = photosState);
+                                    composer.updateRememberedValue(action);
+                                    itemAction = action;
+                                }
+                                LazyRows.row(null, null, null, spacing, null, null, false, null, (Callback) itemAction, composer, 24576, 495);
+                            } else {
+                                photos = photosState;
+                                composer.startReplaceGroup(224972508);
+                            }
+                            composer.end(false);
+                            String addLabel = owner.getString(R.string.add_photos_button);
+                            boolean launcherChanged = composer.changedInstance(photoLauncher);
+                            Object addAction = composer.rememberedValue();
+                            if (launcherChanged || addAction == empty) {
+                                addAction = new LauncherAction(photoLauncher, (byte) 16);
+                                composer.updateRememberedValue(addAction);
+                            }
+                            // Adding is disabled while uploading and once 20 photos are present.
+                            ComponentsKt.secondaryButton(addLabel, (Action) addAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ActionIcon.get(),
+                                    Hue.Pink, !(Boolean) uploading.getValue() && ((List) photos.getValue()).size() < 20, composer, 24960,
+                                    0);
+                            // A linear progress bar stays visible for as long as uploading is
+                            // true.
+                            if ((Boolean) uploading.getValue()) {
+                                composer.startReplaceGroup(423495500);
+                                UiModifier barModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                ProgressBars.linear(barModifier, Glow.accent(), 0L, 0, 0.0F, composer, 6, 28);
+                            } else {
+                                composer.startReplaceGroup(224972508);
+                            }
+                            composer.end(false);
+                            // end(true) closes the column node and end(false) closes the group
+                            // opened by startGroupSpacing.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // Kind 4, and any other value, draws the district and map pin card.
+            default:
+                {
+                    String district = (String) first;
+                    PickerLauncher pinLauncher = (PickerLauncher) third;
+                    Context actionContext = (Context) second;
+                    ValueState longitudeState = (ValueState) extra;
+                    ColumnContentScope columnScope = (ColumnContentScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changes = (Integer) arg2;
+                    if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0F, true, NodeLambda.VERTICAL_ALIGN), Alignments.START, composer, 6);
+                        int hash = CompositionKeys.currentHash(composer);
+                        LocalValues locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                        NodeLambda setHash = UiNodeSetters.SET_HASH;
+                        if (composer.inserting || !Shared.equal(composer.rememberedValue(), hash)) {
+                            ComposeSupport.updateHash(hash, composer, hash, setHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        // The section title reads as the district label, ": ", then the district
+                        // name.
+                        KitKt.sectionTitle(0, 2, composer, null, GroupHelpers.concat(context.getString(R.string.rd_bk_district), ": ", district));
+                        String value = (String) firstState.getValue();
+                        Object firstCallback = composer.rememberedValue();
+                        // Both district callbacks are remembered once and never rebuilt. The
+                        // setter always writes to the firstState captured on the first pass.
+                        if (firstCallback == empty) {
+                            firstCallback = new PlainCallback((byte) 23);
+                            composer.updateRememberedValue(firstCallback);
+                        }
+                        Callback plainCallback = (Callback) firstCallback;
+                        Object setCallback = composer.rememberedValue();
+                        if (setCallback == empty) {
+                            setCallback = new StateSetter(firstState, (byte) 7);
+                            composer.updateRememberedValue(setCallback);
+                        }
+                        VenueScreensKt.districtPicker(district, value, plainCallback, (Callback) setCallback, false, composer, 3456, 16);
+                        Double latitude = (Double) secondState.getValue();
+                        Double longitude = (Double) longitudeState.getValue();
+                        // The map preview needs both coordinates. If either is null, only the
+                        // placeholder group is opened.
+                        if (latitude != null && longitude != null) {
+                            composer.startReplaceGroup(139792319);
+                            double latitudeValue = latitude;
+                            double longitudeValue = longitude;
+                            String locationLabel = context.getString(R.string.rd_vn_business_location);
+                            MapKitKt.mapPreview(latitudeValue, longitudeValue, locationLabel, false, null, composer, 0, 24);
+                        } else {
+                            composer.startReplaceGroup(13793510);
+                        }
+                        composer.end(false);
+                        // The pin label depends only on latitude: "set" while it is null, "move"
+                        // otherwise.
+                        String pinLabel = context.getString(latitude == null ? R.string.rd_vn_set_pin : R.string.rd_vn_move_pin);
+                        // The pin action is rebuilt whenever the launcher, context or either
+                        // coordinate changes, so it always carries the current pair.
+                        boolean changed = composer.changedInstance(pinLauncher) | composer.changedInstance(actionContext) | composer.changed(latitude) | composer.changed(longitude);
+                        Object pinAction = composer.rememberedValue();
+                        if (changed || pinAction == empty) {
+                            pinAction = new PinPickAction(pinLauncher, actionContext, latitude, longitude, (byte) 0);
+                            composer.updateRememberedValue(pinAction);
+                        }
+                        ComponentsKt.secondaryButton(pinLabel, (Action) pinAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), PinIcon.get(),
+                                Hue.Teal, false, composer, 24960, 32);
+                        // The extra text button depends on latitude alone, so it can appear while
+                        // longitude is still null.
+                        if (latitude != null) {
+                            composer.startReplaceGroup(139805076);
+                            Object pinStatesAction = composer.rememberedValue();
+                            if (pinStatesAction == empty) {
+                                pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
+                                composer.updateRememberedValue(pinStatesAction);
+                            }
+                            TextButtons.button((Action) pinStatesAction, null, false, null, null, null, LambdaFactory.rememberBlock(-707589395, new ContextLabel(context, (byte) 13), composer),
+                                    composer, 805306374, 510);
+                        } else {
+                            composer.startReplaceGroup(13793510);
+                        }
+                        composer.end(false);
+                        // Only the column node is closed here. Unlike the photo card, this column
+                        // was not opened inside a startGroupSpacing group, so no extra end(false)
+                        // follows.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * Kind 1 is the video upload card: first is the default hue, second the video launcher, third
+     * the thumbnail launcher and extra the thumbnail state.
+     */
+    public CardContent(Context context, Hue first, PickerLauncher second, PickerLauncher third, ValueState firstState,
+            ValueState secondState, ValueState extra) {
+        kind = 1;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 4 is the district card: first is the district name, third the pin launcher and extra
+     * the longitude state, while secondState holds latitude.
+     */
+    public CardContent(Context context, String first, PickerLauncher third, Context second, ValueState firstState,
+            ValueState secondState, ValueState extra) {
+        kind = 4;
+        this.context = context;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 0 is the template preview card: first is the render and extra the state the fill action
+     * receives.
+     */
+    public CardContent(TemplateRender first, Context context, Context second, ValueState firstState, ValueState secondState,
+            ValueState extra, ValueState third) {
+        kind = 0;
+        this.first = first;
+        this.context = context;
+        this.second = second;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extra = extra;
+        this.third = third;
+    }
+
+    /**
+     * Kind 2 is the option menu: the menu control is stored in extra and the selected value in
+     * third.
+     */
+    public CardContent(List first, Context context, Callback second, MenuControl menu, String third, ValueState firstState,
+            ValueState secondState) {
+        kind = 2;
+        this.first = first;
+        this.context = context;
+        this.second = second;
+        extra = menu;
+        this.third = third;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.CartItemDto;
+import com.dalrelia.eventry.network.ProductVariantDto;
+import com.dalrelia.eventry.network.ShopProduct;
+import com.dalrelia.eventry.shop.CheckoutActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
+ * Otherwise, if both a product id and a key are selected, a single product card is shown.
+ * Otherwise an empty-cart message is shown.
+ */
+public final class CartSummaryContent implements ComposableFunction {
+    public final MutableState $cartItemsState;
+    public final Context $context;
+    public final Glow glow;
+    public final int $quantity;
+    public final String $selectedKey;
+    public final Integer $selectedProductId;
+    public final String $synchronizedNotes;
+    public final MutableState $synchronizedProduct;
+    public final String $synchronizedSpecialInstructions;
+    public final List<Integer> $variantIds;
+
+    public CartSummaryContent(Integer num, String str, List<Integer> list, Context context, Glow inkGlow, MutableState mutableState, MutableState mutableState2, String str2, String str3, int i) {
+        this.$selectedProductId = num;
+        this.$selectedKey = str;
+        this.$variantIds = list;
+        this.$context = context;
+        this.glow = inkGlow;
+        this.$cartItemsState = mutableState;
+        this.$synchronizedProduct = mutableState2;
+        this.$synchronizedNotes = str2;
+        this.$synchronizedSpecialInstructions = str3;
+        this.$quantity = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer $composer = (Composer) obj2;
+        int $changed = (Integer) obj3;
+        // The body runs unless the change flags allow skipping, in which case the previous output
+        // is kept as is.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            Modifier2 modifier$default = Modifier2.INSTANCE;
+            Context context = this.$context;
+            // A non-empty cart list always wins over the selected product, even when a product is
+            // also selected.
+            if (!((List) this.$cartItemsState.getValue()).isEmpty()) {
+                $composer.startReplaceGroup(-1296963936);
+                Iterable $this$forEachIndexed$iv = (Iterable) this.$cartItemsState.getValue();
+                int index$iv = 0;
+                for (Object item$iv : $this$forEachIndexed$iv) {
+                    int index$iv2 = index$iv + 1;
+                    // The index only goes negative if it wraps past Integer.MAX_VALUE, so overflow
+                    // throws instead of producing wrong divider decisions.
+                    if (index$iv < 0) {
+                        CollectionsBridge.throwIndexOverflow();
+                        throw null;
+                    }
+                    CartItemDto item = (CartItemDto) item$iv;
+                    // A divider separates consecutive cart items
+                    if (index$iv > 0) {
+                        $composer.startReplaceGroup(-1137375067);
+                        long j = Glow.getInkGlow();
+                        // Each divider has 8 of vertical padding and uses the ink glow colour.
+                        ResultContract.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
+                    } else {
+                        $composer.startReplaceGroup(-1151688108);
+                    }
+                    $composer.end(false);
+                    CheckoutActivityKt.CartItemRow(item, context, $composer, 0);
+                    index$iv = index$iv2;
+                }
+                $composer.end(false);
+            } else if (this.$selectedProductId != null && this.$selectedKey != null) {
+                $composer.startReplaceGroup(-1296584186);
+                ShopProduct product = (ShopProduct) this.$synchronizedProduct.getValue();
+                // Builds one "Type: value" line per selected variant id
+                Iterable variantFragments;
+                // Variant lines need a loaded product and at least one id; otherwise the list is
+                // empty and only the name, notes and quantity appear.
+                if (product != null && !this.$variantIds.isEmpty()) {
+                    Iterable variants = product.getVariants();
+                    int mapCapacity = MapSizing.mapCapacity(IterableSizes.sizeOrDefault(variants));
+                    // The map starts at a capacity of at least 16, even for a product with few or
+                    // no variants.
+                    int capacity = mapCapacity >= 16 ? mapCapacity : 16;
+                    LinkedHashMap variantsById = new LinkedHashMap(capacity);
+                    for (Object variant : variants) {
+                        // If two variants share an id, the later one replaces the value, but the
+                        // key keeps its first position.
+                        variantsById.put(((ProductVariantDto) variant).getId(), variant);
+                    }
+                    ArrayList fragments = new ArrayList();
+                    variantFragments = fragments;
+                    // Lines follow the order of the selected ids, not the product's variant order.
+                    // Ids with no matching variant add no line.
+                    for (Integer variantId : this.$variantIds) {
+                        ProductVariantDto variant = (ProductVariantDto) variantsById.get(variantId);
+                        String fragment;
+                        if (variant != null) {
+                            String variantType = variant.getVariantType();
+                            // An empty type skips the first-character rewrite, because charAt(0)
+                            // would fail on it; the line then starts with ": ".
+                            if (variantType.length() > 0) {
+                                StringBuilder builder = new StringBuilder();
+                                // Locale.ROOT keeps the first-character transform the same
+                                // whatever the device language is.
+                                variantType = DateKeyFormatter.capitalizeFirst(DateKeyFormatter.charAt(variantType, 0), Locale.ROOT, builder, variantType, 1);
+                            }
+                            fragment = PathFactoryExt.concat(variantType, ": ", variant.getVariantValue());
+                        } else {
+                            fragment = null;
+                        }
+                        if (fragment != null) {
+                            fragments.add(fragment);
+                        }
+                    }
+                } else {
+                    variantFragments = EmptyList.INSTANCE;
+                }
+                VerticalAlignment logosocial = AlignmentTokens.TOP;
+                ArrangementSpec centerHorizontally = AlignmentHolder.START;
+                // The outer row holds the image on the left and the text column on the right.
+                ColumnAlignment rowMeasurementHelper = Rows.rowMeasurePolicy(centerHorizontally, logosocial, $composer, 48);
+                int $changed2 = CompositeKeys.currentCompositeKeyHash($composer);
+                CompositionHolder localMap$iv = $composer.getCurrentCompositionLocalMap();
+                Modifier3 materialized$iv2 = Layouts.materializeModifier($composer, modifier$default);
+                ComposeNodeFactory factory$iv = ComposeNodeProperties.CONSTRUCTOR;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowMeasurementHelper);
+                ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv);
+                Alignment2 setResolvedCompositionLocals = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                // The composite key hash is written only when the node is new or the remembered
+                // hash differs.
+                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
+                    ComposerRestart.updateCompositeKeyHash($changed2, $composer, $changed2, setResolvedCompositionLocals);
+                }
+                ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv2);
+                // The image source is null until the product has loaded.
+                String logo = product != null ? product.getImage() : null;
+                // The 60 image is clipped to corners of radius 14.
+                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier$default, 60.0f), CornerRadius.roundedCorners(14.0f)), null, null, $composer, 0, 12);
+                // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
+                // the row width.
+                LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
+                Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentTokens.START, $composer, 0);
+                int $changed3 = CompositeKeys.currentCompositeKeyHash($composer);
+                CompositionHolder localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+                Modifier3 materialized$iv4 = Layouts.materializeModifier($composer, rowScopeInstance);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, materialized$iv3);
+                ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv2);
+                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
+                    ComposerRestart.updateCompositeKeyHash($changed3, $composer, $changed3, setResolvedCompositionLocals);
+                }
+                ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv4);
+                String name = product != null ? product.getName() : null;
+                String str2 = name;
+                // Falls back to a generic label while the product is not loaded or has no name.
+                if (name == null) {
+                    str2 = context.getString(R.string.selected_product_label);
+                }
+                TextStyle2 titleMedium = ((Typography) $composer.consume(LocalTypography.KEY)).titleMedium;
+                FontWeight semiBold = FontWeight.SemiBold;
+                long j2 = Glow.getRoseGlow();
+                Text.show(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
+                // The variant loop gets its own group, so a changing number of lines stays inside
+                // one slot.
+                $composer.startReplaceGroup(-522755798);
+                for (Object fragment : variantFragments) {
+                    TextStyle2 bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
+                    Text.show((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                }
+                $composer.end(false);
+                String notes = this.$synchronizedNotes;
+                // The notes block appears only for non-null, non-blank notes. The notes string is
+                // passed to the image painter as its source and shown as a 32 thumbnail with a
+                // print label.
+                boolean isNotNullAndNotBlank = notes != null && !CharSets.isBlank(notes);
+                if (isNotNullAndNotBlank) {
+                    PathFactoryExt.startGroupWithSpacer($composer, 974605763, modifier$default, 4.0f, $composer);
+                    ColumnAlignment rowMeasurementPolicy = Rows.rowMeasurePolicy(centerHorizontally, AlignmentTokens.CENTER_VERTICALLY, $composer, 48);
+                    int $changed4 = CompositeKeys.currentCompositeKeyHash($composer);
+                    CompositionHolder localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                    Modifier3 $this$ModifierMaterialized$iv = Layouts.materializeModifier($composer, modifier$default);
+                    ComposeNodeFactory factory$iv2 = ComposeNodeProperties.CONSTRUCTOR;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv2);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowMeasurementPolicy);
+                    ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv$iv);
+                    Alignment2 setCompositeKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
+                        ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, $this$ModifierMaterialized$iv);
+                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
+                    Spacer.show($composer, androidx.compose.foundation.layout.d.q(modifier$default, 8.0f));
+                    String showStarButton = context.getString(R.string.print_image_label);
+                    LocalTypography2 typographyKey$iv = LocalTypography.KEY;
+                    TextStyle2 bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
+                    long j3 = Glow.getCrimson();
+                    Text.show(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
+                    // Closes the notes row node, which is why it passes true rather than false.
+                    $composer.end(true);
+                    String str5 = this.$synchronizedSpecialInstructions;
+                    // Special instructions are only reached inside the notes block, so they never
+                    // show when the notes are blank.
+                    if (!CharSets.isBlank(str5)) {
+                        $composer.startReplaceGroup(975212309);
+                        String string3 = context.getString(R.string.instructions_prefix, str5);
+                        TextStyle2 bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
+                        Text.show(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
+                    } else {
+                        // Uses the same empty-group key as the no-notes branch, so the group
+                        // structure matches either way.
+                        $composer.startReplaceGroup(959013228);
+                    }
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(959013228);
+                }
+                $composer.end(false);
+                // The quantity line is always shown on the product card, whatever the notes hold.
+                String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
+                TextStyle2 bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
+                long slateGlow = Glow.getSlateGlow();
+                Text.show(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
+                // Closes the column node, the row node and the product-branch group opened above,
+                // in one call.
+                ComposerGroups.endGroups($composer, true, true, false);
+            } else {
+                // Reached when the cart is empty and the product id or key is missing.
+                $composer.startReplaceGroup(-1294601519);
+                String string5 = context.getString(R.string.no_items_cart);
+                long slateGlow2 = Glow.getSlateGlow();
+                TextStyle2 bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
+                Text.show(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
+                $composer.end(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.BusinessActivityKt;
+import com.dalrelia.eventry.network.SupportTicketItem;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
+ * the cases list with role tabs, and any other value shows the support tickets list.
+ */
+public final class CasesOrTicketsContent implements ComposableFunction {
+    public final byte mode;
+    public final Context context;
+    public final Context hostContext;
+    public final ListState role;
+    public final StateHolder items;
+    public final StateHolder loading;
+    public final ListState tabState;
+
+    /**
+     * This constructor always selects mode 2, the tickets body. Its parameters map to items,
+     * loading, role and tabState in that order, which differs from the other constructor.
+     */
+    public CasesOrTicketsContent(Context context, Context context2, StateHolder mutableState, StateHolder mutableState2, ListState listState, ListState listState2) {
+        super();
+        this.mode = 2;
+        this.context = context;
+        this.hostContext = context2;
+        this.items = mutableState;
+        this.loading = mutableState2;
+        this.role = listState;
+        this.tabState = listState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte mode = this.mode;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        ListState role = this.role;
+        ReadableValue loading = this.loading;
+        StateHolder items = this.items;
+        UnitResult unit = UnitResult.INSTANCE;
+        // mode selects which screen body this lambda renders
+        switch (mode) {
+            case 0: {
+                ContentScope scope = (ContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                BusinessActivityKt.BusinessContent(this.context, this.hostContext, this.role, this.items, this.loading, this.tabState, scope, composer, flags);
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                // The body runs only when the composer asks for it. Otherwise skipToGroupEnd keeps
+                // the previous output for this group.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    // Column layout node
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
+                    int keyHash = CompositeKeys.currentHash(composer);
+                    LocalMap locals = composer.currentLocalMap();
+                    MaterializedModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    // The node is created on first insertion and reused on recomposition. It stays
+                    // open until endGroup(true) at the end of this branch.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
+                    ComposeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeHashes.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
+                    // Tab 0 is "mine" and tab 1 is "customers". The role counter's value is the
+                    // selected index and also picks the empty-state text below.
+                    String[] tabs = new String[2];
+                    int mineTab = R.string.pv_tab_mine;
+                    Context context = this.context;
+                    tabs[0] = context.getString(mineTab);
+                    tabs[1] = context.getString(R.string.pv_tab_customers);
+                    List tabTitles = ListUtils.listOf(tabs);
+                    CounterState roleState = (CounterState) role;
+                    int selected = roleState.intValue();
+                    // The tab callback is created once and then reused from the remembered slot.
+                    // It is never rebuilt for later recompositions.
+                    Object onSelect = composer.rememberedValue();
+                    if (onSelect == empty) {
+                        onSelect = new PairedStateActions(role, items, (byte) 17);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ComponentsKt.TabSelector(tabTitles, selected, (Callback) onSelect, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F), composer,
+                            3456, 0);
+                    List value = (List) items.getValue();
+                    // A null list with the flag set shows the error view with a retry action. A
+                    // null list without the flag shows the loading view. A non-null list, even an
+                    // empty one, goes to the content branches.
+                    if (value == null && (Boolean) loading.getValue()) {
+                        // Each branch uses its own replace-group key, so switching branches
+                        // discards the other branch's remembered slots instead of reusing them.
+                        composer.startReplaceGroup(2036323293);
+                        Object onRetry = composer.rememberedValue();
+                        if (onRetry == empty) {
+                            onRetry = new TabStateActions(this.tabState, (byte) 15);
+                            composer.updateRememberedValue(onRetry);
+                        }
+                        StateViewsKt.ErrorState(fillMaxSize, null, (Action) onRetry, composer, 390, 2);
+                        composer.endGroup(false);
+                    } else if (value == null) {
+                        composer.startReplaceGroup(2036326339);
+                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                        composer.endGroup(false);
+                    } else {
+                        boolean isEmpty = value.isEmpty();
+                        Context host = this.hostContext;
+                        if (isEmpty) {
+                            composer.startReplaceGroup(-1298304672);
+                            // Role 0 gets the buyer wording; any other role value gets the seller
+                            // wording.
+                            String title = context.getString(roleState.intValue() == 0 ? R.string.pv_no_cases
+                                    : R.string.pv_no_cases_seller);
+                            String body = context.getString(roleState.intValue() == 0 ? R.string.pv_no_cases_body
+                                    : R.string.pv_no_cases_seller_body);
+                            IconImage icon = CaseIcons.get();
+                            Hue hue = Hue.Emerald;
+                            String actionLabel = context.getString(R.string.pv_how_it_works);
+                            // The action is rebuilt whenever the host context changes, so it never
+                            // holds a stale host.
+                            boolean hostChanged = composer.changed(host);
+                            Object onAction = composer.rememberedValue();
+                            if (hostChanged || onAction == empty) {
+                                onAction = new ContextActions(host, (byte) 21);
+                                composer.updateRememberedValue(onAction);
+                            }
+                            StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Action) onAction, hue, composer, 1573248, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(2036348254);
+                            PaddingInsets padding = new PaddingInsets(16.0F, 4.0F, 16.0F, 32.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ComposeLambda.DEFAULT_ALIGNMENT);
+                            // Uses a non-short-circuit OR so both changed() calls always run and
+                            // record their values, even when the first already reports a change.
+                            boolean changed = composer.changed(value) | composer.changed(host);
+                            Object content = composer.rememberedValue();
+                            if (changed || content == empty) {
+                                content = new CaseListContent(value, host, (byte) 2);
+                                composer.updateRememberedValue(content);
+                            }
+                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Callback) content, composer, 24576, 491);
+                            composer.endGroup(false);
+                        }
+                    }
+                    // Closes the column node opened by startReusableNode.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    List value = (List) items.getValue();
+                    if (value == null && (Boolean) loading.getValue()) {
+                        composer.startReplaceGroup(-711306706);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Object onRetry = composer.rememberedValue();
+                        if (onRetry == empty) {
+                            onRetry = new RoleStateActions(role, (byte) 26);
+                            composer.updateRememberedValue(onRetry);
+                        }
+                        StateViewsKt.ErrorState(fillMaxSize, null, (Action) onRetry, composer, 390, 2);
+                        composer.endGroup(false);
+                    } else if (value == null) {
+                        composer.startReplaceGroup(-711303788);
+                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                        composer.endGroup(false);
+                    } else {
+                        boolean isEmpty = value.isEmpty();
+                        Context context = this.context;
+                        Context host = this.hostContext;
+                        if (isEmpty) {
+                            composer.startReplaceGroup(-575501245);
+                            String title = context.getString(R.string.pf_no_tickets);
+                            String body = context.getString(R.string.pf_no_tickets_body);
+                            Feature feature = Feature.SupportTickets;
+                            IconImage icon = feature.getIcon();
+                            Hue hue = feature.getHue();
+                            String actionLabel = context.getString(R.string.pf_open_help_centre);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            boolean hostChanged = composer.changed(host);
+                            Object onAction = composer.rememberedValue();
+                            if (hostChanged || onAction == empty) {
+                                onAction = new HostActions(host, (byte) 28);
+                                composer.updateRememberedValue(onAction);
+                            }
+                            StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Action) onAction, hue, composer, 1576320, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-575025643);
+                            // Tickets that are neither resolved nor closed
+                            ArrayList open = new ArrayList();
+                            Iterator iterator = value.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                SupportTicketItem item = (SupportTicketItem) next;
+                                if (!ListUtils.listOf(new String[]{"resolved", "closed"}).contains(item.getStatus())) {
+                                    open.add(next);
+                                }
+                            }
+                            ArrayList closed = new ArrayList();
+                            Iterator iterator2 = value.iterator();
+                            while (iterator2.hasNext()) {
+                                Object next = iterator2.next();
+                                SupportTicketItem item = (SupportTicketItem) next;
+                                if (ListUtils.listOf(new String[]{"resolved", "closed"}).contains(item.getStatus())) {
+                                    closed.add(next);
+                                }
+                            }
+                            ListState tabState = this.tabState;
+                            ArrayList shown;
+                            // Tab 0 shows open tickets, and any other tab value shows closed ones.
+                            // Both lists are still passed on to the content below.
+                            if (((CounterState) tabState).intValue() == 0) {
+                                shown = open;
+                            } else {
+                                shown = closed;
+                            }
+                            PaddingInsets padding = new PaddingInsets(16.0F, 8.0F, 16.0F, 96.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ComposeLambda.DEFAULT_ALIGNMENT);
+                            // All inputs captured by the list content are checked so the
+                            // remembered content is rebuilt when any of them changes. Because the
+                            // lists are rebuilt on every pass, whether this forces a rebuild
+                            // depends on how changed() compares them.
+                            boolean changed = composer.changed(context) | composer.changed(open) | composer.changed(closed) | composer.changed(shown) | composer.changed(host);
+                            Object content = composer.rememberedValue();
+                            if (changed || content == empty) {
+                                content = new TicketListContent(shown, context, open, closed, tabState, host);
+                                composer.updateRememberedValue(content);
+                            }
+                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Callback) content, composer, 24576, 491);
+                            composer.endGroup(false);
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public CasesOrTicketsContent(Context context, Context hostContext, ListState role, StateHolder items, StateHolder loading, ListState tabState, byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.role = role;
+        this.items = items;
+        this.loading = loading;
+        this.tabState = tabState;
+    }
+}

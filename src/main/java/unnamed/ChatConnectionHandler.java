@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.dalrelia.eventry.ChatScreenKt;
+import com.dalrelia.eventry.network.WebSocketManager;
+
+/**
+ * Lifecycle observer for the chat screen, dispatching on the event's ordinal. Ordinals 1 to 4 are
+ * handled and all others are ignored.
+ */
+public final class ChatConnectionHandler implements jm3 {
+    public final wu2 $chatRoute;
+    public final f94 $typingTimer;
+    public final y94 $chatState;
+    public final y94 $isTypingState;
+    public final y94 $sessionFlag;
+    public final y94 $socketRef;
+    public final y94 $typingState;
+
+    public ChatConnectionHandler(y94 socketRef, y94 typingState, y94 chatState, y94 sessionFlag, wu2 chatRoute, f94 typingTimer, y94 isTypingState) {
+        this.$socketRef = socketRef;
+        this.$typingState = typingState;
+        this.$chatState = chatState;
+        this.$sessionFlag = sessionFlag;
+        this.$chatRoute = chatRoute;
+        this.$typingTimer = typingTimer;
+        this.$isTypingState = isTypingState;
+    }
+
+    @Override
+    public final void k(mm3 source, wl3 lifecycleEvent) {
+        int ordinal = lifecycleEvent.ordinal();
+        y94 socketRef = this.$socketRef;
+        switch (ordinal) {
+            case 1:
+                // The socket may not exist yet, in which case nothing connects.
+                WebSocketManager value = (WebSocketManager) socketRef.getValue();
+                if (value != null) {
+                    value.connect();
+                }
+                break;
+            case 2:
+                // Set before g runs, so g sees the true state.
+                this.$typingState.setValue(Boolean.TRUE);
+                ChatScreenKt.g(this.$typingState, this.$chatState, this.$sessionFlag, this.$chatRoute, socketRef);
+                break;
+            case 3:
+                // Only clears the flag; the socket stays connected until ordinal 4.
+                this.$typingState.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                e16 typingTimer = (e16) this.$typingTimer;
+                // Tell the other side typing stopped before disconnecting
+                if (typingTimer.i() > 0L) {
+                    xo4[] pairs = new xo4[2];
+                    pairs[0] = new xo4("type", "typing");
+                    pairs[1] = new xo4("is_typing", Boolean.FALSE);
+                    // Sent through the socket, so this must happen before disconnect below.
+                    ChatScreenKt.j(this.$chatRoute, socketRef, pw3.e(pairs));
+                    // Reset to 0 so a later event does not send the stop message again.
+                    typingTimer.j(0L);
+                }
+                WebSocketManager value2 = (WebSocketManager) socketRef.getValue();
+                if (value2 != null) {
+                    value2.disconnect();
+                }
+                // Cleared after disconnecting so the UI shows no typing state once offline.
+                this.$isTypingState.setValue(Boolean.FALSE);
+                break;
+            default:
+        }
+    }
+}

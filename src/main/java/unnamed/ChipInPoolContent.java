@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.ChipInPoolData;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.ChipInPayAction;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ChipInPoolContent implements bn2 {
+	public final ChipInPoolData pool;
+	public final double maxAmount;
+	public final Context context;
+	public final Context appContext;
+	public final uc1 callbacks;
+	public final String poolName;
+	public final ku3 onSubmit;
+	public final y94 amountState;
+	public final y94 messageState;
+	public final y94 hideNameState;
+	public final y94 payState;
+
+	public ChipInPoolContent(
+			ChipInPoolData pool,
+			double maxAmount,
+			Context context,
+			Context appContext,
+			uc1 callbacks,
+			String poolName,
+			ku3 onSubmit,
+			y94 amountState,
+			y94 messageState,
+			y94 hideNameState,
+			y94 payState
+	) {
+		this.pool = pool;
+		this.maxAmount = maxAmount;
+		this.context = context;
+		this.appContext = appContext;
+		this.callbacks = callbacks;
+		this.poolName = poolName;
+		this.onSubmit = onSubmit;
+		this.amountState = amountState;
+		this.messageState = messageState;
+		this.hideNameState = hideNameState;
+		this.payState = payState;
+	}
+
+	@Override
+	public final Object d(Object item, Object v, Object item1) {
+		lz0 columnScope = (lz0) item;
+		v41 composer = (v41) v;
+		int changed = ((Integer) item1).intValue();
+		columnScope.getClass();
+
+		// Builds the content only when this check passes; otherwise the group is skipped.
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			Double poolMinimum = n76.j(pool.getMinimum());
+			// Without a pool minimum, the floor is 100.
+			double minimum = poolMinimum != null ? poolMinimum.doubleValue() : 100.0;
+			// The floor never exceeds the maximum. For example, minimum 100 with maximum 60 gives
+			// the range 60..60.
+			double clampedMin = Math.min(minimum, maxAmount);
+			y94 amountState = this.amountState;
+			Double amountValue = n76.j((String) amountState.getValue());
+			// An entry that gives no number counts as 0.
+			double enteredAmount = amountValue != null ? amountValue.doubleValue() : 0.0;
+			boolean validAmount = enteredAmount >= clampedMin && enteredAmount <= maxAmount;
+			String amountText = (String) amountState.getValue();
+
+			Object onAmountChangeCache = composer.P();
+			b9a localCache = p41.a;
+
+			// The callback is built only when the stored value is the p41.a marker, and is reused
+			// on later passes.
+			if (onAmountChangeCache == localCache) {
+				ResultCallback4 callback = new ResultCallback4(amountState, (byte) 29);
+				composer.l0(callback);
+				onAmountChangeCache = callback;
+			}
+
+			lm2 onAmountChange = (lm2) onAmountChangeCache;
+			String label = this.context.getString(R.string.rd_gf_amount);
+			label.getClass();
+			boolean amountBlank = h76.E((String) amountState.getValue());
+			// The range hint appears only for a non-blank, out-of-range amount. A blank field
+			// shows no hint.
+			String supportingAmountText = (!amountBlank && !validAmount) ? this.context.getString(
+					R.string.rd_gf_amount_range,
+					KitKt.formatPrice(this.appContext, clampedMin),
+					KitKt.formatPrice(this.appContext, maxAmount)
+			) : null;
+
+			ComponentsKt.EditableField(
+					amountText,
+					onAmountChange,
+					label,
+					null,
+					null,
+					null,
+					false,
+					3,
+					supportingAmountText,
+					false,
+					0,
+					false,
+					composer,
+					12582960,
+					0,
+					3704
+			);
+
+			// Scrollable row of preset amounts.
+			do5 modifierNode = nl8.c(composer);
+			h54 quickAmountModifier = h54.x;
+			k54 quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
+			dk5 rowLayout = ck5.a(new ap(8.0f, true, mi.x0), kx0.x0, composer, 6);
+			int rowLayoutHash = ww8.f(composer);
+			cv4 rowLayoutScope = composer.m();
+			k54 rowModifier = dy8.f(composer, quickAmountRowModifier);
+			n41.p.getClass();
+			o51 rowConstructor = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(rowConstructor);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, m41.g, rowLayout);
+			zna.f(composer, m41.f, rowLayoutScope);
+			mi rowHash = m41.j;
+			if (composer.S || !ea3.c(composer.P(), rowLayoutHash)) {
+				hc1.t(rowLayoutHash, composer, rowLayoutHash, rowHash);
+			}
+			zna.f(composer, m41.d, rowModifier);
+			composer.b0(-2121226718);
+			// Only presets at or below the maximum are shown. For example, maximum 1500 shows 500
+			// and 1000.
+			Iterable preset = ap8.m(new Double[]{Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d)});
+			ArrayList validPreset = new ArrayList();
+			Iterator presetIterator = preset.iterator();
+
+			while (presetIterator.hasNext()) {
+				Object presetValue = presetIterator.next();
+				double value = ((Number) presetValue).doubleValue();
+				if (value <= this.maxAmount) {
+					validPreset.add(presetValue);
+				}
+			}
+
+			Iterator validPresetIterator = validPreset.iterator();
+
+			while (validPresetIterator.hasNext()) {
+				double amount = ((Number) validPresetIterator.next()).doubleValue();
+				String presetText = KitKt.formatPrice(this.appContext, amount);
+
+				// Selection uses exact equality of doubles, so "500" and "500.0" both select the
+				// 500 chip.
+				boolean selected = enteredAmount == amount;
+				boolean sameAmountSelected = composer.c(amount);
+				Object onPresetSelect = composer.P();
+
+				// A new setter is stored whenever the check on this amount is true or nothing is
+				// stored yet, so each chip sets its own amount.
+				if (sameAmountSelected || onPresetSelect == localCache) {
+					PresetAmountSetter onPresetSelectValue = new PresetAmountSetter(amount, amountState, (byte) 0);
+					composer.l0(onPresetSelectValue);
+					onPresetSelect = onPresetSelectValue;
+				}
+
+				VenueScreensKt.SelectableTab(0, composer, (jm2) onPresetSelect, presetText, selected);
+			}
+
+			composer.q(false);
+			// The "rest" chip appears only for a maximum between 1 and 100000, inclusive.
+			if (1.0 <= this.maxAmount && this.maxAmount <= 100000.0) {
+				composer.b0(-2121220215);
+				String maxPresetLabel = this.context.getString(R.string.rd_gf_the_rest);
+				maxPresetLabel.getClass();
+				// The "rest" chip is highlighted when the entry equals the maximum exactly.
+				boolean restSelected = enteredAmount == this.maxAmount;
+				boolean sameMaxAmountSelected = composer.c(this.maxAmount);
+				Object onMaxPresetSelect = composer.P();
+
+				if (sameMaxAmountSelected || onMaxPresetSelect == localCache) {
+					PresetAmountSetter onMaxPresetSelectValue = new PresetAmountSetter(this.maxAmount, amountState, (byte) 1);
+					composer.l0(onMaxPresetSelectValue);
+					onMaxPresetSelect = onMaxPresetSelectValue;
+				}
+
+				VenueScreensKt.SelectableTab(0, composer, (jm2) onMaxPresetSelect, maxPresetLabel, restSelected);
+				composer.q(false);
+			} else {
+				composer.b0(-1399994255);
+				composer.q(false);
+			}
+
+			au.q(composer, true, quickAmountModifier, 8.0f, composer);
+			y94 messageState = this.messageState;
+			String messageText = (String) messageState.getValue();
+			Object onMessageChangeCache = composer.P();
+
+			if (onMessageChangeCache == localCache) {
+				lm2 callback = new StateSetter3(messageState, (byte) 0);
+				composer.l0(callback);
+				onMessageChangeCache = callback;
+			}
+
+			lm2 onMessageChange = (lm2) onMessageChangeCache;
+			String messageLabel = this.context.getString(R.string.rd_gf_message_optional);
+			messageLabel.getClass();
+
+			ComponentsKt.EditableField(
+					messageText,
+					onMessageChange,
+					messageLabel,
+					null,
+					null,
+					null,
+					false,
+					0,
+					null,
+					false,
+					2,
+					false,
+					composer,
+					805306416,
+					6,
+					2552
+			);
+
+			// Row with the hide-name checkbox.
+			k30 hideNameAlignment = kx0.y0;
+			dk5 hideNameLayout = ck5.a(cp.a, hideNameAlignment, composer, 48);
+			int hideNameHash = ww8.f(composer);
+			cv4 hideNameScope = composer.m();
+			k54 hideNameNode = dy8.f(composer, quickAmountModifier);
+			n41.p.getClass();
+			o51 hideNameFactoryValue = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(hideNameFactoryValue);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, m41.g, hideNameLayout);
+			zna.f(composer, m41.f, hideNameScope);
+			mi hideNameHashValue = m41.j;
+			if (composer.S || !ea3.c(composer.P(), hideNameHash)) {
+				hc1.t(hideNameHash, composer, hideNameHash, hideNameHashValue);
+			}
+			zna.f(composer, m41.d, hideNameNode);
+			y94 hideNameCallbackState = this.hideNameState;
+			boolean hideName = ((Boolean) hideNameCallbackState.getValue()).booleanValue();
+			Object onHideNameSelectCache = composer.P();
+
+			if (onHideNameSelectCache == localCache) {
+				lm2 callback = new StateSetter3(hideNameCallbackState, (byte) 1);
+				composer.l0(callback);
+				onHideNameSelectCache = callback;
+			}
+
+			ky7.a(hideName, (lm2) onHideNameSelectCache, null, false, null, composer, 48, 60);
+			String hideNameText = this.context.getString(R.string.rd_gf_hide_name);
+			hideNameText.getClass();
+
+			uy1 typographyKey = pq6.a;
+			qi6 hideNameTextStyle = ((nq6) composer.k(typographyKey)).k;
+			Glow glow = Glow.INSTANCE;
+			glow.getClass();
+			long roseGlow = Glow.getRoseGlow();
+
+			uh6.b(
+					hideNameText,
+					null,
+					roseGlow,
+					0L,
+					null,
+					null,
+					null,
+					0L,
+					null,
+					null,
+					0L,
+					0,
+					false,
+					0,
+					0,
+					null,
+					hideNameTextStyle,
+					composer,
+					0,
+					0,
+					131066
+			);
+
+			au.q(composer, true, quickAmountModifier, 6.0f, composer);
+			Object[] payFormat = new Object[1];
+			// The label shows the entered amount even when it is out of range. Only the button's
+			// enabled state reflects validity.
+			payFormat[0] = KitKt.formatPrice(this.appContext, enteredAmount);
+			String payText = this.context.getString(R.string.rd_gf_pay_amount, payFormat);
+			payText.getClass();
+
+			// The pay action captures all of these values, so it is rebuilt when any of them
+			// differs. The non-short-circuit | runs every check on each pass.
+			boolean payListItemEnabled = composer.i(this.callbacks)
+					| composer.i(this.appContext)
+					| composer.i(this.context)
+					| composer.g(this.poolName)
+					| composer.c(enteredAmount)
+					| composer.i(this.onSubmit);
+
+			Object payListItemAction = composer.P();
+			y94 paySelectedState = this.payState;
+			if (payListItemEnabled || payListItemAction == localCache) {
+				// The message and hide-name states are passed as state holders rather than values,
+				// so the action reads them when it runs.
+				ChipInPayAction payAction = new ChipInPayAction(
+						this.callbacks,
+						this.appContext,
+						this.context,
+						paySelectedState,
+						this.poolName,
+						enteredAmount,
+						messageState,
+						hideNameCallbackState,
+						this.onSubmit
+				);
+				composer.l0(payAction);
+				payListItemAction = payAction;
+			}
+
+			ComponentsKt.SelectableListItem(
+					payText,
+					(jm2) payListItemAction,
+					androidx.compose.foundation.layout.d.e(quickAmountModifier, 1.0f),
+					w7a.a(),
+					validAmount,
+					((Boolean) paySelectedState.getValue()).booleanValue(),
+					composer,
+					384,
+					0
+			);
+
+			String payHelpText = this.context.getString(R.string.rd_gf_pay_help);
+			payHelpText.getClass();
+
+			qi6 payHelpTextStyle = ((nq6) composer.k(typographyKey)).l;
+			long slateGlow = Glow.getSlateGlow();
+
+			uh6.b(
+					payHelpText,
+					null,
+					slateGlow,
+					0L,
+					null,
+					null,
+					null,
+					0L,
+					null,
+					null,
+					0L,
+					0,
+					false,
+					0,
+					0,
+					null,
+					payHelpTextStyle,
+					composer,
+					0,
+					0,
+					131066
+			);
+		} else {
+			composer.V();
+		}
+
+		return ir6.a;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ClassRegistry {
+
+  boolean isRegistered(Class clazz);
+
+  ClassProvider getProvider(Class clazz);
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.ui.discovery.CreatePageKt;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+
+/**
+ * Action that changes a shared counter. Every kind adds 1, except kind 7, which resets the counter
+ * to 0.
+ */
+public final class CleanupAction
+implements Action {
+    public final byte kind;
+    public final ListState target;
+
+    /**
+     * by is stored as the kind; values outside 0 to 28 reach the default branch, which also adds
+     * 1.
+     */
+    public CleanupAction(ListState listState, byte by) {
+        this.kind = by;
+        this.target = listState;
+    }
+
+    @Override
+    public final Object execute() {
+        Unit unit = Unit.INSTANCE;
+        // target must be a CounterState; any other ListState fails with ClassCastException only
+        // when the action runs, not when it is constructed.
+        ListState target = this.target;
+        switch (this.kind) {
+            case 0:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 1:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 2:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 3:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 4:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 5:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 6:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            // This is the only branch that resets the counter to 0 rather than incrementing it.
+            case 7: {
+                int defaultFlag5 = CreatePageKt.DEFAULT_FLAG;
+                ((CounterState) target).setCount(0);
+                return unit;
+            }
+            case 8: {
+                int defaultFlag4 = DashboardActivityKt.zeroIndex;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 9:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 10:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 11:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 12:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 13:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 14:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 15:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 16:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 17:
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            case 18: {
+                int defaultFlag = ExtrasKt.DEFAULT_FLAG;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 19: {
+                int defaultFlag = ExtrasKt.DEFAULT_FLAG;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 20: {
+                int defaultFlag = ExtrasKt.DEFAULT_FLAG;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 21: {
+                int zero = FloorPlanKt.ZERO;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 22: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 23: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 24: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 25: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 26: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 27: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            case 28: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+            default: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                CounterUtil.add((CounterState) target, 1);
+                return unit;
+            }
+        }
+    }
+}

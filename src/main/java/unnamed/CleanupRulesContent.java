@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.housekeeping.ArchiveSettingAction;
+import com.dalrelia.eventry.ui.housekeeping.CleanupSettings;
+import com.dalrelia.eventry.ui.housekeeping.SaveActionLambda;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.housekeeping.ToggleCleanupAction;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content of the housekeeping screen. The variant selects the part:
+ * 0 = rules intro with the agree button, 1 = auto-cleanup card, 2 = per-rule settings.
+ */
+public final class CleanupRulesContent implements Function3 {
+
+    /**
+     * Chooses the branch in invoke: 0 gives the rules intro, 1 the auto-cleanup card, and any
+     * other value the default branch. The constructors only ever set 0, 1 or 2.
+     */
+    public final byte variant;
+    public final Context context;
+    public final MutableState notifyState;
+    public final MutableState rulesState;
+    public final CoroutineScope host;
+    public final Context appContext;
+    public final CleanupSettings settings;
+    public final MutableState autoCleanupState;
+
+    /**
+     * Builds variant 0. The three constructors take the same argument types in different orders,
+     * so reordering the arguments at a call site silently selects a different variant.
+     */
+    public CleanupRulesContent(Context context, CleanupSettings settings, CoroutineScope host, Context appContext, MutableState autoCleanupState, MutableState rulesState, MutableState notifyState) {
+        this.variant = 0;
+        this.context = context;
+        this.settings = settings;
+        this.host = host;
+        this.appContext = appContext;
+        this.autoCleanupState = autoCleanupState;
+        this.rulesState = rulesState;
+        this.notifyState = notifyState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        byte i = this.variant;
+        ShapeKey topArrangement = AlignmentHolder.TOP;
+        Unit unit = Unit.INSTANCE;
+        RowArrangement startArrangement = AlignmentHolder.START;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        CleanupSettings cleanupSettings = this.settings;
+        final Context context = this.context;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                int intValue = (Integer) changedObject;
+                int emptyKey = StorageDataKt.EMPTY_KEY;
+                // The second argument is false only when the changed flags masked by 17 equal
+                // exactly 16. In that case the composer may skip, and the else branch jumps to the
+                // group end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The intro column is padded 20 horizontally and nothing vertically.
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0f, 0.0f, 2);
+                    ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, LayoutLambda.DEFAULT), Alignments.CENTER, composer, 6);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    composer.startNode();
+                    // On first insertion a new layout node is created; on recomposition the
+                    // existing node is reused. The setters below must run after this step, in this
+                    // order.
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
+                    LayoutLambda setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written only when inserting or when the remembered
+                    // hash differs, so an unchanged node gets no redundant write.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        PathOps.reconcileKey(hashKey, composer, hashKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    String string = context.getString(R.string.hk_rules_intro);
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    composer.startReplaceableGroup(745104046);
+                    // Settings may be null in this variant. The texts then fall back to 30, 90, 30
+                    // and 60 days. Rule 3 passes the bin days as a raw Integer and does not go
+                    // through formatDays. Rule 5 shows its "off" text only when settings exist and
+                    // archiving of expired requests is disabled, so null settings show the "on"
+                    // text. Rules 6 and 7 take no arguments.
+                    List<String> asList = (List<String>) ArrayUtil.asList(new String[]{context.getString(R.string.hk_rule_1, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getNotificationsDays() : 30, context)), context.getString(R.string.hk_rule_2, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getArchivedNotificationsDays() : 90, context)), context.getString(R.string.hk_rule_3, Integer.valueOf(cleanupSettings != null ? cleanupSettings.getBinDays() : 30)), context.getString(R.string.hk_rule_4, StorageDataKt.formatDays(cleanupSettings != null ? cleanupSettings.getOrdersDays() : 60, context)), context.getString(cleanupSettings != null && !cleanupSettings.getArchiveExpiredRequests() ? R.string.hk_rule_5_off : R.string.hk_rule_5), context.getString(R.string.hk_rule_6), context.getString(R.string.hk_rule_7)});
+                    // Each rule becomes its own row: an 18 icon lowered by 2, an 8 gap, then the
+                    // rule text. The order of the list is the order on screen.
+                    for (String str : asList) {
+                        RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, Alignments.START, composer, 48);
+                        int hashKey2 = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        UiModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        ComposeContent composeContent2 = ComposeNode.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeContent2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                        ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
+                        LayoutLambda setKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                            PathOps.reconcileKey(hashKey2, composer, hashKey2, setKeyHash2);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized2);
+                        IconVector ruleIcon = IconCatalog.defaultIcon();
+                        long inkTone = Hue.Emerald.getInkTone();
+                        LabelComposables.caption(ruleIcon, null, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.m(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
+                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
+                        TextStyleSpec ruleStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                        Glow.INSTANCE.getClass();
+                        TextKt.text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
+                        // Closes the row node opened for this rule. It must stay inside the loop
+                        // so the starts and ends stay paired.
+                        composer.endReplaceableGroup(true);
+                    }
+                    ActivityLauncher.spacer(composer, false, modifier, 6.0f, composer);
+                    String string2 = context.getString(R.string.hk_agree_turn_on);
+                    CoroutineScope coroutineScope = this.host;
+                    final Context context2 = this.appContext;
+                    // The save action is rebuilt when the scope or either context changes, or on
+                    // first composition. Otherwise the remembered instance is reused. The three
+                    // states are captured when the action is built and take no part in this check.
+                    boolean changed = composer.changed(coroutineScope) | composer.changed(context2) | composer.changed(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        SaveActionLambda saveActionLambda = new SaveActionLambda(coroutineScope, this.autoCleanupState, this.rulesState, this.notifyState, context2, context);
+                        composer.updateRememberedValue(saveActionLambda);
+                        rememberedValue = saveActionLambda;
+                    }
+                    // The button receives the rules state's value as its last boolean argument, so
+                    // that state must hold a Boolean.
+                    ComponentsKt.PrimaryButton(string2, (Action) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0f), CheckIcons.check(), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
+                    // This action has no keys. It is created once on first composition and then
+                    // reused for the life of the composition.
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        // The byte tag is passed to the lambda as is, and each call site supplies
+                        // its own value.
+                        rememberedValue2 = new StateActionLambda(this.autoCleanupState, (byte) 25);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ButtonComposables.textButton((Action) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, null, null, ComposableLambdaFactory.composableLambda(850991320, new TextButtonContent(context, (byte) 0), composer), composer, 805306422, 508);
+                    FormatUtils.verticalSpace(modifier, 16.0f, composer, true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                int intValue2 = (Integer) changedObject;
+                int emptyKey2 = StorageDataKt.EMPTY_KEY;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    RowPolicy rowPolicy2 = Rows.measurePolicy(startArrangement, Alignments.CENTER_VERTICAL, composer2, 48);
+                    int hashKey3 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    UiModifier materialized3 = ModifierMaterializer.materialize(composer2, modifier);
+                    UiNode.COMPANION.getClass();
+                    ComposeContent composeContent3 = ComposeNode.CONSTRUCTOR;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowPolicy2);
+                    ComposerSetter.set(composer2, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap3);
+                    LayoutLambda setKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey3))) {
+                        PathOps.reconcileKey(hashKey3, composer2, hashKey3, setKeyHash3);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized3);
+                    // The 44 icon glows according to the enabled flag. From this branch on,
+                    // settings must be non-null, because it is dereferenced without a check.
+                    AfterglowKt.GlowIcon(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
+                    LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
+                    ColumnPolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, Alignments.CENTER, composer2, 0);
+                    int hashKey4 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    UiModifier materialized4 = ModifierMaterializer.materialize(composer2, weight);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, columnPolicy2);
+                    ComposerSetter.set(composer2, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap4);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey4))) {
+                        PathOps.reconcileKey(hashKey4, composer2, hashKey4, setKeyHash3);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized4);
+                    // Texts in this card are resolved through appContext, not through the
+                    // composable's context.
+                    final Context context3 = this.appContext;
+                    String string3 = context3.getString(R.string.hk_auto_cleanup);
+                    CompositionKey typeScaleKey = ColorSchemeKey.KEY;
+                    TextStyleSpec titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
+                    FontWeight bold = FontWeight.SEMI_BOLD;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
+                    String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
+                    TextStyleSpec smallStyle = ((TypeScale) composer2.consume(typeScaleKey)).smallStyle;
+                    TextKt.text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
+                    // Closes the inner text column. The row is closed at 208, so the two ends must
+                    // stay in this order.
+                    composer2.endReplaceableGroup(true);
+                    boolean enabled = cleanupSettings.getEnabled();
+                    // The toggle is disabled while the auto-cleanup state is true. A null value
+                    // there would fail on unboxing, so the state must always hold a Boolean.
+                    boolean toggleEnabled = !(Boolean) this.autoCleanupState.getValue();
+                    CoroutineScope coroutineScope2 = this.host;
+                    // The toggle action is rebuilt when the scope or either context changes, and
+                    // otherwise reused from the remembered slot.
+                    boolean changed2 = composer2.changed(coroutineScope2) | composer2.changed(context) | composer2.changed(context3);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ToggleCleanupAction(coroutineScope2, this.rulesState, this.autoCleanupState, this.notifyState, context, context3);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    androidx.compose.material3.b.a(enabled, (Callback) rememberedValue3, null, toggleEnabled, null, composer2, 0, 108);
+                    composer2.endReplaceableGroup(true);
+                    // The last-run line appears only once a run time exists. The two branches open
+                    // groups under distinct keys so that switching between them replaces the
+                    // content cleanly. Both groups are closed at 237.
+                    String lastRunAt = cleanupSettings.getLastRunAt();
+                    if (lastRunAt == null) {
+                        composer2.startReplaceableGroup(-922092448);
+                    } else {
+                        ActivityLauncher.paddedSpacer(composer2, -922092447, modifier, 8.0f, composer2);
+                        Map lastResult = cleanupSettings.getLastResult();
+                        // A run time without a result map counts as an empty result, so every
+                        // total below becomes 0.
+                        if (lastResult == null) {
+                            lastResult = EmptyMap.EMPTY;
+                        }
+                        String formattedRun = PlatformUiKt.formatDateTime(context, lastRunAt);
+                        // Totals per group: notifications, orders (incl. shop orders and quotations), requests.
+                        Integer notifications = (Integer) lastResult.get("notifications");
+                        int notificationCount = notifications != null ? notifications.intValue() : 0;
+                        Integer archivedNotifications = (Integer) lastResult.get("archived_notifications");
+                        Integer notificationTotal = notificationCount + (archivedNotifications != null ? archivedNotifications.intValue() : 0);
+                        Integer orders = (Integer) lastResult.get("orders");
+                        int orderCount = orders != null ? orders.intValue() : 0;
+                        Integer shopOrders = (Integer) lastResult.get("shop_orders");
+                        int orderSubtotal = orderCount + (shopOrders != null ? shopOrders.intValue() : 0);
+                        Integer quotations = (Integer) lastResult.get("quotations");
+                        // For example, orders 1, shop_orders 4 and a missing quotations key give
+                        // an order total of 5.
+                        Integer orderTotal = orderSubtotal + (quotations != null ? quotations.intValue() : 0);
+                        Integer requests = (Integer) lastResult.get("requests");
+                        int requestCount = requests != null ? requests.intValue() : 0;
+                        Integer receivedRequests = (Integer) lastResult.get("received_requests");
+                        // The requests total is requests plus received_requests. For example, 2
+                        // and a missing key give 2. The string takes the time first, then the
+                        // notification, order and request totals, in that order.
+                        String string5 = context3.getString(R.string.hk_last_run, formattedRun, notificationTotal, orderTotal, Integer.valueOf(requestCount + (receivedRequests != null ? receivedRequests.intValue() : 0)));
+                        TextStyleSpec labelStyle = ((TypeScale) composer2.consume(typeScaleKey)).labelStyle;
+                        TextKt.text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer3 = (Composer) composerObject;
+                int intValue3 = (Integer) changedObject;
+                int emptyKey3 = StorageDataKt.EMPTY_KEY;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // Each of the three rule rows below gets an action remembered once, with no
+                    // keys, and an 8 spacer after it.
+                    String string6 = context.getString(R.string.hk_rule_notifications);
+                    String notificationsDays = StorageDataKt.formatDays(cleanupSettings.getNotificationsDays(), context);
+                    IconVector bellIcon = NotificationIcons.bell();
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new StateActionLambda(this.autoCleanupState, (byte) 27);
+                        composer3.updateRememberedValue(rememberedValue4);
+                    }
+                    OrganizerUiKt.RuleRow(string6, notificationsDays, bellIcon, (Action) rememberedValue4, null, null, composer3, 3072, 48);
+                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    String string7 = context.getString(R.string.hk_rule_archived);
+                    String archivedDays = StorageDataKt.formatDays(cleanupSettings.getArchivedNotificationsDays(), context);
+                    IconVector archiveIcon = SurfaceDefaults.archiveIcon();
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new StateActionLambda(this.autoCleanupState, (byte) 28);
+                        composer3.updateRememberedValue(rememberedValue5);
+                    }
+                    OrganizerUiKt.RuleRow(string7, archivedDays, archiveIcon, (Action) rememberedValue5, null, null, composer3, 3072, 48);
+                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    String string8 = context.getString(R.string.hk_rule_orders);
+                    String ordersDays = StorageDataKt.formatDays(cleanupSettings.getOrdersDays(), context);
+                    IconVector receiptIcon = OrderIcons.receipt();
+                    Object rememberedValue6 = composer3.rememberedValue();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new StateActionLambda(this.autoCleanupState, (byte) 29);
+                        composer3.updateRememberedValue(rememberedValue6);
+                    }
+                    OrganizerUiKt.RuleRow(string8, ordersDays, receiptIcon, (Action) rememberedValue6, null, null, composer3, 3072, 48);
+                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    // The requests rule is laid out inline, not through RuleRow, because it
+                    // carries a toggle in place of a day count.
+                    RowPolicy rowPolicy3 = Rows.measurePolicy(startArrangement, Alignments.CENTER_VERTICAL, composer3, 48);
+                    int hashKey5 = WakefulServiceHelper.hashKey(composer3);
+                    ComposeScope currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    UiModifier materialized5 = ModifierMaterializer.materialize(composer3, modifier);
+                    UiNode.COMPANION.getClass();
+                    ComposeContent composeContent5 = ComposeNode.CONSTRUCTOR;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeContent5);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, rowPolicy3);
+                    ComposerSetter.set(composer3, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap5);
+                    LayoutLambda setKeyHash5 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey5))) {
+                        PathOps.reconcileKey(hashKey5, composer3, hashKey5, setKeyHash5);
+                    }
+                    LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+                    LayoutWeightElement weightedElement = ActivityLauncher.weightedElement(composer3, materialized5, setModifier, 1.0f, true);
+                    ColumnPolicy columnPolicy3 = RememberCache.rememberCached(topArrangement, Alignments.CENTER, composer3, 0);
+                    int hashKey6 = WakefulServiceHelper.hashKey(composer3);
+                    ComposeScope currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
+                    UiModifier materialized6 = ModifierMaterializer.materialize(composer3, weightedElement);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeContent5);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, columnPolicy3);
+                    ComposerSetter.set(composer3, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap6);
+                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey6))) {
+                        PathOps.reconcileKey(hashKey6, composer3, hashKey6, setKeyHash5);
+                    }
+                    ComposerSetter.set(composer3, setModifier, materialized6);
+                    String string9 = context.getString(R.string.hk_rule_requests);
+                    CompositionKey typeScaleKey2 = ColorSchemeKey.KEY;
+                    TextStyleSpec bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).bodyStyle;
+                    FontWeight bold2 = FontWeight.BOLD;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
+                    String string10 = context.getString(R.string.hk_rule_requests_sub);
+                    TextStyleSpec smallStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).smallStyle;
+                    TextKt.text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
+                    // Closes the text column. The row itself closes at 336, after the toggle.
+                    composer3.endReplaceableGroup(true);
+                    boolean archiveExpiredRequests = cleanupSettings.getArchiveExpiredRequests();
+                    // The archive toggle is disabled while the rules state is true. The state must
+                    // hold a non-null Boolean for the unboxing.
+                    boolean toggleEnabled2 = !(Boolean) this.rulesState.getValue();
+                    CoroutineScope coroutineScope3 = this.host;
+                    final Context context5 = this.appContext;
+                    // The archive action is rebuilt only when the scope or a context changes, or
+                    // when nothing is remembered yet. Unlike the other actions, it does not
+                    // receive the auto-cleanup state.
+                    boolean changed3 = composer3.changed(coroutineScope3) | composer3.changed(context5) | composer3.changed(context);
+                    Object rememberedValue7 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue7 == empty) {
+                        ArchiveSettingAction archiveSettingAction = new ArchiveSettingAction(coroutineScope3, this.rulesState, this.notifyState, context5, context);
+                        composer3.updateRememberedValue(archiveSettingAction);
+                        rememberedValue7 = archiveSettingAction;
+                    }
+                    androidx.compose.material3.b.a(archiveExpiredRequests, (Callback) rememberedValue7, null, toggleEnabled2, null, composer3, 0, 108);
+                    composer3.endReplaceableGroup(true);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Every branch, including the skipped ones, returns Unit.
+        return unit;
+    }
+
+    /**
+     * Builds variant 2, the per-rule settings. Settings must be non-null here.
+     */
+    public CleanupRulesContent(Context context, CleanupSettings settings, MutableState autoCleanupState, CoroutineScope host, Context appContext, MutableState rulesState, MutableState notifyState) {
+        this.variant = 2;
+        this.context = context;
+        this.settings = settings;
+        this.autoCleanupState = autoCleanupState;
+        this.host = host;
+        this.appContext = appContext;
+        this.rulesState = rulesState;
+        this.notifyState = notifyState;
+    }
+
+    /**
+     * Builds variant 1, the auto-cleanup card. Settings must be non-null here.
+     */
+    public CleanupRulesContent(CleanupSettings settings, CoroutineScope host, Context context, Context appContext, MutableState autoCleanupState, MutableState rulesState, MutableState notifyState) {
+        this.variant = 1;
+        this.settings = settings;
+        this.host = host;
+        this.context = context;
+        this.appContext = appContext;
+        this.autoCleanupState = autoCleanupState;
+        this.rulesState = rulesState;
+        this.notifyState = notifyState;
+    }
+}

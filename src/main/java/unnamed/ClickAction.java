@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dalrelia.eventry.ContactFormActivity;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.MyEventsActivity;
+import com.dalrelia.eventry.SearchActivity;
+import com.dalrelia.eventry.business.ProductsActivity;
+import com.dalrelia.eventry.platform.NewTicketActivity;
+import com.dalrelia.eventry.ui.assistant.AssistantActivity;
+import com.dalrelia.eventry.ui.avatar.EviActivity;
+import com.dalrelia.eventry.ui.control.AppConfigStore;
+import com.dalrelia.eventry.ui.control.SocialAuthKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.discovery.CreatePageActivity;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.housekeeping.ArchiveActivity;
+import com.dalrelia.eventry.ui.integrations.IntegrationsActivity;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+/**
+ * Runs the navigation action selected by kind. Any kind not listed falls to the social sign-in
+ * link.
+ */
+public final class ClickAction implements Action {
+    public final byte kind;
+    public final Context context;
+
+    public ClickAction(Context context, byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (kind) {
+            // Kinds 0, 1, 5 and 6 cast the context directly and fail if it is not a HostActivity.
+            case 0:
+                ((HostActivity) context).finish();
+                return unit;
+            case 1:
+                ((HostActivity) context).finish();
+                return unit;
+            case 2: {
+                int zeroIndex = DashboardActivityKt.zeroIndex;
+                Feature.Notifications.open(context);
+                return unit;
+            }
+            case 3:
+                ActivityLauncher.start(context, CreatePageActivity.class);
+                return unit;
+            case 4:
+                ActivityLauncher.start(context, CreatePageActivity.class);
+                return unit;
+            case 5:
+                ((HostActivity) context).finish();
+                return unit;
+            case 6:
+                ((HostActivity) context).finish();
+                return unit;
+            // Opens My Events, then closes the current screen.
+            case 7:
+                ActivityLauncher.start(context, MyEventsActivity.class);
+                ((HostActivity) context).finish();
+                return unit;
+            case 8:
+                EviActivity.Companion.start$default(EviActivity.Companion, context, null, null, 14);
+                return unit;
+            case 9:
+                EviActivity.Companion.start$default(EviActivity.Companion, context, null, null, 14);
+                return unit;
+            case 10:
+                // Unlike the finishing cases, this one checks the context type and does nothing if
+                // it is not a HostActivity or has no dispatcher.
+                HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+                if (hostActivity != null) {
+                    Dispatcher dispatcher = hostActivity.getDispatcher();
+                    if (dispatcher != null) {
+                        dispatcher.dispatch();
+                    }
+                }
+                return unit;
+            case 11: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                ActivityLauncher.start(context, ProductsActivity.class);
+                return unit;
+            }
+            case 12: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                OffersScreensKt.openOffers(context, "edit", null);
+                return unit;
+            }
+            case 13: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                GiftCommonKt.openGiftHub(this.context, "purchases", null, null, null, null, null, 124);
+                return unit;
+            }
+            case 14: {
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                GiftCommonKt.openGiftHub(this.context, "discover", null, null, null, null, null, 124);
+                return unit;
+            }
+            case 15:
+                GiftCommonKt.openGiftHub(this.context, "discover", null, null, null, null, null, 124);
+                return unit;
+            case 16:
+                GiftCommonKt.openGiftHub(this.context, "purchases", null, null, null, null, null, 124);
+                return unit;
+            case 17: {
+                int zero = GigOrderListActivityKt.ZERO;
+                ArchiveActivity.Companion.getClass();
+                ((ArchiveActivity.Companion) null).start(context, "order");
+                return unit;
+            }
+            case 18:
+                ActivityLauncher.start(context, NewTicketActivity.class);
+                return unit;
+            case 19:
+                ActivityLauncher.start(context, NewTicketActivity.class);
+                return unit;
+            case 20:
+                Feature.SupportTickets.open(context);
+                return unit;
+            case 21:
+                ActivityLauncher.start(context, ContactFormActivity.class);
+                return unit;
+            case 22:
+                AssistantActivity.Companion.getClass();
+                EviActivity.Companion.getClass();
+                ((EviActivity.Companion) null).start(context, "home", null, "help");
+                return unit;
+            case 23: {
+                int zero = HomeScreenKt.ZERO;
+                Feature.Notifications.open(context);
+                return unit;
+            }
+            case 24: {
+                int zero = HomeScreenKt.ZERO;
+                Feature.FindMe.open(context);
+                return unit;
+            }
+            case 25: {
+                int zero = HomeScreenKt.ZERO;
+                SearchActivity.Companion.getClass();
+                ((SearchActivity.Companion) null).start(context, null);
+                return unit;
+            }
+            case 26: {
+                int zero = HomeScreenKt.ZERO;
+                Feature.BecomeVendor.open(context);
+                return unit;
+            }
+            case 27: {
+                int zero = HomeScreenKt.ZERO;
+                Feature.JoinOrganizer.open(context);
+                return unit;
+            }
+            case 28: {
+                int schemaVersion = IntegrationsKt.SCHEMA_VERSION;
+                ActivityLauncher.start(context, IntegrationsActivity.class);
+                return unit;
+            }
+            // A null or blank configured path falls back to the built-in sign-in path.
+            default: {
+                int zero = SocialAuthKt.ZERO;
+                AppConfigStore.INSTANCE.getClass();
+                String configuredPath = AppConfigStore.current().settings().socialAuthPath();
+                String url = StringUtils.isNullOrBlank(configuredPath) ? "/auth/facebook/start" : configuredPath;
+                // Trimming the trailing '/' keeps the joined URL to one slash, because the path
+                // starts with '/'. The result is base + path + "?app=1".
+                String baseUrl = StringUtils.trimEnd("https://app.example", '/');
+                Uri uri = Uri.parse(baseUrl + url + "?app=1");
+                // ACTION_VIEW hands the URI to whichever app resolves it, usually a browser.
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                context.startActivity(intent);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.google.android.gms.common.Feature;
+
+import java.io.IOException;
+
+public abstract class CommonUtils {
+    /**
+     * Filled on the first getMailIcon call. There is no synchronization, so concurrent first calls
+     * may each build an icon and the last write wins.
+     */
+    public static y43 cachedMailIcon = null;
+    public static final Feature appSetIdFeature = new Feature(1L, "app_set_id");
+    public static final Feature[] requiredFeatures = {appSetIdFeature};
+
+    /**
+     * Emits one layout node. A new node is created only while composer.S is set; the policy,
+     * locals and modifier are written on every call.
+     */
+    public static final void emitLayout(v41 composer, k54 modifier) {
+        ee layoutPolicy = ee.j;
+        int hash = ww8.f(composer);
+        k54 resolveComposedOrEmpty = dy8.f(composer, modifier);
+        cv4 currentCompositionLocalScope = composer.m();
+        n41.p.getClass();
+        o51 composeContent = m41.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(composeContent);
+        } else {
+            composer.o0();
+        }
+        zna.f(composer, m41.g, layoutPolicy);
+        zna.f(composer, m41.f, currentCompositionLocalScope);
+        zna.f(composer, m41.d, resolveComposedOrEmpty);
+        mi setHashBlock = m41.j;
+        // The hash is written only when inserting or when the stored value differs, so unchanged
+        // recompositions skip that write.
+        if (composer.S || !ea3.c(composer.P(), hash)) {
+            hc1.t(hash, composer, hash, setHashBlock);
+        }
+        composer.q(true);
+    }
+
+    public static void closeQuietly(xi1 closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    /**
+     * Builds the 24x24 "Outlined.Mail" vector once and returns the cached instance on later calls.
+     */
+    public static final y43 getMailIcon() {
+        y43 imageVector = cachedMailIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        x43 imageVectorBuilder = new x43("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = vv6.a;
+        q26 solidBrush = new q26(ny0.b);
+        gt4 startPath = im0.d(22.0f, 6.0f);
+        startPath.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        startPath.h(4.0f, 4.0f);
+        startPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        startPath.o(12.0f);
+        startPath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        startPath.g(16.0f);
+        startPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        jl3.z(startPath, 22.0f, 6.0f, 20.0f, 6.0f);
+        startPath.i(-8.0f, 4.99f);
+        startPath.h(4.0f, 6.0f);
+        startPath.g(16.0f);
+        startPath.c();
+        startPath.j(20.0f, 18.0f);
+        startPath.h(4.0f, 18.0f);
+        startPath.h(4.0f, 8.0f);
+        startPath.i(8.0f, 5.0f);
+        startPath.i(8.0f, -5.0f);
+        startPath.o(10.0f);
+        startPath.c();
+        x43.a(imageVectorBuilder, startPath.a, 0, solidBrush);
+        y43 build = imageVectorBuilder.b();
+        cachedMailIcon = build;
+        return build;
+    }
+
+    /**
+     * Requires 0 <= i < i2. For example, (3, 3) throws IndexOutOfBoundsException. A negative size
+     * throws IllegalArgumentException only when i is not negative, because a negative index is
+     * reported first.
+     */
+    public static void checkIndex(int i, int i2) {
+        String lenientFormat;
+        if (i < 0 || i >= i2) {
+            if (i < 0) {
+                lenientFormat = xaa.c("%s (%s) must not be negative", "index", Integer.valueOf(i));
+            } else if (i2 < 0) {
+                // The capacity of 15 is the length of "negative size: ".
+                StringBuilder sb = new StringBuilder(String.valueOf(i2).length() + 15);
+                sb.append("negative size: ");
+                sb.append(i2);
+                throw new IllegalArgumentException(sb.toString());
+            } else {
+                lenientFormat = xaa.c("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+            }
+            throw new IndexOutOfBoundsException(lenientFormat);
+        }
+    }
+
+    /**
+     * Requires 0 <= i <= i2 <= i3. The start is checked first, then the end, then their order. For
+     * example, (2, 1, 5) reports the end being less than the start.
+     */
+    public static void checkStartEnd(int i, int i2, int i3) {
+        if (i < 0 || i2 < i || i2 > i3) {
+            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? badIndexMessage(i, "start index", i3) : i2 < 0 || i2 > i3 ? badIndexMessage(i2, "end index", i3) : xaa.c("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+        }
+    }
+
+    /**
+     * Builds the message for an index outside [0, i2]. A negative size throws
+     * IllegalArgumentException instead of returning text.
+     */
+    public static String badIndexMessage(int i, String str, int i2) {
+        if (i < 0) {
+            return xaa.c("%s (%s) must not be negative", str, Integer.valueOf(i));
+        }
+        if (i2 >= 0) {
+            return xaa.c("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+        }
+        StringBuilder sb = new StringBuilder(String.valueOf(i2).length() + 15);
+        sb.append("negative size: ");
+        sb.append(i2);
+        throw new IllegalArgumentException(sb.toString());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Both variant cases make the same HeroCard call, so variant has no effect on the output.
+ */
+public final class ComponentsLambda implements zm2 {
+    public final String title;
+    public final int changed;
+    public final String subtitle;
+    public final byte defaults;
+    public final k54 modifier;
+    public final y43 icon;
+    public final Hue hue;
+    public final zm2 content;
+    public final byte variant;
+    public ComponentsLambda(String str, String str2, y43 icon, Hue hue, k54 modifier, zm2 content, int i, int i2, byte b) {
+        this.variant = b;
+        this.title = str;
+        this.subtitle = str2;
+        this.icon = icon;
+        this.hue = hue;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = i;
+        // Only the low 8 bits of i2 are kept, so 0x1FF is stored as -1.
+        this.defaults = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        ir6 unit = ir6.a;
+        // OR-ing in 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7.
+        int flags = e61.f(this.changed | 1);
+        switch (variant) {
+            case 0:
+                v41 composer = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, this.content, composer, flags, this.defaults);
+                return unit;
+            default:
+                v41 composer2 = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                ComponentsKt.HeroCard(this.title, this.subtitle, this.icon, this.hue, this.modifier, this.content, composer2, flags, this.defaults);
+                return unit;
+        }
+    }
+}

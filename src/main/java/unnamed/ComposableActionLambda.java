@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.dalrelia.eventry.PayTicketActivityKt;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+
+public final class ComposableActionLambda implements Function2 {
+    public final Action onClick;
+    public final boolean flag;
+    public final byte kind;
+
+    public ComposableActionLambda(boolean enabled, Action action, int i, byte mKind) {
+        this.kind = mKind;
+        this.flag = enabled;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p1;
+                PayTicketActivityKt.PayWithPaystationButton(this.flag, this.onClick, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ProCameraActivityKt.shutterButton(this.flag, this.onClick, composer2, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,544 @@
+/*
+ * Runs one of 30 small composable bodies for a two-argument invoke of composer and change mask,
+ * with the byte fixed at construction choosing the body, so one class can stand in for many
+ * lambdas. Most bodies have the same shape: test the two low bits of the mask, then either draw an
+ * icon through LabelComposables.caption with a chosen tint or tell the composer to skip the group.
+ * Some bodies pass the mask straight to a helper, and two build a vector icon once and keep it in
+ * a static field for reuse. Every branch returns Unit.INSTANCE, so all effects go through the
+ * composer.
+ */
+package unnamed;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.business.ComposableSingletons$PosActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletons$ProductsActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletons$PeopleTabsKt;
+import com.dalrelia.eventry.organizer.ComposableSingletons$PlanTabsKt;
+import com.dalrelia.eventry.shop.ComposableSingletons$PaymentWebViewActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletons$ProductListActivityKt;
+import com.dalrelia.eventry.ui.camera.ComposableSingletons$ProCameraActivityKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersMarketKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
+import com.dalrelia.eventry.ui.photos.ComposableSingletons$PhotoToolsKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+// Runs one of several composable lambda bodies, chosen by the index given at construction
+public final class ComposableContentDispatcher implements ComposeLambda6 {
+    /**
+     * Selects the branch in invoke. Values 0 to 28 map to their own case, and every other byte,
+     * negatives included, falls through to the default body. The field is final, so an instance
+     * always runs the same body.
+     */
+    public final byte order;
+
+    /**
+     * Takes the index as given with no range check, so an out-of-range value only shows up later
+     * as the default branch.
+     */
+    public ComposableContentDispatcher(byte order) {
+        this.order = order;
+    }
+
+    /**
+     * Expects p1 to be the composer and p2 a boxed Integer change mask. Other types fail with
+     * ClassCastException at the casts, and a null p2 fails with NullPointerException while
+     * unboxing. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        byte ord = order;
+        // Read once before the switch, so the branches that pass a modifier (6, 7, 24 and 25) all
+        // start from the same empty modifier.
+        Modifier mod = Modifier.EMPTY;
+
+        Unit _unit = Unit.INSTANCE;
+
+        switch (ord) {
+            case 0: {
+                Composer C = (Composer) p1;
+                int I = (Integer) p2;
+                // Reading INSTANCE makes sure the singleton's class is initialized before the body
+                // runs. The value itself is never used, and later branches repeat this with their
+                // own singleton.
+                final ComposableSingletons$PartnersHubKt ignored = ComposableSingletons$PartnersHubKt.INSTANCE;
+                // The two low bits of the mask decide whether work is needed. For example, mask 2
+                // gives 2 & 3 == 2, so the flag is false and the low bit passed beside it is 0.
+                // Masks 0, 1 and 3 make the flag true. Every icon branch below uses the same test.
+                boolean omiUno = ((I & 3) != 2);
+                // When the composer reports that the group must run, the icon is drawn. Every
+                // caption call in this class passes its arguments in the same order: image,
+                // description, modifier, tint, composer, then two int flags.
+                if (C.shouldExecute(I & 1, omiUno)) {
+                    ImageVector image = PartnersHubIcon.get();
+                    long onSurf = Glow.INSTANCE.getRoseGlow();
+                    // No content description and no modifier, so only the image and the rose tint
+                    // set this branch apart from its neighbours.
+                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                } else {
+                    // Otherwise the composer jumps past this group, so what it recorded before
+                    // stays in place and nothing new is emitted.
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 1: {
+                Composer C = (Composer) p1;
+                int changed = (Integer) p2;
+                final ComposableSingletons$PartnersHubKt ignored = ComposableSingletons$PartnersHubKt.INSTANCE;
+                boolean condition = ((changed & 3) != 2);
+                if (C.shouldExecute(changed & 1, condition)) {
+                    // Same shape as case 0. Only the icon source differs, and the rose tint is
+                    // shared.
+                    ImageVector image = PartnersHubExtraIcon.get();
+                    long onSurf = Glow.INSTANCE.getRoseGlow();
+                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 2: {
+                Composer C = (Composer) p1;
+                int I = (Integer) p2;
+                final ComposableSingletons$PartnersMarketKt ignored = ComposableSingletons$PartnersMarketKt.INSTANCE;
+                boolean omiUno = ((I & 3) != 2);
+                if (!C.shouldExecute(I & 1, omiUno)) {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 3: {
+                Composer C = (Composer) p1;
+                int changed = (Integer) p2;
+                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                boolean flag = ((changed & 3) != 2);
+                if (C.shouldExecute(changed & 1, flag)) {
+                    // Violet tint on the default icon. Case 8 repeats this body exactly, so
+                    // editing one leaves the other unchanged.
+                    ImageVector image = IconDefaults.get();
+                    long onSurf = Glow.INSTANCE.getVioletGlow();
+                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 4: {
+                Composer C = (Composer) p1;
+                int changed = (Integer) p2;
+                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                boolean ok = ((changed & 3) != 2);
+                if (C.shouldExecute(changed & 1, ok)) {
+                    ImageVector image = ProjectsIcon.get();
+                    // Unlike its neighbours, this branch takes its tint from the Sky ink tone
+                    // rather than a glow colour.
+                    long stampInk = Hue.Sky.getInkTone();
+                    LabelComposables.caption(image, null, null, stampInk, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 5: {
+                Composer C = (Composer) p1;
+                int changed = (Integer) p2;
+                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                boolean uno = ((changed & 3) != 2);
+                if (C.shouldExecute(changed & 1, uno)) {
+                    ImageVector image = ProjectsAccentIcon.get();
+                    long onSurf = Glow.INSTANCE.getVioletGlow();
+                    LabelComposables.caption(image, null, null, onSurf, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 6: {
+                Composer C = (Composer) p1;
+                int changed = (Integer) p2;
+                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                boolean sun = ((changed & 3) != 2);
+                if (C.shouldExecute(changed & 1, sun)) {
+                    ImageVector cloudImage = CharClasses.get();
+                    long cloudColor = Glow.INSTANCE.getVioletGlow();
+                    // Unlike the plain icon branches, this one derives a modifier from the empty
+                    // modifier and 18, and it passes a different pair of trailing int flags (432
+                    // and 0) to caption.
+                    Modifier modifier = androidx.compose.foundation.layout.d.m(mod, 18.0F);
+                    LabelComposables.caption(cloudImage, null, modifier, cloudColor, C, 432, 0);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 7: {
+                Composer C = (Composer) p1;
+                int I = (Integer) p2;
+                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                boolean cond = ((I & 3) != 2);
+                if (C.shouldExecute(I & 1, cond)) {
+                    // Same icon and tint as case 5, but drawn with the modifier and flags of case
+                    // 6.
+                    ImageVector img = ProjectsAccentIcon.get();
+                    long color = Glow.INSTANCE.getVioletGlow();
+                    Modifier m = androidx.compose.foundation.layout.d.m(mod, 18.0F);
+                    LabelComposables.caption(img, null, m, color, C, 432, 0);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 8: {
+                Composer C = (Composer) p1;
+                int num = (Integer) p2;
+                final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
+                boolean zz = ((num & 3) != 2);
+                if (C.shouldExecute(num & 1, zz)) {
+                    ImageVector img = IconDefaults.get();
+                    long c = Glow.INSTANCE.getVioletGlow();
+                    LabelComposables.caption(img, null, null, c, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 9: {
+                Composer C = (Composer) p1;
+                int cond = (Integer) p2;
+                final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
+                boolean chk = ((cond & 3) != 2);
+                if (C.shouldExecute(cond & 1, chk)) {
+                    // Violet tint again. Case 10 differs only in taking its image from
+                    // IconDefaults.
+                    ImageVector icon = WorkIcon.get();
+                    long onSurf = Glow.INSTANCE.getVioletGlow();
+                    LabelComposables.caption(icon, null, null, onSurf, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 10: {
+                Composer C = (Composer) p1;
+                int num = (Integer) p2;
+                final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
+                boolean isNorm = ((num & 3) != 2);
+                if (C.shouldExecute(num & 1, isNorm)) {
+                    ImageVector path = IconDefaults.get();
+                    long tint = Glow.INSTANCE.getVioletGlow();
+                    LabelComposables.caption(path, null, null, tint, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 11: {
+                Composer C = (Composer) p1;
+                int cond = (Integer) p2;
+                final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
+                if (!C.shouldExecute(cond & 1, (cond & 3) != 2)) {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 12: {
+                Composer komposero = (Composer) p1;
+                int value = (Integer) p2;
+                final ComposableSingletons$PaymentWebViewActivityKt ignored3 = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
+                boolean unoK = ((value & 3) != 2);
+                if (komposero.shouldExecute(value & 1, unoK)) {
+                    ImageVector img = MaterialIcons.getCloseIcon();
+                    // The close label is looked up each time the body runs and passed as the
+                    // content description, which the earlier branches leave null.
+                    String desc = TranslateKt.translate(R.string.close);
+                    long tint = Glow.INSTANCE.getRoseGlow();
+                    int mask = 0;
+
+                    LabelComposables.caption(img, desc, null, tint, komposero, mask, 4);
+                } else {
+                    komposero.skipToGroupEnd();
+                }
+
+                return _unit;
+            }
+            case 13: {
+                Composer C = (Composer) p1;
+                int I = (Integer) p2;
+                final ComposableSingletons$PaymentWebViewActivityKt ignored = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
+                boolean omi = ((I & 3) != 2);
+                if (C.shouldExecute(I & 1, omi)) {
+                    // Builds the refresh icon once and caches it
+                    ImageVector img = Executors2.refreshIcon;
+                    // A null static means no earlier pass has built the icon. After the store
+                    // below, every later pass reuses the cached vector and skips the path work.
+                    // This class never clears the field.
+                    if (img == null) {
+                        // Declares a 24 by 24 viewport, so the path coordinates below lie between
+                        // 0 and 24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        // The path starts at (17.65, 6.35) and the absolute curve ends at (12, 4).
+                        // Relative steps then move from the current point: the next curve ends at
+                        // (4.01, 12) and the reflective one at (12, 20).
+                        PathBuilder path = PathHelpers.startPath(17.65F, 6.35F);
+                        path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                        path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                        // Still relative. This curve ends at (19.73, 14), the short line goes back
+                        // to (17.65, 14), and the following curves end at (12, 18), (6, 12), (12,
+                        // 6) and (16.22, 7.78).
+                        path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                        path.horizontalLineToRelative(-2.08F);
+                        path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                        path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                        // Absolute line to (13, 11), then right 7 to (20, 11), then up to (20, 4).
+                        // The relative step of (-2.35, 2.35) lands back on the start point (17.65,
+                        // 6.35) before close.
+                        path.lineTo(13.0F, 11.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(4.0F);
+                        path.lineToRelative(-2.35F, 2.35F);
+                        path.close();
+                        // Adds the finished node list as a single path with a black solid fill.
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        img = builder.build();
+                        // The cache is stored only after build returns, so an exception during the
+                        // build leaves it null and the next pass tries again.
+                        Executors2.refreshIcon = img;
+                    }
+                    String text = TranslateKt.translate(R.string.retry);
+                    // The retry label and the primary colour are read on every run, not cached
+                    // with the icon, so only the vector itself is reused.
+                    long bg = ColorKt.getPrimary();
+                    LabelComposables.caption(img, text, null, bg, C, 0, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 14: {
+                Composer C = (Composer) p1;
+                int changed = (Integer) p2;
+                final ComposableSingletons$PeopleTabsKt ignored = ComposableSingletons$PeopleTabsKt.INSTANCE;
+                boolean cond = ((changed & 3) != 2);
+                if (C.shouldExecute(changed & 1, cond)) {
+                    ImageVector image = PeopleIcon.get();
+                    // Uses the Emerald ink tone rather than a glow colour.
+                    long tone = Hue.Emerald.getInkTone();
+                    LabelComposables.caption(image, null, null, tone, C, 48, 4);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 15: {
+                Composer cmp = (Composer) p1;
+                // No mask test here. The raw Integer goes to the helper together with the
+                // composer, and cases 16, 19, 22, 26, 27 and 28 do the same with their own
+                // helpers.
+                ComposableSingletons$PhotoToolsKt.getPhotoToolsContent((Integer) p2, cmp);
+                return _unit;
+            }
+            case 16: {
+                Composer C = (Composer) p1;
+                ComposableSingletons$PhotoToolsKt.getPhotoToolsExtraContent((Integer) p2, C);
+                return _unit;
+            }
+            case 17: {
+                Composer theObject = (Composer) p1;
+                int theInt = (Integer) p2;
+                ComposableSingletons$PlanTabsKt ignored7 = ComposableSingletons$PlanTabsKt.INSTANCE;
+                boolean resFlag = (theInt & 3) != 2;
+                if (theObject.shouldExecute(theInt & 1, resFlag)) {
+                    // Tint of 0L with a final flag of 12 instead of 4. Case 23 and the default
+                    // branch share this pattern.
+                    ImageVector img = Duration2.get();
+                    long v = 0L;
+                    int bitmask = 48;
+                    LabelComposables.caption(img, null, null, v, theObject, bitmask, 12);
+                } else {
+                    theObject.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 18: {
+                Composer ctx = (Composer) p1;
+                int val = (Integer) p2;
+                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                boolean keep = ((val & 3) != 2);
+                if (ctx.shouldExecute(val & 1, keep)) {
+                    // Draws a screen helper rather than an icon, passing 0 as its first argument.
+                    // Case 21 does the same with the sales screen.
+                    PosActivityKt.getPosScreen(0, ctx);
+                } else {
+                    ctx.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 19: {
+                Composer C = (Composer) p1;
+                ComposableSingletons$PosActivityKt.getPosContent((Integer) p2, C);
+                return _unit;
+            }
+            case 20: {
+                Composer ctx = (Composer) p1;
+                int zi = (Integer) p2;
+                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                boolean condKh = ((zi & 3) != 2);
+                if (ctx.shouldExecute(zi & 1, condKh)) {
+                    ImageVector icon = Duration2.get();
+                    // Same icon as case 17, but tinted crimson and using the usual 48 and 4 flags.
+                    long c = Glow.INSTANCE.getCrimson();
+                    LabelComposables.caption(icon, null, null, c, ctx, 48, 4);
+                } else {
+                    ctx.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 21: {
+                Composer token = (Composer) p1;
+                int parmint = (Integer) p2;
+                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                boolean cond = (parmint & 3) != 2;
+                if (token.shouldExecute(parmint & 1, cond)) {
+                    PosActivityKt.getSalesScreen(0, token);
+                } else {
+                    token.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 22: {
+                Composer C = (Composer) p1;
+                ComposableSingletons$PosActivityKt.getPosSecondaryContent((Integer) p2, C);
+                return _unit;
+            }
+            case 23: {
+                Composer C = (Composer) p1;
+                int val = (Integer) p2;
+                final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
+                boolean editor = ((val & 3) != 2);
+                if (C.shouldExecute(val & 1, editor)) {
+                    LabelComposables.caption(PosIcon.get(), null, null, 0L, C, 48, 12);
+                } else {
+                    C.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 24: {
+                Composer ctx = (Composer) p1;
+                int val = (Integer) p2;
+                final ComposableSingletons$ProCameraActivityKt ignored = ComposableSingletons$ProCameraActivityKt.INSTANCE;
+                boolean valid = (val & 3) != 2;
+                if (ctx.shouldExecute(val & 1, valid)) {
+                    // Builds the mosaic icon once and caches it
+                    ImageVector icon = AutoAwesomeMosaicIcon.cached;
+                    // Same build-once pattern as case 13, but with its own static field, so the
+                    // two icons are cached separately.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AutoAwesomeMosaic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        // The helper receives 3, 5 and 14. The curveTo a few steps below ends at
+                        // (3, 5), which matches the first two of those values.
+                        PathBuilder path = PathShortcuts.startPathWithLine(3.0F, 5.0F, 14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveTo(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        // The helpers take the same path object, so whatever they add goes into
+                        // the one node list that is added below as a single filled path.
+                        PathHelpers.subpathWithTwoLines(path, 19.0F, 3.0F, -6.0F, 8.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineTo(5.0F);
+                        // Ends at (19, 3), the first pair passed to the preceding helper.
+                        path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                        PathHelpers.subpathWithLine(path, 13.0F, 21.0F, 6.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        // From the point reached after the last relative curve, these steps go
+                        // down 6, left 8, then to y = 21 before close.
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(-8.0F);
+                        path.verticalLineTo(21.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        icon = builder.build();
+                        // Stored after a successful build. Until then, every pass that runs the
+                        // body repeats the construction.
+                        AutoAwesomeMosaicIcon.cached = icon;
+                    }
+                    long bg = 0L;
+                    // Built from the same empty modifier as cases 6 and 7, but with 16, and paired
+                    // with flags 432 and 8.
+                    Modifier modifier = androidx.compose.foundation.layout.d.m(mod, 16.0F);
+                    LabelComposables.caption(icon, null, modifier, bg, ctx, 432, 8);
+                } else {
+                    ctx.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 25: {
+                Composer ctx = (Composer) p1;
+                int id = (Integer) p2;
+                final ComposableSingletons$ProCameraActivityKt ignored = ComposableSingletons$ProCameraActivityKt.INSTANCE;
+                boolean ok = (id & 3) != 2;
+                if (ctx.shouldExecute(id & 1, ok)) {
+                    // Same modifier, tint and flags as case 24, but the camera icon comes from a
+                    // getter rather than a cache kept in this class.
+                    ImageVector image = CameraIcon.get();
+                    Modifier cfg = androidx.compose.foundation.layout.d.m(mod, 16.0F);
+                    LabelComposables.caption(image, null, cfg, 0L, ctx, 432, 8);
+                } else {
+                    ctx.skipToGroupEnd();
+                }
+                return _unit;
+            }
+            case 26: {
+                Composer cmp = (Composer) p1;
+                // Delegates like case 15. The three ProductList cases differ only in which helper
+                // receives the mask.
+                ComposableSingletons$ProductListActivityKt.getBasePageContent((Integer) p2, cmp);
+                return _unit;
+            }
+            case 27: {
+                Composer C = (Composer) p1;
+                ComposableSingletons$ProductListActivityKt.getGlowFill((Integer) p2, C);
+                return _unit;
+            }
+            case 28: {
+                Composer C = (Composer) p1;
+                ComposableSingletons$ProductListActivityKt.getThemedContent((Integer) p2, C);
+                return _unit;
+            }
+            // Handles 29 and every other value of order, so an unexpected index draws this icon
+            // instead of failing.
+            default: {
+                Composer omiC = (Composer) p1;
+                int I = (Integer) p2;
+                final ComposableSingletons$ProductsActivityKt ignored = ComposableSingletons$ProductsActivityKt.INSTANCE;
+                boolean y = ((I & 3) != 2);
+
+                // Same test as the other branches: mask 2 hands (0, false) to shouldExecute, while
+                // masks 0, 1 and 3 pass a true flag.
+                if (omiC.shouldExecute(I & 1, y)) {
+                    ImageVector img = Duration2.get();
+                    long v = 0L;
+                    int bits = 48;
+                    LabelComposables.caption(img, null, null, v, omiC, bits, 12);
+                } else {
+                    omiC.skipToGroupEnd();
+                }
+                return _unit;
+            }
+        }
+    }
+}

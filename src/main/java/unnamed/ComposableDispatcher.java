@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.BuyTicketActivityKt;
+import com.dalrelia.eventry.ChangePasswordActivityKt;
+import com.dalrelia.eventry.ChatScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.business.BusinessActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletons$AccountsActivityKt;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.shop.CartActivityKt;
+import com.dalrelia.eventry.shop.CheckoutActivityKt;
+import com.dalrelia.eventry.ui.ai.AiKitKt;
+import com.dalrelia.eventry.ui.ai.ComposableSingletons$AiKitKt;
+import com.dalrelia.eventry.ui.assistant.ComposableSingletons$AssistantKt;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+import com.dalrelia.eventry.ui.business.BusinessToolsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+
+/** Runs one of several bodies, chosen by {@code kind}. */
+public final class ComposableDispatcher implements ComposeLambda6 {
+    public final byte kind;
+
+    public ComposableDispatcher(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * The int argument is ignored; only kind selects the body.
+     */
+    public ComposableDispatcher(int i, byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte kindd = kind;
+        ir6 unit = ir6.a;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
+        // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
+        switch (kindd) {
+            case 0:
+                AccountsActivityKt.AccountsScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 1:
+                AiKitKt.planEventScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 2:
+                BookingScreensKt.MyQuotesScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 3:
+                BookingScreensKt.BookingCalendarScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 4:
+                BookingScreensKt.QuoteInboxScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 5:
+                BriefScreensKt.myBriefsScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 6:
+                BusinessActivityKt.BusinessScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 7:
+                BusinessToolsKt.reportsScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 8:
+                BusinessToolsKt.storageScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 9:
+                BusinessToolsKt.teamScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 10:
+                BuyTicketActivityKt.BuyTicketContent(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 11:
+                CartActivityKt.CartScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 12:
+                // Kind 12 is not composable: p1 must be a CategoryNode, and its id is returned
+                // instead of unit.
+                return ((CategoryNode) p1).getId();
+            case 13:
+                ChangePasswordActivityKt.ChangePasswordScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 14:
+                ChatScreenKt.EmptyPlaceholder(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 15:
+                CheckoutActivityKt.CheckoutScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            // Kinds 15 and 16 run the same screen.
+            case 16:
+                CheckoutActivityKt.CheckoutScreen(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 17: {
+                String joined = (String) p0;
+                Keyed child = (Keyed) p1;
+                // Adds ", " only between items, so an empty accumulator takes the item alone.
+                // Example: "" with A gives "A", then "A" with B gives "A, B".
+                String sb = joined.length() == 0 ? child.toString() : new StringBuilder(joined).append(", ").append(child).toString();
+                return sb;
+            }
+            case 18:
+                ComponentsKt.NavigationActions(CameraUtils.expandBits(1), (v41) p0);
+                return unit;
+            case 19: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                // Unlike the plain screen cases, this one checks the changed flags itself and
+                // passes 0 to AccountsScreen.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    AccountsActivityKt.AccountsScreen(0, composer);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 20:
+                // Kinds 20, 21, 22 and 24 pass p1, the caller's changed flags, instead of
+                // expandBits(1).
+                ComposableSingletons$AccountsActivityKt.AccountsContent((Integer) p1, (v41) p0);
+                return unit;
+            case 21:
+                ComposableSingletons$AiKitKt.AiKitPagePreview((Integer) p1, (v41) p0);
+                return unit;
+            case 22:
+                ComposableSingletons$AiKitKt.AiKitThemedPreview((Integer) p1, (v41) p0);
+                return unit;
+            case 23: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    EviKt.EviAvatar("packages", null, null, composer, 438);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 24:
+                ComposableSingletons$AssistantKt.AssistantThemedPreview((Integer) p1, (v41) p0);
+                return unit;
+            case 25: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    y43 icon = mg8.e();
+                    j23.a(icon, null, null, Glow.getIconTint(), composer, 48, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 26: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    y43 icon = gn8.c();
+                    j23.a(icon, null, null, Glow.getIconTint(), composer, 48, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 27: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Kinds 27 and 28 draw the same icon with a size of 16 and no content
+                    // description.
+                    j23.a(mg8.e(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 28: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    j23.a(mg8.e(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Any kind not listed above, including negative bytes, ends up here and draws the
+            // remove icon.
+            default: {
+                v41 composer = (v41) p0;
+                int changed = (Integer) p1;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    y43 icon = xba.a();
+                    // The label comes from the Context held by the composer; the icons in kinds 25
+                    // to 28 pass null instead.
+                    String label = ((Context) composer.k(BasePageKt.getLocalContext())).getString(R.string.remove);
+                    j23.a(icon, label, null, Glow.getDangerTint(), composer, 0, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import com.dalrelia.eventry.ContactFormActivityKt;
+import com.dalrelia.eventry.EventListActivityKt;
+import com.dalrelia.eventry.MyBookingsActivityKt;
+import com.dalrelia.eventry.MyCollectionsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+
+/**
+ * Each instance renders one fixed body chosen by kind, and every branch of d returns ir6.a.
+ */
+public final class ComposableLambda2 implements bn2 {
+    /**
+     * Set once in the constructor. The cases cover 0 through 28, and any other value takes the
+     * default branch.
+     */
+    public final byte kind;
+
+    public ComposableLambda2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        // Every case ends in return, so no case falls through into the next. p3 must be an Integer
+        // in every branch, and a null p3 throws on intValue().
+        switch (this.kind) {
+            case 17: {
+                // p1 is cast even though the value is never read, so a p1 of another type fails
+                // here with ClassCastException. Cases 4, 14, 15, 16, 19, 26 and 27 skip this cast
+                // and accept any p1.
+                ri3 GigErrorBody = (ri3) p1;
+                v41 composer = (v41) p2;
+                int i = ((Integer) p3).intValue();
+                // The second argument is false only when bit 16 is set and bit 1 is clear. A value
+                // of 16 gives false, while 0, 1 and 17 give true. Every case except 11 repeats
+                // this test.
+                if (composer.S(i & 1, (i & 17) != 16)) {
+                    // Cases 0, 1, 2, 3, 13, 17, 24 and 25 make this same call, so an edit to one
+                    // does not change the others.
+                    StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 5: {
+                ek5 SectionHeader = (ek5) p1;
+                v41 composer2 = (v41) p2;
+                int i2 = ((Integer) p3).intValue();
+                if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
+                    // Cases 5 and 6 differ only in the string resource.
+                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_classic_form, new Object[0], composer2), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                } else {
+                    composer2.V();
+                }
+                return ir6.a;
+            }
+            // Java matches default wherever it sits in the switch, so it is reached only for a
+            // kind outside 0 to 28, never for the cases written after it. Its body is the same as
+            // cases 12 and 28.
+            default: {
+                ri3 TileBody = (ri3) p1;
+                v41 composer3 = (v41) p2;
+                int i3 = ((Integer) p3).intValue();
+                if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 2, composer3, 48, 1);
+                } else {
+                    composer3.V();
+                }
+                return ir6.a;
+            }
+            case 19: {
+                v41 composer4 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer4.S(flags & 1, (flags & 17) != 16)) {
+                    IntegrationsKt.IntegrationsScreen(0, composer4);
+                } else {
+                    composer4.V();
+                }
+                return ir6.a;
+            }
+            case 6: {
+                ek5 SectionHeader2 = (ek5) p1;
+                v41 composer5 = (v41) p2;
+                int i5 = ((Integer) p3).intValue();
+                if (composer5.S(i5 & 1, (i5 & 17) != 16)) {
+                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_back, new Object[0], composer5), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                } else {
+                    composer5.V();
+                }
+                return ir6.a;
+            }
+            case 14: {
+                v41 composer6 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer6.S(flags & 1, (flags & 17) != 16)) {
+                    ExtrasKt.savedScreen(0, composer6);
+                } else {
+                    composer6.V();
+                }
+                return ir6.a;
+            }
+            case 18: {
+                ri3 LoadingSkeleton = (ri3) p1;
+                v41 composer7 = (v41) p2;
+                int i6 = ((Integer) p3).intValue();
+                if (composer7.S(i6 & 1, (i6 & 17) != 16)) {
+                    // Unlike the other skeleton cases, this one passes a modifier built from h54.x
+                    // with 16.0f as its second float, and 6 as the fourth argument.
+                    StateViewsKt.LoadingSkeleton(androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
+                } else {
+                    composer7.V();
+                }
+                return ir6.a;
+            }
+            case 16: {
+                v41 composer8 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer8.S(flags & 1, (flags & 17) != 16)) {
+                    GiftScreensKt.PlansScreen(0, composer8);
+                } else {
+                    composer8.V();
+                }
+                return ir6.a;
+            }
+            case 10: {
+                ri3 ScreenScaffold2 = (ri3) p1;
+                v41 composer9 = (v41) p2;
+                int i7 = ((Integer) p3).intValue();
+                if (composer9.S(i7 & 1, (i7 & 17) != 16)) {
+                    StateViewsKt.StatusMessage(DiscoveryUiKt.stringRes(R.string.dv_feed_empty, new Object[0], composer9), DiscoveryUiKt.stringRes(R.string.dv_feed_empty_hint, new Object[0], composer9), null, kma.b(), null, null, null, composer9, 0, 116);
+                } else {
+                    composer9.V();
+                }
+                return ir6.a;
+            }
+            case 0: {
+                ri3 ConsoleReviewRoute = (ri3) p1;
+                v41 composer10 = (v41) p2;
+                int i8 = ((Integer) p3).intValue();
+                if (composer10.S(i8 & 1, (i8 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer10, 0, 3);
+                } else {
+                    composer10.V();
+                }
+                return ir6.a;
+            }
+            case 28: {
+                ri3 TileBody3 = (ri3) p1;
+                v41 composer11 = (v41) p2;
+                int i9 = ((Integer) p3).intValue();
+                if (composer11.S(i9 & 1, (i9 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 2, composer11, 48, 1);
+                } else {
+                    composer11.V();
+                }
+                return ir6.a;
+            }
+            case 1: {
+                ri3 ConsoleReviewRoute2 = (ri3) p1;
+                v41 composer12 = (v41) p2;
+                int i10 = ((Integer) p3).intValue();
+                if (composer12.S(i10 & 1, (i10 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer12, 0, 3);
+                } else {
+                    composer12.V();
+                }
+                return ir6.a;
+            }
+            case 27: {
+                v41 composer13 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer13.S(flags & 1, (flags & 17) != 16)) {
+                    MyCollectionsActivityKt.MyCollectionsScreen(0, composer13);
+                } else {
+                    composer13.V();
+                }
+                return ir6.a;
+            }
+            case 9: {
+                ri3 ScreenScaffold3 = (ri3) p1;
+                v41 composer14 = (v41) p2;
+                int i11 = ((Integer) p3).intValue();
+                if (composer14.S(i11 & 1, (i11 & 17) != 16)) {
+                    KitKt.LoadingSpinner(null, composer14, 0, 1);
+                } else {
+                    composer14.V();
+                }
+                return ir6.a;
+            }
+            case 3: {
+                ri3 ConsoleReviewRoute3 = (ri3) p1;
+                v41 composer15 = (v41) p2;
+                int i12 = ((Integer) p3).intValue();
+                if (composer15.S(i12 & 1, (i12 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer15, 0, 3);
+                } else {
+                    composer15.V();
+                }
+                return ir6.a;
+            }
+            case 11: {
+                String route = (String) p1;
+                v41 composer17 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                // Record whether the route argument changed since the last composition
+                if ((flags & 6) == 0) {
+                    // Filled in only when the caller set neither bit 2 nor bit 4. A true result
+                    // from g(route) adds 4 and a false one adds 2, so flags of 0 become 4 or 2.
+                    flags |= composer17.g(route) ? 4 : 2;
+                }
+                // Mask 19 adds bit 2 to the usual 17, so the test is false only for exactly 18,
+                // which is bit 16 plus bit 2 with bit 1 clear. Flags of 20 (16 plus 4) pass.
+                if (composer17.S(flags & 1, (flags & 19) != 18)) {
+                    // flags & 14 passes on only bits 2, 4 and 8, and bits 1 and 16 stay here. With
+                    // flags of 20, MainContent receives 4.
+                    EventListActivityKt.MainContent(route, composer17, flags & 14);
+                } else {
+                    composer17.V();
+                }
+                return ir6.a;
+            }
+            case 2: {
+                ri3 ConsoleReviewRoute4 = (ri3) p1;
+                v41 composer18 = (v41) p2;
+                int i14 = ((Integer) p3).intValue();
+                if (composer18.S(i14 & 1, (i14 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer18, 0, 3);
+                } else {
+                    composer18.V();
+                }
+                return ir6.a;
+            }
+            case 21: {
+                v70 EmptyHint = (v70) p1;
+                v41 composer19 = (v41) p2;
+                int i15 = ((Integer) p3).intValue();
+                if (!composer19.S(i15 & 1, (i15 & 17) != 16)) {
+                    composer19.V();
+                }
+                return ir6.a;
+            }
+            case 23: {
+                ek5 SectionHeader3 = (ek5) p1;
+                v41 composer20 = (v41) p2;
+                int i16 = ((Integer) p3).intValue();
+                if (composer20.S(i16 & 1, (i16 & 17) != 16)) {
+                    // Unlike cases 5, 6, 7 and 22, the third argument stays 0L and the last
+                    // argument is 262142, which is 4 more than their 262138.
+                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_provider_pricing, new Object[0], composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                } else {
+                    composer20.V();
+                }
+                return ir6.a;
+            }
+            case 8: {
+                ek5 SectionBlock = (ek5) p1;
+                v41 composer21 = (v41) p2;
+                int i17 = ((Integer) p3).intValue();
+                if (!composer21.S(i17 & 1, (i17 & 17) != 16)) {
+                    composer21.V();
+                }
+                return ir6.a;
+            }
+            case 26: {
+                v41 composer22 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer22.S(flags & 1, (flags & 17) != 16)) {
+                    MyBookingsActivityKt.MyBookingsScreen(0, composer22);
+                } else {
+                    composer22.V();
+                }
+                return ir6.a;
+            }
+            case 20: {
+                v70 EmptyHint2 = (v70) p1;
+                v41 composer23 = (v41) p2;
+                int i18 = ((Integer) p3).intValue();
+                if (!composer23.S(i18 & 1, (i18 & 17) != 16)) {
+                    composer23.V();
+                }
+                return ir6.a;
+            }
+            case 24: {
+                ri3 LoadingSkeleton2 = (ri3) p1;
+                v41 composer24 = (v41) p2;
+                int i19 = ((Integer) p3).intValue();
+                if (composer24.S(i19 & 1, (i19 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer24, 0, 3);
+                } else {
+                    composer24.V();
+                }
+                return ir6.a;
+            }
+            case 12: {
+                ri3 TileBody4 = (ri3) p1;
+                v41 composer25 = (v41) p2;
+                int i20 = ((Integer) p3).intValue();
+                if (composer25.S(i20 & 1, (i20 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 2, composer25, 48, 1);
+                } else {
+                    composer25.V();
+                }
+                return ir6.a;
+            }
+            case 7: {
+                ek5 SectionHeader4 = (ek5) p1;
+                v41 composer27 = (v41) p2;
+                int i22 = ((Integer) p3).intValue();
+                if (composer27.S(i22 & 1, (i22 & 17) != 16)) {
+                    // The order of emission is the icon, then the jaa.a call with 6.0f from d.q,
+                    // then the text. Reordering these calls changes what comes first.
+                    y43 icon = bga.b();
+                    j23.a(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
+                    jaa.a(composer27, androidx.compose.foundation.layout.d.q(h54.x, 6.0f));
+                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                } else {
+                    composer27.V();
+                }
+                return ir6.a;
+            }
+            case 25: {
+                ri3 LoadingSkeleton4 = (ri3) p1;
+                v41 composer28 = (v41) p2;
+                int i23 = ((Integer) p3).intValue();
+                if (composer28.S(i23 & 1, (i23 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer28, 0, 3);
+                } else {
+                    composer28.V();
+                }
+                return ir6.a;
+            }
+            case 13: {
+                ri3 AvatarBaker = (ri3) p1;
+                v41 composer29 = (v41) p2;
+                int i24 = ((Integer) p3).intValue();
+                if (composer29.S(i24 & 1, (i24 & 17) != 16)) {
+                    StateViewsKt.LoadingSkeleton(null, 0, composer29, 0, 3);
+                } else {
+                    composer29.V();
+                }
+                return ir6.a;
+            }
+            case 22: {
+                ek5 SectionBlock2 = (ek5) p1;
+                v41 composer30 = (v41) p2;
+                int i25 = ((Integer) p3).intValue();
+                if (composer30.S(i25 & 1, (i25 & 17) != 16)) {
+                    // This is the only text here in the amber glow. The other headers that set a
+                    // colour use the slate glow.
+                    uh6.b(DiscoveryUiKt.stringRes(R.string.dv_leave_fair, new Object[0], composer30), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                } else {
+                    composer30.V();
+                }
+                return ir6.a;
+            }
+            case 15: {
+                v41 composer31 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer31.S(flags & 1, (flags & 17) != 16)) {
+                    GiftScreensKt.MyRegistriesScreen(0, composer31);
+                } else {
+                    composer31.V();
+                }
+                return ir6.a;
+            }
+            case 4: {
+                v41 composer32 = (v41) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer32.S(flags & 1, (flags & 17) != 16)) {
+                    ContactFormActivityKt.ContactFormScreen(0, composer32);
+                } else {
+                    composer32.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+}

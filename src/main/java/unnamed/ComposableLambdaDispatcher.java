@@ -1,0 +1,538 @@
+package unnamed;
+
+import com.dalrelia.eventry.ComposableSingletons$MyServicesActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$MyTicketsActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.MyServicesActivityKt;
+import com.dalrelia.eventry.MyTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.RelativeSelfieActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletons$PosActivityKt;
+import com.dalrelia.eventry.business.ComposableSingletons$ProductsActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletons$MyOrdersActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletons$ProductListActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletons$ShopHomeActivityKt;
+import com.dalrelia.eventry.shop.MyOrdersActivityKt;
+import com.dalrelia.eventry.shop.ProductListActivityKt;
+import com.dalrelia.eventry.shop.ShopHomeActivityKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.RewardsGameKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletons$PublicPageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.photos.ComposableSingletons$PhotoToolsKt;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialFeedKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialStudioKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+// Runs one of several composable lambdas, chosen by kind; each skips its content
+// when the composer reports that nothing changed.
+public final class ComposableLambdaDispatcher implements bn2 {
+    /**
+     * Fixed at construction, so an instance always runs the same branch. Kinds 0 to 28 have their
+     * own case; every other byte, negative values included, falls to the default branch.
+     */
+    public final byte kind;
+
+    /**
+     * No range check is done here, so a kind outside 0 to 28 is accepted and silently renders the
+     * default branch.
+     */
+    public ComposableLambdaDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The expected type of p1 depends on kind: String, ri3, ek5, lz0, wh3 or v70. p2 must be a v41
+     * and p3 an Integer. A wrong type throws ClassCastException, and a null p3 throws
+     * NullPointerException when it is unboxed to int.
+     */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        byte kind = this.kind;
+        h54 modifier = h54.x;
+        // Every branch returns this same object, whether it drew content or skipped.
+        ir6 unit = ir6.a;
+        switch (kind) {
+            case 0:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$MyOrdersActivityKt singletons = ComposableSingletons$MyOrdersActivityKt.INSTANCE;
+                    // Worked values for the second argument: changed 0x10 gives 0x10 & 0x11 = 16,
+                    // so false. Changed 0x11 gives 17 and changed 0 gives 0, so both are true.
+                    // Only bit 0x10 set without bit 0x01 yields false.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        MyOrdersActivityKt.MyOrdersContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$MyServicesActivityKt singletons = ComposableSingletons$MyServicesActivityKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        MyServicesActivityKt.MyServicesContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        MyTicketsActivityKt.MyTicketsContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$MyTicketsActivityKt singletons = ComposableSingletons$MyTicketsActivityKt.INSTANCE;
+                    // Calling getClass() on a null p1 throws NullPointerException, so this kind
+                    // fails before anything is drawn if no scope is passed.
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // This kind passes 3 and the trailing pair 48, 1, while kinds 4, 7, 9, 14
+                        // and 27 pass 0 and 0, 3. Keep those two groups apart when sharing code.
+                        StateViewsKt.LoadingSkeleton(null, 3, composer, 48, 1);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$OrganizerActivityKt singletons = ComposableSingletons$OrganizerActivityKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$PartnersHubKt singletons = ComposableSingletons$PartnersHubKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        PartnersHubKt.PartnersHubContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$PhotoToolsKt singletons = ComposableSingletons$PhotoToolsKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        PhotoToolsKt.PhotoToolsContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$PosActivityKt singletons = ComposableSingletons$PosActivityKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$ProductListActivityKt singletons = ComposableSingletons$ProductListActivityKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        ProductListActivityKt.ProductListContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$ProductsActivityKt singletons = ComposableSingletons$ProductsActivityKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ek5 scope = (ek5) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$PublicPageKt singletons = ComposableSingletons$PublicPageKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // These three calls emit in this order. The 6.0F value goes only into the
+                        // modifier given to jaa.a between the other two.
+                        j23.a(ni1.a(), null, null, 0L, composer, 48, 12);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        uh6.b(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ek5 scope = (ek5) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        uh6.b(QuoteApiKt.formatString(R.string.rq_explain_ai, new Object[0], composer), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ek5 scope = (ek5) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
+                        // the string resource that follows.
+                        j23.a(gha.d(), null, null, 0L, composer, 48, 12);
+                        uh6.b(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ek5 scope = (ek5) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        j23.a(gha.d(), null, null, 0L, composer, 48, 12);
+                        uh6.b(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Kinds 15 and 16 are identical except for the fourth argument, bga.a()
+                        // here and tca.a() in kind 16.
+                        StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
+                                QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), bga.a(), null, null, null, composer,
+                                384, 112);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
+                                QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), tca.a(), null, null, null, composer,
+                                384, 112);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ek5 scope = (ek5) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        uh6.b(QuoteApiKt.formatString(R.string.rq_open, new Object[0], composer), null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    lz0 scope = (lz0) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String formatString = QuoteApiKt.formatString(R.string.rq_delete_draft_body, new Object[0], composer);
+                        // Read from the composer on every run that is not skipped. If pq6.a
+                        // provides anything other than an nq6, the cast throws ClassCastException.
+                        qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
+                        // This only checks INSTANCE for null; the colour itself comes from the
+                        // static getter below.
+                        Glow.INSTANCE.getClass();
+                        uh6.b(formatString, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, textStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ek5 scope = (ek5) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        j23.a(gha.d(), null, null, 0L, composer, 48, 12);
+                        uh6.b(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        RelativeSelfieActivityKt.RelativeSelfieContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    wh3 scope = (wh3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 32.0F));
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$RewardsActivityKt singletons = ComposableSingletons$RewardsActivityKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+                        RewardsGameKt.GameSection(null, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        ShopHomeActivityKt.ShopHomeContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 24:
+                // Kinds 24 and 25 do no composer.S check in this class and pass all three
+                // arguments on unchanged.
+                ComposableSingletons$ShopHomeActivityKt.shopFeatureCard((v70) p1, (v41) p2, (Integer) p3);
+                return unit;
+            case 25:
+                ComposableSingletons$ShopHomeActivityKt.amberComponent((ri3) p1, (v41) p2, (Integer) p3);
+                return unit;
+            case 26:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$ShopHomeActivityKt singletons = ComposableSingletons$ShopHomeActivityKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Built from h54.x directly, which is the same value held in modifier.
+                        HomeScreenKt.SectionHeader(dea.d(R.string.tx_shop_by_category, composer),
+                                androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
+                                composer, 48, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    ri3 scope = (ri3) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        k54 paddedModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
+                        qx3 measurePolicy = j70.c(kx0.s0, false);
+                        // These three values are read from the composer before composer.f0() is
+                        // called. They are applied in order to the node that follows.
+                        int compositeKeyHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 materializedModifier = dy8.f(composer, paddedModifier);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        // Emits a layout node, creating it while inserting and reusing it otherwise
+                        composer.f0();
+                        // This is the field S, not the method S(int, boolean) used in the skip
+                        // checks. The factory is called only on this path; otherwise the existing
+                        // node is reused through composer.o0().
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, measurePolicy);
+                        zna.f(composer, m41.f, localMap);
+                        mi setCompositeKeyHash = m41.j;
+                        // Written when inserting, or when composer.P() differs from
+                        // compositeKeyHash. An unchanged hash is therefore not rewritten on later
+                        // runs.
+                        if (composer.S || !ea3.c(composer.P(), compositeKeyHash)) {
+                            hc1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        zna.f(composer, m41.d, materializedModifier);
+                        Glow.INSTANCE.getClass();
+                        // Emitted after measure policy, locals, key hash and modifier have been
+                        // set on the node.
+                        q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        // Ends the sequence opened by composer.f0(). It runs on both the insert
+                        // and reuse paths, so the two calls stay paired.
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            // Catches every kind not listed above. A new kind needs its own case here, or it will
+            // render SocialStudioContent.
+            default:
+                {
+                    String value = (String) p1;
+                    v41 composer = (v41) p2;
+                    int changed = (Integer) p3;
+                    ComposableSingletons$SocialStudioKt singletons = ComposableSingletons$SocialStudioKt.INSTANCE;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        SocialStudioKt.SocialStudioContent(0, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

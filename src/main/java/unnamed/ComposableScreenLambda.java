@@ -1,0 +1,663 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.AuthStepsKt;
+import com.dalrelia.eventry.ContactFormActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BMoney;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.network.CheckInEvent;
+import com.dalrelia.eventry.network.InviteMotion;
+import com.dalrelia.eventry.network.LayerChange;
+import com.dalrelia.eventry.network.ScanResult;
+import com.dalrelia.eventry.network.ScannedTicket;
+import com.dalrelia.eventry.network.SecurityStatus;
+import com.dalrelia.eventry.network.TplLayer;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+/**
+ * Composable content shared by several screens; {@code kind} selects which block is rendered.
+ */
+public final class ComposableScreenLambda implements ComposeLambda {
+    /**
+     * Selects the branch of invoke: 0 is the contact form, 1 the check-in result, 2 the photo and
+     * motion controls, and 3 the work-order actions. Every other value falls to the default
+     * confirmation block. The objects passed in must match the casts of the branch this value
+     * selects, or invoke throws ClassCastException.
+     */
+    public final byte kind;
+    public final Context context;
+    public final boolean isEditMode;
+    public final Object payload;
+    public final Object secondary;
+    public final Object extra;
+    public final Object handler;
+    public final Object fallback;
+
+    /**
+     * General constructor. Arguments are stored as given, and what each Object field holds depends
+     * on kind.
+     */
+    public ComposableScreenLambda(Context context, boolean isEditMode, Object payload, Object secondary, Object extra, Object handler, Object fallback, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.isEditMode = isEditMode;
+        this.payload = payload;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.handler = handler;
+        this.fallback = fallback;
+    }
+
+    /**
+     * Always sets kind 4, which reaches the default branch. That branch reads the status from
+     * extra, the scope from handler, the second Context from fallback, and the input and error
+     * states from payload and secondary, matching the assignments here.
+     */
+    public ComposableScreenLambda(boolean isEditMode, Context context, SecurityStatus securityStatus, ScopeHandle scope, Context fallbackContext, ValueState payloadState, ValueState secondaryState) {
+        this.kind = 4;
+        this.isEditMode = isEditMode;
+        this.context = context;
+        this.extra = securityStatus;
+        this.handler = scope;
+        this.fallback = fallbackContext;
+        this.payload = payloadState;
+        this.secondary = secondaryState;
+    }
+
+    /**
+     * Holds the same fields as the first constructor but takes typed callbacks. Only the field
+     * assignments matter to invoke, not the parameter order.
+     */
+    public ComposableScreenLambda(Object payload, Context context, boolean isEditMode, Object secondary, Object extra, TwoArgFunction handler, NoArgFunction fallback, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+        this.isEditMode = isEditMode;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.handler = handler;
+        this.fallback = fallback;
+    }
+
+    /**
+     * p0 is not read. p1 must be the Composer and p2 the boxed change flags, or the casts in every
+     * branch fail.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Slot sentinel. Every remembered lambda below compares against it by identity to tell an
+        // unfilled slot from a stored value.
+        EmptySlot empty = SlotDefaults.EMPTY;
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                ValueState nameState = (ValueState) this.payload;
+                ValueState emailState = (ValueState) this.secondary;
+                ValueState phoneState = (ValueState) this.extra;
+                ValueState subjectState = (ValueState) this.handler;
+                ValueState messageState = (ValueState) this.fallback;
+                Composer v = (Composer) p1;
+                int changed = (Integer) p2;
+                // The second argument is false only when the 0x11 bits equal 16. For example,
+                // changed = 16 gives false, while 0 or 17 give true. When shouldExecute returns
+                // false, the body is skipped with skipToGroupEnd.
+                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Gaps.gap(v, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, v, 6);
+                    int keyHash = CompositeKeys.currentHash(v);
+                    LocalsMap locals = v.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(v, modifier);
+                    NodeFactory factory = UiNodeOps.CREATE;
+                    // Creates the node on first composition and reuses it on later passes. The
+                    // setters that follow run in the same order on both paths.
+                    v.startReusableNode();
+                    if (v.inserting) {
+                        v.createNode(factory);
+                    } else {
+                        v.useNode();
+                    }
+                    Updater.set(v, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(v, UiNodeOps.SET_LOCALS, locals);
+                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so an unchanged hash causes no node update.
+                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
+                    }
+                    Updater.set(v, UiNodeOps.SET_MODIFIER, materialized);
+
+                    String nameLabel = context.getString(R.string.your_name);
+                    String name = (String) nameState.getValue();
+                    // Each setter takes the next remembered slot in call order, so reordering the
+                    // five fields changes which slot each lambda is read from. A setter is built
+                    // only while its slot is empty, and later passes reuse it without comparing
+                    // nameState.
+                    Object nameSetter = v.rememberedValue();
+                    if (nameSetter == empty) {
+                        nameSetter = new StateSetterLambda(nameState, (byte) 8);
+                        v.updateRememberedValue(nameSetter);
+                    }
+                    String nameHint = context.getString(R.string.your_name_hint);
+                    VectorIcon nameIcon = NameIcon.get();
+                    // The same isEditMode value is passed as the enabled argument to all five
+                    // fields.
+                    boolean enabled = this.isEditMode;
+                    ContactFormActivityKt.FormField(nameLabel, name, (OneArgFunction) nameSetter, nameHint, enabled, false, 0, null, nameIcon, v, 384, 224);
+
+                    String emailLabel = context.getString(R.string.your_email);
+                    String email = (String) emailState.getValue();
+                    Object emailSetter = v.rememberedValue();
+                    if (emailSetter == empty) {
+                        emailSetter = new StateSetterLambda(emailState, (byte) 9);
+                        v.updateRememberedValue(emailSetter);
+                    }
+                    String emailHint = context.getString(R.string.your_email_hint);
+                    ContactFormActivityKt.FormField(emailLabel, email, (OneArgFunction) emailSetter, emailHint, enabled, false, 6, null, EmailIcon.get(), v, 1573248, 160);
+
+                    String phoneLabel = context.getString(R.string.your_phone);
+                    String phone = (String) phoneState.getValue();
+                    Object phoneSetter = v.rememberedValue();
+                    if (phoneSetter == empty) {
+                        phoneSetter = new StateSetterLambda(phoneState, (byte) 10);
+                        v.updateRememberedValue(phoneSetter);
+                    }
+                    String phoneHint = context.getString(R.string.your_phone_hint);
+                    ContactFormActivityKt.FormField(phoneLabel, phone, (OneArgFunction) phoneSetter, phoneHint, enabled, false, 4, null, PhoneIcon.get(), v, 1573248, 160);
+
+                    String subjectLabel = context.getString(R.string.subject);
+                    String subject = (String) subjectState.getValue();
+                    Object subjectSetter = v.rememberedValue();
+                    if (subjectSetter == empty) {
+                        subjectSetter = new StateSetterLambda(subjectState, (byte) 6);
+                        v.updateRememberedValue(subjectSetter);
+                    }
+                    String subjectHint = context.getString(R.string.subject_hint);
+                    ContactFormActivityKt.FormField(subjectLabel, subject, (OneArgFunction) subjectSetter, subjectHint, enabled, false, 0, null, SubjectIcon.get(), v, 384, 224);
+
+                    String messageLabel = context.getString(R.string.message);
+                    String message = (String) messageState.getValue();
+                    Object messageSetter = v.rememberedValue();
+                    if (messageSetter == empty) {
+                        messageSetter = new StateSetterLambda(messageState, (byte) 7);
+                        v.updateRememberedValue(messageSetter);
+                    }
+                    String messageHint = context.getString(R.string.message_hint);
+                    ContactFormActivityKt.FormField(messageLabel, message, (OneArgFunction) messageSetter, messageHint, enabled, true, 0, null, null, v, 196992, 448);
+                    // Closes the column node opened above, so the five fields are its children.
+                    v.endGroup(true);
+                } else {
+                    v.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = this.context;
+                boolean admitted = this.isEditMode;
+                Hue hue = (Hue) this.payload;
+                ScanResult result = (ScanResult) this.secondary;
+                ScannedTicket ticket = (ScannedTicket) this.extra;
+                OneArgFunction onAdmitRest = (OneArgFunction) this.handler;
+                NoArgFunction onUndo = (NoArgFunction) this.fallback;
+                Composer v = (Composer) p1;
+                int changed = (Integer) p2;
+                int screenMarker = HostingScreensKt.screenMarker;
+                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier columnModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    HorizontalAlign horizontal = Alignments.HORIZONTAL_CENTER;
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
+                    int keyHash = CompositeKeys.currentHash(v);
+                    LocalsMap locals = v.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(v, columnModifier);
+                    NodeFactory factory = UiNodeOps.CREATE;
+                    v.startReusableNode();
+                    if (v.inserting) {
+                        v.createNode(factory);
+                    } else {
+                        v.useNode();
+                    }
+                    SharedLambdas setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Updater.set(v, setMeasurePolicy, columnPolicy);
+                    SharedLambdas setLocals = UiNodeOps.SET_LOCALS;
+                    Updater.set(v, setLocals, locals);
+                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
+                    }
+                    SharedLambdas setModifier = UiNodeOps.SET_MODIFIER;
+                    Updater.set(v, setModifier, materialized);
+
+                    // round badge holding the status icon
+                    UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 84.0F),
+                            RoundShape.INSTANCE), hue.getSoft(), SquareShape.INSTANCE);
+                    // A nested box node inside the column, built with the same factory and
+                    // setters. Its own key hash is read because the composer's position has moved.
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_CENTER, false);
+                    int boxKeyHash = CompositeKeys.currentHash(v);
+                    LocalsMap boxLocals = v.currentLocals();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(v, badgeModifier);
+                    v.startReusableNode();
+                    if (v.inserting) {
+                        v.createNode(factory);
+                    } else {
+                        v.useNode();
+                    }
+                    Updater.set(v, setMeasurePolicy, boxPolicy);
+                    Updater.set(v, setLocals, boxLocals);
+                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
+                        NodeHelpers.applyKeyHash(boxKeyHash, v, boxKeyHash, setKeyHash);
+                    }
+                    Updater.set(v, setModifier, boxMaterialized);
+                    // Both badge colours come from one hue: the circle uses its soft shade and the
+                    // icon its strong shade. An admission selects the success icon; anything else
+                    // selects the failure icon.
+                    VectorIcon statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
+                    long tint = hue.getStrong();
+                    IconView.Icon(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier, 44.0F), tint, v, 432, 0);
+                    ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
+
+                    // Precedence matters here. A positive undone count wins over a plain
+                    // admission. A rejection maps the reasons "used" and "refunded" to their own
+                    // titles, and every other reason to the unpaid title.
+                    String title = context.getString(admitted && result.getUndone() > 0 ? R.string.rd_dr_undone
+                            : admitted ? R.string.rd_dr_admitted
+                            : Checks.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
+                            : Checks.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
+                            : R.string.rd_dr_unpaid);
+                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    TextStyling headline = ((TypeScale) v.consume(typographyKey)).headline;
+                    FontWeights strong = FontWeights.STRONG;
+                    Texts.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            null, headline, v, 1572864, 0, 129978);
+                    String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
+                    TextStyling body = ((TypeScale) v.consume(typographyKey)).body;
+                    Texts.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
+                            0, 0, 131066);
+                    CheckInEvent event = result.getEvent();
+                    // Both branches open a replace group with distinct keys, and the shared
+                    // endGroup after the if closes whichever one ran. This lets the composer tell
+                    // the with-event and without-event layouts apart.
+                    if (event == null) {
+                        v.startReplaceGroup(-1207562628);
+                    } else {
+                        v.startReplaceGroup(-1207562627);
+                        String eventTitle = event.getTitle();
+                        TextStyling caption = ((TypeScale) v.consume(typographyKey)).caption;
+                        Texts.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                caption, v, 0, 0, 131066);
+                    }
+                    v.endGroup(false);
+                    Gaps.gap(v, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                    // The people-now line appears only for an admission that let at least one
+                    // person in. A rejection never shows it, whatever the count.
+                    if (admitted && result.getAdmittedNow() > 0) {
+                        v.startReplaceGroup(-1207387074);
+                        String peopleNow = context.getString(R.string.rd_dr_people_now,
+                                Integer.valueOf(result.getAdmittedNow()));
+                        TextStyling emphasis = ((TypeScale) v.consume(typographyKey)).emphasis;
+                        FontWeights medium = FontWeights.MEDIUM;
+                        Texts.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, emphasis, v, 1572864, 0, 131002);
+                    } else {
+                        v.startReplaceGroup(-1277607561);
+                    }
+                    v.endGroup(false);
+                    // Takes two format arguments, admitted then quantity. For example, 2 people in
+                    // on a 5-person ticket passes (2, 5).
+                    String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
+                            Integer.valueOf(ticket.getQuantity()));
+                    TextStyling progressStyle = ((TypeScale) v.consume(typographyKey)).body;
+                    Texts.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            progressStyle, v, 0, 0, 131066);
+                    // The admit-rest button appears only while places are left. With left = 0, an
+                    // empty group under the shared key -1277607561 is opened instead, so the
+                    // endGroup below still balances.
+                    if (ticket.getLeft() > 0) {
+                        ComposeHelpers.startGroupAndSpace(v, -1207029520, modifier, 8.0F, v);
+                        String letRest = context.getString(R.string.rd_dr_let_rest, Integer.valueOf(ticket.getLeft()));
+                        // The non-short-circuit | makes both changed calls run on every pass, so
+                        // the number of calls stays the same each time.
+                        boolean depsChanged = v.changed(onAdmitRest) | v.changed(ticket);
+                        Object admitRest = v.rememberedValue();
+                        // The lambda is rebuilt when the callback or the ticket changes, so the
+                        // button always acts on the current ticket.
+                        if (depsChanged || admitRest == empty) {
+                            admitRest = new TicketActionLambda(onAdmitRest, ticket, (byte) 2);
+                            v.updateRememberedValue(admitRest);
+                        }
+                        NoArgFunction admitRestAction = (NoArgFunction) admitRest;
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        VectorIcon groupAdd = GroupAddIcon.cached;
+                        // The icon is built on first use and kept in a static field. Later passes
+                        // reuse the cached instance.
+                        if (groupAdd == null) {
+                            // Rounded.GroupAdd, built once and cached
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = VectorDefaults.DEFAULT_FILL;
+                            long black = Colors.BLACK;
+                            SolidPaint plusPaint = new SolidPaint(black);
+                            PathSteps plus = Helpers.startPath(22.0F, 9.0F, 8.0F);
+                            plus.curveBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            plus.horizontalBy(0.0F);
+                            plus.curveBy(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            plus.verticalBy(1.0F);
+                            plus.horizontalBy(-1.0F);
+                            plus.curveBy(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            plus.verticalBy(0.0F);
+                            plus.curveBy(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            plus.horizontalBy(1.0F);
+                            plus.verticalBy(1.0F);
+                            plus.curveBy(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            plus.horizontalBy(0.0F);
+                            plus.curveBy(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            plus.verticalBy(-1.0F);
+                            plus.horizontalBy(1.0F);
+                            plus.curveBy(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            plus.verticalBy(0.0F);
+                            plus.curveBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            plus.horizontalTo(22.0F);
+                            plus.close();
+                            VectorIconBuilder.addPath(builder, plus.nodes, 0, plusPaint);
+                            SolidPaint headPaint = new SolidPaint(black);
+                            ArrayList head = new ArrayList<>(32);
+                            // The head is a circle of radius 4 centred on (8, 8). From (8, 12),
+                            // the first curve moves by (4, -4) to (12, 8), and the smooth curves
+                            // pass (8, 4) and (4, 8) back to the start.
+                            head.add(new MoveToNode(8.0F, 12.0F));
+                            head.add(new CurveByNode(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+                            head.add(new SmoothCurveByNode(-1.79F, -4.0F, -4.0F, -4.0F));
+                            head.add(new SmoothCurveToNode(4.0F, 5.79F, 4.0F, 8.0F));
+                            head.add(new SmoothCurveToNode(5.79F, 12.0F, 8.0F, 12.0F));
+                            CloseNode close = CloseNode.INSTANCE;
+                            head.add(close);
+                            VectorIconBuilder.addPath(builder, head, 0, headPaint);
+                            SolidPaint bodyPaint = new SolidPaint(black);
+                            ArrayList bodyPath = new ArrayList<>(32);
+                            // The body starts just under the head at (8, 13). The curve moves by
+                            // (-8, 4) to (0, 17), drops 3 to y = 20, runs across to x = 16, rises
+                            // back to y = 17, and curves to the start.
+                            bodyPath.add(new MoveToNode(8.0F, 13.0F));
+                            bodyPath.add(new CurveByNode(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+                            bodyPath.add(new VerticalByNode(3.0F));
+                            bodyPath.add(new HorizontalToNode(16.0F));
+                            bodyPath.add(new VerticalByNode(-3.0F));
+                            bodyPath.add(new CurveToNode(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
+                            bodyPath.add(close);
+                            VectorIconBuilder.addPath(builder, bodyPath, 0, bodyPaint);
+                            SolidPaint sideHeadPaint = new SolidPaint(black);
+                            ArrayList sideHead = new ArrayList<>(32);
+                            sideHead.add(new MoveToNode(12.51F, 4.05F));
+                            sideHead.add(new CurveToNode(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+                            sideHead.add(new SmoothCurveByNode(-0.57F, 2.89F, -1.49F, 3.95F));
+                            sideHead.add(new CurveToNode(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+                            sideHead.add(new SmoothCurveToNode(14.47F, 4.3F, 12.51F, 4.05F));
+                            sideHead.add(close);
+                            VectorIconBuilder.addPath(builder, sideHead, 0, sideHeadPaint);
+                            SolidPaint sideBodyPaint = new SolidPaint(black);
+                            ArrayList sideBody = new ArrayList<>(32);
+                            sideBody.add(new MoveToNode(16.53F, 13.83F));
+                            sideBody.add(new CurveToNode(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+                            sideBody.add(new VerticalByNode(3.0F));
+                            sideBody.add(new HorizontalToNode(2.0F));
+                            sideBody.add(new VerticalByNode(-3.0F));
+                            sideBody.add(new CurveToNode(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+                            sideBody.add(close);
+                            VectorIconBuilder.addPath(builder, sideBody, 0, sideBodyPaint);
+                            groupAdd = builder.build();
+                            GroupAddIcon.cached = groupAdd;
+                        }
+                        ComponentsKt.ActionButton(letRest, admitRestAction, buttonModifier, groupAdd, Hue.Emerald, false, v, 24960, 32);
+                    } else {
+                        v.startReplaceGroup(-1277607561);
+                    }
+                    v.endGroup(false);
+                    // Undo is offered whenever at least one person on the ticket has been
+                    // admitted, whether or not this scan admitted anyone.
+                    if (ticket.getAdmitted() > 0) {
+                        v.startReplaceGroup(-1978590773);
+                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdas.remember(1650417755, new ScreenTextContent(context, (byte) 9), v), v,
+                                805306368, 510);
+                    } else {
+                        v.startReplaceGroup(-1277607561);
+                    }
+                    v.endGroup(false);
+                    v.endGroup(true);
+                } else {
+                    v.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                // In this branch, isEditMode carries whether a photo is present; it chooses the
+                // label and shows the remove button and motion editor.
+                boolean hasPhoto = this.isEditMode;
+                TplLayer layer = (TplLayer) this.payload;
+                InviteMotion motion = (InviteMotion) this.secondary;
+                OneArgFunction onMotionChange = (OneArgFunction) this.extra;
+                NoArgFunction onPickPhoto = (NoArgFunction) this.handler;
+                NoArgFunction onRemovePhoto = (NoArgFunction) this.fallback;
+                Composer v = (Composer) p1;
+                int changed = (Integer) p2;
+                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    int photoSub = R.string.iv_photo_sub;
+                    Context context = this.context;
+                    String subtitle = context.getString(photoSub);
+                    TextStyling caption = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                    Texts.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            caption, v, 0, 0, 131066);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignments.VERTICAL_CENTER, v, 6);
+                    int keyHash = CompositeKeys.currentHash(v);
+                    LocalsMap locals = v.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(v, modifier);
+                    NodeFactory factory = UiNodeOps.CREATE;
+                    v.startReusableNode();
+                    if (v.inserting) {
+                        v.createNode(factory);
+                    } else {
+                        v.useNode();
+                    }
+                    Updater.set(v, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(v, UiNodeOps.SET_LOCALS, locals);
+                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (v.inserting || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
+                    }
+                    Updater.set(v, UiNodeOps.SET_MODIFIER, materialized);
+                    // The pick and remove buttons are given the same weight of 1 in the row.
+                    String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
+                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowWeights.weight(modifier, 1.0F), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
+                    if (hasPhoto) {
+                        v.startReplaceGroup(-993602351);
+                        String removeLabel = context.getString(R.string.iv_photo_remove);
+                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowWeights.weight(modifier, 1.0F), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
+                    } else {
+                        v.startReplaceGroup(-748257386);
+                    }
+                    v.endGroup(false);
+                    // Closes the row, so the motion editor below is placed after it rather than
+                    // inside it.
+                    v.endGroup(true);
+                    if (hasPhoto) {
+                        v.startReplaceGroup(544771931);
+                        // This is null when the motion has no entry for this layer id. The editor
+                        // receives that null as is.
+                        LayerChange change = (LayerChange) motion.getLayers().get(layer.getId());
+                        boolean auto = motion.getAuto();
+                        // The change lambda is rebuilt whenever the motion, the callback or the
+                        // layer changes, so edits start from the current motion.
+                        boolean depsChanged = v.changedInstance(motion) | v.changed(onMotionChange) | v.changed(layer);
+                        Object onChange = v.rememberedValue();
+                        if (depsChanged || onChange == empty) {
+                            onChange = new LayerMotionLambda(layer, motion, onMotionChange, (byte) 0);
+                            v.updateRememberedValue(onChange);
+                        }
+                        InviteEditorKt.MotionEditor(context, layer, change, auto, (OneArgFunction) onChange, v, 0);
+                    } else {
+                        v.startReplaceGroup(-303466702);
+                    }
+                    v.endGroup(false);
+                } else {
+                    v.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Context context = this.context;
+                boolean isBuyer = this.isEditMode;
+                B2BWorkOrder order = (B2BWorkOrder) this.payload;
+                OneArgFunction onRecord = (OneArgFunction) this.secondary;
+                B2BMoney money = (B2BMoney) this.extra;
+                NoArgFunction onEditPlan = (NoArgFunction) this.handler;
+                NoArgFunction onSendInvoice = (NoArgFunction) this.fallback;
+                Composer v = (Composer) p1;
+                int changed = (Integer) p2;
+                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Payment recording is hidden only for status "rejected". Cancelled and
+                    // completed orders still show it.
+                    if (!SetBuilders.setOf("rejected").contains(order.getStatus())) {
+                        v.startReplaceGroup(551415285);
+                        // Both sides share one callback, and the label is chosen by side: a buyer
+                        // records paid, a seller records received.
+                        String recordLabel = context.getString(isBuyer ? R.string.rd_b2b_record_paid
+                                : R.string.rd_b2b_record_received);
+                        boolean depsChanged = v.changed(onRecord) | v.changedInstance(money) | v.changedInstance(order);
+                        Object recordAction = v.rememberedValue();
+                        if (depsChanged || recordAction == empty) {
+                            recordAction = new PaymentActionLambda(onRecord, money, order, (byte) 17);
+                            v.updateRememberedValue(recordAction);
+                        }
+                        ComponentsKt.ActionButton(recordLabel, (NoArgFunction) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
+                        // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
+                        // hides the refund button. Only a strictly positive amount shows it.
+                        if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
+                            v.startReplaceGroup(-813482839);
+                            String refundLabel = context.getString(R.string.rd_b2b_record_refund);
+                            boolean recordChanged = v.changed(onRecord);
+                            Object refundAction = v.rememberedValue();
+                            if (recordChanged || refundAction == empty) {
+                                // The refund lambda is rebuilt only when onRecord changes. It does
+                                // not capture money or order, unlike the record lambda above.
+                                refundAction = new CallbackLambda(onRecord, (byte) 23);
+                                v.updateRememberedValue(refundAction);
+                            }
+                            ComponentsKt.ActionButton(refundLabel, (NoArgFunction) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
+                        } else {
+                            // Empty branches share key 521442005. Every if/else here opens exactly
+                            // one group, so each following endGroup(false) balances.
+                            v.startReplaceGroup(521442005);
+                        }
+                        v.endGroup(false);
+                    } else {
+                        v.startReplaceGroup(521442005);
+                    }
+                    v.endGroup(false);
+                    // Plan editing is buyer-only and closed for completed, cancelled and rejected
+                    // orders.
+                    if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
+                        v.startReplaceGroup(-813475620);
+                        String editLabel = context.getString(R.string.rd_b2b_edit_plan);
+                        ComponentsKt.ActionButton(editLabel, onEditPlan, null, EditIcons.getPlan(), Hue.Teal, false, v, 24576, 36);
+                    } else {
+                        v.startReplaceGroup(521442005);
+                    }
+                    v.endGroup(false);
+                    // Invoicing is seller-only. It stays open for completed orders and is closed
+                    // only for rejected and cancelled ones.
+                    if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
+                        v.startReplaceGroup(-813469628);
+                        String invoiceLabel = context.getString(R.string.rd_b2b_send_invoice);
+                        ComponentsKt.ActionButton(invoiceLabel, onSendInvoice, null, InvoiceIcon.get(), Hue.Indigo, false, v, 24576, 36);
+                    } else {
+                        v.startReplaceGroup(521442005);
+                    }
+                    v.endGroup(false);
+                } else {
+                    v.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Context context = this.context;
+                boolean usesPassword = this.isEditMode;
+                SecurityStatus status = (SecurityStatus) this.extra;
+                ScopeHandle scope = (ScopeHandle) this.handler;
+                Context fallbackContext = (Context) this.fallback;
+                ValueState inputState = (ValueState) this.payload;
+                ValueState errorState = (ValueState) this.secondary;
+                Composer v = (Composer) p1;
+                int changed = (Integer) p2;
+                if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String prompt;
+                    if (usesPassword) {
+                        prompt = context.getString(R.string.rd_sec_confirm_password);
+                    } else {
+                        int confirmCode = R.string.rd_sec_confirm_code;
+                        String email = status.getEmail();
+                        // A null email is replaced by an empty string before formatting, so the
+                        // prompt never shows the text "null".
+                        prompt = context.getString(confirmCode, email == null ? "" : email);
+                    }
+                    TextStyling body = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    Texts.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            body, v, 0, 0, 131066);
+                    // The password and code inputs sit in replace groups with different keys, so
+                    // switching mode replaces the field instead of reusing its slots.
+                    if (usesPassword) {
+                        v.startReplaceGroup(247141699);
+                        String value = (String) inputState.getValue();
+                        Object onValueChange = v.rememberedValue();
+                        // Built only while the slot is empty, and reused on later passes without
+                        // comparing inputState or errorState.
+                        if (onValueChange == empty) {
+                            onValueChange = new FieldUpdateLambda(inputState, errorState, (byte) 18);
+                            v.updateRememberedValue(onValueChange);
+                        }
+                        String label = context.getString(R.string.password);
+                        ComponentsKt.InputField(value, (OneArgFunction) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
+                        v.endGroup(false);
+                    } else {
+                        v.startReplaceGroup(247355971);
+                        String value = (String) inputState.getValue();
+                        Object onValueChange = v.rememberedValue();
+                        if (onValueChange == empty) {
+                            onValueChange = new FieldUpdateLambda(inputState, errorState, (byte) 19);
+                            v.updateRememberedValue(onValueChange);
+                        }
+                        String label = context.getString(R.string.rd_code_label);
+                        ComponentsKt.InputField(value, (OneArgFunction) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                CodeIcon.get(), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
+                        // The send-code action captures the scope and both contexts, and is
+                        // rebuilt when any of them is a different instance.
+                        boolean depsChanged = v.changedInstance(scope) | v.changedInstance(fallbackContext) | v.changedInstance(context);
+                        Object codeAction = v.rememberedValue();
+                        if (depsChanged || codeAction == empty) {
+                            codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
+                            v.updateRememberedValue(codeAction);
+                        }
+                        Buttons.TextButton((NoArgFunction) codeAction, null, false, null, null, null, ComposableLambdas.remember(-463824454, new ButtonLabelLambda(context, (byte) 16), v),
+                                v, 805306368, 510);
+                        v.endGroup(false);
+                    }
+                    // The error line sits after both branches, so one errorState value is shown
+                    // under either input.
+                    AuthStepsKt.AuthError((String) errorState.getValue(), false, v, 0, 2);
+                } else {
+                    v.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.partners.InviteRunner;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.photos.PhotoStudioStarter;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.photos.PresetData;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.List;
+import java.util.Set;
+
+// Composable content: kind 0 is the B2B invite form, kind 1 the photo preset panel.
+public final class ComposableScreenLambda2 implements bn2 {
+	/**
+	 * Renders one screen chosen by kind; a, b and c are the scope, the composer and the change
+	 * flags. The body is emitted only when composer.S accepts the flags, otherwise only
+	 * composer.V() runs.
+	 */
+	@Override
+	public final Object d(Object a, Object b, Object c) {
+		byte kind = this.kind;
+		ir6 unit = ir6.a;
+		b9a empty = p41.a;
+		Object callback = this.callback;
+		Object dataState = this.dataState;
+		Object subject = this.subject;
+		h54 companion = h54.x;
+		switch (kind) {
+	case 0:
+		{
+		// The casts depend on which constructor built this instance, so a kind that does not match
+		// its stored objects fails with ClassCastException.
+		B2BCard card = (B2BCard) subject;
+		B2BProject project = (B2BProject) dataState;
+		jm2 onSent = (jm2) callback;
+		lz0 scope = (lz0) a;
+		v41 composer = (v41) b;
+		int changed = (Integer) c;
+		mi alignment = mi.x0;
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			k54 columnModifier = nl8.e(androidx.compose.foundation.layout.d.i(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
+			kz0 columnPolicy = iz0.a(new ap(10.0F, true, alignment), kx0.A0, composer, 6);
+			int columnKey = ww8.f(composer);
+			cv4 columnLocals = composer.m();
+			k54 columnMaterialized = dy8.f(composer, columnModifier);
+			o51 nodeFactory = m41.b;
+			// This step order repeats for every node below: f0(), then l(nodeFactory) when
+			// composer.S is set or o0() when it is not, then policy, locals, key and modifier are
+			// set on that node.
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			mi setPolicy = m41.g;
+			zna.f(composer, setPolicy, columnPolicy);
+			mi setLocals = m41.f;
+			zna.f(composer, setLocals, columnLocals);
+			mi setKey = m41.j;
+			// The key is written only when composer.S is set or the stored value differs from
+			// columnKey, so an unchanged key is not written again.
+			if (composer.S || !ea3.c(composer.P(), columnKey)) {
+				hc1.t(columnKey, composer, columnKey, setKey);
+			}
+			mi setModifier = m41.d;
+			zna.f(composer, setModifier, columnMaterialized);
+			y94 partner = this.partnerField;
+			String partnerValue = (String) partner.getValue();
+			// Each text callback is built only while its slot still holds the empty marker and is
+			// then reused. A later change of the holder it captured does not rebuild it.
+			Object partnerSetter = composer.P();
+			if (partnerSetter == empty) {
+				partnerSetter = new TextInputCallback(partner, (byte) 27);
+				composer.l0(partnerSetter);
+			}
+			lm2 onPartnerChange = (lm2) partnerSetter;
+			int theirPartRes = R.string.rd_b2b_their_part;
+			Context appContext = this.appContext;
+			String theirPart = appContext.getString(theirPartRes);
+			ComponentsKt.EditableField(partnerValue, onPartnerChange, theirPart, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+					appContext.getString(R.string.rd_b2b_their_part_hint), false, 0, null, false, 0, false, composer, 3120,
+					0, 4048);
+			y94 details = this.detailsField;
+			String detailsValue = (String) details.getValue();
+			Object detailsSetter = composer.P();
+			if (detailsSetter == empty) {
+				detailsSetter = new TextInputCallback(details, (byte) 28);
+				composer.l0(detailsSetter);
+			}
+			lm2 onDetailsChange = (lm2) detailsSetter;
+			String detailsLabel = appContext.getString(R.string.rd_b2b_details);
+			ComponentsKt.EditableField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+					null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+			String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
+			y94 deadline = this.deadlineField;
+			String deadlineValue = (String) deadline.getValue();
+			Object deadlineSetter = composer.P();
+			if (deadlineSetter == empty) {
+				deadlineSetter = new TextInputCallback(deadline, (byte) 29);
+				composer.l0(deadlineSetter);
+			}
+			PartnersCommonKt.DateField(384, 8, composer, (lm2) deadlineSetter, null, deadlineLabel, deadlineValue);
+			y94 message = this.messageField;
+			String messageValue = (String) message.getValue();
+			Object messageSetter = composer.P();
+			if (messageSetter == empty) {
+				messageSetter = new FieldUpdateLambda(message, (byte) 0);
+				composer.l0(messageSetter);
+			}
+			lm2 onMessageChange = (lm2) messageSetter;
+			String messageLabel = appContext.getString(R.string.rd_b2b_message);
+			ComponentsKt.EditableField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+					null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+			String withWoLabel = appContext.getString(R.string.rd_b2b_with_wo);
+			String withWoSubtitle = appContext.getString(R.string.rd_b2b_with_wo_sub);
+			y94 withWo = this.withWoToggle;
+			boolean withWoValue = (Boolean) withWo.getValue();
+			Object withWoSetter = composer.P();
+			if (withWoSetter == empty) {
+				withWoSetter = new FieldUpdateLambda(withWo, (byte) 1);
+				composer.l0(withWoSetter);
+			}
+			PartnersHubKt.ToggleRow(withWoLabel, withWoSubtitle, withWoValue, (lm2) withWoSetter, composer, 3072);
+			// The prices row appears only while withWo is true. Hiding it leaves agreedPrice and
+			// advance as they were, and both are still handed to InviteRunner.
+			boolean showPrices = (Boolean) withWo.getValue();
+			y94 agreedPrice = this.agreedPriceField;
+			y94 advance = this.advanceField;
+			if (showPrices) {
+				dk5 rowPolicy = ck5.a(im0.b(composer, 1474005093, 8.0F, true, alignment), kx0.x0, composer, 6);
+				int rowKey = ww8.f(composer);
+				cv4 rowLocals = composer.m();
+				k54 rowMaterialized = dy8.f(composer, companion);
+				composer.f0();
+				if (composer.S) {
+					composer.l(nodeFactory);
+				} else {
+					composer.o0();
+				}
+				zna.f(composer, setPolicy, rowPolicy);
+				zna.f(composer, setLocals, rowLocals);
+				if (composer.S || !ea3.c(composer.P(), rowKey)) {
+					hc1.t(rowKey, composer, rowKey, setKey);
+				}
+				zna.f(composer, setModifier, rowMaterialized);
+				String agreedPriceValue = (String) agreedPrice.getValue();
+				Object agreedPriceSetter = composer.P();
+				if (agreedPriceSetter == empty) {
+					agreedPriceSetter = new FieldUpdateLambda(agreedPrice, (byte) 2);
+					composer.l0(agreedPriceSetter);
+				}
+				lm2 onAgreedPriceChange = (lm2) agreedPriceSetter;
+				String agreedPriceLabel = appContext.getString(R.string.rd_b2b_agreed_price);
+				PartnersCommonKt.CompactField(48, 0, composer, onAgreedPriceChange, ek5.a(companion, 1.0F), agreedPriceValue, agreedPriceLabel);
+				String advanceValue = (String) advance.getValue();
+				Object advanceSetter = composer.P();
+				if (advanceSetter == empty) {
+					advanceSetter = new FieldUpdateLambda(advance, (byte) 3);
+					composer.l0(advanceSetter);
+				}
+				lm2 onAdvanceChange = (lm2) advanceSetter;
+				String advanceLabel = appContext.getString(R.string.rd_b2b_advance);
+				PartnersCommonKt.CompactField(48, 0, composer, onAdvanceChange, ek5.a(companion, 1.0F), advanceValue, advanceLabel);
+				composer.q(true);
+			} else {
+				// The single q(false) after this if/else runs for both branches, so each branch
+				// must leave exactly one group open for it.
+				composer.b0(-1579447221);
+			}
+			composer.q(false);
+			String sendInvite = appContext.getString(R.string.rd_b2b_send_invite);
+			uc1 controller = this.controller;
+			// The runner is rebuilt when controller, card, project, hostContext, appContext or
+			// onSent changes. The field holders are not part of this check, so a runner keeps the
+			// holders it was built with until one of the listed values changes.
+			boolean depsChanged = composer.i(controller) | composer.i(card) | composer.i(project);
+			Context hostContext = this.hostContext;
+			boolean invalid = depsChanged | composer.i(hostContext) | composer.i(appContext) | composer.g(onSent);
+			Object sendAction = composer.P();
+			y94 sendEnabled = this.sendEnabled;
+			if (invalid || sendAction == empty) {
+				// The runner receives the field holders themselves, not their current values.
+				InviteRunner runner = new InviteRunner(controller, onSent, sendEnabled, partner, details, deadline,
+						message, withWo, agreedPrice, advance, hostContext, appContext, card, project);
+				composer.l0(runner);
+				sendAction = runner;
+			}
+			// The button's enabled state is read from the same sendEnabled holder that the runner
+			// receives.
+			ComponentsKt.PrimaryButton(sendInvite, (jm2) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), sx8.b(),
+					false, (Boolean) sendEnabled.getValue(), composer, 384, 16);
+			composer.q(true);
+		} else {
+			composer.V();
+		}
+		return unit;
+		}
+	default:
+		{
+		// In this kind the fields named after the invite form hold other data: partnerField a
+		// Bitmap, detailsField a busy flag, deadlineField the selected preset id, messageField a
+		// Set of marked items, agreedPriceField the mark switch, advanceField the preset list.
+		String query = (String) subject;
+		y94 extraState = (y94) dataState;
+		y84 holder = (y84) callback;
+		lz0 scope = (lz0) a;
+		v41 composer = (v41) b;
+		int changed = (Integer) c;
+		int loadMarker = PhotoToolsKt.loadMarker;
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			k54 columnModifier = nl8.e(companion, nl8.c(composer), true);
+			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			int columnKey = ww8.f(composer);
+			cv4 columnLocals = composer.m();
+			k54 columnMaterialized = dy8.f(composer, columnModifier);
+			o51 nodeFactory = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			mi setPolicy = m41.g;
+			zna.f(composer, setPolicy, columnPolicy);
+			mi setLocals = m41.f;
+			zna.f(composer, setLocals, columnLocals);
+			mi setKey = m41.j;
+			if (composer.S || !ea3.c(composer.P(), columnKey)) {
+				hc1.t(columnKey, composer, columnKey, setKey);
+			}
+			mi setModifier = m41.d;
+			zna.f(composer, setModifier, columnMaterialized);
+			k54 previewModifier = ve8.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(companion,
+					1.0F), 1.3333334F), wj5.b(16.0F));
+			k54 previewBackground = androidx.compose.foundation.a.b(previewModifier, Glow.imageBackground(), ri8.a);
+			qx3 boxPolicy = j70.c(kx0.s0, false);
+			int boxKey = ww8.f(composer);
+			cv4 boxLocals = composer.m();
+			k54 boxMaterialized = dy8.f(composer, previewBackground);
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, setPolicy, boxPolicy);
+			zna.f(composer, setLocals, boxLocals);
+			if (composer.S || !ea3.c(composer.P(), boxKey)) {
+				hc1.t(boxKey, composer, boxKey, setKey);
+			}
+			zna.f(composer, setModifier, boxMaterialized);
+			y94 bitmapState = this.partnerField;
+			Bitmap bitmap = (Bitmap) bitmapState.getValue();
+			// Each branch opens a group with its own id, and the q(false) below closes whichever
+			// one was opened. With no bitmap the box stays empty.
+			if (bitmap == null) {
+				composer.b0(-1882691359);
+			} else {
+				composer.b0(-1882691358);
+				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.d.c, v91.b, null, composer, 25008,
+						232);
+			}
+			composer.q(false);
+			y94 busy = this.detailsField;
+			// The indicator is drawn only while busy is true. The q(false) after the if/else
+			// closes either group.
+			if ((Boolean) busy.getValue()) {
+				composer.b0(-753464561);
+				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+			} else {
+				composer.b0(-1893521022);
+			}
+			composer.q(false);
+			au.q(composer, true, companion, 10.0F, composer);
+			k54 chipsModifier = nl8.e(companion, nl8.c(composer), false);
+			dk5 chipsPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+			int chipsKey = ww8.f(composer);
+			cv4 chipsLocals = composer.m();
+			k54 chipsMaterialized = dy8.f(composer, chipsModifier);
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, setPolicy, chipsPolicy);
+			zna.f(composer, setLocals, chipsLocals);
+			if (composer.S || !ea3.c(composer.P(), chipsKey)) {
+				hc1.t(chipsKey, composer, chipsKey, setKey);
+			}
+			zna.f(composer, setModifier, chipsMaterialized);
+			int noLookRes = R.string.rd_ph_no_look;
+			Context appContext = this.appContext;
+			String noLook = appContext.getString(noLookRes);
+			y94 selectedPreset = this.deadlineField;
+			// A null preset id means no preset is chosen, which marks the "no look" chip as
+			// selected.
+			boolean noneSelected = (Integer) selectedPreset.getValue() == null;
+			uc1 controller = this.controller;
+			boolean controllerChanged = composer.i(controller);
+			Context hostContext = this.hostContext;
+			boolean invalid = controllerChanged | composer.i(hostContext);
+			Object clearAction = composer.P();
+			y94 markedItems = this.messageField;
+			y94 toggleState = this.withWoToggle;
+			y94 markEnabled = this.agreedPriceField;
+			// The clear action is rebuilt only when controller or hostContext changes. In every
+			// other case the stored instance is kept.
+			if (invalid || clearAction == empty) {
+				clearAction = new PlanLambda(controller, selectedPreset, markedItems, toggleState, busy, markEnabled, bitmapState, hostContext);
+				composer.l0(clearAction);
+			}
+			VenueScreensKt.ChoiceChip(0, composer, (jm2) clearAction, noLook, noneSelected);
+			// The chip loop runs inside its own group, which is closed by the q(false) after the
+			// loop.
+			composer.b0(341889202);
+			for (PresetData presetData : (List<PresetData>) this.advanceField.getValue()) {
+				// fi1.l receives " · LUT" for LUT presets and an empty string for all others.
+				String label = fi1.l(PhotoToolsKt.presetLabel(presetData, composer), presetData.isLut() ? " \u00b7 LUT" : "");
+				Integer selected = (Integer) selectedPreset.getValue();
+				int presetId = presetData.getId();
+				// Only an exact id match selects a chip. For example, with a selected id of 5 and
+				// presets 3 and 5, only chip 5 is selected. With null, none of the preset chips is
+				// selected.
+				boolean isSelected = selected != null && selected.intValue() == presetId;
+				// Each preset has its own cached action, and it is rebuilt when that preset, the
+				// controller or the host context changes.
+				boolean presetChanged = composer.i(presetData) | composer.i(controller) | composer.i(hostContext);
+				Object selectAction = composer.P();
+				if (presetChanged || selectAction == empty) {
+					selectAction = new PresetSelectAction(presetData, selectedPreset, controller, markedItems, toggleState, busy,
+							hostContext, markEnabled, bitmapState);
+					composer.l0(selectAction);
+				}
+				VenueScreensKt.ChoiceChip(0, composer, (jm2) selectAction, label, isSelected);
+			}
+			composer.q(false);
+			composer.q(true);
+			k30 centerVertically = kx0.y0;
+			k54 rowModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 6.0F, 1);
+			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+			int rowKey = ww8.f(composer);
+			cv4 rowLocals = composer.m();
+			k54 rowMaterialized = dy8.f(composer, rowModifier);
+			o51 rowFactory = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(rowFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, m41.g, rowPolicy);
+			zna.f(composer, m41.f, rowLocals);
+			mi rowSetKey = m41.j;
+			if (composer.S || !ea3.c(composer.P(), rowKey)) {
+				hc1.t(rowKey, composer, rowKey, rowSetKey);
+			}
+			zna.f(composer, m41.d, rowMaterialized);
+			String addMark = appContext.getString(R.string.rd_ph_add_mark);
+			uy1 typographyKey = pq6.a;
+			qi6 markStyle = ((nq6) composer.k(typographyKey)).k;
+			long markColor = Glow.textPrimary();
+			uh6.b(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,
+					0L, 0, false, 0, 0, null, markStyle, composer, 0, 0, 131064);
+			boolean markChecked = (Boolean) markEnabled.getValue();
+			boolean toggleChanged = composer.i(controller) | composer.i(hostContext);
+			Object toggleAction = composer.P();
+			if (toggleChanged || toggleAction == empty) {
+				// The switch action captures the preset, marked items, busy flag and bitmap
+				// holders so it can work with all of them.
+				toggleAction = new ComposeAction(controller, markEnabled, markedItems, toggleState, busy, selectedPreset, bitmapState, hostContext);
+				composer.l0(toggleAction);
+			}
+			androidx.compose.material3.b.a(markChecked, (lm2) toggleAction, null, false, null, composer, 0, 124);
+			composer.q(true);
+			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
+			qi6 noteStyle = ((nq6) composer.k(typographyKey)).l;
+			uh6.b(keepsOriginal, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					noteStyle, composer, 0, 0, 131066);
+			// With no marked items the "apply all" text is used. Otherwise the "apply n" text gets
+			// the count, so 3 marked items pass 3. The count is passed in both cases.
+			String applyLabel = appContext.getString(((Set) hc1.l(companion, 10.0F, composer, markedItems)).isEmpty()
+					? R.string.rd_ph_apply_all : R.string.rd_ph_apply_n,
+					Integer.valueOf(((Set) markedItems.getValue()).size()));
+			// The starter is rebuilt when controller, hostContext, appContext or query changes.
+			// The holders it captures are not part of this check.
+			boolean applyChanged = composer.i(controller) | composer.i(hostContext) | composer.i(appContext) | composer.g(query);
+			Object applyAction = composer.P();
+			if (applyChanged || applyAction == empty) {
+				PhotoStudioStarter starter = new PhotoStudioStarter(controller, holder, selectedPreset, markEnabled,
+						markedItems, this.sendEnabled, extraState, hostContext, appContext, query);
+				composer.l0(starter);
+				applyAction = starter;
+			}
+			ComponentsKt.PrimaryButton(applyLabel, (jm2) applyAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), tna.a(),
+					false, false, composer, 384, 48);
+			composer.q(true);
+		} else {
+			composer.V();
+		}
+		return unit;
+		}
+	}
+	}
+	public final byte kind;
+	public final Context appContext;
+	public final uc1 controller;
+	public final Context hostContext;
+	public final Object subject;
+	public final y94 partnerField;
+	public final y94 detailsField;
+	public final y94 deadlineField;
+	public final y94 messageField;
+	public final y94 withWoToggle;
+	public final y94 agreedPriceField;
+	public final y94 advanceField;
+	public final y94 sendEnabled;
+	public final Object dataState;
+	public final Object callback;
+	/**
+	 * Builds kind 0: the card goes in subject, the project in dataState and the sent callback in
+	 * callback.
+	 */
+	public ComposableScreenLambda2(uc1 controller, jm2 callback, y94 partnerField, y94 detailsField, y94 deadlineField,
+			y94 messageField, y94 withWoToggle, y94 agreedPriceField, y94 advanceField, y94 sendEnabled,
+			Context appContext, Context hostContext, B2BCard card, B2BProject project) {
+	this.kind = 0;
+		this.controller = controller;
+		this.subject = card;
+		this.dataState = project;
+		this.appContext = appContext;
+		this.hostContext = hostContext;
+		this.callback = callback;
+		this.partnerField = partnerField;
+		this.detailsField = detailsField;
+		this.deadlineField = deadlineField;
+		this.messageField = messageField;
+		this.withWoToggle = withWoToggle;
+		this.agreedPriceField = agreedPriceField;
+		this.advanceField = advanceField;
+		this.sendEnabled = sendEnabled;
+	}
+	/**
+	 * Builds kind 1: the query goes in subject, the extra y94 in dataState and the y84 holder in
+	 * callback. The field parameters carry this kind's own data.
+	 */
+	public ComposableScreenLambda2(Context appContext, uc1 controller, Context hostContext, String query, y94 partnerField,
+			y94 detailsField, y94 deadlineField, y94 messageField, y94 withWoToggle, y94 agreedPriceField,
+			y94 advanceField, y94 sendEnabled, y94 dataState, y84 callback) {
+	this.kind = 1;
+	this.appContext = appContext;
+		this.controller = controller;
+		this.hostContext = hostContext;
+		this.subject = query;
+		this.partnerField = partnerField;
+		this.detailsField = detailsField;
+		this.deadlineField = deadlineField;
+		this.messageField = messageField;
+		this.withWoToggle = withWoToggle;
+		this.agreedPriceField = agreedPriceField;
+		this.advanceField = advanceField;
+		this.sendEnabled = sendEnabled;
+		this.dataState = dataState;
+		this.callback = callback;
+	}
+}

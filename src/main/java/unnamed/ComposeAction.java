@@ -1,0 +1,509 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PathMeasure;
+
+import com.dalrelia.eventry.ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1;
+import com.dalrelia.eventry.network.CaseCounts;
+import com.dalrelia.eventry.network.CaseQueue;
+import com.dalrelia.eventry.network.InboxCounts;
+import com.dalrelia.eventry.network.ProtectCase;
+import com.dalrelia.eventry.network.SellerQueue;
+import com.dalrelia.eventry.network.SellerRow;
+import com.dalrelia.eventry.network.SupportInbox;
+import com.dalrelia.eventry.network.SupportTicketItem;
+import com.dalrelia.eventry.platform.CaseDialog;
+import com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletons$ConsoleReviewKt;
+import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$1;
+import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2;
+import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3;
+import com.dalrelia.eventry.platform.ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$1;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$1;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$2;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$3;
+import com.dalrelia.eventry.platform.ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletons$DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.quotes.Compare;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4;
+
+import java.util.List;
+
+/**
+ * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
+ * arguments in the shared fields, so a field's type depends on kind. The slot each constructor
+ * fills must match the cast for that kind in invoke, or the cast there throws ClassCastException.
+ */
+public final class ComposeAction implements Callback {
+    public final byte kind;
+    public final Object primary;
+    public final Object contextA;
+    public final Object contextB;
+    public final StateValue stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object extraA;
+    public final Object extraB;
+
+    public ComposeAction(LifecycleOwner owner, MutableState chatState, MutableState sessionFlag, MutableState chatRoute, MutableState typingTimer,
+                         SocketClient socket, FlagHolder typingFlag, MutableState isTyping) {
+        this.kind = 0;
+        this.primary = owner;
+        this.stateA = chatState;
+        this.stateB = sessionFlag;
+        this.stateC = chatRoute;
+        this.contextA = typingTimer;
+        this.extraA = socket;
+        this.extraB = typingFlag;
+        this.contextB = isTyping;
+    }
+
+    public ComposeAction(StateValue primaryColor, StateValue gradientColor, StrokeStyle handleStyle, StateValue indeterminateColor, AnimatedState progressState, AnimatedState phaseState,
+                         StrokeStyle indeterminateStroke, PathMeasureHolder pathHolder) {
+        this.kind = 1;
+        this.primary = primaryColor;
+        this.stateA = gradientColor;
+        this.stateB = handleStyle;
+        this.stateC = indeterminateColor;
+        this.contextA = progressState;
+        this.contextB = phaseState;
+        this.extraA = indeterminateStroke;
+        this.extraB = pathHolder;
+    }
+
+    /**
+     * This constructor takes kind from the caller. invoke only reads this field layout under kind
+     * 2 or 3, and those two bodies cast contextA to different count types.
+     */
+    public ComposeAction(Context authIntent, Object inbox, CounterHolder observer, MutableState authState, MutableState viewModel, MutableState latestInbox,
+                         CounterHolder refreshState, Context refreshScope, byte kind) {
+        this.kind = kind;
+        this.primary = authIntent;
+        this.contextA = inbox;
+        this.contextB = observer;
+        this.stateA = authState;
+        this.stateB = viewModel;
+        this.stateC = latestInbox;
+        this.extraA = refreshState;
+        this.extraB = refreshScope;
+    }
+
+    /**
+     * Unlike kinds 2 and 3, the queue here sits in stateA and the observer in contextA. Case 4
+     * reads them from those slots.
+     */
+    public ComposeAction(Context context, MutableState queue, CounterHolder observer, MutableState loading, MutableState viewModel,
+                         CounterHolder refreshState, Context refreshScope, CoroutineScope2 refreshAction) {
+        this.kind = 4;
+        this.primary = context;
+        this.stateA = queue;
+        this.contextA = observer;
+        this.stateB = loading;
+        this.stateC = viewModel;
+        this.contextB = refreshState;
+        this.extraA = refreshScope;
+        this.extraB = refreshAction;
+    }
+
+    public ComposeAction(MutableState appliedState, MutableState draftState, MutableState valueList, MutableState draftList, MutableState loading,
+                         MutableState error, MutableState categories, Context onRefresh) {
+        this.kind = 5;
+        this.stateA = appliedState;
+        this.stateB = draftState;
+        this.stateC = valueList;
+        this.contextA = draftList;
+        this.contextB = loading;
+        this.primary = error;
+        this.extraA = categories;
+        this.extraB = onRefresh;
+    }
+
+    public ComposeAction(CoroutineScope2 autopilotToggle, MutableState quotes, MutableState viewModel, MutableState latestQuotes, MutableState refreshState,
+                         MutableState refreshScope, MutableState refreshAction, Context busyCount) {
+        this.kind = 6;
+        this.stateA = quotes;
+        this.primary = autopilotToggle;
+        this.stateB = viewModel;
+        this.stateC = latestQuotes;
+        this.contextA = refreshState;
+        this.extraA = busyCount;
+        this.contextB = refreshScope;
+        this.extraB = refreshAction;
+    }
+
+    public ComposeAction(CaseDialog.Note note, CoroutineScope2 dismiss, MutableState currencyFix, Context currencyAction, String statusAction, Context currencyApplied,
+                         MutableState statusAmount, MutableState initialCurrency) {
+        this.kind = 7;
+        this.primary = note;
+        this.contextA = dismiss;
+        this.stateA = currencyFix;
+        this.contextB = currencyAction;
+        this.extraA = statusAction;
+        this.extraB = currencyApplied;
+        this.stateB = statusAmount;
+        this.stateC = initialCurrency;
+    }
+
+    /**
+     * Kind 8 has no case label of its own; it runs the default branch. Any kind not listed in the
+     * switch also lands there and casts the fields as the kind 8 layout.
+     */
+    public ComposeAction(Compare compare, CoroutineScope2 onBack, Context fabPaid, Context streetMiniLabel, Integer mapsLat, String mapsLng,
+                         MutableState pulse, MutableState activePaneId) {
+        this.kind = 8;
+        this.primary = compare;
+        this.stateC = onBack;
+        this.contextA = fabPaid;
+        this.contextB = streetMiniLabel;
+        this.extraA = mapsLat;
+        this.extraB = mapsLng;
+        this.stateA = pulse;
+        this.stateB = activePaneId;
+    }
+
+    // kind selects which captured body runs; the fields hold that body's captured values.
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object stateB = this.stateB;
+        StateValue stateA = this.stateA;
+        Object stateC = this.stateC;
+        Object extraB = this.extraB;
+        Object extraA = this.extraA;
+        Object contextB = this.contextB;
+        Object contextA = this.contextA;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                LifecycleOwner owner = (LifecycleOwner) primary;
+                MutableState chatState = (MutableState) stateA;
+                MutableState sessionFlag = (MutableState) stateB;
+                MutableState chatRoute = (MutableState) stateC;
+                MutableState typingTimer = (MutableState) contextA;
+                SocketClient socket = (SocketClient) extraA;
+                FlagHolder typingFlag = (FlagHolder) extraB;
+                MutableState isTyping = (MutableState) contextB;
+                ((Scope) arg).getClass();
+                ChatConnectionHandler handler = new ChatConnectionHandler(chatState, sessionFlag, chatRoute, typingTimer, socket, typingFlag, isTyping);
+                Lifecycle lifecycle = owner.getLifecycle();
+                // Every run of this body adds a fresh handler to the owner's lifecycle. The
+                // returned object is built from the same owner and the same handler instance, so
+                // registration and its undo stay paired.
+                lifecycle.addObserver(handler);
+                return new ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1(owner, handler);
+            case 1:
+                StateValue primaryColorState = (StateValue) primary;
+                StrokeStyle handleStyle = (StrokeStyle) stateB;
+                StateValue indeterminateColor = (StateValue) stateC;
+                StateValue progressState = (StateValue) contextA;
+                StateValue phaseState = (StateValue) contextB;
+                StrokeStyle indeterminateStroke = (StrokeStyle) extraA;
+                PathMeasureHolder pathHolder = (PathMeasureHolder) extraB;
+                DrawScope2 drawScope = (DrawScope2) arg;
+                long primaryColor = ((Color2) primaryColorState.getValue()).value;
+                long gradientColor = ((Color2) stateA.getValue()).value;
+                float cornerRadius = drawScope.toPx(2.0f);
+                float strokeWidth = handleStyle.width;
+                float halfStroke = strokeWidth / 2.0f;
+                // Both this value and markSize below come from the high 32 bits of getCenter().
+                // The packed layout puts the first float there.
+                float width = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
+                int stable = Color2.stable;
+                Fill fill = Fill.INSTANCE;
+                // Offsets, sizes and radii are two floats packed into one long, the first in the high 32 bits.
+                if (LongComparisons.equalLongs(primaryColor, gradientColor)) {
+                    DrawScope2.drawRoundRect(drawScope, primaryColor, 0L, (Float.floatToRawIntBits(width) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(cornerRadius) << 32), fill, 226);
+                } else {
+                    // The fill is inset by a full stroke width on every side. Its side is width
+                    // minus twice the stroke, so it ends where the border's inner edge starts.
+                    long fillOffset = ((long) Float.floatToRawIntBits(strokeWidth) << 32) | (Float.floatToRawIntBits(strokeWidth) & 4294967295L);
+                    float doubleStroke = strokeWidth * 2.0f;
+                    float fillSide = width - doubleStroke;
+                    long fillSize = ((long) Float.floatToRawIntBits(fillSide) << 32) | (Float.floatToRawIntBits(fillSide) & 4294967295L);
+                    float innerRadius = cornerRadius - strokeWidth;
+                    // The inner radius is clamped at zero, so a stroke wider than the corner
+                    // radius gives square fill corners instead of a negative radius. With
+                    // cornerRadius 5 and stroke 2, the fill is at offset 2 with side 36 for width
+                    // 40, and its radius is 3.
+                    float fillRadius = Math.max(0.0f, innerRadius);
+                    int fillRadiusBits = Float.floatToRawIntBits(fillRadius);
+                    DrawScope2.drawRoundRect(drawScope, primaryColor, fillOffset, fillSize, ((long) fillRadiusBits << 32) | (Float.floatToRawIntBits(fillRadius) & 4294967295L), fill, 224);
+                    // A stroke is centred on its outline, so the border outline is inset by half a
+                    // stroke. Its outer edge then lands at 0 and at width. With width 40 and
+                    // stroke 2, the offset is 1, the side 38 and the radius 4.
+                    long strokeOffset = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
+                    float strokeSide = width - strokeWidth;
+                    long strokeSize = ((long) Float.floatToRawIntBits(strokeSide) << 32) | (Float.floatToRawIntBits(strokeSide) & 4294967295L);
+                    float strokeRadius = cornerRadius - halfStroke;
+                    // The border is drawn after the fill, so it paints over the fill's edge.
+                    DrawScope2.drawRoundRect(drawScope, gradientColor, strokeOffset, strokeSize, ((long) Float.floatToRawIntBits(strokeRadius) << 32) | (Float.floatToRawIntBits(strokeRadius) & 4294967295L), handleStyle, 224);
+                }
+                long indeterminateColorValue = ((Color2) indeterminateColor.getValue()).value;
+                float progress = ((Number) progressState.getValue()).floatValue();
+                float phase = ((Number) phaseState.getValue()).floatValue();
+                float markSize = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
+                // The points are fractions of markSize. At phase 0 they are (0.2, 0.5), (0.4, 0.7)
+                // and (0.8, 0.3). At phase 1 every y becomes 0.5 and the middle x becomes 0.5,
+                // which flattens the mark into a straight line.
+                float midX = Interpolation.lerp(0.4f, 0.5f, phase);
+                float midY = Interpolation.lerp(0.7f, 0.5f, phase);
+                // Both ends of this lerp are 0.5, so startY is 0.5 for every phase.
+                float startY = Interpolation.lerp(0.5f, 0.5f, phase);
+                float endY = Interpolation.lerp(0.3f, 0.5f, phase);
+                Path2 path = pathHolder.path;
+                Path2 segment = pathHolder.outPath;
+                // Three-point path, drawn only up to the current progress.
+                path.reset();
+                // With markSize 20 and phase 0, the three points are (4, 10), (8, 14) and (16, 6).
+                path.moveTo(0.2f * markSize, startY * markSize);
+                path.lineTo(midX * markSize, midY * markSize);
+                path.lineTo(0.8f * markSize, endY * markSize);
+                PathMeasureWrapper pathMeasure = pathHolder.pathMeasure;
+                PathMeasure measure = pathMeasure.androidMeasure;
+                // forceClosed is false, so the measured length covers only the two drawn lines and
+                // no closing edge back to the start.
+                measure.setPath(path.androidPath, false);
+                segment.reset();
+                // Only the first length × progress of the path is copied. Progress 0 yields an
+                // empty segment and 1 yields the whole mark; values outside that range are not
+                // clamped here.
+                pathMeasure.getSegment(0.0f, measure.getLength() * progress, segment);
+                DrawScope2.drawBitmapAt(drawScope, segment, indeterminateColorValue, indeterminateStroke, 52);
+                return unit;
+            case 2:
+                Context inboxContext = (Context) primary;
+                InboxCounts inboxCounts = (InboxCounts) contextA;
+                CounterHolder inboxObserver = (CounterHolder) contextB;
+                MutableState inboxAuthState = (MutableState) stateA;
+                MutableState inboxState = (MutableState) stateB;
+                MutableState inboxLoading = (MutableState) stateC;
+                CounterHolder inboxRefresh = (CounterHolder) extraA;
+                Context inboxRowContext = (Context) extraB;
+                ComposeHost inboxList = (ComposeHost) arg;
+                inboxList.getClass();
+                // The header item is always added first, whatever state the results are in.
+                ComposeHost.addItem(inboxList, null, new ComposableLambda(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)), 3);
+                SupportInbox supportInbox = (SupportInbox) inboxState.getValue();
+                List<SupportTicketItem> tickets = supportInbox != null ? supportInbox.getResults() : null;
+                // The loading check must come before the plain null check. Otherwise a first load
+                // would show the no-data item instead of the loading item. Once results exist, the
+                // loading flag is ignored and the rows stay on screen during a refresh.
+                if (tickets == null && ((Boolean) inboxLoading.getValue()).booleanValue()) {
+                    ComposeHost.addItem(inboxList, null, new ComposableLambda(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)), 3);
+                    break;
+                } else if (tickets == null) {
+                    ComposableSingletons$ConsoleActivityKt.INSTANCE.getClass();
+                    ComposeHost.addItem(inboxList, null, ComposableSingletons$ConsoleActivityKt.getBarePreview(), 3);
+                    break;
+                } else if (tickets.isEmpty()) {
+                    ComposeHost.addItem(inboxList, null, new ComposableLambda(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)), 3);
+                    break;
+                } else {
+                    // One list item is added per ticket, with keys and content types resolved by
+                    // index into the same tickets list.
+                    KeyExtractor ticketKeys = new KeyExtractor((byte) 2);
+                    ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$1 ticketDefaultContentType = ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$1.INSTANCE;
+                    int ticketCount = tickets.size();
+                    ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2 ticketKeyForIndex = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2(ticketKeys, tickets);
+                    ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3 ticketContentTypeForIndex = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3(ticketDefaultContentType, tickets);
+                    ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4 ticketItemContent = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4(tickets, inboxRowContext);
+                    inboxList.addItems(ticketCount, ticketKeyForIndex, ticketContentTypeForIndex, new ComposableLambda(-632812321, true, ticketItemContent));
+                    break;
+                }
+            case 3:
+                Context casesContext = (Context) primary;
+                CaseCounts caseCounts = (CaseCounts) contextA;
+                CounterHolder casesObserver = (CounterHolder) contextB;
+                MutableState casesAuthState = (MutableState) stateA;
+                MutableState caseQueueState = (MutableState) stateB;
+                MutableState casesLoading = (MutableState) stateC;
+                CounterHolder casesRefresh = (CounterHolder) extraA;
+                Context caseRowContext = (Context) extraB;
+                ComposeHost casesList = (ComposeHost) arg;
+                casesList.getClass();
+                // The layout matches case 2: a header first, then exactly one of loading, no-data,
+                // empty or one item per case.
+                ComposeHost.addItem(casesList, null, new ComposableLambda(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)), 3);
+                CaseQueue caseQueue = (CaseQueue) caseQueueState.getValue();
+                List<ProtectCase> cases = caseQueue != null ? caseQueue.getResults() : null;
+                // Loading only wins while there are no results yet; a non-null queue is shown even
+                // while loading is true.
+                if (cases == null && ((Boolean) casesLoading.getValue()).booleanValue()) {
+                    ComposeHost.addItem(casesList, null, new ComposableLambda(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)), 3);
+                    break;
+                } else if (cases == null) {
+                    ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
+                    ComposeHost.addItem(casesList, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewD(), 3);
+                    break;
+                } else if (cases.isEmpty()) {
+                    ComposeHost.addItem(casesList, null, new ComposableLambda(-479200487, true, new SectionContent(casesContext, (byte) 2)), 3);
+                    break;
+                } else {
+                    KeyExtractor caseKeys = new KeyExtractor((byte) 5);
+                    ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$1 caseDefaultContentType = ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE;
+                    int caseCount = cases.size();
+                    ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2 caseKeyForIndex = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2(caseKeys, cases);
+                    ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3 caseContentTypeForIndex = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3(caseDefaultContentType, cases);
+                    ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4 caseItemContent = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4(cases, caseRowContext);
+                    casesList.addItems(caseCount, caseKeyForIndex, caseContentTypeForIndex, new ComposableLambda(-632812321, true, caseItemContent));
+                    break;
+                }
+            case 4:
+                Context sellersContext = (Context) primary;
+                MutableState sellerQueueState = (MutableState) stateA;
+                CounterHolder sellersObserver = (CounterHolder) contextA;
+                MutableState sellersHeaderState = (MutableState) stateB;
+                MutableState sellersLoading = (MutableState) stateC;
+                CounterHolder sellersRefresh = (CounterHolder) contextB;
+                Context sellerRowContext = (Context) extraA;
+                CoroutineScope2 sellersScope = (CoroutineScope2) extraB;
+                ComposeHost sellersList = (ComposeHost) arg;
+                sellersList.getClass();
+                // The header is always added first, then exactly one of the four outcomes below,
+                // checked in the same order as the other queues.
+                ComposeHost.addItem(sellersList, null, new ComposableLambda(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)), 3);
+                SellerQueue sellerQueue = (SellerQueue) sellerQueueState.getValue();
+                List<SellerRow> sellers = sellerQueue != null ? sellerQueue.getResults() : null;
+                if (sellers == null && ((Boolean) sellersLoading.getValue()).booleanValue()) {
+                    ComposeHost.addItem(sellersList, null, new ComposableLambda(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)), 3);
+                    break;
+                } else if (sellers == null) {
+                    ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
+                    ComposeHost.addItem(sellersList, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewA(), 3);
+                    break;
+                } else if (sellers.isEmpty()) {
+                    ComposeHost.addItem(sellersList, null, new ComposableLambda(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)), 3);
+                    break;
+                } else {
+                    KeyExtractor sellerKeys = new KeyExtractor((byte) 3);
+                    ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$1 sellerDefaultContentType = ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$1.INSTANCE;
+                    int sellerCount = sellers.size();
+                    ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$2 sellerKeyForIndex = new ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$2(sellerKeys, sellers);
+                    ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$3 sellerContentTypeForIndex = new ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$3(sellerDefaultContentType, sellers);
+                    // Unlike the other queues, each seller row also receives the screen context,
+                    // the coroutine scope and the refresh holder, besides the list and row
+                    // context.
+                    ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4 sellerItemContent = new ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4(sellers, sellersContext, sellerRowContext, sellersScope, sellersRefresh);
+                    sellersList.addItems(sellerCount, sellerKeyForIndex, sellerContentTypeForIndex, new ComposableLambda(-632812321, true, sellerItemContent));
+                    break;
+                }
+            case 5:
+                MutableState appliedState = (MutableState) stateA;
+                MutableState draftState = (MutableState) stateB;
+                MutableState valueList = (MutableState) stateC;
+                MutableState draftList = (MutableState) contextA;
+                MutableState loading = (MutableState) contextB;
+                MutableState error = (MutableState) primary;
+                MutableState categories = (MutableState) extraA;
+                Context onRefresh = (Context) extraB;
+                ComposeHost discoverList = (ComposeHost) arg;
+                discoverList.getClass();
+                ComposeHost.addItem(discoverList, null, new ComposableLambda(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)), 3);
+                // This list has no loading branch. A null list and an empty list each add one
+                // fixed item, whatever the loading state is.
+                List discoverItems = (List) categories.getValue();
+                if (discoverItems == null) {
+                    ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
+                    ComposeHost.addItem(discoverList, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda3(), 3);
+                    break;
+                } else if (discoverItems.isEmpty()) {
+                    ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
+                    ComposeHost.addItem(discoverList, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda4(), 3);
+                    break;
+                } else {
+                    KeyExtractor discoverKeys = new KeyExtractor((byte) 14);
+                    DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$1 discoverDefaultContentType = DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$1.INSTANCE;
+                    int discoverCount = discoverItems.size();
+                    DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2 discoverKeyForIndex = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2(discoverKeys, discoverItems);
+                    DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3 discoverContentTypeForIndex = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3(discoverDefaultContentType, discoverItems);
+                    DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4 discoverItemContent = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4(discoverItems, onRefresh);
+                    discoverList.addItems(discoverCount, discoverKeyForIndex, discoverContentTypeForIndex, new ComposableLambda(-632812321, true, discoverItemContent));
+                    break;
+                }
+            case 6:
+                CoroutineScope2 autopilotToggle = (CoroutineScope2) primary;
+                MutableState quotes = (MutableState) stateA;
+                MutableState viewModel = (MutableState) stateB;
+                MutableState latestQuotes = (MutableState) stateC;
+                MutableState refreshState = (MutableState) contextA;
+                Context busyCount = (Context) extraA;
+                MutableState refreshScope = (MutableState) contextB;
+                MutableState refreshAction = (MutableState) extraB;
+                // A null argument throws NullPointerException at booleanValue(), before any state
+                // is written.
+                Boolean enabled = (Boolean) arg;
+                enabled.booleanValue();
+                int photoDefaultIndex = PhotoToolsKt.DEFAULT_INDEX;
+                // The new value is written before runPreview runs, so the state passed to it
+                // already holds it.
+                quotes.setValue(enabled);
+                PhotoToolsKt.runPreview(autopilotToggle, viewModel, latestQuotes, refreshState, refreshScope, quotes, refreshAction, busyCount);
+                return unit;
+            case 7:
+                CaseDialog.Note note = (CaseDialog.Note) primary;
+                CoroutineScope2 dismiss = (CoroutineScope2) contextA;
+                MutableState currencyFix = (MutableState) stateA;
+                Context currencyAction = (Context) contextB;
+                String statusAction = (String) extraA;
+                Context currencyApplied = (Context) extraB;
+                MutableState statusAmount = (MutableState) stateB;
+                MutableState initialCurrency = (MutableState) stateC;
+                // A null text throws NullPointerException at getClass(), so runCaseAction is never
+                // called with a null note.
+                String noteText = (String) arg;
+                noteText.getClass();
+                // The action is always sent. Only for "mark_refunded" is the text sent under
+                // "reference"; every other action, including a null one, sends it under "note".
+                boolean isRefund = ObjectsUtil.areEqual(note.getAction(), "mark_refunded");
+                String action = note.getAction();
+                ProtectActivityKt.runCaseAction(dismiss, currencyFix, statusAmount, initialCurrency, currencyAction, currencyApplied, statusAction,
+                        isRefund ? Maps.mapOf(new Pair3("action", action), new Pair3("reference", noteText))
+                                : Maps.mapOf(new Pair3("action", action), new Pair3("note", noteText)));
+                return unit;
+            default:
+                Compare compare = (Compare) primary;
+                CoroutineScope2 onBack = (CoroutineScope2) stateC;
+                Context fabPaid = (Context) contextA;
+                Context streetMiniLabel = (Context) contextB;
+                Integer mapsLat = (Integer) extraA;
+                String mapsLng = (String) extraB;
+                MutableState pulse = (MutableState) stateA;
+                MutableState activePaneId = (MutableState) stateB;
+                // The summary header is always added. Unlike the queue lists, there is no null or
+                // empty branch, and an empty rows list simply adds no row items.
+                ComposeHost compareList = (ComposeHost) arg;
+                int quoteDefaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                compareList.getClass();
+                ComposeHost.addItem(compareList, null, new ComposableLambda(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)), 3);
+                List compareRows = compare.getRows();
+                // Row keys here come from a ValueConverter rather than the KeyExtractor that the
+                // other lists use.
+                ValueConverter rowKeys = new ValueConverter((byte) 12);
+                QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$1 rowDefaultContentType = QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$1.INSTANCE;
+                int rowCount = compareRows.size();
+                QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2 rowKeyForIndex = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2(rowKeys, compareRows);
+                QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3 rowContentTypeForIndex = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3(rowDefaultContentType, compareRows);
+                QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4 rowItemContent = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4(compareRows, compare, fabPaid, onBack, streetMiniLabel);
+                compareList.addItems(rowCount, rowKeyForIndex, rowContentTypeForIndex, new ComposableLambda(-632812321, true, rowItemContent));
+                return unit;
+        }
+        // Cases 2 to 5 break out of the switch and reach this return, so every kind except 0
+        // returns Unit.
+        return unit;
+    }
+}

@@ -1,0 +1,774 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Composable content lambdas (labels, icons and small rows), selected by {@code kind}.
+ */
+public final class ComposeActionLambda implements zm2 {
+    /**
+     * kind picks what invoke draws. Values 0 through 28 each have a branch, and every other value,
+     * including negative bytes, falls through to the attach-file icon in default.
+     */
+    public final byte kind;
+    /**
+     * This is used only for string lookups. Each call resolves its label again through getString,
+     * so labels follow whatever resources this Context reports at that moment.
+     */
+    public final Context context;
+
+    /**
+     * Both fields are fixed for the life of the instance, so one instance always draws the same
+     * content.
+     */
+    public ComposeActionLambda(Context context, byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /**
+     * Draws the unhide string as plain text. Like every kind, it returns ir6.a from both branches.
+     */
+    private final Object unhideLabel(Object composerArg, Object changedArg) {
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        // This is the same test every branch uses: changed & 1 is the first argument and (changed
+        // & 3) != 2 the second. For example, changed of 2 or 6 gives false for the second
+        // argument, while 0, 1 or 3 gives true. When composer.S returns false, only composer.V
+        // runs and no label is produced.
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            int unhideRes = R.string.rd_of_c_unhide;
+            String label = context.getString(unhideRes);
+            uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object hideLabel(Object composerArg, Object changedArg) {
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            int hideRes = R.string.rd_of_c_hide;
+            String label = context.getString(hideRes);
+            uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object searchButton(Object composerArg, Object changedArg) {
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            // kma.a is a static cache. The vector is built on the first call that finds it null
+            // and then reused by every instance and every later call. Edits to the path below
+            // therefore have no effect once a value is cached in the running process.
+            y43 searchIcon = kma.a;
+            if (searchIcon == null) {
+                // Builds and caches the rounded forward-arrow vector
+                x43 builder = new x43("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = vv6.a;
+                q26 fill = new q26(ny0.b);
+                gt4 path = new gt4((byte) 0);
+                // All points must stay inside the 24 by 24 viewport given to the builder above.
+                // The path starts at (5, 13).
+                path.j(5.0F, 13.0F);
+                path.g(11.17F);
+                path.i(-4.88F, 4.88F);
+                path.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.i(6.59F, -6.59F);
+                path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.i(-6.58F, -6.6F);
+                path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.h(16.17F, 11.0F);
+                path.f(5.0F);
+                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.m(0.45F, 1.0F, 1.0F, 1.0F);
+                path.c();
+                // path.a is read only after the last path call, so every segment above becomes
+                // part of the one path added with this fill.
+                x43.a(builder, path.a, 0, fill);
+                searchIcon = builder.b();
+                // The vector is stored before it is used, so the next call skips the build
+                // entirely.
+                kma.a = searchIcon;
+            }
+            int searchRes = R.string.rd_of_search;
+            String searchLabel = context.getString(searchRes);
+            // The search string is passed as the second argument beside the arrow vector. This
+            // kind draws no separate text.
+            j23.a(searchIcon, searchLabel, null, Glow.d(), composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object newProjectLabel(Object composerArg, Object changedArg) {
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            int newProjectRes = R.string.og_new_project;
+            String label = context.getString(newProjectRes);
+            // Unlike the plain labels, this passes zi2.s0 as the sixth argument. The trailing ints
+            // change with it (1572864 and 262078 instead of 0 and 262142), so keep them in step if
+            // the argument list changes.
+            uh6.b(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    1572864, 0, 262078);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object analyticsChip(Object composerArg, Object changedArg) {
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            // bn7.a() is called on every pass, and nothing here caches its result.
+            y43 analyticsIcon = bn7.a();
+            int labelRes = R.string.rd_b2b_analytics;
+            j23.a(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // These locals are read only by the layout cases (3, 5, 8, 14 and 15); the other cases
+        // ignore them.
+        byte kind = this.kind;
+        h54 modifier = h54.x;
+        xo arrangement = cp.a;
+        ir6 unit = ir6.a;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String searchHint = context.getString(R.string.geo_search);
+                        // This call passes Glow.p() as the third argument, and its trailing int is
+                        // 262138 instead of the 262142 used by plain labels. Change the two
+                        // together.
+                        uh6.b(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262138);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // This uses the same static caching as the forward arrow: if8.b is filled
+                        // on first use and then shared by all instances.
+                        y43 prevIcon = if8.b;
+                        if (prevIcon == null) {
+                            // Builds and caches the mirrored left-chevron vector
+                            x43 builder = new x43("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, true, 96);
+                            int fillType = vv6.a;
+                            q26 fill = new q26(ny0.b);
+                            // im0.e starts the path from four coordinates rather than a fresh gt4.
+                            // Every point still lies within the 24 by 24 viewport.
+                            gt4 path = im0.e(14.71F, 15.88F, 10.83F, 12.0F);
+                            path.i(3.88F, -3.88F);
+                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.h(8.71F, 11.3F);
+                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.i(4.59F, 4.59F);
+                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.e(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                            path.c();
+                            x43.a(builder, path.a, 0, fill);
+                            prevIcon = builder.b();
+                            if8.b = prevIcon;
+                        }
+                        // The tint here is 0L and the last argument is 12, whereas the tinted icon
+                        // calls pass 4. Keep both in step if a tint is added.
+                        j23.a(prevIcon, context.getString(R.string.rd_bk_prev_month), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        y43 deleteIcon = xba.a();
+                        String removeLabel = context.getString(R.string.remove);
+                        j23.a(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // This case draws a row holding an icon, a spacer and a column with the
+                        // title and subtitle.
+                        k54 paddingModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        int compositeHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, paddingModifier);
+                        o51 nodeFactory = m41.b;
+                        // Each composer.f0() in a layout case is matched by one composer.q(true)
+                        // at its end. This case makes two f0() calls (the row, then the column
+                        // inside it), which is why it ends with two q(true) calls.
+                        composer.f0();
+                        // composer.S chooses between composer.l(nodeFactory) and composer.o0().
+                        // The same flag also forces the composite hash to be rewritten below.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        // Every layout case runs the setters in the same order: policy, local map,
+                        // composite hash, modifier.
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, localMap);
+                        mi setCompositeHash = m41.j;
+                        // The hash is rewritten when composer.S is set, or when ea3.c reports that
+                        // composer.P() does not match compositeHash. Otherwise the stored value is
+                        // left as it is.
+                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        j23.a(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                        // The column reuses nodeFactory and the four setters fetched for the row.
+                        // Only its policy, hash, local map and modifier are its own.
+                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        int columnHash = ww8.f(composer);
+                        cv4 columnLocalMap = composer.m();
+                        k54 columnModifier = dy8.f(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, columnPolicy);
+                        zna.f(composer, setLocalMap, columnLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                            hc1.t(columnHash, composer, columnHash, setCompositeHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
+                        uy1 typographyLocal = pq6.a;
+                        // Title and subtitle read different fields (i and l) of the one nq6 looked
+                        // up through pq6.a, so both take their styles from the same source.
+                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        uh6.b(quoteTitle, null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 0, 0, 131066);
+                        String quoteSubtitle = context.getString(R.string.rd_bk_custom_quote_sub);
+                        qi6 subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
+                        uh6.b(quoteSubtitle, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, subtitleStyle, composer, 0, 0, 131066);
+                        // The first q(true) matches the column's f0() and the second matches the
+                        // row's. Removing either leaves an f0() without its match.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        j23.a(bg8.a(), context.getString(R.string.rd_bk_next_month), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        k54 paddingModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 14.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        int compositeHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, paddingModifier);
+                        o51 nodeFactory = m41.b;
+                        // This row makes a single f0() call, matched by the one q(true) at the end
+                        // of the case.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, localMap);
+                        mi setCompositeHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        zna.f(composer, m41.d, rowModifier);
+                        y43 searchRowIcon = gn8.c();
+                        // The icon gets no label here; the hint text beside it is the only string
+                        // in the row.
+                        j23.a(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                        String searchHint = context.getString(R.string.rd_mk_search_hint);
+                        uh6.b(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String addClientLabel = context.getString(R.string.bz_add_client);
+                        uh6.b(addClientLabel, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1572864, 0, 262078);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        y43 settingsIcon = xea.c();
+                        String manageLabel = context.getString(R.string.pf_manage);
+                        j23.a(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        k54 paddingModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        int compositeHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, paddingModifier);
+                        o51 nodeFactory = m41.b;
+                        // This is a single row with one f0(), matched by the q(true) at the end of
+                        // the case.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, localMap);
+                        mi setCompositeHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        zna.f(composer, m41.d, rowModifier);
+                        y43 editIcon = gia.a();
+                        long editTint = Glow.d();
+                        // This icon is sized to 13 through layout.d.m, and its trailing ints (432
+                        // and 0) differ from those of the unsized icon calls.
+                        j23.a(editIcon, null, androidx.compose.foundation.layout.d.m(modifier, 13.0F), editTint, composer,
+                                432, 0);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+                        String editLabel = context.getString(R.string.ui_edit_profile);
+                        qi6 editStyle = ((nq6) composer.k(pq6.a)).n;
+                        uh6.b(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                editStyle, composer, 1572864, 0, 131002);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String allOccasionsLabel = context.getString(R.string.rd_gx_all_occasions);
+                        uh6.b(allOccasionsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String allCategoriesLabel = context.getString(R.string.rd_gx_all_categories);
+                        uh6.b(allCategoriesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String allLabel = context.getString(R.string.rd_gx_all);
+                        uh6.b(allLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String viewLabel = context.getString(R.string.rd_gx_view);
+                        uh6.b(viewLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String dismissLabel = context.getString(R.string.rd_gx_dismiss);
+                        uh6.b(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // baseModifier is the same h54.x value as modifier above.
+                        h54 baseModifier = h54.x;
+                        k54 paddingModifier = androidx.compose.foundation.layout.a.m(baseModifier, 10.0F, 0.0F, 2);
+                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        int compositeHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, paddingModifier);
+                        o51 nodeFactory = m41.b;
+                        // Two f0() calls are made here (the row, then the 40-unit box), yet only
+                        // one q(true) follows at the end. The im0.s call that receives the
+                        // composer and true sits between the box's icon and the hint, so keep it
+                        // there when editing.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, localMap);
+                        mi setCompositeHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        k54 boxSize = androidx.compose.foundation.layout.d.m(baseModifier, 40.0F);
+                        // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
+                        // icon inside the box is 22 units.
+                        k54 boxModifier = androidx.compose.foundation.a.a(boxSize, Glow.a(), wj5.b(14.0F), 4);
+                        qx3 boxPolicy = j70.c(kx0.s0, false);
+                        int boxHash = ww8.f(composer);
+                        cv4 boxLocalMap = composer.m();
+                        k54 boxResolvedModifier = dy8.f(composer, boxModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, boxPolicy);
+                        zna.f(composer, setLocalMap, boxLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), boxHash)) {
+                            hc1.t(boxHash, composer, boxHash, setCompositeHash);
+                        }
+                        zna.f(composer, setModifier, boxResolvedModifier);
+                        y43 boxSearchIcon = gn8.c();
+                        long iconTint = ny0.d;
+                        j23.a(boxSearchIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 22.0F), iconTint,
+                                composer, 3504, 0);
+                        im0.s(composer, true, baseModifier, 12.0F, composer);
+                        String homeSearchHint = context.getString(R.string.home_search_hint);
+                        qi6 hintStyle = ((nq6) composer.k(pq6.a)).j;
+                        long hintColor = Glow.p();
+                        // LayoutWeightElement(1.0F, true) gives the hint the row width left over
+                        // by the box and the trailing icon. A long hint therefore has to fit that
+                        // width instead of pushing the trailing icon out.
+                        uh6.b(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110584);
+                        y43 trailingIcon = zma.d();
+                        long trailingTint = Glow.q();
+                        // The trailing icon is 22 units, the same size as the icon in the box.
+                        j23.a(trailingIcon, null,
+                                androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(baseModifier,
+                                0.0F, 0.0F, 6.0F, 0.0F, 11), 22.0F), trailingTint, composer, 432, 0);
+                        // This q(true) matches the row's f0().
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        k54 heroRowModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
+                        dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                        int compositeHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, heroRowModifier);
+                        o51 nodeFactory = m41.b;
+                        // This case makes two f0() calls, the row and then the circle box, which
+                        // are matched by the two q(true) calls at the end.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, localMap);
+                        mi setCompositeHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                            hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
+                        qi6 headlineStyle = ((nq6) composer.k(pq6.a)).m;
+                        uh6.b(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, headlineStyle, composer, 1572864, 0, 131002);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
+                        // 14's box uses wj5.b(14.0F).
+                        k54 heroCircleModifier = androidx.compose.foundation.a.a(
+                                androidx.compose.foundation.layout.d.m(modifier, 26.0F), Glow.a(), wj5.a, 4);
+                        qx3 boxPolicy = j70.c(kx0.s0, false);
+                        int boxHash = ww8.f(composer);
+                        cv4 boxLocalMap = composer.m();
+                        k54 boxResolvedModifier = dy8.f(composer, heroCircleModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, boxPolicy);
+                        zna.f(composer, setLocalMap, boxLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), boxHash)) {
+                            hc1.t(boxHash, composer, boxHash, setCompositeHash);
+                        }
+                        zna.f(composer, setModifier, boxResolvedModifier);
+                        y43 heroIcon = ima.e();
+                        long iconTint = ny0.d;
+                        j23.a(heroIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), iconTint, composer,
+                                3504, 0);
+                        // The first q(true) matches the circle box's f0() and the second matches
+                        // the row's.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // Cases 16 and 17 differ only in tint: Glow.q() here and Glow.p() in case
+                        // 17.
+                        y43 removeIcon = mg8.e();
+                        String removeLabel = context.getString(R.string.rd_gf_remove);
+                        j23.a(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        y43 removeIcon = mg8.e();
+                        String removeLabel = context.getString(R.string.rd_gf_remove);
+                        j23.a(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // This uses the same icon and tint as case 2 but a different string.
+                        y43 deleteIcon = xba.a();
+                        String deleteLabel = context.getString(R.string.hk_delete);
+                        j23.a(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String linkBookingLabel = context.getString(R.string.og_link_booking);
+                        uh6.b(linkBookingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String dismissLabel = context.getString(R.string.rd_of_c_dismiss);
+                        uh6.b(dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String openLabel = context.getString(R.string.rd_of_c_open);
+                        uh6.b(openLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String unfeatureLabel = context.getString(R.string.rd_of_c_unfeature);
+                        uh6.b(unfeatureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String featureLabel = context.getString(R.string.rd_of_c_feature);
+                        uh6.b(featureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 24:
+                // Kinds 24 to 28 live in separate methods. Each follows the same guard and returns
+                // ir6.a, just like the inline cases.
+                return unhideLabel(composerArg, changedArg);
+            case 25:
+                return hideLabel(composerArg, changedArg);
+            case 26:
+                return searchButton(composerArg, changedArg);
+            case 27:
+                return newProjectLabel(composerArg, changedArg);
+            case 28:
+                return analyticsChip(composerArg, changedArg);
+            // This branch is reached for any kind not listed above, including values over 28 and
+            // negative bytes.
+            default:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        y43 attachIcon = lna.a();
+                        String attachLabel = context.getString(R.string.rd_b2b_attach_file);
+                        j23.a(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

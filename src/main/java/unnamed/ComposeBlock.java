@@ -1,0 +1,727 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.AuthStepsKt;
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.RegisterActivityKt;
+import com.dalrelia.eventry.VendorRegistrationActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.network.BizSale;
+import com.dalrelia.eventry.network.BizSaleItem;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.shop.ShopUiKt;
+import com.dalrelia.eventry.ui.components.LanguagePickerKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import com.dalrelia.eventry.ui.guide.PageGuideKt;
+import com.dalrelia.eventry.ui.photos.PhotoSettingsData;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One composable body per kind, packed into a single class. Each constructor stores its arguments
+ * in fixed slots among first..fifth, and the matching case in invoke reads them back with the same
+ * slots and casts. Changing a slot in a constructor without changing its case fails with a
+ * ClassCastException at invoke time.
+ */
+public final class ComposeBlock implements ComposeLambda6 {
+
+    // Selects which composable body invoke() renders.
+    public final byte kind;
+    /**
+     * Slot meaning depends on kind. For example, fifth is a StateValue for kind 8 but an Action
+     * for kinds 1, 9 and 11–14.
+     */
+    public final Object first, second, third, fourth, fifth;
+
+    /**
+     * Accepts any kind byte. Kinds 0, 3, 5, 6, 8 and 10 can only be built through this constructor
+     * or the one taking an int and a byte, because no other constructor sets them. The caller must
+     * pass arguments in the order the chosen case casts them.
+     */
+    public ComposeBlock(Object obj, Object obj2, Object obj3, Object obj4, StateValue stateValue, byte b) {
+        this.kind = b;
+        this.third = obj;
+        this.fourth = obj2;
+        this.first = obj3;
+        this.second = obj4;
+        this.fifth = stateValue;
+    }
+
+    /**
+     * Always kind 9. The sale goes to third, the two contexts to fourth and first, the action to
+     * fifth, and the state to second.
+     */
+    public ComposeBlock(BizSale bizSale, Context context, Context context2, Action action, StateValue stateValue) {
+        this.kind = (byte) 9;
+        this.third = bizSale;
+        this.fourth = context;
+        this.first = context2;
+        this.fifth = action;
+        this.second = stateValue;
+    }
+
+    /**
+     * The int argument is ignored. Only the byte and the five objects are kept.
+     */
+    public ComposeBlock(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, byte b) {
+        this.kind = b;
+        this.third = obj;
+        this.fourth = obj2;
+        this.first = obj3;
+        this.second = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * Always kind 1. The back action sits in fifth; a null action hides the back badge.
+     */
+    public ComposeBlock(Action action, Context context, PageGuide pageGuide, String str, ComposeLambda6 content) {
+        this.kind = (byte) 1;
+        this.fifth = action;
+        this.third = context;
+        this.fourth = pageGuide;
+        this.first = str;
+        this.second = content;
+    }
+
+    /**
+     * Always kind 12. The trailing int is not stored.
+     */
+    public ComposeBlock(String str, String str2, String str3, Action action, Modifier3 modifier3, int i) {
+        this.kind = (byte) 12;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fifth = action;
+        this.fourth = modifier3;
+    }
+
+    /**
+     * Always kind 11. The trailing int is not stored.
+     */
+    public ComposeBlock(String str, Callback callback, Callback callback2, Action action, Modifier3 modifier3, int i) {
+        this.kind = (byte) 11;
+        this.first = str;
+        this.third = callback;
+        this.fourth = callback2;
+        this.fifth = action;
+        this.second = modifier3;
+    }
+
+    /**
+     * Always kind 2. The trailing int is not stored.
+     */
+    public ComposeBlock(List list, List list2, Callback callback, Modifier3 modifier3, String str, int i) {
+        this.kind = (byte) 2;
+        this.third = list;
+        this.fourth = list2;
+        this.second = callback;
+        this.fifth = modifier3;
+        this.first = str;
+    }
+
+    /**
+     * Always kind 4. SeriesOption, SeriesExtra and the int are not stored, so they never reach the
+     * renderer.
+     */
+    public ComposeBlock(SeriesHeader seriesHeader, SeriesDataSet seriesDataSet, Modifier3 modifier3, SeriesStyle seriesStyle, SeriesLegend seriesLegend, SeriesOption seriesOption, SeriesExtra seriesExtra, int i) {
+        this.kind = (byte) 4;
+        this.third = seriesHeader;
+        this.fourth = seriesDataSet;
+        this.first = modifier3;
+        this.second = seriesStyle;
+        this.fifth = seriesLegend;
+    }
+
+    /**
+     * Always kind 13. The leading int is not stored.
+     */
+    public ComposeBlock(int i, Action action, Callback callback, String str, String str2, String str3) {
+        this.kind = (byte) 13;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fourth = callback;
+        this.fifth = action;
+    }
+
+    /**
+     * Always kind 14, which is handled by the default branch of invoke. Any unknown kind also
+     * lands there and is cast as kind 14's arguments.
+     */
+    public ComposeBlock(Map map, Set set, String str, Action action, Callback callback, int i) {
+        this.kind = (byte) 14;
+        this.third = map;
+        this.fourth = set;
+        this.first = str;
+        this.fifth = action;
+        this.second = callback;
+    }
+
+    /**
+     * Always kind 7.
+     */
+    public ComposeBlock(Context context, Action action, StateValue stateValue, List list, SnapshotStateList snapshotStateList) {
+        this.kind = (byte) 7;
+        this.third = context;
+        this.fifth = action;
+        this.fourth = stateValue;
+        this.first = list;
+        this.second = snapshotStateList;
+    }
+
+    /**
+     * For composable kinds, obj is the composer and obj2 holds the change flags. Kind 5 uses these
+     * two arguments differently.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        HorizontalArrangement arrangement = AlignmentHolder.horizontalArrangement;
+        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        UnitResult done = UnitResult.instance;
+        Object obj3 = this.second;
+        Object obj4 = this.fifth;
+        Object obj5 = this.first;
+        Object obj6 = this.fourth;
+        Object obj7 = this.third;
+        switch (b) {
+            case 0:
+                IconVector iconVector = (IconVector) obj7;
+                Hue hue2 = (Hue) obj6;
+                String str = (String) obj5;
+                String str2 = (String) obj3;
+                Action action = (Action) obj4;
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                AuthStepsKt.InfoCardImpl(CameraUtils.expandBits(49), composer, action, iconVector, hue2, str, str2);
+                return done;
+            case 1:
+                Action action2 = (Action) obj4;
+                Context context = (Context) obj7;
+                PageGuide pageGuide = (PageGuide) obj6;
+                String str3 = (String) obj5;
+                ComposeLambda6 content = (ComposeLambda6) obj3;
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                int i = BasePageKt.defaultIndex;
+                // The body runs unless the low two bits of the flags equal 2 and the composer
+                // agrees to skip. In the skip branch, skipToGroupEnd keeps the slot table in step.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    int i2 = ColorKt.placeholderIndex;
+                    Glow.INSTANCE.getClass();
+                    Modifier3 systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(androidx.compose.foundation.a.b(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
+                    BoxAlignment center = Alignment2.center;
+                    LayoutPolicy measurePolicyRemember = BoxMeasurePolicies.measurePolicyRemember(center, false);
+                    // Each layout node follows the same sequence: the key hash, the local scope,
+                    // and the resolved modifier are all taken before the node is opened.
+                    int hash = WakefulServiceHelper.hashKey(composer2);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, systemBars);
+                    ComposeNodeFactory.holder.getClass();
+                    ComposeContent composeContent = ComposeNode.constructor;
+                    composer2.startDefaults();
+                    // A new node is created only while inserting. Otherwise the existing node at
+                    // this position is reused, so the node order must be the same on every
+                    // composition.
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember);
+                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope);
+                    ComposeLambda4 composeLambda4 = ComposeNode.setNodeIndex;
+                    // The hash is written to the node only on insert or when it differs from the
+                    // remembered value, so an unchanged node skips that write.
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                        PathOps.reconcile(hash, composer2, hash, composeLambda4);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
+                    Modifier3 objPadding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
+                    Layout2 layout2RowImpl = Rows.row(arrangement, Alignment2.centerStart, composer2, 48);
+                    int hash2 = WakefulServiceHelper.hashKey(composer2);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, objPadding);
+                    composer2.startDefaults();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, layout2RowImpl);
+                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope2);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                        PathOps.reconcile(hash2, composer2, hash2, composeLambda4);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
+                    // Both branches open a group with a distinct key and share one
+                    // endGroup(false). This keeps the slot table balanced whether or not the back
+                    // badge is shown.
+                    if (action2 != null) {
+                        composer2.startGroup(-440104768);
+                        int i3 = R.drawable.ic_back;
+                        String string2 = context.getString(R.string.nav_back);
+                        string2.getClass();
+                        BasePageKt.StatusBadge(i3, string2, action2, Glow.getOutlineGlow(), composer2, 0);
+                    } else {
+                        composer2.startGroup(-448129180);
+                    }
+                    composer2.endGroup(false);
+                    // This weighted element takes the remaining row width, pushing the guide and
+                    // language selector to the row's end.
+                    CommonUtils.emitLayout(composer2, new LayoutWeightElement(1.0f, true));
+                    PageGuideKt.drawGuide(pageGuide, null, 0L, 0L, composer2, 0, 14);
+                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f));
+                    LanguagePickerKt.LanguageSelector(str3, null, null, composer2, 6, 6);
+                    // Closes the header row node only. The outer box stays open.
+                    composer2.endGroup(true);
+                    // The content box is a sibling of the header row inside the same outer box.
+                    // Its 48 top padding keeps it below the header, and it also follows the ime
+                    // insets.
+                    Modifier3 objIme = InsetsModifiers.ime(androidx.compose.foundation.layout.a.o(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
+                    LayoutPolicy measurePolicyRemember2 = BoxMeasurePolicies.measurePolicyRemember(Alignment2.topStart, false);
+                    int hash3 = WakefulServiceHelper.hashKey(composer2);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, objIme);
+                    composer2.startDefaults();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember2);
+                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope3);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+                        PathOps.reconcile(hash3, composer2, hash3, composeLambda4);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
+                    // Caps the content width at 560 while filling up to that limit.
+                    Modifier3 objWidthIn = androidx.compose.foundation.layout.d.r(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
+                    LayoutPolicy measurePolicyRemember3 = BoxMeasurePolicies.measurePolicyRemember(center, false);
+                    int hash4 = WakefulServiceHelper.hashKey(composer2);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, objWidthIn);
+                    composer2.startDefaults();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember3);
+                    ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope4);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
+                        PathOps.reconcile(hash4, composer2, hash4, composeLambda4);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty4);
+                    // The caller's content is composed inside the innermost box.
+                    content.invoke(composer2, 0);
+                    // These three closes match, in reverse order, the width box, the ime box and
+                    // the outer box opened above.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return done;
+            case 2:
+                List list = (List) obj7;
+                List list2 = (List) obj6;
+                Callback callback = (Callback) obj3;
+                Modifier3 modifier32 = (Modifier3) obj4;
+                String str4 = (String) obj5;
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                BdPlacesKt.PlaceListSheet(list, list2, callback, modifier32, str4, composer3, CameraUtils.expandBits(385));
+                return done;
+            case 3:
+                Modifier3 modifier33 = (Modifier3) obj7;
+                PanelState panelState = (PanelState) obj6;
+                SheetItems sheetItems = (SheetItems) obj5;
+                SheetSelector sheetSelector = (SheetSelector) obj3;
+                ComposableContent composableContent = (ComposableContent) obj4;
+                ((Number) obj2).intValue();
+                Executors2.showSheet(modifier33, panelState, sheetItems, sheetSelector, composableContent, (UiComposer) obj, CameraUtils.expandBits(196609));
+                return done;
+            case 4:
+                SeriesHeader seriesHeader = (SeriesHeader) obj7;
+                SeriesDataSet seriesDataSet = (SeriesDataSet) obj6;
+                Modifier3 modifier34 = (Modifier3) obj5;
+                SeriesStyle seriesStyle = (SeriesStyle) obj3;
+                SeriesLegend seriesLegend = (SeriesLegend) obj4;
+                UiComposer composer4 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                SeriesRenderer.render(seriesHeader, seriesDataSet, modifier34, seriesStyle, seriesLegend, composer4, CameraUtils.expandBits(385));
+                return done;
+            case 5:
+                ZoomHolder zoomHolder = (ZoomHolder) obj7;
+                ZoomSource zoomSource = (ZoomSource) obj6;
+                RectF rectF = (RectF) obj5;
+                DispatchLambda dispatchLambda = (DispatchLambda) obj3;
+                StateValue stateValue = (StateValue) obj4;
+                Size2 size2 = (Size2) obj;
+                // In this kind invoke is a gesture callback, not a composable. The first argument
+                // carries a packed offset and the second is the zoom factor for this step.
+                float fFloatValue = ((Number) obj2).floatValue();
+                ZoomState zoomState = (ZoomState) zoomHolder;
+                float scale = zoomState.getScale() * fFloatValue;
+                // A step that would take the scale outside [0.1, 10] is dropped whole rather than
+                // clamped. For example, at scale 9 a factor of 1.2 gives 10.8, so the scale stays
+                // 9 and nothing is dispatched.
+                if (0.1f <= scale && scale <= 10.0f) {
+                    float fFloatValue2 = ((Number) zoomSource.getValue()).floatValue();
+                    // The upper 32 bits of packedOffset hold the x coordinate as float bits.
+                    // Adding the current value from zoomSource and subtracting rect.left gives the
+                    // gesture point's x relative to the rect's left edge.
+                    float f2 = Float.intBitsToFloat((int) (size2.packedOffset >> 32)) + fFloatValue2 - rectF.left;
+                    // The scale is stored before the offset is dispatched, and the flag is set
+                    // last. All three happen only for an accepted step.
+                    zoomState.setScale(scale);
+                    // Dispatches f2 * (factor - 1), which is how far that point moves when scaled.
+                    // For example, f2 = 200 and factor 1.5 dispatch 100, so the content under the
+                    // fingers can be kept in place.
+                    dispatchLambda.invoke((fFloatValue * f2) - f2);
+                    stateValue.setValue(Boolean.TRUE);
+                }
+                return done;
+            case 6:
+                ComposableContent composableContent2 = (ComposableContent) obj7;
+                Modifier3 modifier35 = (Modifier3) obj6;
+                ComposeLambda6 composeLambda6 = (ComposeLambda6) obj5;
+                ComposeLambda composeLambda = (ComposeLambda) obj3;
+                ConnectivityState connectivityState = (ConnectivityState) obj4;
+                UiComposer composer5 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ComponentsKt.ConnectivityBanner(composableContent2, modifier35, composeLambda6, composeLambda, connectivityState, composer5, CameraUtils.expandBits(3463));
+                return done;
+            case 7:
+                Context context6 = (Context) obj7;
+                Action action8 = (Action) obj4;
+                StateValue stateValue2 = (StateValue) obj6;
+                List list3 = (List) obj5;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) obj3;
+                UiComposer composer12 = (UiComposer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                ComposeLambda4 defaultShape = ComposeLambda4.defaultShape;
+                // Same skip rule as the other composable kinds: the flags' low two bits decide.
+                if (composer12.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer12), true);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment2.centerEnd, composer12, 0);
+                    int hash9 = WakefulServiceHelper.hashKey(composer12);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope9 = composer12.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer12, scrollModifier);
+                    ComposeNodeFactory.holder.getClass();
+                    ComposeContent composeContent6 = ComposeNode.constructor;
+                    composer12.startDefaults();
+                    if (composer12.inserting) {
+                        composer12.createNode(composeContent6);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposerSetter.set(composer12, ComposeNode.setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer12, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope9);
+                    ComposeLambda4 composeLambda45 = ComposeNode.setNodeIndex;
+                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
+                        PathOps.reconcile(hash9, composer12, hash9, composeLambda45);
+                    }
+                    ComposerSetter.set(composer12, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty9);
+                    String roleName = (String) stateValue2.getValue();
+                    // Remembered with no keys. The first setter built for stateValue2 stays for
+                    // the life of this slot.
+                    Object objRememberedValue3 = composer12.rememberedValue();
+                    if (objRememberedValue3 == empty) {
+                        objRememberedValue3 = new StateSetter(stateValue2, (byte) 8);
+                        composer12.updateRememberedValue(objRememberedValue3);
+                    }
+                    Callback onRoleNameChange = (Callback) objRememberedValue3;
+                    String string7 = context6.getString(R.string.pf_role_name);
+                    string7.getClass();
+                    ComponentsKt.LabeledField(roleName, onRoleNameChange, string7, null, null, context6.getString(R.string.pf_role_name_hint), false, 0, null, false, 0, false, composer12, 48, 0, 4056);
+                    CommonUtils.emitLayout(composer12, androidx.compose.foundation.layout.d.g(emptyModifier, 12.0f));
+                    String string8 = context6.getString(R.string.pf_role_can_manage);
+                    string8.getClass();
+                    TextStyle2 bodyStyle = ((ThemeStyles) composer12.consume(ColorSchemeKey.current)).bodyStyle;
+                    TextWeight bold = TextWeight.bold;
+                    Glow.INSTANCE.getClass();
+                    Labels.text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
+                    CommonUtils.emitLayout(composer12, androidx.compose.foundation.layout.d.g(emptyModifier, 8.0f));
+                    FlowLayouts.flowRow(null, new GradientStyle(6.0f, true, defaultShape), new GradientStyle(6.0f, true, defaultShape), null, 0, 0, ComposableLambdaFactory.composableLambda(1077497085, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12), composer12, 1573296, 57);
+                    // The action button is emitted only for a non-null action. Both branches still
+                    // open and close a group with their own key.
+                    if (action8 != null) {
+                        composer12.startGroup(935114188);
+                        CommonUtils.emitLayout(composer12, androidx.compose.foundation.layout.d.g(emptyModifier, 8.0f));
+                        QuoteCard2.actionButton(action8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1893776944, new LabelContent(context6, (byte) 23), composer12), composer12, 805306368, 510);
+                    } else {
+                        composer12.startGroup(905719306);
+                    }
+                    composer12.endGroup(false);
+                    composer12.endGroup(true);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return done;
+            case 8:
+                PhotoSettingsData photoSettingsData = (PhotoSettingsData) obj7;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj6;
+                Context context2 = (Context) obj5;
+                Context context3 = (Context) obj3;
+                StateValue stateValue3 = (StateValue) obj4;
+                UiComposer composer13 = (UiComposer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                int i6 = PhotoToolsKt.DEFAULT_INDEX;
+                if (composer13.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    boolean zIsWatermarkOn = photoSettingsData.isWatermarkOn();
+                    // The handler is rebuilt when the scope or either context changes, or on first
+                    // use. stateValue3 is not a key, so a new state object alone does not rebuild
+                    // it.
+                    boolean zChanged = composer13.changed(coroutineScope2) | composer13.changed(context2) | composer13.changed(context3);
+                    Object objRememberedValue = composer13.rememberedValue();
+                    if (zChanged || objRememberedValue == empty) {
+                        objRememberedValue = new SettingToggleHandler(coroutineScope2, context2, context3, stateValue3, (byte) 2);
+                        composer13.updateRememberedValue(objRememberedValue);
+                    }
+                    androidx.compose.material3.b.a(zIsWatermarkOn, (Callback) objRememberedValue, null, false, null, composer13, 0, 124);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return done;
+            case 9:
+                BizSale bizSale = (BizSale) obj7;
+                Context context4 = (Context) obj6;
+                Context context5 = (Context) obj5;
+                Action action3 = (Action) obj4;
+                StateValue stateValue4 = (StateValue) obj3;
+                UiComposer composer6 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                int i7 = PosActivityKt.defaultIndex;
+                VerticalAlignment rowAlignment = Alignment2.bottomStart;
+                if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(new GradientStyle(6.0f, true, ComposeLambda4.defaultShape), Alignment2.centerEnd, composer6, 6);
+                    int hash5 = WakefulServiceHelper.hashKey(composer6);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope5 = composer6.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                    ComposeNodeFactory.holder.getClass();
+                    ComposeContent composeContent2 = ComposeNode.constructor;
+                    composer6.startDefaults();
+                    if (composer6.inserting) {
+                        composer6.createNode(composeContent2);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, alignment3RememberCached);
+                    ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope5);
+                    ComposeLambda4 composeLambda42 = ComposeNode.setNodeIndex;
+                    if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
+                        PathOps.reconcile(hash5, composer6, hash5, composeLambda42);
+                    }
+                    ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty5);
+                    // Wraps the item loop in one group, so a changing number of item rows stays
+                    // within it.
+                    composer6.startGroup(1140565868);
+                    Iterator<BizSaleItem> it = bizSale.getItems().iterator();
+                    while (it.hasNext()) {
+                        BizSaleItem next = it.next();
+                        // Each sale item gets its own row node. Rows are matched by position,
+                        // since the loop adds no per-item key.
+                        Layout2 layout2RowImpl2 = Rows.row(arrangement, rowAlignment, composer6, 0);
+                        int hash6 = WakefulServiceHelper.hashKey(composer6);
+                        ScopeImpl scopeImplCurrentCompositionLocalScope6 = composer6.currentCompositionLocalScope();
+                        Modifier3 modifier3ResolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                        ComposeNodeFactory.holder.getClass();
+                        ComposeContent composeContent3 = ComposeNode.constructor;
+                        composer6.startDefaults();
+                        if (composer6.inserting) {
+                            composer6.createNode(composeContent3);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl2);
+                        ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope6);
+                        if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
+                            PathOps.reconcile(hash6, composer6, hash6, composeLambda42);
+                        }
+                        ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty6);
+                        // Builds "name ×quantity", for example "Tea ×3".
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append(next.getName());
+                        sb2.append(" ×");
+                        sb2.append(next.getQuantity());
+                        String string3 = sb2.toString();
+                        LayoutWeightElement objBase = new LayoutWeightElement(1.0f, true);
+                        Glow.INSTANCE.getClass();
+                        Labels.text(string3, objBase, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 24960, 241656);
+                        String strFormatCurrency = PlatformUiKt.formatCurrency(context5, next.getLine_total());
+                        Labels.text(strFormatCurrency, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                        composer6.endGroup(true);
+                    }
+                    composer6.endGroup(false);
+                    Glow.INSTANCE.getClass();
+                    ResultContract.divider(null, 0.0f, Glow.getInkGlow(), composer6, 0, 3);
+                    // The discount row appears only for a discount above zero. Zero or negative
+                    // discounts show no row.
+                    if (bizSale.getDiscount() > 0.0d) {
+                        composer6.startGroup(1140574750);
+                        Layout2 layout2RowImpl3 = Rows.row(arrangement, rowAlignment, composer6, 0);
+                        int hash7 = WakefulServiceHelper.hashKey(composer6);
+                        ScopeImpl scopeImplCurrentCompositionLocalScope7 = composer6.currentCompositionLocalScope();
+                        Modifier3 modifier3ResolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                        ComposeNodeFactory.holder.getClass();
+                        ComposeContent composeContent4 = ComposeNode.constructor;
+                        composer6.startDefaults();
+                        if (composer6.inserting) {
+                            composer6.createNode(composeContent4);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl3);
+                        ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope7);
+                        ComposeLambda4 composeLambda43 = ComposeNode.setNodeIndex;
+                        if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
+                            PathOps.reconcile(hash7, composer6, hash7, composeLambda43);
+                        }
+                        ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty7);
+                        String string4 = context4.getString(R.string.bz_discount);
+                        Labels.text(string4, FormatUtils.styled(string4, 1.0f, true), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
+                        // The prefix is the Unicode minus sign, not an ASCII hyphen.
+                        String strConcat = "−".concat(PlatformUiKt.formatCurrency(context5, bizSale.getDiscount()));
+                        Labels.text(strConcat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                        composer6.endGroup(true);
+                    } else {
+                        composer6.startGroup(981290803);
+                    }
+                    composer6.endGroup(false);
+                    Layout2 layout2RowImpl4 = Rows.row(arrangement, rowAlignment, composer6, 0);
+                    int hash8 = WakefulServiceHelper.hashKey(composer6);
+                    ScopeImpl scopeImplCurrentCompositionLocalScope8 = composer6.currentCompositionLocalScope();
+                    Modifier3 modifier3ResolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
+                    ComposeNodeFactory.holder.getClass();
+                    ComposeContent composeContent5 = ComposeNode.constructor;
+                    composer6.startDefaults();
+                    if (composer6.inserting) {
+                        composer6.createNode(composeContent5);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl4);
+                    ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope8);
+                    ComposeLambda4 composeLambda44 = ComposeNode.setNodeIndex;
+                    if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
+                        PathOps.reconcile(hash8, composer6, hash8, composeLambda44);
+                    }
+                    ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty8);
+                    String string5 = context4.getString(R.string.bz_total);
+                    Labels.text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
+                    String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
+                    TextWeight semiBold = TextWeight.semiBold;
+                    Labels.text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
+                    composer6.endGroup(true);
+                    // The summary line joins the payment label, customer name and creation time
+                    // with " · ".
+                    String payLabel = context4.getString(PosActivityKt.payMethodLabel(bizSale.getPayment_method()));
+                    String customer_name = bizSale.getCustomer_name();
+                    // Blank customer names are dropped from the summary line
+                    String string6 = CollectionHelpers.joinToString(ListUtil.listOf(new String[]{payLabel,
+                            customer_name != null ? TextChecks.isBlank(customer_name) ? null : customer_name : null,
+                            PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", null, null, null, 62);
+                    TextStyle2 textStyle2Label = ((ThemeStyles) composer6.consume(ColorSchemeKey.current)).labelStyle;
+                    Labels.text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
+                    // The void button appears only when an action is supplied and the sale is not
+                    // voided. The action only gates visibility, because the click handler built
+                    // below uses stateValue4.
+                    if (action3 != null && !bizSale.getVoided()) {
+                        composer6.startGroup(1140595967);
+                        // Remembered with no keys, so the handler created first is kept for this
+                        // slot.
+                        Object objRememberedValue2 = composer6.rememberedValue();
+                        if (objRememberedValue2 == empty) {
+                            objRememberedValue2 = new ClickHandler(stateValue4, (byte) 17);
+                            composer6.updateRememberedValue(objRememberedValue2);
+                        }
+                        QuoteCard2.actionButton((Action) objRememberedValue2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2000871742, new EmptyStateContent(context4, (byte) 13), composer6), composer6, 805306374, 510);
+                    } else {
+                        composer6.startGroup(981290803);
+                    }
+                    // Closes whichever of the two groups above was opened. The next endGroup(true)
+                    // closes the outer column node.
+                    composer6.endGroup(false);
+                    composer6.endGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return done;
+            case 10:
+                IconVector iconVector2 = (IconVector) obj7;
+                Hue hue3 = (Hue) obj6;
+                String str5 = (String) obj5;
+                String str6 = (String) obj3;
+                String str7 = (String) obj4;
+                UiComposer composer7 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ProtectUiKt.ProtectStatusCard(iconVector2, hue3, str5, str6, str7, composer7, CameraUtils.expandBits(49));
+                return done;
+            case 11:
+                String str8 = (String) obj5;
+                Callback callback3 = (Callback) obj7;
+                Callback callback4 = (Callback) obj6;
+                Action action4 = (Action) obj4;
+                Modifier3 modifier36 = (Modifier3) obj3;
+                UiComposer composer8 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                RegisterActivityKt.EmailRegisterFormScreen(str8, callback3, callback4, action4, modifier36, composer8, CameraUtils.expandBits(3457));
+                return done;
+            case 12:
+                String str9 = (String) obj5;
+                String str10 = (String) obj3;
+                String str11 = (String) obj7;
+                Action action5 = (Action) obj4;
+                Modifier3 modifier37 = (Modifier3) obj6;
+                UiComposer composer9 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ShopUiKt.shopInfoCard(str9, str10, str11, action5, modifier37, composer9, CameraUtils.expandBits(1));
+                return done;
+            case 13:
+                String str12 = (String) obj5;
+                String str13 = (String) obj3;
+                String str14 = (String) obj7;
+                Callback callback5 = (Callback) obj6;
+                Action action6 = (Action) obj4;
+                UiComposer composer10 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                StudioProKt.AiSheet(CameraUtils.expandBits(27649), composer10, action6, callback5, str12, str13, str14);
+                return done;
+            // Handles kind 14 and any kind not listed above.
+            default:
+                Map map = (Map) obj7;
+                Set set = (Set) obj6;
+                String str15 = (String) obj5;
+                Action action7 = (Action) obj4;
+                Callback callback6 = (Callback) obj3;
+                UiComposer composer11 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                VendorRegistrationActivityKt.RegionSelectionDialog(map, set, str15, action7, callback6, composer11, CameraUtils.expandBits(27649));
+                return done;
+        }
+    }
+}

@@ -1,0 +1,1110 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.PayTicketActivity;
+import com.dalrelia.eventry.PayTicketActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TicketViewActivity;
+import com.dalrelia.eventry.TicketViewActivityKt;
+import com.dalrelia.eventry.network.AnalyticsOverview;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.B2BAnalytics;
+import com.dalrelia.eventry.network.B2BDeadline;
+import com.dalrelia.eventry.network.B2BOpportunity;
+import com.dalrelia.eventry.network.B2BPortfolioThumb;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.B2BVendor;
+import com.dalrelia.eventry.network.B2BVendorClicks;
+import com.dalrelia.eventry.network.ItemAnalytics;
+import com.dalrelia.eventry.network.LoyaltySummary;
+import com.dalrelia.eventry.network.LoyaltyTier;
+import com.dalrelia.eventry.network.Offer;
+import com.dalrelia.eventry.network.OgOverview;
+import com.dalrelia.eventry.network.ProtectCase;
+import com.dalrelia.eventry.network.VendorWallet;
+import com.dalrelia.eventry.organizer.OrganizerActivityKt;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.platform.RewardsActivityKt;
+import com.dalrelia.eventry.ui.business.BusinessToolsKt;
+import com.dalrelia.eventry.ui.business.StaffToolsActivity;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.LiveFeed;
+import com.dalrelia.eventry.ui.discovery.Stall;
+import com.dalrelia.eventry.ui.discovery.UpInfo;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.quotes.QFile;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+
+import java.util.Collections;
+
+/**
+ * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
+ * the type of the captured object, and a mismatch fails with ClassCastException at the branch's
+ * first cast. Most kinds take a scope, a composer and changed flags. Kinds 8, 18, 20 and 23 take a
+ * string in place of the scope, kind 16 takes a throwable, unit and context, and kinds 17 and 19
+ * take a measure scope, a measurable and packed constraints.
+ */
+public final class ComposeBlockRenderer implements ComposeLambda4 {
+    // Selects which body invoke runs for the captured value.
+    public final byte $kind;
+    public final Object captured;
+
+    /**
+     * The kind is stored as given. Only 0 to 23 have their own branch, and every other byte value
+     * falls through to the wallet branch.
+     */
+    public ComposeBlockRenderer(Object capturedValue, byte kindFlag) {
+        this.$kind = kindFlag;
+        this.captured = capturedValue;
+    }
+
+    @Override
+    public final Object invoke(Object scopeOrArg, Object composerOrArg, Object changed) {
+        byte kindFlag = this.$kind;
+        HorizontalArrangement startArrangement = Arrangements.START;
+        VerticalArrangement topArrangement = Arrangements.TOP;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        boolean z2 = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = this.captured;
+        // Composing branches return the unit value and kind 16 does no composing. The measure
+        // kinds 17 and 19 return the layout result instead.
+        switch (kindFlag) {
+            case 0: {
+                Offer offer = (Offer) captured;
+                ComposeScope2 composeScope2 = (ComposeScope2) scopeOrArg;
+                UiComposer composer = (UiComposer) composerOrArg;
+                int $dirty2 = ((Integer) changed).intValue();
+                int screenFlag = OffersScreensKt.ZERO;
+                // Calling getClass throws NullPointerException here if the scope is null, before
+                // anything is emitted.
+                composeScope2.getClass();
+                // Composes unless the flags mark the call as skippable. The second argument is
+                // false only when bit 4 is set and bit 0 is clear: changed 16 gives 17 & 16 = 16,
+                // so false, while 17 or 0 give true. Every composing branch uses this same test.
+                if (composer.shouldCompose(1 & $dirty2, (17 & $dirty2) != 16)) {
+                    String stringValue0 = offer.getTerms();
+                    TextStyleSpec termsStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 131066);
+                } else {
+                    // On the skip path nothing below the test runs and the captured data is not
+                    // read.
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                OgOverview ogOverview = (OgOverview) captured;
+                ContentScope contentScope = (ContentScope) scopeOrArg;
+                UiComposer composer2 = (UiComposer) composerOrArg;
+                int $dirty22 = ((Integer) changed).intValue();
+                contentScope.getClass();
+                if (composer2.shouldCompose(1 & $dirty22, (17 & $dirty22) != 16)) {
+                    OrganizerActivityKt.overviewContent(ogOverview, MotionKt.enterMotion(modifier, 0, 2), composer2, OgOverview.$stable);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit;
+            }
+            case 2: {
+                B2BVendor b2BVendor = (B2BVendor) captured;
+                ComposeScope2 composeScope22 = (ComposeScope2) scopeOrArg;
+                UiComposer composer3 = (UiComposer) composerOrArg;
+                int $dirty23 = ((Integer) changed).intValue();
+                composeScope22.getClass();
+                if (composer3.shouldCompose(1 & $dirty23, (17 & $dirty23) != 16)) {
+                    // The row is wrapped in a horizontal scroll so thumbnails past the row's width
+                    // can still be reached.
+                    Modifier3 portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
+                    // Thumbnails are spaced 8 apart.
+                    Layout2 portfolioRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment2.TOP, composer3, 6);
+                    int portfolioColumnBaseFlags = WakefulServiceHelper.hashKey(composer3);
+                    ComposeScope portfolioColumnDensity = composer3.currentLocals();
+                    Modifier3 portfolioColumnModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, portfolioPadding);
+                    ComposeNodeFactory composeNodeFactory3 = ComposeNode.Factory;
+                    // Nodes are emitted in a fixed order: startNode, then create or reuse, then
+                    // measure policy, density, key hash and modifier. Every startNode in this
+                    // class is paired with an end(true) further down.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeNodeFactory3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, ComposeNode.Measure, portfolioRowPolicy);
+                    ComposerSetter.set(composer3, ComposeNode.Density, portfolioColumnDensity);
+                    NodeLambda setKeyHash = ComposeNode.KeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs from the current hash, so an unchanged hash causes no update.
+                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), portfolioColumnBaseFlags)) {
+                        PathOps.updateKeyHash(portfolioColumnBaseFlags, composer3, portfolioColumnBaseFlags, setKeyHash);
+                    }
+                    ComposerSetter.set(composer3, ComposeNode.SetModifier, portfolioColumnModifiers);
+                    // The loop sits in its own group, closed by the end(false) below, and the
+                    // final end(true) closes the row node. An empty portfolio still emits the
+                    // empty scroll row.
+                    composer3.startGroup(-1984881258);
+                    for (B2BPortfolioThumb thumb : b2BVendor.getPortfolio()) {
+                        Modifier3 thumbWidth = androidx.compose.foundation.layout.d.q(modifier, 120.0F);
+                        AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment2.START, composer3, 0);
+                        int hash = WakefulServiceHelper.hashKey(composer3);
+                        ComposeScope portfolioThumbDensity = composer3.currentLocals();
+                        Modifier3 resolvedThumbModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, thumbWidth);
+                        ComposeNodeFactory composeNodeFactory4 = ComposeNode.Factory;
+                        composer3.startNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(composeNodeFactory4);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerSetter.set(composer3, ComposeNode.Measure, rememberCached);
+                        ComposerSetter.set(composer3, ComposeNode.Density, portfolioThumbDensity);
+                        NodeLambda setKeyHash2 = ComposeNode.KeyHash;
+                        if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hash)) {
+                            PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
+                        }
+                        ComposerSetter.set(composer3, ComposeNode.SetModifier, resolvedThumbModifiers);
+                        ComponentsKt.netImage(thumb.getThumbnail(), androidx.compose.foundation.layout.d.n(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, CornerRadius.rounded(12.0F))), null, null, composer3, 0, 12);
+                        String stringValue02 = thumb.getTitle();
+                        TextStyleSpec thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
+                        Glow.INSTANCE.getClass();
+                        LabelComposables.text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
+                        // Closes this thumbnail's column node. There is one per iteration, which
+                        // keeps starts and ends balanced.
+                        composer3.end(true);
+                    }
+                    composer3.end(false);
+                    composer3.end(true);
+                } else {
+                    composer3.skipGroup();
+                }
+                return unit;
+            }
+            case 3: {
+                B2BAnalytics b2BAnalytics = (B2BAnalytics) captured;
+                ComposeScope2 composeScope23 = (ComposeScope2) scopeOrArg;
+                UiComposer composer4 = (UiComposer) composerOrArg;
+                int $dirty24 = ((Integer) changed).intValue();
+                composeScope23.getClass();
+                if (composer4.shouldCompose(1 & $dirty24, (17 & $dirty24) != 16)) {
+                    // Emits one stat row per vendor with the click count as decimal text. An empty
+                    // list emits nothing.
+                    for (B2BVendorClicks vendorClick : b2BAnalytics.getPerVendor()) {
+                        KitKt.statRow(0, 28, 0L, composer4, null, vendorClick.getName(), String.valueOf(vendorClick.getClicks()), false);
+                    }
+                } else {
+                    composer4.skipGroup();
+                }
+                return unit;
+            }
+            case 4: {
+                B2BOpportunity b2BOpportunity = (B2BOpportunity) captured;
+                FlowScope flowScope = (FlowScope) scopeOrArg;
+                UiComposer composer5 = (UiComposer) composerOrArg;
+                int $dirty25 = ((Integer) changed).intValue();
+                flowScope.getClass();
+                if (composer5.shouldCompose(1 & $dirty25, (17 & $dirty25) != 16)) {
+                    // Emits one chip per skill in list order, so no skills means no chips.
+                    for (String skill : b2BOpportunity.getSkills()) {
+                        KitKt.chip(48, 12, composer5, null, null, Hue.Slate, skill);
+                    }
+                } else {
+                    composer5.skipGroup();
+                }
+                return unit;
+            }
+            case 5: {
+                FloatState floatState = (FloatState) captured;
+                ComposeScope2 composeScope24 = (ComposeScope2) scopeOrArg;
+                UiComposer composer6 = (UiComposer) composerOrArg;
+                int $dirty26 = ((Integer) changed).intValue();
+                composeScope24.getClass();
+                if (composer6.shouldCompose(1 & $dirty26, (17 & $dirty26) != 16)) {
+                    SnapshotFloat sv = (SnapshotFloat) floatState;
+                    // The percent text truncates toward zero: 42.9 shows as "42%" and -0.5 shows
+                    // as "0%".
+                    String stringValue03 = FormatUtils.concat((int) sv.getFloat(), "%");
+                    TextStyleSpec percentStyle = ((TypographySet) composer6.consume(TypographyLocal.CURRENT)).headlineSmall;
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.text(stringValue03, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer6, 0, 0, 131066);
+                    float f2 = sv.getFloat();
+                    // The change callback is remembered without a key. It is built on the first
+                    // pass that finds the empty sentinel and reused on every later pass.
+                    Object remembered = composer6.rememberedValue();
+                    if (remembered == RememberSentinel.EMPTY) {
+                        remembered = new StateSetter(floatState, (byte) 2);
+                        composer6.updateRememberedValue(remembered);
+                    }
+                    // The slider spans 0 to 100, the same range as the whole-number percent shown
+                    // above.
+                    SliderKit.slider(f2, (Callback) remembered, null, false, new FloatSpan(0.0F, 100.0F), 0, null, null, null, composer6, 48, 492);
+                } else {
+                    composer6.skipGroup();
+                }
+                return unit;
+            }
+            case 6: {
+                B2BProject b2BProject = (B2BProject) captured;
+                ComposeScope2 composeScope25 = (ComposeScope2) scopeOrArg;
+                UiComposer composer7 = (UiComposer) composerOrArg;
+                int $dirty27 = ((Integer) changed).intValue();
+                composeScope25.getClass();
+                if (composer7.shouldCompose(1 & $dirty27, (17 & $dirty27) != 16)) {
+                    // One row per deadline. Icon and tint both come from the deadline's kind, so
+                    // they always match for a given kind. An empty list emits no rows.
+                    for (B2BDeadline deadline : b2BProject.getDeadlines()) {
+                        Modifier3 deadlineModifiers = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                        Layout2 deadlineRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer7, 48);
+                        int hash2 = WakefulServiceHelper.hashKey(composer7);
+                        ComposeScope deadlineDensity = composer7.currentLocals();
+                        Modifier3 deadlineResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer7, deadlineModifiers);
+                        ComposeNodeFactory composeNodeFactory5 = ComposeNode.Factory;
+                        composer7.startNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(composeNodeFactory5);
+                        } else {
+                            composer7.useNode();
+                        }
+                        ComposerSetter.set(composer7, ComposeNode.Measure, deadlineRowPolicy);
+                        ComposerSetter.set(composer7, ComposeNode.Density, deadlineDensity);
+                        NodeLambda setKeyHash3 = ComposeNode.KeyHash;
+                        if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), hash2)) {
+                            PathOps.updateKeyHash(hash2, composer7, hash2, setKeyHash3);
+                        }
+                        ComposerSetter.set(composer7, ComposeNode.SetModifier, deadlineResolvedModifiers);
+                        VectorIcon deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
+                        long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
+                        IconView.icon(deadlineIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconTint, composer7, 432, 0);
+                        CommonUtils.spacer(composer7, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        String stringValue04 = deadline.getTitle();
+                        // Weight 1 with fill gives the title the width that the icon, spacer and
+                        // date leave over.
+                        LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                        // The typography local is read twice, once for the title style and once
+                        // for the date style.
+                        CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
+                        TextStyleSpec titleStyle = ((TypographySet) composer7.consume(typographyLocal)).bodySmall;
+                        Glow.INSTANCE.getClass();
+                        LabelComposables.text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);
+                        String stringValue05 = PartnersCommonKt.formatDate(deadline.getDate());
+                        TextStyleSpec dateStyle = ((TypographySet) composer7.consume(typographyLocal)).labelSmall;
+                        LabelComposables.text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
+                        // Closes this deadline's row. Unlike the portfolio loop, this loop has no
+                        // enclosing group.
+                        composer7.end(true);
+                    }
+                } else {
+                    composer7.skipGroup();
+                }
+                return unit;
+            }
+            case 7: {
+                B2BAgreement b2BAgreement = (B2BAgreement) captured;
+                ComposeScope2 composeScope26 = (ComposeScope2) scopeOrArg;
+                UiComposer composer8 = (UiComposer) composerOrArg;
+                int $dirty28 = ((Integer) changed).intValue();
+                composeScope26.getClass();
+                if (composer8.shouldCompose(1 & $dirty28, (17 & $dirty28) != 16)) {
+                    String stringValue06 = b2BAgreement.getText();
+                    TextStyleSpec agreementStyle = ((TypographySet) composer8.consume(TypographyLocal.CURRENT)).bodySmall;
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
+                } else {
+                    composer8.skipGroup();
+                }
+                return unit;
+            }
+            case 8: {
+                // The captured value must be the PayTicketActivity. All purchase data below comes
+                // from its launch intent and is read again on every composing pass.
+                Activity activity = (PayTicketActivity) captured;
+                String stringValue07 = (String) scopeOrArg;
+                UiComposer composer9 = (UiComposer) composerOrArg;
+                int $dirty29 = ((Integer) changed).intValue();
+                int intValue = PayTicketActivity.$stable;
+                if (composer9.shouldCompose(1 & $dirty29, (17 & $dirty29) != 16)) {
+                    BaseBundle extras = activity.getIntent().getExtras();
+                    Object pressed;
+                    // Without extras the purchase id counts as absent and ends up as -1 with empty
+                    // text.
+                    if (extras != null) {
+                        pressed = extras.get("PURCHASE_ID");
+                    } else {
+                        pressed = null;
+                    }
+                    String stringValue08 = pressed != null ? pressed.getClass().getName() : null;
+                    // Logs the raw extra and its runtime class, which shows which of the branches
+                    // below will apply.
+                    Log.d("PayTicketActivity", "PURCHASE_ID extra: " + pressed + " (" + stringValue08 + ")");
+                    // The purchase id may arrive as Integer, Long or String; keep both the number and its text.
+                    Pair3 pair;
+                    if (pressed instanceof Integer) {
+                        // An Integer keeps both its value and its decimal text unchanged.
+                        String stringValue09 = String.valueOf(((Number) pressed).intValue());
+                        pair = new Pair3(pressed, stringValue09);
+                    } else if (pressed instanceof Long) {
+                        Number number = (Number) pressed;
+                        // A Long is narrowed with an int cast while the text keeps the full value,
+                        // so 4294967297 becomes id 1 with text "4294967297".
+                        Integer intValue2 = (int) number.longValue();
+                        String stringValue010 = String.valueOf(number.longValue());
+                        pair = new Pair3(intValue2, stringValue010);
+                    } else if (pressed instanceof String) {
+                        // Text that does not parse as an int gives id -1 but is still passed on
+                        // unchanged, so "A17" gives (-1, "A17").
+                        Integer intValue3 = NumberParse.toIntOrNull((String) pressed);
+                        Integer parsedInt = intValue3 != null ? intValue3.intValue() : -1;
+                        pair = new Pair3(parsedInt, pressed);
+                    } else {
+                        // Any other type, or no extra at all, gives id -1. A present value keeps
+                        // its toString text and a missing one gives "".
+                        Integer missingId = -1;
+                        String fallbackText;
+                        if (pressed == null || (fallbackText = pressed.toString()) == null) {
+                            fallbackText = "";
+                        }
+                        pair = new Pair3(missingId, fallbackText);
+                    }
+                    // Every branch above puts an Integer first and a String second, so these casts
+                    // always match.
+                    int x = ((Number) pair.first).intValue();
+                    String y = (String) pair.second;
+                    // Defaults when extras are missing: not a gig order, empty SKU and title,
+                    // ticket -1, quantity 1, all three amounts 0.0 and an empty pay part.
+                    boolean isGigOrder = activity.getIntent().getBooleanExtra("IS_GIG_ORDER", false);
+                    Intent intent2 = activity.getIntent();
+                    String stringValue011 = intent2.getStringExtra("EVENT_SKU");
+                    String stringValue012 = stringValue011 == null ? "" : stringValue011;
+                    Intent intent3 = activity.getIntent();
+                    String stringValue013 = intent3.getStringExtra("EVENT_TITLE");
+                    String stringValue014 = stringValue013 == null ? "" : stringValue013;
+                    int intValue4 = activity.getIntent().getIntExtra("TICKET_ID", -1);
+                    int intValue5 = activity.getIntent().getIntExtra("QUANTITY", 1);
+                    Intent intent4 = activity.getIntent();
+                    double doubleValue = intent4.getDoubleExtra("TOTAL_AMOUNT", 0.0d);
+                    Intent intent5 = activity.getIntent();
+                    double doubleValue2 = intent5.getDoubleExtra("SHIPPING_AMOUNT", 0.0d);
+                    Intent intent6 = activity.getIntent();
+                    double doubleValue3 = intent6.getDoubleExtra("SUBTOTAL", 0.0d);
+                    Intent intent7 = activity.getIntent();
+                    String stringValue015 = intent7.getStringExtra("PAY_PART");
+                    String payPart;
+                    if (stringValue015 == null) {
+                        payPart = "";
+                    } else {
+                        payPart = stringValue015;
+                    }
+                    // Arguments are positional: the numeric id comes first and its text tenth,
+                    // right after the gig flag. Swapping the three double amounts would still
+                    // compile.
+                    PayTicketActivityKt.payTicketScreen(x, stringValue012, stringValue014, intValue4, intValue5, doubleValue, doubleValue2, doubleValue3, isGigOrder, y, payPart, composer9, 0);
+                } else {
+                    composer9.skipGroup();
+                }
+                return unit;
+            }
+            case 9: {
+                ProtectCase protectCase = (ProtectCase) captured;
+                ContentScope contentScope2 = (ContentScope) scopeOrArg;
+                UiComposer composer10 = (UiComposer) composerOrArg;
+                int $dirty210 = ((Integer) changed).intValue();
+                contentScope2.getClass();
+                if (composer10.shouldCompose(1 & $dirty210, (17 & $dirty210) != 16)) {
+                    ProtectActivityKt.protectCaseView(protectCase, composer10, ProtectCase.$stable);
+                } else {
+                    composer10.skipGroup();
+                }
+                return unit;
+            }
+            case 10: {
+                LiveFeed liveFeed = (LiveFeed) captured;
+                ComposeScope2 composeScope27 = (ComposeScope2) scopeOrArg;
+                UiComposer composer11 = (UiComposer) composerOrArg;
+                int $dirty211 = ((Integer) changed).intValue();
+                composeScope27.getClass();
+                if (composer11.shouldCompose(1 & $dirty211, (17 & $dirty211) != 16)) {
+                    Layout2 liveRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer11, 48);
+                    int hash3 = WakefulServiceHelper.hashKey(composer11);
+                    ComposeScope liveRowDensity = composer11.currentLocals();
+                    Modifier3 liveRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, modifier);
+                    ComposeNodeFactory composeNodeFactory6 = ComposeNode.Factory;
+                    composer11.startNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(composeNodeFactory6);
+                    } else {
+                        composer11.useNode();
+                    }
+                    NodeLambda setMeasure = ComposeNode.Measure;
+                    ComposerSetter.set(composer11, setMeasure, liveRowPolicy);
+                    NodeLambda setDensity = ComposeNode.Density;
+                    ComposerSetter.set(composer11, setDensity, liveRowDensity);
+                    NodeLambda setKeyHash4 = ComposeNode.KeyHash;
+                    if (composer11.inserting || !ObjectsUtil.areEqual(composer11.rememberedValue(), hash3)) {
+                        PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
+                    }
+                    NodeLambda setModifier = ComposeNode.SetModifier;
+                    ComposerSetter.set(composer11, setModifier, liveRowModifiers);
+                    // Builds the "Rounded.LiveTv" vector once and caches it.
+                    VectorIcon liveIcon = IconCache.liveTv;
+                    // Once the cache holds the icon, the path below is skipped and the cached
+                    // vector is reused.
+                    if (liveIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathDefaults.FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(Color2.BLACK);
+                        PathSteps path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
+                        path.curveToRel(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
+                        path.lineToRel(-3.98F, -2.28F);
+                        path.curveToRel(-0.67F, -0.38F, -1.5F, 0.11F, -1.5F, 0.87F);
+                        path.verticalLineToRel(4.55F);
+                        path.curveToRel(0.0F, 0.77F, 0.83F, 1.26F, 1.5F, 0.88F);
+                        FormatUtils.pathStep(path, 21.0F, 6.0F, -7.59F);
+                        path.lineToRel(2.94F, -2.94F);
+                        path.curveToRel(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                        path.smoothCurveToRel(-0.51F, -0.2F, -0.71F, 0.0F);
+                        path.lineTo(12.0F, 5.99F);
+                        path.lineTo(8.36F, 2.35F);
+                        path.curveToRel(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+                        path.smoothCurveToRel(-0.2F, 0.51F, 0.0F, 0.71F);
+                        path.lineTo(10.59F, 6.0F);
+                        path.lineTo(3.0F, 6.0F);
+                        path.curveToRel(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                        path.verticalLineToRel(12.0F);
+                        path.curveToRel(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineTo(18.0F);
+                        path.curveToRel(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(23.0F, 8.0F);
+                        path.curveToRel(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        FormatUtils.pathSegment(path, 20.0F, 20.0F, 4.0F, 20.0F);
+                        path.curveToRel(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.lineTo(3.0F, 9.0F);
+                        path.curveToRel(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.horizontalLineTo(16.0F);
+                        path.curveToRel(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRel(10.0F);
+                        path.curveToRel(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.close();
+                        // The whole outline is a single path with a solid black fill.
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        liveIcon = builder.build();
+                        IconCache.liveTv = liveIcon;
+                    }
+                    AfterglowKt.glowIcon(liveIcon, Hue.Crimson, null, 44.0F, false, composer11, 3120, 20);
+                    // Weight 1 with fill gives the info column the remaining width, so the
+                    // trailing icon stays at the end of the row.
+                    LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
+                    AlignmentTokens rememberCached2 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer11, 0);
+                    int hash4 = WakefulServiceHelper.hashKey(composer11);
+                    ComposeScope liveInfoDensity = composer11.currentLocals();
+                    Modifier3 liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
+                    // The nested column reuses the row's node factory and setters. The first
+                    // end(true) below closes the column and the second closes the row.
+                    composer11.startNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(composeNodeFactory6);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposerSetter.set(composer11, setMeasure, rememberCached2);
+                    ComposerSetter.set(composer11, setDensity, liveInfoDensity);
+                    if (composer11.inserting || !ObjectsUtil.areEqual(composer11.rememberedValue(), hash4)) {
+                        PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
+                    }
+                    ComposerSetter.set(composer11, setModifier, liveInfoModifiers);
+                    LabelComposables.text(DiscoveryUiKt.stringRes(R.string.dv_watch_live, new Object[0], composer11), null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 1572864, 0, 262078);
+                    String feedLabel = liveFeed.getLabel();
+                    // A blank label falls back to the provider name, and a non-blank label always
+                    // wins.
+                    DiscoveryUiKt.secondaryLine(StringUtils.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
+                    composer11.end(true);
+                    VectorIcon icon2 = IconSet.defaultIcon();
+                    Glow.INSTANCE.getClass();
+                    IconView.icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
+                    composer11.end(true);
+                } else {
+                    composer11.skipGroup();
+                }
+                return unit;
+            }
+            case 11: {
+                Stall stall = (Stall) captured;
+                ComposeScope2 composeScope28 = (ComposeScope2) scopeOrArg;
+                UiComposer composer12 = (UiComposer) composerOrArg;
+                int $dirty212 = ((Integer) changed).intValue();
+                composeScope28.getClass();
+                if (composer12.shouldCompose(1 & $dirty212, (17 & $dirty212) != 16)) {
+                    Layout2 stallRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer12, 48);
+                    int hash5 = WakefulServiceHelper.hashKey(composer12);
+                    ComposeScope stallRowDensity = composer12.currentLocals();
+                    Modifier3 stallRowModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, modifier);
+                    ComposeNodeFactory composeNodeFactory7 = ComposeNode.Factory;
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(composeNodeFactory7);
+                    } else {
+                        composer12.useNode();
+                    }
+                    NodeLambda setMeasure2 = ComposeNode.Measure;
+                    ComposerSetter.set(composer12, setMeasure2, stallRowPolicy);
+                    NodeLambda setDensity2 = ComposeNode.Density;
+                    ComposerSetter.set(composer12, setDensity2, stallRowDensity);
+                    NodeLambda setKeyHash5 = ComposeNode.KeyHash;
+                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), hash5)) {
+                        PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
+                    }
+                    NodeLambda setModifier2 = ComposeNode.SetModifier;
+                    ComposerSetter.set(composer12, setModifier2, stallRowModifiers);
+                    // A stall with an image URL shows the loaded image. Without one, an amber
+                    // placeholder icon of size 40 is shown instead.
+                    if (stall.getImageUrl() != null) {
+                        // Each branch opens and closes a group under its own key before the shared
+                        // code continues.
+                        composer12.startGroup(1280054643);
+                        RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 40.0F), CornerRadius.rounded(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
+                        composer12.end(false);
+                    } else {
+                        composer12.startGroup(1280059262);
+                        AfterglowKt.glowIcon(StallIcons.placeholder(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
+                        composer12.end(false);
+                    }
+                    LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
+                    AlignmentTokens rememberCached3 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer12, 0);
+                    int hash6 = WakefulServiceHelper.hashKey(composer12);
+                    ComposeScope stallInfoDensity = composer12.currentLocals();
+                    Modifier3 stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
+                    composer12.startNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(composeNodeFactory7);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposerSetter.set(composer12, setMeasure2, rememberCached3);
+                    ComposerSetter.set(composer12, setDensity2, stallInfoDensity);
+                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), hash6)) {
+                        PathOps.updateKeyHash(hash6, composer12, hash6, setKeyHash5);
+                    }
+                    ComposerSetter.set(composer12, setModifier2, stallInfoResolvedModifiers);
+                    String stallName = stall.getName();
+                    // A blank stall name falls back to the fallback name.
+                    String shownName = StringUtils.isBlank(stallName) ? stall.getFallbackName() : stallName;
+                    WeightSpec titleFontWeight = WeightSpec.STRONG;
+                    LabelComposables.text(shownName, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
+                    String number = stall.getNumber();
+                    // A blank number counts as missing, so no stall number label is built.
+                    if (StringUtils.isBlank(number)) {
+                        number = null;
+                    }
+                    String stallLabel;
+                    if (number == null) {
+                        // This branch opens an empty group so that both paths leave a group in the
+                        // same place.
+                        composer12.startGroup(-1589516218);
+                        composer12.end(false);
+                        stallLabel = null;
+                    } else {
+                        composer12.startGroup(-1589516217);
+                        stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{number}, composer12);
+                        composer12.end(false);
+                    }
+                    String section = stall.getSection();
+                    String category = stall.getCategory();
+                    // Parts are joined with " · " in this order: number label, section, category.
+                    // A blank category becomes null before joining, while the section is passed as
+                    // is. For number "12", section "Hall B" and category "Food", the line is the
+                    // number label followed by " · Hall B · Food".
+                    DiscoveryUiKt.secondaryLine(ListJoin.join(ListUtil.nonNull(new String[]{stallLabel, section, !StringUtils.isBlank(category) ? category : null}), " \u00b7 ", null, null, null, 62), composer12, 0);
+                    String subtle = stall.getBadge();
+                    // A badge shows whenever it is non-null, even when its text is blank. Both
+                    // branches open a group, and the end(false) below closes whichever one was
+                    // opened.
+                    if (subtle == null) {
+                        composer12.startGroup(-1589365992);
+                    } else {
+                        composer12.startGroup(-1589365991);
+                        Glow.INSTANCE.getClass();
+                        LabelComposables.text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer12.consume(TypographyLocal.CURRENT)).bodySmall, composer12, 1573248, 0, 131002);
+                    }
+                    composer12.end(false);
+                    // Closes the info column while the row stays open for the offer chip.
+                    composer12.end(true);
+                    // The offer chip appears only for a positive count. Zero or negative counts
+                    // show nothing.
+                    if (stall.getOfferCount() > 0) {
+                        composer12.startGroup(1280081591);
+                        String offersText = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{stall.getOfferCount()}, composer12);
+                        KitKt.chip(48, 12, composer12, null, null, Hue.Crimson, offersText);
+                    } else {
+                        composer12.startGroup(1016367423);
+                    }
+                    // Closes whichever offer group was opened, and the final end(true) closes the
+                    // row.
+                    composer12.end(false);
+                    composer12.end(true);
+                } else {
+                    composer12.skipGroup();
+                }
+                return unit;
+            }
+            case 12: {
+                UpInfo upInfo = (UpInfo) captured;
+                ComposeScope2 composeScope29 = (ComposeScope2) scopeOrArg;
+                UiComposer composer13 = (UiComposer) composerOrArg;
+                int $dirty213 = ((Integer) changed).intValue();
+                composeScope29.getClass();
+                if (composer13.shouldCompose(1 & $dirty213, (17 & $dirty213) != 16)) {
+                    // The cover image is emitted before the column node starts, so it is not a
+                    // child of that column.
+                    KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.d.e(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
+                    Modifier3 upInfoPadding = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer13, 0);
+                    int hash7 = WakefulServiceHelper.hashKey(composer13);
+                    ComposeScope upInfoDensity = composer13.currentLocals();
+                    Modifier3 upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
+                    ComposeNodeFactory composeNodeFactory8 = ComposeNode.Factory;
+                    composer13.startNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(composeNodeFactory8);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposerSetter.set(composer13, ComposeNode.Measure, rememberCached4);
+                    ComposerSetter.set(composer13, ComposeNode.Density, upInfoDensity);
+                    NodeLambda setKeyHash6 = ComposeNode.KeyHash;
+                    if (composer13.inserting || !ObjectsUtil.areEqual(composer13.rememberedValue(), hash7)) {
+                        PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
+                    }
+                    ComposerSetter.set(composer13, ComposeNode.SetModifier, upInfoResolvedModifiers);
+                    String stringValue016 = upInfo.getEvent().getTitle();
+                    TextStyleSpec eventTitleStyle = ((TypographySet) composer13.consume(TypographyLocal.CURRENT)).titleMedium;
+                    LabelComposables.text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
+                    // Only the role "photographer" gets the pro link label and a violet chip.
+                    // Every other role gets the guest label and emerald.
+                    String linkLabel = DiscoveryUiKt.stringRes(ObjectsUtil.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
+                            : R.string.dv_link_guest, new Object[0], composer13);
+                    KitKt.chip(0, 12, composer13, null, null, ObjectsUtil.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
+                    composer13.end(true);
+                } else {
+                    composer13.skipGroup();
+                }
+                return unit;
+            }
+            case 13: {
+                QFile file = (QFile) captured;
+                RowContentScope rowScope = (RowContentScope) scopeOrArg;
+                UiComposer composer14 = (UiComposer) composerOrArg;
+                int $dirty214 = ((Integer) changed).intValue();
+                int screenFlag = QuoteScreensKt.DEFAULT_INDEX;
+                rowScope.getClass();
+                // z2 is always false here, so this is the same skip test as in the other branches.
+                if (composer14.shouldCompose(1 & $dirty214, (17 & $dirty214) != 16 ? true : z2)) {
+                    IconView.icon(IconSet.defaultIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer14, 432, 8);
+                    CommonUtils.spacer(composer14, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                    LabelComposables.text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipGroup();
+                }
+                return unit;
+            }
+            // Kinds 14 to 23 run in helper methods that receive the same three raw arguments.
+            // Kinds 17 and 19 there are measure blocks, not composable bodies.
+            case 14: {
+                return renderPerks(scopeOrArg, composerOrArg, changed);
+            }
+            case 15: {
+                return renderLoyaltySummary(scopeOrArg, composerOrArg, changed);
+            }
+            case 16: {
+                // Completes the target whether or not a throwable was passed. The casts only check
+                // types, and a null argument passes them.
+                CompletionTarget completionTarget = (CompletionTarget) captured;
+                Throwable th = (Throwable) scopeOrArg;
+                UnitValue unitArg = (UnitValue) composerOrArg;
+                TaskContext taskContext = (TaskContext) changed;
+                completionTarget.complete();
+                return unit;
+            }
+            case 17: {
+                return measureWeighted(scopeOrArg, composerOrArg, changed);
+            }
+            case 18: {
+                return renderBusinessTools(scopeOrArg, composerOrArg, changed);
+            }
+            case 19: {
+                return measureWithPadding(scopeOrArg, composerOrArg, changed);
+            }
+            case 20: {
+                return renderTicketView(scopeOrArg, composerOrArg, changed);
+            }
+            case 21: {
+                return renderItemAnalytics(scopeOrArg, composerOrArg, changed);
+            }
+            case 22: {
+                return renderAnalyticsOverview(scopeOrArg, composerOrArg, changed);
+            }
+            case 23: {
+                return renderVendorQuotes(scopeOrArg, composerOrArg, changed);
+            }
+            // Any kind outside 0 to 23 lands here and needs a VendorWallet as the captured value.
+            default: {
+                VendorWallet vendorWallet = (VendorWallet) captured;
+                ContentScope contentScope3 = (ContentScope) scopeOrArg;
+                UiComposer composer15 = (UiComposer) composerOrArg;
+                int $dirty215 = ((Integer) changed).intValue();
+                contentScope3.getClass();
+                if (composer15.shouldCompose(1 & $dirty215, (17 & $dirty215) != 16)) {
+                    ProtectUiKt.protectPanel(vendorWallet.getProtect(), null, composer15, 0);
+                } else {
+                    composer15.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 22. Shows the overview screen for the captured analytics overview, under the same skip
+     * test as the other composing kinds.
+     */
+    private final Object renderAnalyticsOverview(Object scopeOrArg, Object composerOrArg, Object changed) {
+        AnalyticsOverview analyticsOverview = (AnalyticsOverview) this.captured;
+        ContentScope contentScope = (ContentScope) scopeOrArg;
+        UiComposer composer = (UiComposer) composerOrArg;
+        int $dirty2 = ((Integer) changed).intValue();
+        contentScope.getClass();
+        if (composer.shouldCompose(1 & $dirty2, (17 & $dirty2) != 16)) {
+            VendorAnalyticsActivityKt.overviewScreen(analyticsOverview, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 23. The BOX extra selects the quotes box, and a missing extra means "new".
+     */
+    private final Object renderVendorQuotes(Object stringValue, Object composerObj, Object changed) {
+        VendorQuotesActivity vendorQuotesActivity = (VendorQuotesActivity) this.captured;
+        String str = (String) stringValue;
+        UiComposer composer = (UiComposer) composerObj;
+        int $dirty = ((Integer) changed).intValue();
+        VendorQuotesActivity.Companion companion = VendorQuotesActivity.Companion;
+        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+            String stringExtra = vendorQuotesActivity.getIntent().getStringExtra("BOX");
+            if (stringExtra == null) {
+                stringExtra = "new";
+            }
+            QuoteScreensKt.vendorQuotesScreen(stringExtra, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 21. Builds one padded row with a tinted badge, a weighted text column and a trailing
+     * icon.
+     */
+    private final Object renderItemAnalytics(Object scopeObj, Object composerObj, Object changed) {
+        ItemAnalytics itemAnalytics = (ItemAnalytics) this.captured;
+        ComposeScope2 composeScope = (ComposeScope2) scopeObj;
+        UiComposer composer = (UiComposer) composerObj;
+        int $dirty = ((Integer) changed).intValue();
+        composeScope.getClass();
+        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier3 padding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+            VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
+            Layout2 measurePolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
+            int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
+            ComposeScope local = composer.currentLocals();
+            Modifier3 composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
+            ComposeNodeFactory composeNodeFactory = ComposeNode.Factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasure = ComposeNode.Measure;
+            ComposerSetter.set(composer, setMeasure, measurePolicy);
+            NodeLambda setDensity = ComposeNode.Density;
+            ComposerSetter.set(composer, setDensity, local);
+            NodeLambda setKeyHash = ComposeNode.KeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
+                PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
+            }
+            NodeLambda setModifierUpdater = ComposeNode.SetModifier;
+            ComposerSetter.set(composer, setModifierUpdater, composedModifier2);
+            Modifier3 badgeSize = androidx.compose.foundation.layout.d.m(modifier, 48.0F);
+            RoundedShape badgeShape = CornerRadius.rounded(12.0F);
+            long backgroundColor;
+            // "gig" items get a crimson badge background and every other type gets the emerald ink
+            // tone.
+            if (ObjectsUtil.areEqual(itemAnalytics.getItemType(), "gig")) {
+                Glow.INSTANCE.getClass();
+                backgroundColor = Glow.getCrimson();
+            } else {
+                backgroundColor = Hue.Emerald.getInkTone();
+            }
+            // The badge colour is drawn at 10% alpha.
+            CardSurface.surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(806261799, new UiLambda(itemAnalytics, (byte) 17), composer), composer,
+                    12582918, 120);
+            LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
+            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangements.TOP, Alignment2.START, composer, 0);
+            int $dirtyFlagsOfChildren2 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope local2 = composer.currentLocals();
+            Modifier3 composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasure, measurePolicy2);
+            ComposerSetter.set(composer, setDensity, local2);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
+                PathOps.updateKeyHash($dirtyFlagsOfChildren2, composer, $dirtyFlagsOfChildren2, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifierUpdater, composedModifier22);
+            String stringValue = itemAnalytics.getTitle();
+            WeightSpec fontWeight = WeightSpec.STRONG;
+            LabelComposables.text(stringValue, null, 0L, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    1597440, 24960, 241582);
+            // The tab label is read through the localized context consumed from the composition.
+            // "gig" items are labelled as services and everything else as portfolio.
+            String tabLabel = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext()))
+                    .getString(ObjectsUtil.areEqual(itemAnalytics.getItemType(), "gig") ? R.string.rd_an_tab_services
+                    : R.string.rd_an_tab_portfolio);
+            long tabLabelSize = TextUnits.sp(12);
+            Glow.INSTANCE.getClass();
+            LabelComposables.text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    24576, 0, 262122);
+            // Closes the text column. The end(true) after the trailing icon closes the row.
+            composer.end(true);
+            IconView.icon(RowIcons.trailing(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 20. A missing TICKET_UID becomes "" rather than null, so the screen always receives a
+     * string.
+     */
+    private final Object renderTicketView(Object stringValue, Object composerObj, Object changed) {
+        TicketViewActivity ticketViewActivity = (TicketViewActivity) this.captured;
+        String str = (String) stringValue;
+        UiComposer composer = (UiComposer) composerObj;
+        int $dirty = ((Integer) changed).intValue();
+        int intValue = TicketViewActivity.$stable;
+        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+            String stringExtra = ticketViewActivity.getIntent().getStringExtra("TICKET_UID");
+            if (stringExtra == null) {
+                stringExtra = "";
+            }
+            TicketViewActivityKt.ticketViewScreen(stringExtra, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 19. Measures the child with constraints offset by the padding in pixels. The padding is
+     * read from the action on every measure, so a changed value applies on the next measure.
+     */
+    private final Object measureWithPadding(Object scopeObj, Object measurableObj, Object constraintsObj) {
+        Action action = (Action) this.captured;
+        MeasureContext scope = (MeasureContext) scopeObj;
+        MeasurableItem measurable = (MeasurableItem) measurableObj;
+        PackedConstraints constraints = (PackedConstraints) constraintsObj;
+        float padding = ((DpValue) action.invoke()).value;
+        // NaN marks an unset value and contributes 0 px. Any other value is converted to whole
+        // pixels by the scope.
+        int padding2 = !DpValue.equalsValue(padding, Float.NaN) ? scope.roundToPx(padding) : 0;
+        PlacedItem placeable = measurable.measure(PackedConstraints.copyDefault(0, 0, ConstraintsMath.offset(constraints.packed, padding2), 0, 11, constraints.packed));
+        // The layout takes the measured child's size, not the incoming constraints.
+        return scope.layout(placeable.width, placeable.height, EmptyMapping.INSTANCE, new PlaceAction(placeable, (byte) 4));
+    }
+
+    /**
+     * Kind 18. The action is rebuilt whenever the activity instance changes or the slot is empty,
+     * so it never refers to an earlier activity.
+     */
+    private final Object renderBusinessTools(Object stringValue, Object composerObj, Object changed) {
+        StaffToolsActivity staffToolsActivity = (StaffToolsActivity) this.captured;
+        String str = (String) stringValue;
+        UiComposer composer = (UiComposer) composerObj;
+        int $dirty = ((Integer) changed).intValue();
+        int intValue = StaffToolsActivity.$stable;
+        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+            boolean changedFlags = composer.changed(staffToolsActivity);
+            Object rememberKey = composer.rememberedValue();
+            if (changedFlags || rememberKey == RememberSentinel.EMPTY) {
+                rememberKey = new SwitchTask(staffToolsActivity, (byte) 8);
+                composer.updateRememberedValue(rememberKey);
+            }
+            BusinessToolsKt.staffToolsScreen((Action) rememberKey, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 17. Measures the child with the incoming constraints unchanged and reports CENTER_LINE
+     * at half the cross size: width for a vertical node, height otherwise. Integer division rounds
+     * down, so a vertical node 41 px wide reports 20.
+     */
+    private final Object measureWeighted(Object scopeObj, Object measurableObj, Object constraintsObj) {
+        OrientedNode weightedLayout = (OrientedNode) this.captured;
+        MeasureContext scope = (MeasureContext) scopeObj;
+        MeasurableItem measurable = (MeasurableItem) measurableObj;
+        PackedConstraints constraints = (PackedConstraints) constraintsObj;
+        PlacedItem placeable = measurable.measure(constraints.packed);
+        // The value is fixed at NaN here, so the half-size branch is taken whenever equalsValue
+        // treats NaN as equal to itself.
+        int size = DpValue.equalsValue(Float.NaN, Float.NaN) ? (weightedLayout.orientation == Axis.Vertical ? placeable.width / 2 : placeable.height / 2) : scope.roundToPx(Float.NaN);
+        return scope.layout(placeable.width, placeable.height, Collections.singletonMap(SliderKit.CENTER_LINE, size), new PlaceAction(placeable, (byte) 3));
+    }
+
+    /**
+     * Kind 15. Shows the loyalty summary with the entry motion applied to its modifier.
+     */
+    private final Object renderLoyaltySummary(Object scopeObj, Object composerObj, Object changed) {
+        LoyaltySummary loyaltySummary = (LoyaltySummary) this.captured;
+        ContentScope contentScope = (ContentScope) scopeObj;
+        UiComposer composer = (UiComposer) composerObj;
+        int $dirty = ((Integer) changed).intValue();
+        contentScope.getClass();
+        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+            Modifier3 modifier3 = MotionKt.enterMotion(Modifier2.INSTANCE, 0, 2);
+            int i = LoyaltySummary.$stable;
+            RewardsActivityKt.loyaltySummaryView(loyaltySummary, modifier3, composer, i);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 14. Builds a column with one row per perk, spaced 10 apart. An empty perks list leaves
+     * the column with no rows.
+     */
+    private final Object renderPerks(Object scopeObj, Object composerObj, Object changed) {
+        LoyaltyTier loyaltyTier = (LoyaltyTier) this.captured;
+        ColumnScope2 columnScope = (ColumnScope2) scopeObj;
+        UiComposer composer = (UiComposer) composerObj;
+        int $dirty = ((Integer) changed).intValue();
+        columnScope.getClass();
+        if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
+            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier3 modifier3 = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+            AlignmentTokens measurePolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment2.START, composer, 6);
+            int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
+            ComposeScope local = composer.currentLocals();
+            Modifier3 composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
+            ComposeNodeFactory composeNodeFactory = ComposeNode.Factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.Measure, measurePolicy);
+            ComposerSetter.set(composer, ComposeNode.Density, local);
+            NodeLambda setKeyHash = ComposeNode.KeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
+                PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.SetModifier, composedModifier);
+            // The loop sits in its own group, closed by the end(false) below, and the last
+            // end(true) closes the column.
+            composer.startGroup(-1246471108);
+            for (String perk : loyaltyTier.getPerks()) {
+                VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
+                Layout2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
+                int $dirtyFlagsOfChildren5 = WakefulServiceHelper.hashKey(composer);
+                ComposeScope local3 = composer.currentLocals();
+                Modifier3 composedModifier25 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeNodeFactory rowNodeFactory = ComposeNode.Factory;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeLambda measureLambda = ComposeNode.Measure;
+                ComposerSetter.set(composer, measureLambda, rowPolicy);
+                NodeLambda densityLambda = ComposeNode.Density;
+                ComposerSetter.set(composer, densityLambda, local3);
+                NodeLambda keyHashLambda = ComposeNode.KeyHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
+                    PathOps.updateKeyHash($dirtyFlagsOfChildren5, composer, $dirtyFlagsOfChildren5, keyHashLambda);
+                }
+                NodeLambda setModifierUpdater2 = ComposeNode.SetModifier;
+                ComposerSetter.set(composer, setModifierUpdater2, composedModifier25);
+                Modifier3 modifier33 = androidx.compose.foundation.layout.d.m(modifier, 24.0F);
+                Hue hue = Hue.Emerald;
+                // The bullet box uses the emerald soft tone with circle corners, and its icon uses
+                // the ink tone of the same hue.
+                Modifier3 controlSurface = androidx.compose.foundation.a.b(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
+                BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment2.CENTER, false);
+                int $dirtyFlagsOfChildren6 = WakefulServiceHelper.hashKey(composer);
+                ComposeScope local4 = composer.currentLocals();
+                Modifier3 composedModifier26 = ComposeHelpers.resolveComposedOrEmpty(composer, controlSurface);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, measureLambda, bulletPolicy);
+                ComposerSetter.set(composer, densityLambda, local4);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
+                    PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
+                }
+                ComposerSetter.set(composer, setModifierUpdater2, composedModifier26);
+                VectorIcon bulletIcon = PerkIcons.bullet();
+                long bulletTint = hue.getInkTone();
+                IconView.icon(bulletIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), bulletTint, composer, 432, 0);
+                // This call has to close the bullet box node. The single end(true) after the text
+                // closes the row, and starts and ends only balance if this call ends exactly one
+                // node.
+                FormatUtils.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
+                TextStyleSpec perkStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+                Glow.INSTANCE.getClass();
+                LabelComposables.text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
+                        131066);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

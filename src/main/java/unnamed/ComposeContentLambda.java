@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.business.ProductsActivity;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.control.RewardsGameKt;
+import com.dalrelia.eventry.ui.design.ConnectivityKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.guest.JoinedEventsActivity;
+import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+/**
+ * One composable lambda class shared by many call sites. The variant picks the content, and flag
+ * is the only captured value.
+ */
+public final class ComposeContentLambda implements zm2 {
+    public final byte variant;
+    public final boolean flag;
+
+    /**
+     * The int argument is not stored. Only variant and flag affect behaviour.
+     */
+    public ComposeContentLambda(boolean z, int i, byte b) {
+        this.variant = b;
+        this.flag = z;
+    }
+
+    @Override // unnamed.zm2
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z = false;
+        switch (this.variant) {
+            case 0:
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the mask is passed along with (mask & 3) != 2. For example, mask 2
+                // gives false, while 0, 1 and 3 give true. When S returns false, only V runs and
+                // nothing is drawn.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // flag picks the tint: ny0.d when true, the violet glow otherwise.
+                    j23.a(dy8.d(), dea.d(R.string.rd_send, composer), androidx.compose.foundation.layout.d.m(h54.x, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
+                    return ir6.a;
+                }
+                composer.V();
+                return ir6.a;
+            case 1:
+                // Cases 1 to 3, 6, 11 and 12 ignore obj2 and pass fixed e61.f values instead.
+                ConnectivityKt.StageStatusBar(this.flag, (v41) obj, e61.f(7));
+                return ir6.a;
+            case 2:
+                ConsolePeopleKt.showUsersPane(this.flag, (v41) obj, e61.f(1));
+                return ir6.a;
+            case 3:
+                ConsolePeopleKt.showOrdersPane(this.flag, (v41) obj, e61.f(1));
+                return ir6.a;
+            case 4:
+                v41 composer2 = (v41) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                int i = JoinedEventsActivity.$stable;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Nests variant 5 inside the theme, so the page body sees the same flag.
+                    ThemeKt.EventryTheme(false, at3.f(1818393643, new ComposeContentLambda((byte) 5, this.flag), composer2), composer2, 384, 3);
+                } else {
+                    composer2.V();
+                }
+                return ir6.a;
+            case 5:
+                v41 composer3 = (v41) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                int i2 = JoinedEventsActivity.$stable;
+                if (!composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.V();
+                    return ir6.a;
+                }
+                // Only reached after S returns true. Otherwise V runs and the page is not built.
+                BasePageKt.BasePageWithHero(null, at3.f(663297804, new JoinedEventsPageContent(this.flag), composer3), composer3, 3072, 7);
+                return ir6.a;
+            case 6:
+                JoinedEventsKt.renderJoinedEventsScreen(this.flag, (v41) obj, e61.f(1));
+                return ir6.a;
+            case 7:
+                v41 composer4 = (v41) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    h54 companion = h54.x;
+                    // Emits a layout node that hosts the icon below
+                    qx3 measurePolicy = j70.c(kx0.s0, false);
+                    int hashKey = ww8.f(composer4);
+                    cv4 localMap = composer4.m();
+                    k54 modifier = dy8.f(composer4, companion);
+                    o51 nodeFactory = m41.b;
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.o0();
+                    }
+                    zna.f(composer4, m41.g, measurePolicy);
+                    zna.f(composer4, m41.f, localMap);
+                    mi setHashKey = m41.j;
+                    // The hash key is written only when S is set or the value from P() differs
+                    // from hashKey, so an unchanged key causes no write.
+                    if (composer4.S || !ea3.c(composer4.P(), Integer.valueOf(hashKey))) {
+                        PathOps.t(hashKey, composer4, hashKey, setHashKey);
+                    }
+                    zna.f(composer4, m41.d, modifier);
+                    // The label comes from the Context returned for getLocalLocalizedContext, not
+                    // from a captured Context.
+                    j23.a(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), androidx.compose.foundation.layout.d.m(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
+                    // q(true) closes this branch, which began with f0(). Keep the two calls
+                    // paired.
+                    composer4.q(true);
+                    return ir6.a;
+                }
+                composer4.V();
+                return ir6.a;
+            case 8:
+                v41 composer5 = (v41) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                int i3 = OrganizerUiKt.defaultIndex;
+                // z is always false here, so this matches the plain (mask & 3) != 2 check used in
+                // the other cases.
+                if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                    composer5.V();
+                    return ir6.a;
+                }
+                // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
+                // lsa.b() with the violet glow. null is passed where other cases pass a label.
+                j23.a(this.flag ? xr7.d() : lsa.b(), null, androidx.compose.foundation.layout.d.m(h54.x, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
+                return ir6.a;
+            case 9:
+                v41 composer6 = (v41) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                int i4 = ProductsActivity.$stable;
+                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // Same nesting as case 4, with variant 10 as the body and a different key.
+                    ThemeKt.EventryTheme(false, at3.f(1555133526, new ComposeContentLambda((byte) 10, this.flag), composer6), composer6, 384, 3);
+                } else {
+                    composer6.V();
+                }
+                return ir6.a;
+            case 10:
+                v41 composer7 = (v41) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                int i5 = ProductsActivity.$stable;
+                if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    ProductsActivityKt.ProductsScreen(this.flag, composer7, 0);
+                } else {
+                    composer7.V();
+                }
+                return ir6.a;
+            case 11:
+                ProductsActivityKt.ProductsScreen(this.flag, (v41) obj, e61.f(1));
+                return ir6.a;
+            case 12:
+                RewardsGameKt.LeaderboardCard(this.flag, (v41) obj, e61.f(1));
+                return ir6.a;
+            default:
+                v41 composer8 = (v41) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    // true shows the exit-fullscreen drawable, false the enter one.
+                    j23.b(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, ny0.d, composer8, 3072, 4);
+                } else {
+                    composer8.V();
+                }
+                return ir6.a;
+        }
+    }
+
+    /**
+     * Argument order is (byte, boolean). Cases 4 and 9 use it to build their nested variants.
+     */
+    public ComposeContentLambda(byte b, boolean z) {
+        this.variant = b;
+        this.flag = z;
+    }
+}

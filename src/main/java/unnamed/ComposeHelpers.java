@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Size;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shared static helpers for composition, camera queries and parcels.
+ */
+public abstract class ComposeHelpers {
+   public static final int[] EMPTY_INT_ARRAY = new int[0];
+   public static y43 sendIconCache;
+
+   /**
+    * Wraps onClick in o41 and chains it after the given modifier.
+    */
+   public static final k54 onClickModifier(k54 modifier, bn2 onClick) {
+      return modifier.e(new o41(onClick));
+   }
+
+   // Input sizes usable for reprocessing; with physical cameras only the sizes all of them share
+   // (34 = ImageFormat.PRIVATE, 256 = ImageFormat.JPEG)
+   public static List getSupportedInputSizes(wj0 characteristicsWrapper) {
+      characteristicsWrapper.getClass();
+      se0 access = (se0) characteristicsWrapper;
+      Set physicalIds = (Set) access.v0.getValue();
+      // With physical cameras, their input sizes are intersected. For example {1920x1080,
+      // 1280x720} and {1280x720} leave {1280x720}. In these cases the result is j12.x: a camera
+      // fails the vj0.c check, a camera has no map, a camera lacks JPEG output, or the
+      // intersection becomes empty.
+      if (!physicalIds.isEmpty()) {
+         Iterator iterator = physicalIds.iterator();
+         Set commonSizes = null;
+         do {
+            if (!iterator.hasNext()) {
+               if (commonSizes != null) {
+                  return gy0.g0(commonSizes);
+               }
+               break;
+            }
+
+            wj0 physical = access.g(((bj0) iterator.next()).a);
+            wj0.m.getClass();
+            if (!vj0.c(physical)) {
+               break;
+            }
+
+            CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
+            key.getClass();
+            StreamConfigurationMap map = (StreamConfigurationMap) ((se0) physical).h(key);
+            if (map == null) {
+               break;
+            }
+
+            Size[] inputSizes = map.getInputSizes(34);
+            if (inputSizes == null) {
+               // Missing sizes count as none, so the intersection ends up empty.
+               inputSizes = new Size[0];
+            }
+
+            int[] outputFormats = map.getValidOutputFormatsForInput(34);
+            if (outputFormats == null) {
+               outputFormats = EMPTY_INT_ARRAY;
+            }
+
+            // Every physical camera must list JPEG as an output for PRIVATE input. One that
+            // doesn't ends the loop.
+            if (!mp.f(outputFormats, 256)) {
+               break;
+            }
+
+            Set sizes = mp.A(inputSizes);
+            if (commonSizes == null) {
+               commonSizes = gy0.j0((Iterable) sizes);
+            } else {
+               commonSizes.retainAll((Collection) sizes);
+            }
+         } while (!commonSizes.isEmpty());
+      } else {
+         CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
+         key.getClass();
+         StreamConfigurationMap map = (StreamConfigurationMap) access.h(key);
+         // Without physical cameras the sizes come straight from this camera, with no JPEG check.
+         if (map != null) {
+            Size[] inputSizes = map.getInputSizes(34);
+            if (inputSizes != null) {
+               return mp.z(inputSizes);
+            }
+         }
+      }
+
+      return j12.x;
+   }
+
+   /**
+    * Copies by writing to a parcel and reading it back. A null input returns null. The parcel is
+    * recycled even if the creator throws.
+    */
+   public static Parcelable copyParcelable(Parcelable original, Parcelable.Creator creator) {
+      if (original == null) {
+         return null;
+      } else {
+         Parcel parcel = Parcel.obtain();
+
+         Parcelable copy;
+         try {
+            original.writeToParcel(parcel, 0);
+            // Rewinds so the read starts at the first written byte.
+            parcel.setDataPosition(0);
+            copy = (Parcelable)creator.createFromParcel(parcel);
+         } finally {
+            parcel.recycle();
+         }
+
+         return copy;
+      }
+   }
+
+   /**
+    * Built once, then served from sendIconCache.
+    */
+   public static final y43 getSendIcon() {
+      y43 cached = sendIconCache;
+      if (cached != null) {
+         return cached;
+      } else {
+         x43 builder = new x43("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+         int fillType = vv6.a;
+         q26 fill = new q26(ny0.b);
+         ArrayList nodes = new ArrayList<>(32);
+         nodes.add(new nt4(2.01F, 21.0F));
+         nodes.add(new mt4(23.0F, 12.0F));
+         nodes.add(new mt4(2.01F, 3.0F));
+         nodes.add(new mt4(2.0F, 10.0F));
+         nodes.add(new ut4(15.0F, 2.0F));
+         nodes.add(new ut4(-15.0F, 2.0F));
+         nodes.add(jt4.c);
+         x43.a(builder, nodes, 0, fill);
+         return sendIconCache = builder.b();
+      }
+   }
+
+   public static final k54 resolveComposed(v41 composer, k54 modifier) {
+      // When modifier.a(ac.R0) holds, the modifier is returned as is and no group is opened.
+      // Otherwise it is folded inside group 1219399079.
+      if (modifier.a(ac.R0)) {
+         return modifier;
+      } else {
+         composer.c0(1219399079);
+         k54 resolved = (k54) modifier.b(new h0(composer, (byte) 6), h54.x);
+         composer.q(false);
+         return resolved;
+      }
+   }
+
+   public static final k54 resolveComposedOrEmpty(v41 composer, k54 modifier) {
+      // The outer group is always opened, so the slot layout is the same whichever path
+      // resolveComposed takes.
+      composer.b0(439770924);
+      k54 resolved = resolveComposed(composer, modifier);
+      composer.q(false);
+      return resolved;
+   }
+
+   /**
+    * Consumes the iterator, keeping the elements in the order they arrive.
+    */
+   public static ArrayList drainIterator(mr6 iterator) {
+      ArrayList list = new ArrayList<>();
+      iterator.getClass();
+      while (iterator.hasNext()) {
+         list.add(iterator.next());
+      }
+      return list;
+   }
+
+   public static AbstractList wrapList(List list, wh9 transform) {
+      // A non-null list is wrapped in ek9 and a null one in fk9, with the same transform.
+      return (AbstractList)(list != null ? new ek9(list, transform) : new fk9(list, transform));
+   }
+}

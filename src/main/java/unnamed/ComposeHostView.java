@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeHostView extends AbstractComposeHost {
+    public final ObservableState contentState;
+    public boolean shouldCreateComposition;
+
+    public ComposeHostView(Context context) {
+        super(context, null);
+        this.contentState = androidx.compose.runtime.e.g(ConstantsHolder.DEFAULT);
+    }
+
+    @Override
+    public final void Content(int changed, UiComposer composer) {
+        composer.startRestartGroup(576708319);
+        // Bit 4 marks this view as changed and bit 2 as unchanged. With changed 0 and an unchanged
+        // view, dirty is 2 and the content may be skipped.
+        int dirty = (composer.changed(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ((ComposeLambda) ((SnapshotObservableState) this.contentState).getValue()).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // This lets the runtime recompose this scope alone, with the same changed flags.
+            endRestartGroup.block = new ComposeScreens((byte) 18, changed, this);
+        }
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        // This is false unless set, so by default no composition is created on window attach.
+        return this.shouldCreateComposition;
+    }
+}

@@ -1,0 +1,521 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.SecurityActivityKt;
+import com.dalrelia.eventry.network.Conversation;
+import com.dalrelia.eventry.network.Message;
+import com.dalrelia.eventry.network.UserSummary;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.HeroInfo;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.ThemeMode;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import com.dalrelia.eventry.ui.guide.PageGuideKt;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+// Composable bodies for several screens; kind selects which one runs.
+public final class ComposeLambda2 implements ComposeLambda6 {
+    /**
+     * kind picks the body in invoke: 0 conversation row, 1 chat tab, 2 button, 3 quote card, 4
+     * toggle row. Kind 5, or any other value, falls to the default hero screen.
+     */
+    public final byte kind;
+    /**
+     * The five Object slots hold different types per kind, and each case casts them back. A slot
+     * must hold what its constructor stored, or the cast fails.
+     */
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object extra;
+    public final Object context;
+
+    /**
+     * Kind 3: primary keys the remembered click action. The three states feed that action, and
+     * context goes to the card content.
+     */
+    public ComposeLambda2(ComposeLambda bn, boolean flag, MutableState y1, MutableState y2, MutableState extra, Context context) {
+        this.kind = 3;
+        this.primary = bn;
+        this.flag = flag;
+        this.secondary = y1;
+        this.tertiary = y2;
+        this.extra = extra;
+        this.context = context;
+    }
+
+    /**
+     * Kind 5: back navigation uses backContext in secondary, while strings and hero content use
+     * context. flag shows the back button.
+     */
+    public ComposeLambda2(HeroInfo info, boolean flag, Context context, Context backContext, ComposeLambda bn, PageGuide guide) {
+        this.kind = 5;
+        this.primary = info;
+        this.flag = flag;
+        this.context = context;
+        this.secondary = backContext;
+        this.tertiary = bn;
+        this.extra = guide;
+    }
+
+    /**
+     * Kind 0: conversation is read only for the unread badge, so it must be non-null whenever flag
+     * is true.
+     */
+    public ComposeLambda2(String title, UserSummary summary, Message message, boolean flag, Context context, Conversation conversation) {
+        this.kind = 0;
+        this.primary = title;
+        this.secondary = summary;
+        this.tertiary = message;
+        this.flag = flag;
+        this.context = context;
+        this.extra = conversation;
+    }
+
+    /**
+     * Kind 2: colors is kept in the context slot.
+     */
+    public ComposeLambda2(Action action, Modifier3 modifier, boolean flag, Scope scope, ColorSet colors, ComposeLambda6 body, int index) {
+        this.kind = 2;
+        this.primary = action;
+        this.secondary = modifier;
+        this.flag = flag;
+        this.tertiary = scope;
+        this.context = colors;
+        this.extra = body;
+    }
+
+    /**
+     * Kind 4: subtitle is kept in the context slot.
+     */
+    public ComposeLambda2(ImageVector icon, Hue hue, String title, String subtitle, boolean flag, Action action, int index) {
+        this.kind = 4;
+        this.secondary = icon;
+        this.tertiary = hue;
+        this.primary = title;
+        this.context = subtitle;
+        this.flag = flag;
+        this.extra = action;
+    }
+
+    /**
+     * Kind 1: the second and third callbacks go to the context and extra slots.
+     */
+    public ComposeLambda2(String title, String subtitle, Callback onAction, Callback onSecondary, Callback onTertiary, boolean flag, int index) {
+        this.kind = 1;
+        this.primary = title;
+        this.secondary = subtitle;
+        this.tertiary = onAction;
+        this.context = onSecondary;
+        this.extra = onTertiary;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = (Composer) v1;
+                int i = (Integer) v2;
+                // When shouldExecute declines, skipToGroupEnd keeps the groups this body would
+                // write in step with the composer.
+                if (!composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    String title = (String) this.primary;
+                    UserSummary summary = (UserSummary) this.secondary;
+                    Message message = (Message) this.tertiary;
+                    Context context = (Context) this.context;
+                    Conversation conversation = (Conversation) this.extra;
+                    boolean hasUnread = this.flag;
+                    HorizontalArrangement rowStart = Arrangements.horizontalStart;
+                    BiasAlignment biasAlignment = Alignment2.centerVertically;
+                    ComposeContent composeContent = ComposeNode.factory;
+                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+
+                    // Outer row with 12 padding on every side and children centred vertically.
+                    Modifier3 padding = androidx.compose.foundation.layout.a.k(Modifier2.INSTANCE, 12.0f);
+                    Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    int rowKey = CompositeKeys.current(composer2);
+                    PersistentCompositionLocalMap rowLocals = composer2.currentLocalMap();
+                    Modifier3 rowModifier = ModifierMaterializer.materialize(composer2, padding);
+                    // Every node here repeats one sequence: create it on first insertion,
+                    // otherwise reuse it, then set policy, locals, key hash and modifier. The key
+                    // hash is reapplied only on insertion or when the remembered key differs.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, rowLocals);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
+                        PathOps.applyKeyHash(rowKey, composer2, rowKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, rowModifier);
+
+                    // The avatar box stacks the 52 avatar and the online dot from top start.
+                    BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.policy(Alignment2.topStart, false);
+                    int avatarKey = CompositeKeys.current(composer2);
+                    PersistentCompositionLocalMap avatarLocals = composer2.currentLocalMap();
+                    Modifier3 avatarModifier = ModifierMaterializer.materialize(composer2, Modifier2.INSTANCE);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, avatarPolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, avatarLocals);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKey))) {
+                        PathOps.applyKeyHash(avatarKey, composer2, avatarKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, avatarModifier);
+                    ComponentsKt.avatar(title, null, 52.0f, null, composer2, 384, 10);
+                    // Both branches open exactly one group with its own key, and the end(false)
+                    // after the if closes whichever one opened.
+                    if (summary != null && summary.isOnline()) {
+                        composer2.startGroup(-936800810);
+                        Modifier3 dotSize = androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 15.0f);
+                        BoxAlignment bottomEnd = Alignment2.bottomEnd;
+                        // The 15 dot sits at the box's bottom end: a ring-colored circle, inset
+                        // 2.5, then an online-colored circle. This gives a 2.5 ring around a 10
+                        // fill (15 - 2 * 2.5).
+                        Modifier3 dotPlacement = androidx.compose.foundation.layout.b.a.a(dotSize, bottomEnd);
+                        long ringColor = Glow.ringColor();
+                        CornerShape circle = RoundShapes.circle;
+                        BoxMeasurePolicies.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(dotPlacement,
+                                ringColor, circle), 2.5f), Glow.onlineColor(), circle), composer2, 0);
+                    } else {
+                        composer2.startGroup(-958170350);
+                    }
+                    composer2.end(false);
+                    // Closes the avatar box and leaves a 12 gap before the text column.
+                    SpacerSteps.endNodeAndSpace(composer2, true, Modifier2.INSTANCE, 12.0f, composer2);
+
+                    // Weight 1 lets the text column take all the width left beside the avatar.
+                    Modifier3 infoWeight = RowScope.weight(Modifier2.INSTANCE, 1.0f);
+                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment2.start, composer2, 0);
+                    int infoKey = CompositeKeys.current(composer2);
+                    PersistentCompositionLocalMap infoLocals = composer2.currentLocalMap();
+                    Modifier3 infoModifier = ModifierMaterializer.materialize(composer2, infoWeight);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, infoPolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, infoLocals);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(infoKey))) {
+                        PathOps.applyKeyHash(infoKey, composer2, infoKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, infoModifier);
+
+                    Layout2 nameRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    int nameRowKey = CompositeKeys.current(composer2);
+                    PersistentCompositionLocalMap nameRowLocals = composer2.currentLocalMap();
+                    Modifier3 nameRowModifier = ModifierMaterializer.materialize(composer2, Modifier2.INSTANCE);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, nameRowPolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, nameRowLocals);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(nameRowKey))) {
+                        PathOps.applyKeyHash(nameRowKey, composer2, nameRowKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, nameRowModifier);
+                    CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+                    TextStyleSpec titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleStyle;
+                    Weight strong = Weight.strong;
+                    long titleColor = Glow.primaryTextColor();
+                    // Weight 1 for the title, validated and clamped
+                    if (!(1.0f > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
+                    Texts.text(title, new LayoutWeightElement(weight, false), titleColor, 0L, null, strong, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110520);
+                    // The 4 spacer and the 15 sky icon appear only when summary is present and
+                    // verified.
+                    if (summary != null && summary.isVerified()) {
+                        composer2.startGroup(1473465024);
+                        CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 4.0f));
+                        ImageVector verifiedIcon = StatusIcons.verified();
+                        long skyColor = Hue.Sky.baseColor();
+                        IconViews.icon(verifiedIcon, null, androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 15.0f), skyColor, composer2, 432, 0);
+                    } else {
+                        composer2.startGroup(1451151038);
+                    }
+                    composer2.end(false);
+                    // This weight-1 filler pushes the time to the end of the name row.
+                    CommonUtils.emitLayout(composer2, RowScope.weight(Modifier2.INSTANCE, 1.0f));
+                    // With no message there is no time. The else opens an empty group that reuses
+                    // the key of the unverified branch.
+                    if (message != null) {
+                        composer2.startGroup(1473753107);
+                        String createdAt = message.getCreatedAt();
+                        // The pattern renders a time such as "3:05 PM".
+                        String time = EventUtilsKt.formatDate(createdAt, "h:mm a");
+                        TextStyleSpec captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
+                        // An unread conversation gets a strong indigo time; a read one gets a
+                        // muted, regular time.
+                        Texts.text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131002);
+                    } else {
+                        composer2.startGroup(1451151038);
+                    }
+                    composer2.end(false);
+                    // Closes the name row and leaves a 3 gap before the preview row.
+                    GapSteps.endNodeAndGap(composer2, true, Modifier2.INSTANCE, 3.0f, composer2);
+
+                    Layout2 previewRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    int previewRowKey = CompositeKeys.current(composer2);
+                    PersistentCompositionLocalMap previewRowLocals = composer2.currentLocalMap();
+                    Modifier3 previewRowModifier = ModifierMaterializer.materialize(composer2, Modifier2.INSTANCE);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, previewRowPolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setLocalMap, previewRowLocals);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(previewRowKey))) {
+                        PathOps.applyKeyHash(previewRowKey, composer2, previewRowKey, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, previewRowModifier);
+                    String content;
+                    // A null message or null content becomes empty, so the "/service/" check below
+                    // always has a string to scan.
+                    if (message == null || (content = message.getContent()) == null) {
+                        content = "";
+                    }
+                    String preview;
+                    // Preview precedence is: image type first, then service card type or a
+                    // "/service/" link in the content, then the raw content. If the message or its
+                    // content is null, the no-messages text is shown.
+                    if (ObjectsUtil.areEqual(message != null ? message.getMessageType() : null, "image")) {
+                        preview = context.getString(R.string.shared_image_msg);
+                    } else if (!ObjectsUtil.areEqual(message != null ? message.getMessageType() : null, "service_card")
+                            && !TextMatch.contains(content, "/service/", false)) {
+                        if (message != null) {
+                            preview = message.getContent();
+                            if (preview == null) {
+                                preview = context.getString(R.string.no_messages_yet);
+                            }
+                        } else {
+                            preview = context.getString(R.string.no_messages_yet);
+                        }
+                    } else {
+                        preview = context.getString(R.string.shared_service_msg);
+                    }
+                    TextStyleSpec bodyStyle = ((TypeScale) composer2.consume(typographyLocal)).bodyStyle;
+                    long previewColor = hasUnread ? Glow.primaryTextColor() : Glow.secondaryTextColor();
+                    Weight previewWeight = hasUnread ? Weight.medium : Weight.regular;
+                    // Weight 1 leaves room for the unread badge at the end of the row.
+                    Texts.text(preview, RowScope.weight(Modifier2.INSTANCE, 1.0f), previewColor, 0L, null, previewWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            bodyStyle, composer2, 0, 24960, 110520);
+                    if (hasUnread) {
+                        // The badge branch opens a group with an 8 spacer. The else opens an empty
+                        // group, and the end(false) below closes either one.
+                        SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier2.INSTANCE, 8.0f, composer2);
+                        // The badge is a 22 by 22 accent circle.
+                        Modifier3 badge = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE,
+                                22.0f, 22.0f), Glow.accentColor(), RoundShapes.circle, 4), 6.0f, 0.0f, 2);
+                        BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.policy(Alignment2.center, false);
+                        int badgeKey = CompositeKeys.current(composer2);
+                        PersistentCompositionLocalMap badgeLocals = composer2.currentLocalMap();
+                        Modifier3 badgeModifier = ModifierMaterializer.materialize(composer2, badge);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeContent);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, badgePolicy);
+                        ComposerSetter.set(composer2, ComposeNode.setLocalMap, badgeLocals);
+                        if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeKey))) {
+                            PathOps.applyKeyHash(badgeKey, composer2, badgeKey, setKeyHash);
+                        }
+                        ComposerSetter.set(composer2, ComposeNode.setModifier, badgeModifier);
+                        // Counts above 99 show as "99+": 150 gives "99+" and 7 gives "7".
+                        Texts.text(conversation.getUnreadCount() > 99 ? "99+"
+                                : String.valueOf(conversation.getUnreadCount()), null, Color2.white, TextUnits.sp(11), null, strong,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
+                        // Closes the badge node. The following end(false) closes its group.
+                        composer2.end(true);
+                    } else {
+                        composer2.startGroup(2046737991);
+                    }
+                    composer2.end(false);
+                    // Closes the three nodes still open here: the preview row, the info column and
+                    // the outer row.
+                    NodeSteps.endNodes(composer2, true, true, true);
+                    break;
+                }
+            case 1:
+                Composer composer3 = (Composer) v1;
+                EviKt.chatTab((String) this.primary, (String) this.secondary, (Callback) this.tertiary, (Callback) this.context, (Callback) this.extra, this.flag, composer3, CameraUtils.expandBits(196993));
+                break;
+            case 2:
+                Composer composer4 = (Composer) v1;
+                ButtonViews.button(CameraUtils.expandBits(1572865), composer4, (Action) this.primary, (ComposeLambda6) this.extra, (ColorSet) this.context, (Modifier3) this.secondary, (Scope) this.tertiary, this.flag);
+                break;
+            case 3:
+                Composer composer5 = (Composer) v1;
+                int i2 = (Integer) v2;
+                if (!composer5.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
+                    break;
+                } else {
+                    // The click action is rebuilt only when primary changes or nothing is stored
+                    // yet. New state objects alone keep the old action.
+                    boolean changed = composer5.changed((ComposeLambda) this.primary);
+                    Object onClick = composer5.rememberedValue();
+                    Object obj = ComposerCompanion.EMPTY;
+                    if (changed || onClick == obj) {
+                        onClick = new ActionLambda((ComposeLambda) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra);
+                        composer5.updateRememberedValue(onClick);
+                    }
+                    // flag is passed both to the card and to its content lambda.
+                    QuoteCard2.card((Action) onClick, null, this.flag, null, null, null, ComposableLambdaFactory.create(-958605430, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5), composer5, 805306368, 506);
+                    break;
+                }
+            case 4:
+                Composer composer6 = (Composer) v1;
+                SecurityActivityKt.toggleRow((ImageVector) this.secondary, (Hue) this.tertiary, (String) this.primary, (String) this.context, this.flag, (Action) this.extra, composer6, CameraUtils.expandBits(49));
+                break;
+            default:
+                Composer composer7 = (Composer) v1;
+                int i3 = (Integer) v2;
+                Object obj2 = ComposerCompanion.EMPTY;
+                if (!composer7.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
+                    break;
+                } else {
+                    // Full-size column with a gradient from a theme-dependent color to the
+                    // backdrop color. The background comes before the insets padding, so it also
+                    // covers the inset area. The column is then padded 12, 6, 12, 12.
+                    Modifier3 fillMaxSize = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
+                    long themeColor = ColorKt2.color(ThemeMode.isDark() ? 4280554009L : 4294962929L);
+                    Color2[] color2Arr = new Color2[2];
+                    color2Arr[0] = new Color2(themeColor);
+                    color2Arr[1] = new Color2(Glow.backdropColor());
+                    Modifier3 background = androidx.compose.foundation.layout.a.n(InsetModifiers.insetsPadding(androidx.compose.foundation.a.a(fillMaxSize, BrushKt.gradient(ArrayUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6)), 12.0f, 6.0f, 12.0f, 12.0f);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment2.start, composer7, 0);
+                    int columnKey = CompositeKeys.current(composer7);
+                    PersistentCompositionLocalMap columnLocals = composer7.currentLocalMap();
+                    Modifier3 columnModifier = ModifierMaterializer.materialize(composer7, background);
+                    ComposeContent composeContent = ComposeNode.factory;
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(composeContent);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer7, ComposeNode.setLocalMap, columnLocals);
+                    ComposeLambda4 composeLambda42 = ComposeNode.setKeyHash;
+                    if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), Integer.valueOf(columnKey))) {
+                        PathOps.applyKeyHash(columnKey, composer7, columnKey, composeLambda42);
+                    }
+                    ComposerSetter.set(composer7, ComposeNode.setModifier, columnModifier);
+                    BiasAlignment biasAlignment = Alignment2.centerVertically;
+                    Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangements.horizontalStart, biasAlignment, composer7, 48);
+                    int headerKey = CompositeKeys.current(composer7);
+                    PersistentCompositionLocalMap headerLocals = composer7.currentLocalMap();
+                    Modifier3 headerModifier = ModifierMaterializer.materialize(composer7, Modifier2.INSTANCE);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(composeContent);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set(composer7, ComposeNode.setLocalMap, headerLocals);
+                    if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), Integer.valueOf(headerKey))) {
+                        PathOps.applyKeyHash(headerKey, composer7, headerKey, composeLambda42);
+                    }
+                    ComposerSetter.set(composer7, ComposeNode.setModifier, headerModifier);
+                    // The back button shows only when flag is set. The else still opens and closes
+                    // one empty group, so both paths keep one group here.
+                    if (this.flag) {
+                        composer7.startGroup(240406295);
+                        ImageVector backIcon = NavIcons.back();
+                        String string = ((Context) this.context).getString(R.string.ui_back);
+                        Object obj3 = this.secondary;
+                        // onBack is rebuilt when the secondary context instance changes, and it
+                        // navigates with secondary rather than context.
+                        boolean changed = composer7.changed(null) | composer7.changedInstance(obj3);
+                        Object onBack = composer7.rememberedValue();
+                        if (changed || onBack == obj2) {
+                            onBack = new ContextAction((Context) obj3, (byte) 14);
+                            composer7.updateRememberedValue(onBack);
+                        }
+                        ComponentsKt.iconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Action) onBack, composer7, 0, 124);
+                        composer7.end(false);
+                    } else {
+                        composer7.startGroup(236687566);
+                        composer7.end(false);
+                    }
+                    // This weight-1 filler pushes the actions row to the end of the header.
+                    CommonUtils.emitLayout(composer7, RowScope.weight(Modifier2.INSTANCE, 1.0f));
+                    // Children of the actions row are spaced 8 apart.
+                    Layout2 actionsPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.centered), biasAlignment, composer7, 54);
+                    int actionsKey = CompositeKeys.current(composer7);
+                    PersistentCompositionLocalMap actionsLocals = composer7.currentLocalMap();
+                    Modifier3 actionsModifier = ModifierMaterializer.materialize(composer7, Modifier2.INSTANCE);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(composeContent);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, actionsPolicy);
+                    ComposerSetter.set(composer7, ComposeNode.setLocalMap, actionsLocals);
+                    if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), Integer.valueOf(actionsKey))) {
+                        PathOps.applyKeyHash(actionsKey, composer7, actionsKey, composeLambda42);
+                    }
+                    ComposerSetter.set(composer7, ComposeNode.setModifier, actionsModifier);
+                    ((ComposeLambda) this.tertiary).invoke(RowScopeImpl.INSTANCE, composer7, 6);
+                    PageGuideKt.drawGuide((PageGuide) this.extra, null, 0L, 0L, composer7, 0, 14);
+                    // Closes the actions and header rows, then adds a 12 gap.
+                    CommonUtils.emitLayout(composer7, CounterUtil.endNodesAndSize(composer7, true, true, Modifier2.INSTANCE, 12.0f));
+                    Context context = (Context) this.context;
+                    // The transition spec and content key check no inputs, so they are created on
+                    // first composition and reused afterwards.
+                    Object transitionSpec = composer7.rememberedValue();
+                    if (transitionSpec == obj2) {
+                        transitionSpec = new TransitionLambda((byte) 26);
+                        composer7.updateRememberedValue(transitionSpec);
+                    }
+                    Callback callback = (Callback) transitionSpec;
+                    Object contentKey = composer7.rememberedValue();
+                    if (contentKey == obj2) {
+                        contentKey = new TransitionLambda((byte) 27);
+                        composer7.updateRememberedValue(contentKey);
+                    }
+                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Callback) contentKey, ComposableLambdaFactory.create(-121896463, new HeroContent(context, (byte) 3), composer7), composer7, 1794432, 10);
+                    composer7.startGroup(-357233806);
+                    composer7.end(false);
+                    // Closes the outer column node.
+                    composer7.end(true);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

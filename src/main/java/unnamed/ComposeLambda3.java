@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.dalrelia.eventry.platform.SupportActivityKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+/**
+ * Wraps one composable call: variant 0 renders SurfaceDefaults, 1 a BackHandler, and any other
+ * value an AnalyticsPane with content as its text.
+ */
+public final class ComposeLambda3  implements ComposeLambda {
+    public final Object content;
+    public final byte flags;
+    public final byte variant;
+
+    public ComposeLambda3(byte variant, int flags, Object content) {
+        this.variant = variant;
+        this.content = content;
+        // Narrowed to a byte, so 384 becomes -128, and flags | 1 then gives -127.
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case (byte) 1: {
+                Action callback = (Action) this.content;
+                v41 composer = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                SupportActivityKt.BackHandler(callback, composer, Bits.updateChangedFlags(this.flags | 1));
+                return ir6.a;
+            }
+            case (byte) 0: {
+                Action callback = (Action) this.content;
+                v41 composer = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                SurfaceDefaults.Render(callback, composer, Bits.updateChangedFlags(this.flags | 1));
+                return ir6.a;
+            }
+        }
+        // For variants other than 0 and 1, content must be a String or the cast throws.
+        String text = (String) this.content;
+        v41 composer = (v41) composerArg;
+        ((Integer) changedArg).getClass();
+        StudioProKt.AnalyticsPane(text, composer, Bits.updateChangedFlags(this.flags | 1));
+        return ir6.a;
+    }
+}

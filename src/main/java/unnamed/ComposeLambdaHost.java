@@ -1,0 +1,888 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.ManageTicketsActivityKt;
+import com.dalrelia.eventry.MyEventsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.B2BApplication;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BFile;
+import com.dalrelia.eventry.network.B2BMember;
+import com.dalrelia.eventry.network.B2BMessage;
+import com.dalrelia.eventry.network.B2BMoney;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.BizCoupon;
+import com.dalrelia.eventry.network.BizProduct;
+import com.dalrelia.eventry.network.BizSale;
+import com.dalrelia.eventry.network.GigIncludedItem;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.MyEvent;
+import com.dalrelia.eventry.network.OfferTag;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.TicketPurchaseManager;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.network.WalletProtect;
+import com.dalrelia.eventry.organizer.OrganizerActivityKt;
+import com.dalrelia.eventry.organizer.ProjectActivityKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.platform.CaseDialog;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.shop.ProductDetailActivityKt;
+import com.dalrelia.eventry.ui.control.Journey;
+import com.dalrelia.eventry.ui.control.NextStepsKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.CrowdZone;
+import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.guide.GuideStep;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
+import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
+ * construction time; each tag is one composable lambda together with the two
+ * values it captured.
+ */
+public final class ComposeLambdaHost implements ComposeLambda6 {
+
+    /**
+     * Selects the branch in invoke. first and second are cast to the types that branch expects, so
+     * a mismatched pair throws ClassCastException only when invoked.
+     */
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The int argument is ignored.
+     */
+    public ComposeLambdaHost(byte tag, int unused, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Tag 26: shows the title of a CaseDialog.Amount, resolved through the captured Context.
+     */
+    private Object amountTitle(Object p1, Object p2) {
+        Context ctx = (Context) this.first;
+        CaseDialog.Amount amount = (CaseDialog.Amount) second;
+        UiComposer c = (UiComposer) p1;
+        int changed = (Integer) p2;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String msg = ctx.getString(amount.getTitle());
+            TextComposables.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Tag 27: shows the title of a CaseDialog.Note, resolved through the captured Context.
+     */
+    private Object noteTitle(Object p1, Object p2) {
+        Context ctx = (Context) this.first;
+        CaseDialog.Note note = (CaseDialog.Note) second;
+        UiComposer c = (UiComposer) p1;
+        int changed = (Integer) p2;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String msg = ctx.getString(note.getTitle());
+            TextComposables.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Tag 28: draws the protect details with the captured modifier. Like the other delegating
+     * branches, it ignores the incoming flags.
+     */
+    private Object protectDetails(Object p1, Object p2) {
+        WalletProtect protect = (WalletProtect) this.first;
+        UiModifier mod = (UiModifier) second;
+        UiComposer c = (UiComposer) p1;
+        ProtectUiKt.ProtectDetails(protect, mod, c, ChangedFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * p1 is normally the composer and p2 the boxed changed flags. Tag 5 instead takes an input
+     * change and a Float. Branches that pass ChangedFlags.update(...) to their callee ignore p2.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte tag = this.tag;
+        HorizontalArrangement rowStart = Arrangements.START;
+        VerticalArrangement columnTop = Arrangements.TOP;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 0: {
+                Context ctx = (Context) first;
+                GigOrder order = (GigOrder) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                // The low two bits of changed, together with the composer, decide whether the body
+                // runs. Values whose low bits are 2 (2, 6, ...) pass false as the second argument.
+                // The else branch skips to the group end and leaves what was emitted before in
+                // place.
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String ps = order.getPaymentStatus();
+                    int label;
+                    // A Java switch on a null String throws NullPointerException, so the payment
+                    // status must be non-null here. Any unrecognised value falls through to the
+                    // unpaid label.
+                    switch (ps) {
+                        case "paid":
+                            label = R.string.rd_ps_paid;
+                            break;
+                        case "partial":
+                            label = R.string.rd_ps_partial;
+                            break;
+                        case "refunded":
+                            label = R.string.rd_ps_refunded;
+                            break;
+                        default:
+                            label = R.string.rd_ps_unpaid;
+                            break;
+                    }
+                    // The tone is derived from the raw status, not from the chosen label. An
+                    // unrecognised status therefore shows the unpaid label with whatever tone
+                    // toneFor returns for it.
+                    ComponentsKt.ToneChip(ctx.getString(label), Tone.Companion.toneFor(order.getPaymentStatus()), null,
+                            null, false, c, 0, 28);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // labels.first is the main label, second the amount and third an optional note.
+                // All three are read as strings, and a blank note omits the third line.
+                Triplet labels = (Triplet) first;
+                Hue hue = (Hue) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                int zero = GigOrderListActivityKt.ZERO;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    UiModifier padded = androidx.compose.foundation.layout.a.l(root, 12.0F, 10.0F);
+                    // Column layout node
+                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    int key = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap = c.currentCompositionLocalMap();
+                    UiModifier modifier = ModifierMaterializer.materialize(c, padded);
+                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    // A new layout node is created only while inserting; on recomposition the
+                    // existing one is reused. Every node opened this way is closed by a matching
+                    // endGroup(true).
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    // For every node in this class, setters run in the order measure policy, local
+                    // map, key hash, modifier.
+                    ComposerSetter.set(c, UiNodeOps.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.set(c, UiNodeOps.SET_LOCAL_MAP, localMap);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from key. An unchanged key skips the setter.
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                        KeyHashUpdater.update(key, c, key, setKeyHash);
+                    }
+                    ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
+                    Object main = labels.first;
+                    Object note = labels.third;
+                    String mainText = (String) main;
+                    CompositionLocalKey typography = TypographyLocal.LOCAL;
+                    TextStyleSpec mainStyle = ((TypeScale) c.consume(typography)).labelMedium;
+                    TextComposables.text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
+                            null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
+                    String amount = (String) labels.second;
+                    TextStyleSpec amountStyle = ((TypeScale) c.consume(typography)).titleMedium;
+                    FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
+                    TextComposables.text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
+                            0L, 2, false, 1, 0, null, amountStyle, c, 1572864, 24960, 110522);
+                    if (!TextChecks.isBlank((CharSequence) note)) {
+                        // Both branches open a replace group, each with its own key, so the
+                        // composer can tell whether the note was shown last time. The shared
+                        // endGroup(false) closes either one.
+                        c.startReplaceGroup(91432587);
+                        String noteText = (String) note;
+                        TextStyleSpec noteStyle = ((TypeScale) c.consume(typography)).labelSmall;
+                        TextComposables.text(noteText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                                0L, 2, false, 1, 0, null, noteStyle, c, 0, 24960, 110586);
+                    } else {
+                        c.startReplaceGroup(76887852);
+                    }
+                    // Groups close in reverse order of opening: first the note replace group, then
+                    // the column node.
+                    c.endGroup(false);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                VectorIcon icon = (VectorIcon) first;
+                Hue hue = (Hue) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AfterglowKt.HueChip(icon, hue, null, 52.0F, false, c, 3072, 20);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                TicketPurchaseManager manager = (TicketPurchaseManager) first;
+                Action onClose = (Action) second;
+                UiComposer c = (UiComposer) p1;
+                ManageTicketsActivityKt.PurchaseDetailsSheet(manager, onClose, c, ChangedFlags.update(1));
+                return unit;
+            }
+            case 4: {
+                Context ctx = (Context) first;
+                BizCoupon coupon = (BizCoupon) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A null coupon selects the new-coupon title, and any coupon selects the edit
+                    // title.
+                    int res = coupon == null ? R.string.bz_new_coupon : R.string.bz_edit_coupon;
+                    TextComposables.text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Callback onStart = (Callback) first;
+                ComposeLambda6 onDrag = (ComposeLambda6) second;
+                InputChange change = (InputChange) p1;
+                Float amount = (Float) p2;
+                // onStart is optional. When present, it is called with null before each drag
+                // update. onDrag always receives the same change and amount that came in.
+                if (onStart != null) {
+                    onStart.call(null);
+                }
+                onDrag.invoke(change, amount);
+                return unit;
+            }
+            case 6: {
+                MyEvent event = (MyEvent) first;
+                Launcher onClick = (Launcher) second;
+                UiComposer c = (UiComposer) p1;
+                MyEventsActivityKt.renderEventCard(event, onClick, c, ChangedFlags.update(1));
+                return unit;
+            }
+            case 7: {
+                VendorGig gig = (VendorGig) second;
+                Context ctx = (Context) first;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A null purchase mode would throw at length(). An empty mode skips the block
+                    // and stays "". Example: "bulk" becomes "Bulk".
+                    String modeLabel = gig.getPurchaseMode();
+                    // Title-cases the first character of the purchase mode.
+                    if (modeLabel.length() > 0) {
+                        StringBuilder builder = new StringBuilder();
+                        char firstChar = modeLabel.charAt(0);
+                        Locale locale = Locale.getDefault();
+                        String uppercased = String.valueOf(firstChar).toUpperCase(locale);
+                        if (uppercased.length() > 1) {
+                            if (firstChar != '\u0149') {
+                                uppercased = uppercased.charAt(0) + uppercased.substring(1).toLowerCase(Locale.ROOT);
+                            }
+                        } else if (uppercased.equals(String.valueOf(firstChar).toUpperCase(Locale.ROOT))) {
+                            uppercased = String.valueOf(Character.toTitleCase(firstChar));
+                        }
+                        modeLabel = builder.append((Object) uppercased).append(modeLabel.substring(1)).toString();
+                    }
+                    KitKt.ColorLabelRow(48, 4, c, PurchaseModeIcon.get(), null, Hue.Sky, modeLabel);
+                    List<GigIncludedItem> includedItems = gig.getIncludedItems();
+                    String items = ctx.getString(R.string.items_count,
+                            Integer.valueOf(includedItems != null ? includedItems.size() : 0));
+                    KitKt.ColorLabelRow(48, 4, c, ItemsIcon.get(), null, Hue.Slate, items);
+                    // The custom-form and shipping rows are independent optional rows. Each opens
+                    // a replace group in both branches and closes it with endGroup(false).
+                    if (gig.getRequireCustomForm()) {
+                        c.startReplaceGroup(-458338034);
+                        String custom = ctx.getString(R.string.customizable_label);
+                        KitKt.ColorLabelRow(48, 4, c, CustomFormIcon.get(), null, Hue.Indigo, custom);
+                    } else {
+                        c.startReplaceGroup(-1334313301);
+                    }
+                    c.endGroup(false);
+                    if (gig.isDeliverableProduct()) {
+                        c.startReplaceGroup(-458333870);
+                        String shipping = ctx.getString(R.string.shipping_label);
+                        KitKt.ColorLabelRow(48, 4, c, EventryUiSupport.localShippingIcon(), null, Hue.Amber, shipping);
+                    } else {
+                        c.startReplaceGroup(-1334313301);
+                    }
+                    c.endGroup(false);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Journey journey = (Journey) first;
+                UiModifier mod = (UiModifier) second;
+                UiComposer c = (UiComposer) p1;
+                NextStepsKt.renderJourneyCard(journey, mod, c, ChangedFlags.update(1));
+                return unit;
+            }
+            case 9: {
+                OfferTag offerTag = (OfferTag) first;
+                UiModifier mod = (UiModifier) second;
+                UiComposer c = (UiComposer) p1;
+                OffersScreensKt.OfferTagChip(offerTag, mod, c, ChangedFlags.update(1));
+                return unit;
+            }
+            case 10: {
+                OgProject project = (OgProject) first;
+                Action openTab = (Action) second;
+                UiComposer c = (UiComposer) p1;
+                OrganizerActivityKt.projectItem(project, openTab, c, ChangedFlags.update(1));
+                return unit;
+            }
+            case 11: {
+                GuideStep step = (GuideStep) second;
+                Context ctx = (Context) first;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    UiModifier padded = androidx.compose.foundation.layout.a.k(root, 14.0F);
+                    // Row layout node
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, Alignments.TOP, c, 48);
+                    int key1 = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap1 = c.currentCompositionLocalMap();
+                    UiModifier modifier1 = ModifierMaterializer.materialize(c, padded);
+                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    ComposerSetter.set(c, setPolicy, rowPolicy);
+                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    ComposerSetter.set(c, setLocalMap, localMap1);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key1)) {
+                        KeyHashUpdater.update(key1, c, key1, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    ComposerSetter.set(c, setModifier, modifier1);
+                    RoundShape container = RoundShapes.CIRCLE;
+                    long outline = Glow.getOutlineGlow();
+                    BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
+                    // The step's circle holds a ContentLambdaHost with tag 23 that captures the
+                    // same step.
+                    Surfaces.surface(androidx.compose.foundation.layout.d.m(root, 38.0F), container, outline, 0L, 0.0F,
+                            0.0F, border,
+                            ComposableLambdaFactory.remember(-2010578978, new ContentLambdaHost(step, (byte) 23), c), c,
+                            12582918, 56);
+                    // The text column is nested inside the row, so it is closed first by the first
+                    // of the two endGroup(true) calls below.
+                    LayoutWeightElement descMod = RowSpacing.spacedWeight(root, 12.0F, c, 1.0F, true);
+                    // Column layout node
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    int key2 = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap2 = c.currentCompositionLocalMap();
+                    UiModifier modifier2 = ModifierMaterializer.materialize(c, descMod);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerSetter.set(c, setPolicy, columnPolicy);
+                    ComposerSetter.set(c, setLocalMap, localMap2);
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key2)) {
+                        KeyHashUpdater.update(key2, c, key2, setKeyHash);
+                    }
+                    ComposerSetter.set(c, setModifier, modifier2);
+                    String title = ctx.getString(step.getTitleRes());
+                    CompositionLocalKey typography = TypographyLocal.LOCAL;
+                    TextStyleSpec titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
+                    TextComposables.text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
+                    Spacers.spacer(c, androidx.compose.foundation.layout.d.g(root, 2.0F));
+                    String body = ctx.getString(step.getBodyRes());
+                    TextStyleSpec bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
+                    TextComposables.text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131066);
+                    // Closes the text column, then the row.
+                    c.endGroup(true);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                B2BCard card = (B2BCard) first;
+                String sub = (String) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                int zero = PartnersCommonKt.ZERO;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    // Outer row layout node
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, c, 48);
+                    int key = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap = c.currentCompositionLocalMap();
+                    UiModifier modifier = ModifierMaterializer.materialize(c, root);
+                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    ComposerSetter.set(c, setPolicy, rowPolicy);
+                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    ComposerSetter.set(c, setLocalMap, localMap);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                        KeyHashUpdater.update(key, c, key, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    ComposerSetter.set(c, setModifier, modifier);
+                    ComponentsKt.RemoteImage(card.getPicture(),
+                            ImageModifiers.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), RoundShapes.CIRCLE),
+                            null, null, c, 0, 12);
+                    UiModifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
+                    // Text column layout node
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    int key2 = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap2 = c.currentCompositionLocalMap();
+                    UiModifier modifier2 = ModifierMaterializer.materialize(c, midMod);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerSetter.set(c, setPolicy, columnPolicy);
+                    ComposerSetter.set(c, setLocalMap, localMap2);
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key2)) {
+                        KeyHashUpdater.update(key2, c, key2, setKeyHash);
+                    }
+                    ComposerSetter.set(c, setModifier, modifier2);
+                    // Name row layout node
+                    RowPolicy nameRowPolicy = RowLayouts.measurePolicy(rowStart, centerVertically, c, 48);
+                    int key3 = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap3 = c.currentCompositionLocalMap();
+                    UiModifier modifier3 = ModifierMaterializer.materialize(c, root);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerSetter.set(c, setPolicy, nameRowPolicy);
+                    ComposerSetter.set(c, setLocalMap, localMap3);
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key3)) {
+                        KeyHashUpdater.update(key3, c, key3, setKeyHash);
+                    }
+                    ComposerSetter.set(c, setModifier, modifier3);
+                    String name = card.getName();
+                    CompositionLocalKey typography = TypographyLocal.LOCAL;
+                    TextStyleSpec nameStyle = ((TypeScale) c.consume(typography)).titleSmall;
+                    long nameColor = Glow.getRoseGlow();
+                    // Inlined weight validation
+                    if (!(1.0F > 0.0)) {
+                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                    }
+                    TextComposables.text(name,
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
+                            0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, c, 0, 24960,
+                            110584);
+                    // The verified and preferred marks are independent. Each adds a spacer and a
+                    // small tinted icon after the name when its flag is set.
+                    if (card.getVerified()) {
+                        c.startReplaceGroup(-1801813141);
+                        Spacers.spacer(c, androidx.compose.foundation.layout.d.q(root, 4.0F));
+                        VectorIcon icon = VerifiedIcon.get();
+                        long tint = Hue.Sky.getInkTone();
+                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 15.0F), tint, c, 432, 0);
+                    } else {
+                        c.startReplaceGroup(-1818331181);
+                    }
+                    c.endGroup(false);
+                    if (card.getPreferred()) {
+                        c.startReplaceGroup(-1801572767);
+                        Spacers.spacer(c, androidx.compose.foundation.layout.d.q(root, 4.0F));
+                        VectorIcon icon = PreferredIcon.get();
+                        long tint = Hue.Amber.getInkTone();
+                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 15.0F), tint, c, 432, 0);
+                    } else {
+                        c.startReplaceGroup(-1818331181);
+                    }
+                    c.endGroup(false);
+                    // Closes the name row, so the subtitle below is placed in the text column
+                    // rather than beside the name.
+                    c.endGroup(true);
+                    // A caller-supplied sub is shown as given. Only a null sub is built from the
+                    // first category, the localized district and the rating.
+                    if (sub == null) {
+                        c.startReplaceGroup(1559260990);
+                        Object[] values = new String[3];
+                        values[0] = ListOps.firstOrNull(card.getCategories());
+                        String[] parts = (String[]) values;
+                        String district = card.getDistrict();
+                        // A blank district is treated as absent, so it adds no empty segment to
+                        // the joined line.
+                        if (TextChecks.isBlank(district)) {
+                            district = null;
+                        }
+                        String place;
+                        if (district == null) {
+                            // The two branches use different replace-group keys, so the
+                            // localizedName call sits in its own group whether or not a district
+                            // is present.
+                            c.startReplaceGroup(1092300612);
+                            c.endGroup(false);
+                            place = null;
+                        } else {
+                            c.startReplaceGroup(1092300613);
+                            place = BdPlacesKt.localizedName(district, c, 0);
+                            c.endGroup(false);
+                        }
+                        parts[1] = place;
+                        // The rating segment appears only when there is at least one review.
+                        // Example: categories ["Catering"], a blank district, rating 4.25 and 12
+                        // reviews give "Catering · ★ 4.3 (12)". String.format uses the default
+                        // locale, so the decimal separator may be a comma.
+                        parts[2] = card.getReviews() > 0
+                                ? "\u2605 " + String.format("%.1f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(card.getRating())}, 1)) + " ("
+                                + card.getReviews() + ")" : null;
+                        // filterNotNull drops the missing segments before joining with " · ". If
+                        // all three are null, the result is "", which the blank check below hides.
+                        sub = ListOps.joinToString(ArrayOps.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceGroup(1559253705);
+                        c.endGroup(false);
+                    }
+                    // A blank subtitle, whether passed in or built as "", emits no text at all.
+                    if (!TextChecks.isBlank(sub)) {
+                        c.startReplaceGroup(1092516218);
+                        TextStyleSpec subStyle = ((TypeScale) c.consume(typography)).bodySmall;
+                        TextComposables.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 2, 0, null, subStyle, c, 0, 24960, 110586);
+                    } else {
+                        c.startReplaceGroup(1075202935);
+                    }
+                    c.endGroup(false);
+                    // Closes the text column, then the outer row.
+                    c.endGroup(true);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Context ctx = (Context) first;
+                B2BApplication app = (B2BApplication) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComponentsKt.ToneChip(PartnersCommonKt.getApplicationStatusLabel(ctx, app.getStatus()),
+                            PartnersCommonKt.getApplicationTone(app.getStatus()), null, null, false, c, 0, 28);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Context ctx = (Context) first;
+                B2BCredit credit = (B2BCredit) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String label = PartnersMarketKt.statusLabel(ctx, credit.getStatus());
+                    String status = credit.getStatus();
+                    // "approved" maps to Positive and "pending" to Pending. Every other status
+                    // maps to Neutral, independent of the label statusLabel chose.
+                    Tone tone = ObjectsUtil.equals(status, "approved")
+                            ? Tone.Positive
+                            : (ObjectsUtil.equals(status, "pending") ? Tone.Pending : Tone.Neutral);
+                    ComponentsKt.ToneChip(label, tone, null, null, false, c, 0, 28);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                B2BFile file = (B2BFile) first;
+                MutableValue picked = (MutableValue) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean fileChanged = c.changed(file);
+                    Object existing = c.rememberedValue();
+                    // The click action is rebuilt only when file changed or nothing has been
+                    // remembered yet. Recomposing with the same file reuses the stored Action
+                    // instance.
+                    if (fileChanged || existing == ComposerConstants.EMPTY) {
+                        existing = new ActionLambdaHost(file, picked, (byte) 16);
+                        c.updateRememberedValue(existing);
+                    }
+                    Action onClick = (Action) existing;
+                    IconButtons.iconButton(onClick, null, false, null, null,
+                            ComposableSingletons$PartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Context ctx = (Context) first;
+                B2BMember member = (B2BMember) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String status = member.getStatus();
+                    int zero = PartnersCommonKt.ZERO;
+                    int label;
+                    // As with any String switch, a null status throws NullPointerException.
+                    // Unrecognised values get the invited label.
+                    switch (status) {
+                        case "accepted":
+                            label = R.string.rd_b2b_m_joined;
+                            break;
+                        case "left":
+                            label = R.string.rd_b2b_m_left;
+                            break;
+                        case "cancelled":
+                            label = R.string.rd_b2b_m_cancelled;
+                            break;
+                        case "declined":
+                            label = R.string.rd_b2b_m_declined;
+                            break;
+                        case "removed":
+                            label = R.string.rd_b2b_m_removed;
+                            break;
+                        default:
+                            label = R.string.rd_b2b_m_invited;
+                            break;
+                    }
+                    String lbl = ctx.getString(label);
+                    String currentStatus = member.getStatus();
+                    // Only "accepted" and "invited" get a distinct tone. Any other status,
+                    // including one that fell to the invited label above, is shown as Neutral.
+                    Tone tone = ObjectsUtil.equals(currentStatus, "accepted")
+                            ? Tone.Positive
+                            : (ObjectsUtil.equals(currentStatus, "invited") ? Tone.Pending : Tone.Neutral);
+                    ComponentsKt.ToneChip(lbl, tone, null, null, false, c, 0, 28);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Context ctx = (Context) first;
+                B2BProject project = (B2BProject) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
+                            PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, c, 0, 28);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                B2BMessage msg = (B2BMessage) first;
+                Action openProfile = (Action) second;
+                UiComposer c = (UiComposer) p1;
+                PartnersProjectsKt.ChatBubbleItem(msg, openProfile, c, ChangedFlags.update(1));
+                return unit;
+            }
+            case 19: {
+                B2BProject project = (B2BProject) first;
+                Action openProfile = (Action) second;
+                UiComposer c = (UiComposer) p1;
+                PartnersProjectsKt.MembersContent(project, openProfile, c, ChangedFlags.update(49));
+                return unit;
+            }
+            case 20: {
+                Context ctx = (Context) first;
+                B2BMoney money = (B2BMoney) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComponentsKt.ToneChip(PartnersCommonKt.getPaymentStatusLabel(ctx, money.getStatus()),
+                            PartnersCommonKt.getPaymentStatusTone(money.getStatus()), null, null, false, c, 0, 28);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                BizSale sale = (BizSale) second;
+                Context ctx = (Context) first;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                int zero = PosActivityKt.ZERO;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Voided and completed sales use different strings, both formatted with the
+                    // sale number.
+                    String msg = sale.getVoided()
+                            ? ctx.getString(R.string.bz_voided_sale, sale.getNumber())
+                            : ctx.getString(R.string.bz_sale_done, sale.getNumber());
+                    TextComposables.text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                List groups = (List) first;
+                Map controller = (Map) second;
+                UiComposer c = (UiComposer) p1;
+                ProductDetailActivityKt.VariantGroups(groups, controller, c, ChangedFlags.update(49));
+                return unit;
+            }
+            case 23: {
+                Context ctx = (Context) first;
+                Integer filtered = (Integer) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Column layout node
+                    ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
+                    int key = CompositionKeys.hashKey(c);
+                    LocalValueMap localMap = c.currentCompositionLocalMap();
+                    UiModifier modifier = ModifierMaterializer.materialize(c, root);
+                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerSetter.set(c, UiNodeOps.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.set(c, UiNodeOps.SET_LOCAL_MAP, localMap);
+                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                        KeyHashUpdater.update(key, c, key, setKeyHash);
+                    }
+                    ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
+                    Feature feature = Feature.Shop;
+                    String title = ctx.getString(R.string.all_products_title);
+                    ComponentsKt.HeroSection(title,
+                            ctx.getString((filtered != null) ? R.string.ui_filtered_by_category
+                            : R.string.ui_browse_merch), false, null, feature, null, null, null, c, 24576, 236);
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                Context ctx = (Context) first;
+                BizProduct product = (BizProduct) second;
+                UiComposer c = (UiComposer) p1;
+                int changed = (Integer) p2;
+                int zero = ProductsActivityKt.ZERO;
+                if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A null product selects the add title, and any product selects the edit
+                    // title.
+                    int res = product == null ? R.string.bz_add_product : R.string.bz_edit_product;
+                    TextComposables.text(ctx.getString(res), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, c, 0, 0, 262142);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                TabCtx ctx = (TabCtx) first;
+                Callback onSelect = (Callback) second;
+                UiComposer c = (UiComposer) p1;
+                ProjectActivityKt.ProjectTabContent(ctx, onSelect, c, ChangedFlags.update(49));
+                return unit;
+            }
+            case 26:
+                return amountTitle(p1, p2);
+            case 27:
+                return noteTitle(p1, p2);
+            case 28:
+                return protectDetails(p1, p2);
+            // Every tag outside 0..28, including negative bytes, lands here. first must therefore
+            // be a String and second a CrowdZone.
+            default: {
+                String title = (String) first;
+                CrowdZone zone = (CrowdZone) second;
+                UiComposer c = (UiComposer) p1;
+                PublicPageKt.ZoneCard(title, zone, c, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores the same fields as the other constructors; only the parameter order and the Context
+     * type of first differ.
+     */
+    public ComposeLambdaHost(byte tag, Context first, Object second) {
+        this.tag = tag;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Same fields as the other constructors, with the tag passed last.
+     */
+    public ComposeLambdaHost(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+}

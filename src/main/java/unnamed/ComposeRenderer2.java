@@ -1,0 +1,377 @@
+package unnamed;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ComposableSingletons$RegisterActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$SearchModalKt;
+import com.dalrelia.eventry.ComposableSingletons$SecurityActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$ServiceDetailsActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$ServicesListActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.RegisterActivityKt;
+import com.dalrelia.eventry.SecurityActivityKt;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.organizer.ComposableSingletons$ProjectFormActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt;
+import com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.platform.RewardsActivityKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletons$PublicPageKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+
+import java.util.ArrayList;
+
+public final class ComposeRenderer2 implements ComposeLambda {
+    public final byte kind;
+
+    public ComposeRenderer2(byte b) {
+        this.kind = b;
+    }
+
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                ComposableSingletons$ProjectFormActivityKt composableSingletons$ProjectFormActivityKt = ComposableSingletons$ProjectFormActivityKt.INSTANCE;
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                ComposableSingletons$ProtectActivityKt composableSingletons$ProtectActivityKt = ComposableSingletons$ProtectActivityKt.INSTANCE;
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    ProtectActivityKt.ProtectSectionContent(0, composer2);
+                    break;
+                }
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                ComposableSingletons$ProtectActivityKt.ProtectScreen((Integer) obj2, composer3);
+                break;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                ComposableSingletons$ProtectActivityKt composableSingletons$ProtectActivityKt2 = ComposableSingletons$ProtectActivityKt.INSTANCE;
+                if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    ProtectActivityKt.ProtectDetailsContent(0, composer4);
+                    break;
+                }
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                ComposableSingletons$ProtectActivityKt.ProtectDialogScreen((Integer) obj2, composer5);
+                break;
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                ComposableSingletons$PublicPageKt composableSingletons$PublicPageKt = ComposableSingletons$PublicPageKt.INSTANCE;
+                if (!composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(PublicPageIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer6, 48, 4);
+                    break;
+                }
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                if (!composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(QuoteRemoveIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer7, 48, 4);
+                    break;
+                }
+            case 7:
+                UiComposer composer8 = (UiComposer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt2 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                if (!composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer8.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(QuoteRemoveIcon.get(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.iconTint(), composer8, 0, 4);
+                    break;
+                }
+            case 8:
+                UiComposer composer9 = (UiComposer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt3 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                if (!composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer9, 48, 4);
+                    break;
+                }
+            case 9:
+                UiComposer composer10 = (UiComposer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt4 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                if (!composer10.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer10.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer10, 48, 4);
+                    break;
+                }
+            case 10:
+                UiComposer composer11 = (UiComposer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                ComposableSingletons$QuoteScreensKt composableSingletons$QuoteScreensKt5 = ComposableSingletons$QuoteScreensKt.INSTANCE;
+                if (!composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    composer11.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer11, 48, 4);
+                    break;
+                }
+            case 11:
+                UiComposer composer12 = (UiComposer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                ComposableSingletons$RegisterActivityKt composableSingletons$RegisterActivityKt = ComposableSingletons$RegisterActivityKt.INSTANCE;
+                if (!composer12.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    composer12.skipToGroupEnd();
+                    break;
+                } else {
+                    RegisterActivityKt.RegisterContent(0, composer12);
+                    break;
+                }
+            case 12:
+                UiComposer composer13 = (UiComposer) obj;
+                ComposableSingletons$RegisterActivityKt.RegisterCardContent((Integer) obj2, composer13);
+                break;
+            case 13:
+                UiComposer composer14 = (UiComposer) obj;
+                ComposableSingletons$RegisterActivityKt.RegisterThemeContent((Integer) obj2, composer14);
+                break;
+            case 14:
+                UiComposer composer15 = (UiComposer) obj;
+                ComposableSingletons$RelativeSelfieActivityKt.PageContentPreview((Integer) obj2, composer15);
+                break;
+            case 15:
+                UiComposer composer16 = (UiComposer) obj;
+                ComposableSingletons$RelativeSelfieActivityKt.SelfieContentPreview((Integer) obj2, composer16);
+                break;
+            case 16:
+                UiComposer composer17 = (UiComposer) obj;
+                ComposableSingletons$RelativeSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer17);
+                break;
+            case 17:
+                UiComposer composer18 = (UiComposer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                ComposableSingletons$RelativeSelfieActivityKt composableSingletons$RelativeSelfieActivityKt2 = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
+                if (!composer18.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    composer18.skipToGroupEnd();
+                    break;
+                } else {
+                    LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentTokens.defaultAlignment, false);
+                    int keyHash = CompositionKeys.currentKeyHash(composer18);
+                    CompositionHolder localMap = composer18.currentLocalMap();
+                    Modifier2 modifier2 = Modifier2.EMPTY;
+                    UiModifier modifier = Layouts.materialize(composer18, modifier2);
+                    ComposeNodeFactory factory = NodeSetters.nodeConstructor;
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(factory);
+                    } else {
+                        composer18.useNode();
+                    }
+                    ComposerSetter.set(composer18, NodeSetters.setMeasurePolicy, policy);
+                    ComposerSetter.set(composer18, NodeSetters.setLocalMap, localMap);
+                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    if (composer18.inserting || !ValueChecks.equalsInt(composer18.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer18, keyHash, keyHashSetter);
+                    }
+                    ComposerSetter.set(composer18, NodeSetters.setModifier, modifier);
+                    // The vector is built once and cached for later compositions.
+                    VectorIcon personAdd = PersonAddIcon.cachedVector;
+                    if (personAdd == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        FillBrush brush = new FillBrush(Color2.defaultColor);
+                        PathSteps path = PathHelpers.startAt(15.0f, 12.0f);
+                        path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        PathHelpers.moveThenLine(path, 6.0f, 10.0f, 6.0f, 7.0f);
+                        path.lineTo(4.0f, 7.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.lineTo(1.0f, 10.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(6.0f, 10.0f);
+                        path.close();
+                        path.moveTo(15.0f, 14.0f);
+                        path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        PathShortcuts.verticalHorizontalVertical(path, 2.0f, 16.0f, -2.0f);
+                        path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                        personAdd = builder.build();
+                        PersonAddIcon.cachedVector = personAdd;
+                    }
+                    long tint = Glow.INSTANCE.accentTint();
+                    IconView.show(personAdd, null, androidx.compose.foundation.layout.d.m(modifier2, 32.0f), tint, composer18, 432, 0);
+                    composer18.end(true);
+                    break;
+                }
+            case 18:
+                UiComposer composer19 = (UiComposer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                ComposableSingletons$RewardsActivityKt composableSingletons$RewardsActivityKt = ComposableSingletons$RewardsActivityKt.INSTANCE;
+                if (!composer19.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    composer19.skipToGroupEnd();
+                    break;
+                } else {
+                    RewardsActivityKt.RewardsScreen(0, composer19);
+                    break;
+                }
+            case 19:
+                UiComposer composer20 = (UiComposer) obj;
+                ComposableSingletons$RewardsActivityKt.RewardsScreen((Integer) obj2, composer20);
+                break;
+            case 20:
+                UiComposer composer21 = (UiComposer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt = ComposableSingletons$SearchModalKt.INSTANCE;
+                if (!composer21.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    composer21.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(BackIcon.get(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.navigationTint(), composer21, 0, 4);
+                    break;
+                }
+            case 21:
+                UiComposer composer22 = (UiComposer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt2 = ComposableSingletons$SearchModalKt.INSTANCE;
+                if (!composer22.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    composer22.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(ClearIcon.get(), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.iconTint(), composer22, 0, 4);
+                    break;
+                }
+            case 22:
+                UiComposer composer23 = (UiComposer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                ComposableSingletons$SearchModalKt composableSingletons$SearchModalKt3 = ComposableSingletons$SearchModalKt.INSTANCE;
+                if (!composer23.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    composer23.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(SearchModalIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer23, 48, 4);
+                    break;
+                }
+            case 23:
+                UiComposer composer24 = (UiComposer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                ComposableSingletons$SecurityActivityKt composableSingletons$SecurityActivityKt = ComposableSingletons$SecurityActivityKt.INSTANCE;
+                if (!composer24.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    composer24.skipToGroupEnd();
+                    break;
+                } else {
+                    SecurityActivityKt.securityScreen(0, composer24);
+                    break;
+                }
+            case 24:
+                UiComposer composer25 = (UiComposer) obj;
+                ComposableSingletons$SecurityActivityKt.confirmDialog((Integer) obj2, composer25);
+                break;
+            case 25:
+                UiComposer composer26 = (UiComposer) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                ComposableSingletons$ServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt = ComposableSingletons$ServiceDetailsActivityKt.INSTANCE;
+                if (!composer26.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    composer26.skipToGroupEnd();
+                    break;
+                } else {
+                    // The vector is built once and cached for later compositions.
+                    VectorIcon removeIcon = RemoveIcon.cachedVector;
+                    if (removeIcon == null) {
+                        VectorIconBuilder removeBuilder = new VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int removeFillType = VectorDefaults.fillType;
+                        FillBrush removeBrush = new FillBrush(Color2.defaultColor);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveToNode(19.0f, 13.0f));
+                        list.add(new HorizontalToNode(5.0f));
+                        list.add(new RelativeVerticalToNode(-2.0f));
+                        list.add(new RelativeHorizontalToNode(14.0f));
+                        list.add(new RelativeVerticalToNode(2.0f));
+                        list.add(CloseNode.INSTANCE);
+                        VectorIconBuilder.addPath(removeBuilder, list, 0, removeBrush);
+                        removeIcon = removeBuilder.build();
+                        RemoveIcon.cachedVector = removeIcon;
+                    }
+                    IconView.show(removeIcon, null, null, Glow.INSTANCE.accentTint(), composer26, 48, 4);
+                    break;
+                }
+            case 26:
+                UiComposer composer27 = (UiComposer) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                ComposableSingletons$ServiceDetailsActivityKt composableSingletons$ServiceDetailsActivityKt2 = ComposableSingletons$ServiceDetailsActivityKt.INSTANCE;
+                if (!composer27.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    composer27.skipToGroupEnd();
+                    break;
+                } else {
+                    IconView.show(DiscoverIcons.get(), null, null, Glow.INSTANCE.accentTint(), composer27, 48, 4);
+                    break;
+                }
+            case 27:
+                UiComposer composer28 = (UiComposer) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                ComposableSingletons$ServicesListActivityKt composableSingletons$ServicesListActivityKt = ComposableSingletons$ServicesListActivityKt.INSTANCE;
+                if (!composer28.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    composer28.skipToGroupEnd();
+                    break;
+                } else {
+                    Object textValue = composer28.rememberedValue();
+                    if (textValue == ComposerEmpty.EMPTY) {
+                        textValue = androidx.compose.runtime.e.g("");
+                        composer28.updateRememberedValue(textValue);
+                    }
+                    StateHolder mutableState = (StateHolder) textValue;
+                    Object flagValue = composer28.rememberedValue();
+                    if (flagValue == ComposerEmpty.EMPTY) {
+                        flagValue = androidx.compose.runtime.e.g(Boolean.FALSE);
+                        composer28.updateRememberedValue(flagValue);
+                    }
+                    StateHolder mutableState2 = (StateHolder) flagValue;
+                    Object callbackValue = composer28.rememberedValue();
+                    if (callbackValue == ComposerEmpty.EMPTY) {
+                        callbackValue = new StateCallback(mutableState2, (byte) 26);
+                        composer28.updateRememberedValue(callbackValue);
+                    }
+                    BasePageKt.BasePageWithHero((Action) callbackValue, ComposableLambdaFactory.create(425101116, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28), composer28, 3078, 6);
+                    break;
+                }
+            case 28:
+                UiComposer composer29 = (UiComposer) obj;
+                ComposableSingletons$ServicesListActivityKt.GlowContentPreview((Integer) obj2, composer29);
+                break;
+            default:
+                UiComposer composer30 = (UiComposer) obj;
+                ComposableSingletons$ServicesListActivityKt.ThemeContentPreview((Integer) obj2, composer30);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

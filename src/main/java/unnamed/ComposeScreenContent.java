@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.VendorProfileActivityKt;
+import com.dalrelia.eventry.network.GigOrderReview;
+import com.dalrelia.eventry.network.ProtectCase;
+import com.dalrelia.eventry.network.SupportTicketItem;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.ProjectTab;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.platform.SupportActivityKt;
+import com.dalrelia.eventry.ui.control.ConsoleOrderRow;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+/**
+ * One composable call per kind. content, arg, changed and enabled mean different things per kind
+ * and are cast back in invoke, so a constructor and its case must agree on types.
+ */
+public final class ComposeScreenContent implements ComposeLambda6 {
+
+    public final Object content;
+    public final boolean enabled;
+    public final byte kind;
+    public final Object arg;
+    public final int changed;
+
+    /**
+     * Builds kind 1; only whether i2 is zero survives, so 4 is passed back as 1.
+     */
+    public ComposeScreenContent(Modifier3 modifier3, ContentLambda contentLambda, int i, int i2) {
+        this.kind = (byte) 1;
+        this.content = modifier3;
+        this.arg = contentLambda;
+        this.changed = i;
+        this.enabled = i2 != 0;
+    }
+
+    /**
+     * Builds kind 4; changed holds a string resource id here, not flags.
+     */
+    public ComposeScreenContent(Context context, int i, boolean z, Tone tone) {
+        this.kind = (byte) 4;
+        this.content = context;
+        this.changed = i;
+        this.enabled = z;
+        this.arg = tone;
+    }
+
+    /**
+     * Builds kind 3: arg is the action and content the slot lambda.
+     */
+    public ComposeScreenContent(int i, boolean z, Action action, ContentLambda contentLambda, int i2) {
+        this.kind = (byte) 3;
+        this.changed = i;
+        this.enabled = z;
+        this.arg = action;
+        this.content = contentLambda;
+    }
+
+    /**
+     * Builds kind 2 with the same arg and content split as kind 3, but content is a Callback.
+     */
+    public ComposeScreenContent(boolean z, int i, Action action, Callback callback, int i2) {
+        this.kind = (byte) 2;
+        this.enabled = z;
+        this.changed = i;
+        this.arg = action;
+        this.content = callback;
+    }
+
+    /**
+     * Kind is taken as given; the caller must pass content and arg of the types the matching case
+     * casts to.
+     */
+    public ComposeScreenContent(byte b, int i, Object content, Object arg, boolean z) {
+        this.kind = b;
+        this.content = content;
+        this.enabled = z;
+        this.arg = arg;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+
+        // obj is the composer and obj2 the Integer change state. Any kind not listed, including
+        // negatives, renders a review item.
+        switch (b) {
+            case 0: {
+                ConsoleOrderRow row = (ConsoleOrderRow) this.content;
+                Action onClick = (Action) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 of changed is always set before expandBits.
+                ConsolePeopleKt.OrderRowCard(row, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Modifier3 modifier = (Modifier3) this.content;
+                ContentLambda content = (ContentLambda) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // enabled goes back out as 1 or 0.
+                DashboardActivityKt.SectionCard(modifier, content, composer, CameraUtils.expandBits(this.changed | 1), this.enabled ? 1 : 0);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Action onClick = (Action) this.arg;
+                Callback onSelect = (Callback) this.content;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // changed is a plain argument in this case, so the flags come from a constant
+                // rather than from it.
+                int flags = CameraUtils.expandBits(1);
+                GigOrderListActivityKt.GigOrderListScreen(this.enabled, this.changed, onClick, onSelect, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Action onClick = (Action) this.arg;
+                ContentLambda content = (ContentLambda) this.content;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // changed is the first argument and the flags are a fixed constant.
+                int flags = CameraUtils.expandBits(3073);
+                HkKitKt.HkBanner(this.changed, this.enabled, onClick, content, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                long color;
+                Context context = (Context) this.content;
+                Tone tone = (Tone) this.arg;
+                boolean active = this.enabled;
+                UiComposer composer = (UiComposer) obj;
+                // Unlike the other cases, the value of obj2 is read and drives skipping.
+                int rawState = (Integer) obj2;
+                int stableFlag = OrganizerUiKt.stableFlag;
+
+                // Only bits 0 and 1 of rawState matter; when shouldExecute is false the group is
+                // skipped and nothing is emitted.
+                if (composer.shouldExecute(rawState & 1, (rawState & 3) != 2)) {
+                    // getString throws if changed is not a valid string resource id.
+                    String label = context.getString(this.changed);
+                    label.getClass();
+
+                    // Inactive falls back to the rose glow instead of the tone's color.
+                    if (active) {
+                        color = tone.getColor();
+                    } else {
+                        Glow.INSTANCE.getClass();
+                        color = Glow.getRoseGlow();
+                    }
+
+                    TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
+                    TextAppearance captionStyle = typeScale.caption;
+
+                    Modifier3 modifier = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 12.0F, 7.0F);
+                    TextViews.text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                // Kind 5: content is the tab, arg the Context, and changed the badge count.
+                ProjectTab tab = (ProjectTab) this.content;
+                Context context = (Context) this.arg;
+                boolean active = this.enabled;
+                UiComposer composer = (UiComposer) obj;
+                int rawState = (Integer) obj2;
+
+                if (composer.shouldExecute(rawState & 1, (rawState & 3) != 2)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 12.0F, 8.0F);
+                    VerticalBias row = Alignment2.centerVertical;
+                    int flags = 48;
+
+                    ColumnAlignment rowIntrinsicSize = Rows.measurePolicy(AlignmentHolder.start, row, composer, flags);
+                    int offset = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope rowScope = composer.currentLocals();
+                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+
+                    ComposeNode.companion.getClass();
+                    ComposeContent factory = ComposeNodeCompanion.factory;
+
+                    // The node started here is closed by end(true) below; every path through the
+                    // body must reach it.
+                    composer.startNode();
+
+                    // A node is created only while inserting; otherwise the existing one is
+                    // reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSetter.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowIntrinsicSize);
+                    ComposerSetter.set(composer, ComposeNodeCompanion.setLocals, rowScope);
+
+                    ComposeLambda4 update = ComposeNodeCompanion.setKeyHash;
+                    // The key hash is rewritten only on insert or when the remembered value
+                    // differs from offset.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), offset)) {
+                        PathOps.updateKeyHash(offset, composer, offset, update);
+                    }
+
+                    ComposerSetter.set(composer, ComposeNodeCompanion.setModifier, rowModifier);
+
+                    IconVector icon = tab.getIcon();
+                    long tint;
+                    if (active) {
+                        tint = Color2.accent;
+                    } else {
+                        Glow.INSTANCE.getClass();
+                        tint = Glow.getSlateGlow();
+                    }
+                    Modifier3 iconModifier = androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 16.0F);
+                    LabelComposables.caption(icon, null, iconModifier, tint, composer, 432, 0);
+
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 6.0F));
+
+                    String label = context.getString(tab.getLabelRes());
+                    label.getClass();
+
+                    long textColor;
+                    if (active) {
+                        textColor = Color2.accent;
+                    } else {
+                        Glow.INSTANCE.getClass();
+                        textColor = Glow.getRoseGlow();
+                    }
+                    TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
+                    TextAppearance labelStyle = typeScale.label;
+
+                    TextViews.text(label, null, textColor, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+
+                    // Badge only when there is a positive count
+                    int count = this.changed;
+                    if (count > 0) {
+                        FormatUtils.groupSpacer(composer, -397289327, Modifier2.INSTANCE, 6.0F, composer);
+                        Glow.INSTANCE.getClass();
+                        long color = active ? Glow.getCrimsonDeep() : Glow.getCrimson();
+                        PlatformUiKt.countBadge(count, null, color, composer, 0);
+                    } else {
+                        // The zero-count path opens its own replace group, and end(false) below
+                        // closes the group left open by whichever branch ran.
+                        composer.startReplaceGroup(-404551015);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ProtectCase protectCase = (ProtectCase) this.content;
+                Action onClick = (Action) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ProtectActivityKt.showCaseSummary(protectCase, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ProtectCase protectCase = (ProtectCase) this.content;
+                Callback onClick = (Callback) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                ProtectActivityKt.showCaseActions(protectCase, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                SupportTicketItem ticket = (SupportTicketItem) this.content;
+                Action onClick = (Action) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                SupportActivityKt.TicketListItem(ticket, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                SupportTicketItem ticket = (SupportTicketItem) this.content;
+                Callback onClick = (Callback) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                SupportActivityKt.TicketCard(ticket, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            // Also reached by any kind set through the general constructor that has no case of its
+            // own.
+            default: {
+                GigOrderReview review = (GigOrderReview) this.content;
+                Callback onClick = (Callback) this.arg;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                VendorProfileActivityKt.ReviewItem(review, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

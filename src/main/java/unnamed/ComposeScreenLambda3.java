@@ -1,0 +1,1193 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ComposableSingletons$DashboardActivityKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.GigAnalyticsActivityKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.GigAnalytics;
+import com.dalrelia.eventry.network.MonthlyStat;
+import com.dalrelia.eventry.platform.HelpCentreActivityKt;
+import com.dalrelia.eventry.shop.CheckoutActivityKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/* Composable content bodies; kind selects which body is rendered. */
+public final class ComposeScreenLambda3 implements ComposeLambda {
+    public final byte kind;
+    public final Context context;
+    public final MutableState state;
+
+    /**
+     * This constructor takes the state first. It sets the same three fields as the context-first
+     * one below.
+     */
+    public ComposeScreenLambda3(MutableState state, Context context, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object render(Object arg1, Object arg2, Object arg3) {
+        byte kind = this.kind;
+        // rememberedValue returns this marker while the slot has never been written. Each handler
+        // below is built only then.
+        Object empty = ComposerConstants.EMPTY;
+        MutableState mutableState = this.state;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+                RowScope ActionPill = (RowScope) arg1;
+                Composer composer2 = (Composer) arg2;
+                int bit = ((Integer) arg3).intValue();
+                // getClass() serves as a null check: a null receiver throws here before anything
+                // is drawn.
+                ActionPill.getClass();
+                // The body runs only when shouldExecute returns true. Its second argument is false
+                // exactly when bit 16 is set and bit 1 is clear: 16 gives 16 & 17 = 16, so false,
+                // while 17 and 0 both give true. Every case below uses the same test.
+                if (!composer2.shouldExecute(bit & 1, (bit & 17) != 16)) {
+                    // Skipping must still close the group the caller opened. Without this call the
+                    // group structure would go out of balance.
+                    composer2.skipToGroupEnd();
+                } else {
+                    ImageVector addIcon = HandbackActivityKt.getAddIcon();
+                    String string = context.getString(R.string.rd_st_add);
+                    // The handler is created once and stored in the slot. Later passes reuse it,
+                    // so it keeps the state object captured when it was built.
+                    Object clickHandler = composer2.rememberedValue();
+                    if (clickHandler == empty) {
+                        clickHandler = new ClickHandler(mutableState, (byte) 6);
+                        composer2.updateRememberedValue(clickHandler);
+                    }
+                    ComponentsKt.iconAction(addIcon, string, null, 0L, 0L, 0L, 0, (Action) clickHandler, composer2, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope GradientButton = (RowScope) arg1;
+                Composer composer3 = (Composer) arg2;
+                int bit2 = ((Integer) arg3).intValue();
+                GradientButton.getClass();
+                if (!composer3.shouldExecute(bit2 & 1, (bit2 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // While busy, a 14 dp progress ring replaces the 16 dp AI icon. The label
+                    // below switches text on the same flag.
+                    boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    if (busy) {
+                        composer3.startReplaceGroup(1811921955);
+                        ProgressRing.draw(androidx.compose.foundation.layout.d.m(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(1811925062);
+                        LabelComposables.captionImpl(IconCatalog.getAiIcon(), null, androidx.compose.foundation.layout.d.m(base, 16.0F), 0L, composer3, 432, 8);
+                        composer3.end(false);
+                    }
+                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                    // The state is read a second time here, so the ring and the label follow the
+                    // same current value.
+                    String string2 = context.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.rd_ai_writing : R.string.rd_ai_reply);
+                    string2.getClass();
+                    TextKt.text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeScope AdaptivePageColumn = (ComposeScope) arg1;
+                Composer composer4 = (Composer) arg2;
+                int bit3 = ((Integer) arg3).intValue();
+                AdaptivePageColumn.getClass();
+                if (!composer4.shouldExecute(bit3 & 1, (bit3 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The row spaces its children 10 dp apart and aligns them to the top.
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(10.0F, true, LayoutLambda.ALIGN_START), Alignments.TOP, composer4, 6);
+                    int keyHash = WakefulServiceHelper.hashKey(composer4);
+                    CompositionHolder ct = composer4.currentLocals();
+                    EmptyModifier wrapRowChipModifier = EmptyModifier.INSTANCE;
+                    Modifier rowModifier = Layouts.materialize(composer4, wrapRowChipModifier);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    composer4.startReusableNode();
+                    // A new node is created only while inserting. On later passes the existing
+                    // node at this position is reused.
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdater.set(composer4, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer4, ComposeNode.SET_LOCALS, ct);
+                    LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                    // The key hash is applied when the node is new or when the stored hash differs
+                    // from the current one. Otherwise this step is skipped.
+                    if (composer4.inserting || !ObjectsUtil.equal(composer4.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer4, ComposeNode.SET_MODIFIER, rowModifier);
+                    String string3 = context.getString(R.string.ui_cash_on_delivery);
+                    string3.getClass();
+                    String string4 = context.getString(R.string.ui_pay_on_receive);
+                    string4.getClass();
+                    // The first option is selected only when the state equals exactly "cod". Any
+                    // other value, including null, leaves it unselected.
+                    boolean equal = ObjectsUtil.equal((String) mutableState.getValue(), "cod");
+                    Object clickHandler2 = composer4.rememberedValue();
+                    if (clickHandler2 == empty) {
+                        clickHandler2 = new ClickHandler(mutableState, (byte) 11);
+                        composer4.updateRememberedValue(clickHandler2);
+                    }
+                    // Both options use weight 1, so they split the row's width equally.
+                    CheckoutActivityKt.paymentOption(string3, string4, equal, (Action) clickHandler2, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3072);
+                    // The second option is selected only for "paystation". Both options can be
+                    // unselected at once, but never both selected.
+                    boolean equal2 = ObjectsUtil.equal((String) mutableState.getValue(), "paystation");
+                    Object clickHandler3 = composer4.rememberedValue();
+                    if (clickHandler3 == empty) {
+                        clickHandler3 = new ClickHandler(mutableState, (byte) 12);
+                        composer4.updateRememberedValue(clickHandler3);
+                    }
+                    CheckoutActivityKt.paymentOption("PayStation", "bKash \u00b7 Nagad \u00b7 Card", equal2, (Action) clickHandler3, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3126);
+                    // This closes the row node started by startReusableNode above.
+                    composer4.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RowScope TextButton = (RowScope) arg1;
+                Composer composer5 = (Composer) arg2;
+                int bit4 = ((Integer) arg3).intValue();
+                int i = ClientsActivityKt.zeroKey;
+                TextButton.getClass();
+                if (!composer5.shouldExecute(bit4 & 1, (bit4 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    String string5 = context.getString(R.string.pf_save);
+                    string5.getClass();
+                    Glow.INSTANCE.getClass();
+                    // Blank text, meaning empty or whitespace only, tints the save label violet.
+                    // Any other text tints it crimson.
+                    long start = StringUtils.isBlank((String) mutableState.getValue()) ? Glow.getVioletGlow() : Glow.getCrimson();
+                    TextKt.text(string5, null, start, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposeScope stack = (ComposeScope) arg1;
+                Composer composer6 = (Composer) arg2;
+                int bit5 = ((Integer) arg3).intValue();
+                stack.getClass();
+                if (!composer6.shouldExecute(bit5 & 1, (bit5 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    String value = (String) mutableState.getValue();
+                    Object rejectReasonSetter = composer6.rememberedValue();
+                    if (rejectReasonSetter == empty) {
+                        rejectReasonSetter = new RejectReasonSetter(mutableState, (byte) 15);
+                        composer6.updateRememberedValue(rejectReasonSetter);
+                    }
+                    Callback callback = (Callback) rejectReasonSetter;
+                    String reason = context.getString(R.string.gr_c_reject_reason);
+                    reason.getClass();
+                    ComponentsKt.textInput(value, callback, reason, null, null, null, false, 0, null, false, 2, false, composer6, 805306416, 6, 2552);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposeScope Row = (ComposeScope) arg1;
+                Composer composer7 = (Composer) arg2;
+                int bit6 = ((Integer) arg3).intValue();
+                int i2 = DashboardActivityKt.zeroIndex;
+                Row.getClass();
+                if (!composer7.shouldExecute(bit6 & 1, (bit6 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    String label = context.getString(R.string.log_out_label);
+                    label.getClass();
+                    ImageVector logoutIcon = AutoMirroredIcons.logoutIcon;
+                    // Built once on first use, then cached.
+                    if (logoutIcon == null) {
+                        // The icon has a 24 x 24 viewport and auto-mirroring enabled, so it flips
+                        // in right-to-left layouts.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = ColorTokens.defaultFillType;
+                        long black = Colors.BLACK;
+                        SolidBrush fill = new SolidBrush(black);
+                        // The first path is the rounded frame on the left, from x = 3 to x = 6,
+                        // closed at x = 5.
+                        PathBuilder door = PathOps.moveThenHorizontal(5.0F, 5.0F, 6.0F);
+                        door.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        door.verticalLineToRelative(0.0F);
+                        door.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        door.horizontalLineTo(5.0F);
+                        door.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                        door.verticalLineToRelative(14.0F);
+                        door.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        door.horizontalLineToRelative(6.0F);
+                        door.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        door.verticalLineToRelative(0.0F);
+                        door.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        door.horizontalLineTo(5.0F);
+                        door.verticalLineTo(5.0F);
+                        door.close();
+                        ImageVectorBuilder.addPath(builder, door.nodes, 0, fill);
+                        SolidBrush arrowFill = new SolidBrush(black);
+                        // The second path is the arrow pointing right, with its tip at about x =
+                        // 20.65, y = 12.
+                        PathBuilder arrow = PathOps.moveThenRelativeLine(20.65F, 11.65F, -2.79F, -2.79F);
+                        arrow.curveTo(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);
+                        arrow.verticalLineTo(11.0F);
+                        arrow.horizontalLineToRelative(-7.0F);
+                        arrow.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        arrow.verticalLineToRelative(0.0F);
+                        arrow.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        arrow.horizontalLineToRelative(7.0F);
+                        arrow.verticalLineToRelative(1.79F);
+                        arrow.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                        arrow.lineToRelative(2.79F, -2.79F);
+                        arrow.curveTo(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
+                        arrow.close();
+                        ImageVectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill);
+                        logoutIcon = builder.build();
+                        AutoMirroredIcons.logoutIcon = logoutIcon;
+                    }
+                    // The tone, the remembered handler and the deep crimson background are all
+                    // fixed for this row. Only the label follows the locale.
+                    Hue tone = Hue.Crimson;
+                    Object logoutClickAction = composer7.rememberedValue();
+                    if (logoutClickAction == empty) {
+                        logoutClickAction = new LogoutClickAction(mutableState, (byte) 25);
+                        composer7.updateRememberedValue(logoutClickAction);
+                    }
+                    Action onLogout = (Action) logoutClickAction;
+                    Glow.INSTANCE.getClass();
+                    long hCrimsonBg = Glow.getCrimsonDeep();
+                    ComposableSingletons$DashboardActivityKt.INSTANCE.getClass();
+                    ComponentsKt.settingsItem(label, logoutIcon, tone, onLogout, null, null, 0, hCrimsonBg,
+                            ComposableSingletons$DashboardActivityKt.getTrailingContent(), composer7, 100666752, 112);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ColumnScope PageColumn = (ColumnScope) arg1;
+                Composer composer8 = (Composer) arg2;
+                int bit7 = ((Integer) arg3).intValue();
+                PageColumn.getClass();
+                if (!composer8.shouldExecute(bit7 & 1, (bit7 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    List items = (List) mutableState.getValue();
+                    // A null list means not loaded yet and shows the loading view. An empty list
+                    // shows the empty state. Anything else shows the list.
+                    if (items == null) {
+                        // Each of the three branches opens a replace group with its own key and
+                        // closes it before leaving.
+                        composer8.startReplaceGroup(218774580);
+                        StateViewsKt.loadingState(null, 0, composer8, 0, 3);
+                        composer8.end(false);
+                    } else if (items.isEmpty()) {
+                        composer8.startReplaceGroup(218776268);
+                        String heading = DiscoveryUiKt.stringRes(R.string.dv_mine_empty, new Object[0], composer8);
+                        String detail = DiscoveryUiKt.stringRes(R.string.dv_mine_empty_hint, new Object[0], composer8);
+                        ImageVector ctaIcon = MediaUtil.campaignIcon();
+                        String ctaLabel = DiscoveryUiKt.stringRes(R.string.dv_create, new Object[0], composer8);
+                        boolean contextChanged = composer8.changedInstance(context);
+                        Object clickAction = composer8.rememberedValue();
+                        // The slot is rebuilt when the context instance changes, as well as on
+                        // first use. A new context therefore gets a fresh click action.
+                        if (contextChanged || clickAction == empty) {
+                            clickAction = new ClickAction(context, (byte) 3);
+                            composer8.updateRememberedValue(clickAction);
+                        }
+                        StateViewsKt.emptyState(heading, detail, null, ctaIcon, ctaLabel, (Action) clickAction, null, composer8, 0, 68);
+                        composer8.end(false);
+                    } else {
+                        composer8.startReplaceGroup(218786206);
+                        // The 96 dp bottom padding keeps the last items clear of anything drawn
+                        // over the bottom of the page.
+                        PaddingValues pad = new PaddingValues(16.0F, 8.0F, 16.0F, 96.0F);
+                        GradientStyle horizontal2 = new GradientStyle(12.0F, true, LayoutLambda.ALIGN_START);
+                        // The list builder captures both items and context, so a change to either
+                        // one rebuilds it. Using | rather than || makes both changedInstance calls
+                        // always run, so each one records its value.
+                        boolean inputsChanged = composer8.changedInstance(items) | composer8.changedInstance(context);
+                        Object listBuilder = composer8.rememberedValue();
+                        if (inputsChanged || listBuilder == empty) {
+                            listBuilder = new LazyListBuilder(items, context, (byte) 0);
+                            composer8.updateRememberedValue(listBuilder);
+                        }
+                        ReferralActivityKt.showReferralSummary(null, null, pad, false, horizontal2, null, null, false, null, (Callback) listBuilder, composer8, 24576, 491);
+                        composer8.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MarkerInterface FlowRow = (MarkerInterface) arg1;
+                Composer composer9 = (Composer) arg2;
+                int bit8 = ((Integer) arg3).intValue();
+                int i6 = GiftHubKt.DEFAULT_TAB;
+                FlowRow.getClass();
+                if (!composer9.shouldExecute(bit8 & 1, (bit8 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    // This loop adds one filter chip per pay method, in the order the list returns
+                    // them.
+                    for (String str3 : (List<String>) GiftCommonKt.payMethods()) {
+                        // A chip is selected when the state set contains its string. A null set
+                        // would throw here.
+                        boolean ok2 = ((Set) mutableState.getValue()).contains(str3);
+                        // Inside the loop each chip gets its own slot. Keying on str3 rebuilds the
+                        // setter if the list returns a different string at this position.
+                        boolean changed = composer9.changed(str3);
+                        Object eventStateSetter = composer9.rememberedValue();
+                        if (changed || eventStateSetter == empty) {
+                            eventStateSetter = new EventStateSetter(str3, mutableState, (byte) 12);
+                            composer9.updateRememberedValue(eventStateSetter);
+                        }
+                        SwitchPainter.filterChip(ok2, (Action) eventStateSetter, ComposableLambdaFactory.rememberLambda(207167651, new SwitchableContent(context, str3, (byte) 6), composer9), null, false, null, null, null, null, null, composer9, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RowScope TabRow = (RowScope) arg1;
+                Composer composer10 = (Composer) arg2;
+                int bit9 = ((Integer) arg3).intValue();
+                int i7 = GiftHubKt.DEFAULT_TAB;
+                TabRow.getClass();
+                if (!composer10.shouldExecute(bit9 & 1, (bit9 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    // The order of the pairs is the order of the tabs. Each id is compared with
+                    // the state to mark the selected tab.
+                    Pair[] pairArr = new Pair[4];
+                    Integer num = R.string.rd_gx_new;
+                    pairArr[0] = new Pair("new", num);
+                    Integer num2 = R.string.rd_gx_open;
+                    pairArr[1] = new Pair("open", num2);
+                    Integer num3 = R.string.rd_gx_done;
+                    pairArr[2] = new Pair("done", num3);
+                    Integer num4 = R.string.rd_gx_all;
+                    pairArr[3] = new Pair("all", num4);
+                    for (Pair pair : (List<Pair>) ArrayUtil.asList(pairArr)) {
+                        String id2 = (String) pair.first;
+                        int intValue = ((Number) pair.second).intValue();
+                        // Exactly one tab is selected when the state equals one of the four ids.
+                        // Otherwise none is.
+                        boolean za = ObjectsUtil.equal((String) mutableState.getValue(), id2);
+                        boolean changed = composer10.changed(id2);
+                        Object eventStateSetter2 = composer10.rememberedValue();
+                        if (changed || eventStateSetter2 == empty) {
+                            eventStateSetter2 = new EventStateSetter(id2, mutableState, (byte) 14);
+                            composer10.updateRememberedValue(eventStateSetter2);
+                        }
+                        SwitchPainter.filterChip(za, (Action) eventStateSetter2, ComposableLambdaFactory.rememberLambda(74715464, new SortChipContent(context, intValue, (byte) 8), composer10), null, false, null, null, null, null, null, composer10, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                RowScope TabRow2 = (RowScope) arg1;
+                Composer composer11 = (Composer) arg2;
+                int bit10 = ((Integer) arg3).intValue();
+                int i8 = GiftHubKt.DEFAULT_TAB;
+                TabRow2.getClass();
+                if (!composer11.shouldExecute(bit10 & 1, (bit10 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    // The leading chip is selected when the state is blank, so blank stands for no
+                    // status filter.
+                    boolean z = StringUtils.isBlank((String) mutableState.getValue());
+                    Object actionRunner = composer11.rememberedValue();
+                    if (actionRunner == empty) {
+                        actionRunner = new ActionRunner(mutableState, (byte) 28);
+                        composer11.updateRememberedValue(actionRunner);
+                    }
+                    SwitchPainter.filterChip(z, (Action) actionRunner, ComposableLambdaFactory.rememberLambda(-1325642285, new ComposeActionLambda(context, (byte) 11), composer11), null, false, null, null, null, null, null, composer11, 432, 4088);
+                    // The status chips come in this fixed order. Each is selected only on an exact
+                    // match with the state.
+                    for (String value2 : (List<String>) ArrayUtil.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
+                        boolean z2 = ObjectsUtil.equal((String) mutableState.getValue(), value2);
+                        boolean changed = composer11.changed(value2);
+                        Object eventStateSetter3 = composer11.rememberedValue();
+                        if (changed || eventStateSetter3 == empty) {
+                            eventStateSetter3 = new EventStateSetter(value2, mutableState, (byte) 11);
+                            composer11.updateRememberedValue(eventStateSetter3);
+                        }
+                        SwitchPainter.filterChip(z2, (Action) eventStateSetter3, ComposableLambdaFactory.rememberLambda(2004877321, new SwitchableContent(context, value2, (byte) 5), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RowScope GhostButton = (RowScope) arg1;
+                Composer composer12 = (Composer) arg2;
+                int bit11 = ((Integer) arg3).intValue();
+                int i9 = GiftHubKt.DEFAULT_TAB;
+                GhostButton.getClass();
+                if (!composer12.shouldExecute(bit11 & 1, (bit11 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    ImageVector reportIcon = IconCatalog.getReportIcon();
+                    String string6 = context.getString(R.string.rd_gx_report);
+                    Object actionRunner2 = composer12.rememberedValue();
+                    if (actionRunner2 == empty) {
+                        actionRunner2 = new ActionRunner(mutableState, (byte) 19);
+                        composer12.updateRememberedValue(actionRunner2);
+                    }
+                    ComponentsKt.iconAction(reportIcon, string6, null, 0L, 0L, 0L, 0, (Action) actionRunner2, composer12, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                MarkerInterface FlowRow2 = (MarkerInterface) arg1;
+                Composer composer13 = (Composer) arg2;
+                int bit12 = ((Integer) arg3).intValue();
+                int i10 = GiftHubKt.DEFAULT_TAB;
+                FlowRow2.getClass();
+                if (!composer13.shouldExecute(bit12 & 1, (bit12 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    // This loop adds one chip per occasion. A chip is selected when its occasion
+                    // is in the state set.
+                    for (String str4 : (List<String>) GiftCommonKt.occasions()) {
+                        boolean ok3 = ((Set) mutableState.getValue()).contains(str4);
+                        // Unlike the other chip loops, this slot is also keyed on the state
+                        // object. A different MutableState passed in therefore rebuilds the
+                        // setter.
+                        boolean ib = composer13.changed(mutableState) | composer13.changed(str4);
+                        Object eventStateSetter4 = composer13.rememberedValue();
+                        if (ib || eventStateSetter4 == empty) {
+                            eventStateSetter4 = new EventStateSetter(str4, mutableState, (byte) 15);
+                            composer13.updateRememberedValue(eventStateSetter4);
+                        }
+                        SwitchPainter.filterChip(ok3, (Action) eventStateSetter4, ComposableLambdaFactory.rememberLambda(1647398672, new SwitchableContent(context, str4, (byte) 7), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                MarkerInterface FlowRow3 = (MarkerInterface) arg1;
+                Composer composer14 = (Composer) arg2;
+                int bit13 = ((Integer) arg3).intValue();
+                int i11 = GiftHubKt.DEFAULT_TAB;
+                FlowRow3.getClass();
+                if (!composer14.shouldExecute(bit13 & 1, (bit13 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
+                } else {
+                    // The same occasion chips again, with a setter variant of its own.
+                    for (String str5 : (List<String>) GiftCommonKt.occasions()) {
+                        boolean ok4 = ((Set) mutableState.getValue()).contains(str5);
+                        boolean changed = composer14.changed(str5);
+                        Object eventStateSetter5 = composer14.rememberedValue();
+                        if (changed || eventStateSetter5 == empty) {
+                            eventStateSetter5 = new EventStateSetter(str5, mutableState, (byte) 16);
+                            composer14.updateRememberedValue(eventStateSetter5);
+                        }
+                        SwitchPainter.filterChip(ok4, (Action) eventStateSetter5, ComposableLambdaFactory.rememberLambda(-421615349, new SwitchableContent(context, str5, (byte) 8), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                RowScope TabRow3 = (RowScope) arg1;
+                Composer composer15 = (Composer) arg2;
+                int bit14 = ((Integer) arg3).intValue();
+                int i12 = GiftHubKt.DEFAULT_TAB;
+                TabRow3.getClass();
+                if (!composer15.shouldExecute(bit14 & 1, (bit14 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
+                } else {
+                    // Blank state selects the leading chip, which means no occasion filter.
+                    // Otherwise the matching occasion chip is selected.
+                    boolean z3 = StringUtils.isBlank((String) mutableState.getValue());
+                    Object actionRunner3 = composer15.rememberedValue();
+                    if (actionRunner3 == empty) {
+                        actionRunner3 = new ActionRunner(mutableState, (byte) 23);
+                        composer15.updateRememberedValue(actionRunner3);
+                    }
+                    SwitchPainter.filterChip(z3, (Action) actionRunner3, ComposableLambdaFactory.rememberLambda(-1595838500, new ComposeActionLambda(context, (byte) 9), composer15), null, false, null, null, null, null, null, composer15, 432, 4088);
+                    for (String str6 : (List<String>) GiftCommonKt.occasions()) {
+                        boolean za2 = ObjectsUtil.equal((String) mutableState.getValue(), str6);
+                        boolean changed = composer15.changed(str6);
+                        Object eventStateSetter6 = composer15.rememberedValue();
+                        if (changed || eventStateSetter6 == empty) {
+                            eventStateSetter6 = new EventStateSetter(str6, mutableState, (byte) 9);
+                            composer15.updateRememberedValue(eventStateSetter6);
+                        }
+                        SwitchPainter.filterChip(za2, (Action) eventStateSetter6, ComposableLambdaFactory.rememberLambda(-963821422, new SwitchableContent(context, str6, (byte) 4), composer15), null, false, null, null, null, null, null, composer15, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                RowScope TextButton2 = (RowScope) arg1;
+                Composer composer16 = (Composer) arg2;
+                int bit15 = ((Integer) arg3).intValue();
+                int i13 = GiftHubKt.DEFAULT_TAB;
+                TextButton2.getClass();
+                if (!composer16.shouldExecute(bit15 & 1, (bit15 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
+                } else {
+                    ImageVector filterIcon = FilterIcons.getFilterIcon();
+                    String string7 = context.getString(R.string.rd_gx_filters);
+                    Object actionRunner4 = composer16.rememberedValue();
+                    if (actionRunner4 == empty) {
+                        actionRunner4 = new ActionRunner(mutableState, (byte) 24);
+                        composer16.updateRememberedValue(actionRunner4);
+                    }
+                    ComponentsKt.iconAction(filterIcon, string7, null, 0L, 0L, 0L, 0, (Action) actionRunner4, composer16, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                RowScope TabRow4 = (RowScope) arg1;
+                Composer composer17 = (Composer) arg2;
+                int bit16 = ((Integer) arg3).intValue();
+                int i14 = GiftHubKt.DEFAULT_TAB;
+                TabRow4.getClass();
+                if (!composer17.shouldExecute(bit16 & 1, (bit16 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
+                } else {
+                    // Six sort options are offered here. Their order is the order of the chips.
+                    Pair[] pairArr2 = new Pair[6];
+                    Integer num5 = R.string.rd_gx_sort_popular;
+                    pairArr2[0] = new Pair("popular", num5);
+                    Integer num6 = R.string.rd_gx_trending;
+                    pairArr2[1] = new Pair("trending", num6);
+                    Integer num7 = R.string.rd_gx_sort_price;
+                    pairArr2[2] = new Pair("price", num7);
+                    Integer num8 = R.string.rd_gx_sort_price_desc;
+                    pairArr2[3] = new Pair("price_desc", num8);
+                    Integer num9 = R.string.rd_gx_sort_discount;
+                    pairArr2[4] = new Pair("discount", num9);
+                    Integer num10 = R.string.rd_gx_sort_new;
+                    pairArr2[5] = new Pair("new", num10);
+                    for (Pair pair2 : (List<Pair>) ArrayUtil.asList(pairArr2)) {
+                        String id5 = (String) pair2.first;
+                        int intValue2 = ((Number) pair2.second).intValue();
+                        boolean za3 = ObjectsUtil.equal((String) mutableState.getValue(), id5);
+                        boolean changed = composer17.changed(id5);
+                        Object eventStateSetter7 = composer17.rememberedValue();
+                        if (changed || eventStateSetter7 == empty) {
+                            eventStateSetter7 = new EventStateSetter(id5, mutableState, (byte) 7);
+                            composer17.updateRememberedValue(eventStateSetter7);
+                        }
+                        SwitchPainter.filterChip(za3, (Action) eventStateSetter7, ComposableLambdaFactory.rememberLambda(-2142096732, new SortChipContent(context, intValue2, (byte) 4), composer17), null, false, null, null, null, null, null, composer17, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                RowScope TabRow5 = (RowScope) arg1;
+                Composer composer18 = (Composer) arg2;
+                int bit17 = ((Integer) arg3).intValue();
+                int i15 = GiftHubKt.DEFAULT_TAB;
+                TabRow5.getClass();
+                if (!composer18.shouldExecute(bit17 & 1, (bit17 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    // This list offers only three sort options, in an order different from the
+                    // six-option list.
+                    Pair[] pairArr3 = new Pair[3];
+                    Integer num11 = R.string.rd_gx_sort_price;
+                    pairArr3[0] = new Pair("price", num11);
+                    Integer num12 = R.string.rd_gx_sort_discount;
+                    pairArr3[1] = new Pair("discount", num12);
+                    Integer num13 = R.string.rd_gx_sort_popular;
+                    pairArr3[2] = new Pair("popular", num13);
+                    for (Pair pair3 : (List<Pair>) ArrayUtil.asList(pairArr3)) {
+                        String id7 = (String) pair3.first;
+                        int intValue3 = ((Number) pair3.second).intValue();
+                        // A state value outside these three ids leaves every chip unselected.
+                        boolean za4 = ObjectsUtil.equal((String) mutableState.getValue(), id7);
+                        boolean changed = composer18.changed(id7);
+                        Object eventStateSetter8 = composer18.rememberedValue();
+                        if (changed || eventStateSetter8 == empty) {
+                            eventStateSetter8 = new EventStateSetter(id7, mutableState, (byte) 10);
+                            composer18.updateRememberedValue(eventStateSetter8);
+                        }
+                        SwitchPainter.filterChip(za4, (Action) eventStateSetter8, ComposableLambdaFactory.rememberLambda(-1193587037, new SortChipContent(context, intValue3, (byte) 5), composer18), null, false, null, null, null, null, null, composer18, 384, 4088);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                RowScope AssistChip = (RowScope) arg1;
+                Composer composer19 = (Composer) arg2;
+                int bit18 = ((Integer) arg3).intValue();
+                int i16 = GiftHubKt.DEFAULT_TAB;
+                AssistChip.getClass();
+                if (!composer19.shouldExecute(bit18 & 1, (bit18 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
+                } else {
+                    ImageVector reportIcon2 = IconCatalog.getReportIcon();
+                    String string8 = context.getString(R.string.rd_gx_report);
+                    Object actionRunner5 = composer19.rememberedValue();
+                    if (actionRunner5 == empty) {
+                        actionRunner5 = new ActionRunner(mutableState, (byte) 20);
+                        composer19.updateRememberedValue(actionRunner5);
+                    }
+                    ComponentsKt.iconAction(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Action) actionRunner5, composer19, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ComposeScope Column = (ComposeScope) arg1;
+                Composer composer20 = (Composer) arg2;
+                int bit19 = ((Integer) arg3).intValue();
+                Column.getClass();
+                if (!composer20.shouldExecute(bit19 & 1, (bit19 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
+                } else {
+                    String string9 = context.getString(R.string.rd_gx_ask_help);
+                    string9.getClass();
+                    // The body text style is read from the current scheme, so the caption follows
+                    // theme changes.
+                    TextStyle textStyle = ((ColorScheme) composer20.consume(ColorSchemeKey.key)).body;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 131066);
+                    String value3 = (String) mutableState.getValue();
+                    Object textInputHandler = composer20.rememberedValue();
+                    if (textInputHandler == empty) {
+                        textInputHandler = new TextInputHandler(mutableState, (byte) 15);
+                        composer20.updateRememberedValue(textInputHandler);
+                    }
+                    Callback callback2 = (Callback) textInputHandler;
+                    String question = context.getString(R.string.rd_gx_your_question);
+                    question.getClass();
+                    ComponentsKt.textInput(value3, callback2, question, null, null, null, false, 0, null, false, 2, false, composer20, 805306416, 6, 2552);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                RowScope GradientButton2 = (RowScope) arg1;
+                Composer composer21 = (Composer) arg2;
+                int bit20 = ((Integer) arg3).intValue();
+                GradientButton2.getClass();
+                if (!composer21.shouldExecute(bit20 & 1, (bit20 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
+                } else {
+                    ImageVector addIcon2 = AddIcons.getAddIcon();
+                    String string10 = context.getString(R.string.rd_gf_new_registry);
+                    Object newRegistryAction = composer21.rememberedValue();
+                    if (newRegistryAction == empty) {
+                        newRegistryAction = new NewRegistryAction(mutableState, (byte) 22);
+                        composer21.updateRememberedValue(newRegistryAction);
+                    }
+                    ComponentsKt.iconAction(addIcon2, string10, null, 0L, 0L, 0L, 0, (Action) newRegistryAction, composer21, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ComposeScope Column2 = (ComposeScope) arg1;
+                Composer composer22 = (Composer) arg2;
+                int bit21 = ((Integer) arg3).intValue();
+                Column2.getClass();
+                if (!composer22.shouldExecute(bit21 & 1, (bit21 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
+                } else {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    // The whole column is padded 20 dp on every side.
+                    Modifier padded = androidx.compose.foundation.layout.a.k(base, 20.0F);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer22, 0);
+                    int keyHash = WakefulServiceHelper.hashKey(composer22);
+                    CompositionHolder locals = composer22.currentLocals();
+                    Modifier columnModifier = Layouts.materialize(composer22, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    composer22.startReusableNode();
+                    if (composer22.inserting) {
+                        composer22.createNode(constructor);
+                    } else {
+                        composer22.useNode();
+                    }
+                    LayoutLambda setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer22, setPolicy, columnPolicy);
+                    LayoutLambda setLocals = ComposeNode.SET_LOCALS;
+                    NodeUpdater.set(composer22, setLocals, locals);
+                    LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                    if (composer22.inserting || !ObjectsUtil.equal(composer22.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer22, keyHash, setKeyHash);
+                    }
+                    LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
+                    NodeUpdater.set(composer22, setModifier, columnModifier);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    // The title row spaces its children 8 dp apart and centres them vertically.
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new GradientStyle(8.0F, true, LayoutLambda.ALIGN_START), centerVertically, composer22, 54);
+                    int rowKeyHash = WakefulServiceHelper.hashKey(composer22);
+                    CompositionHolder rowLocals = composer22.currentLocals();
+                    Modifier rowModifier = Layouts.materialize(composer22, base);
+                    composer22.startReusableNode();
+                    if (composer22.inserting) {
+                        composer22.createNode(constructor);
+                    } else {
+                        composer22.useNode();
+                    }
+                    NodeUpdater.set(composer22, setPolicy, rowPolicy);
+                    NodeUpdater.set(composer22, setLocals, rowLocals);
+                    if (composer22.inserting || !ObjectsUtil.equal(composer22.rememberedValue(), rowKeyHash)) {
+                        PathOps.applyKeyHash(rowKeyHash, composer22, rowKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer22, setModifier, rowModifier);
+                    LocaleHelper.INSTANCE.getClass();
+                    // Strings in this block come from a context wrapped with the saved language,
+                    // not the raw context. Their locale can therefore differ from strings read
+                    // through context elsewhere in this class.
+                    Context localized = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context));
+                    ImageVector trendIcon = TrendIcons.getTrendIcon();
+                    Glow.INSTANCE.getClass();
+                    long iconTint = Glow.getCrimson();
+                    LabelComposables.captionImpl(trendIcon, null, androidx.compose.foundation.layout.d.m(base, 20.0F), iconTint, composer22, 432, 0);
+                    String title = localized.getString(R.string.views_trend_title);
+                    title.getClass();
+                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    TextKt.text(title, null, 0L, TextSizes.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
+                            1597440, 0, 262062);
+                    LayoutHelpers.closeWithSpacer(composer22, true, base, 24.0F, composer22);
+                    State analyticsState = mutableState;
+                    GigAnalytics analytics = (GigAnalytics) analyticsState.getValue();
+                    // This throws when the state holds null, so this body expects analytics to be
+                    // loaded before it runs.
+                    analytics.getClass();
+                    // An empty stats list shows the no-data text instead of the chart.
+                    if (analytics.getMonthlyStats().isEmpty()) {
+                        composer22.startReplaceGroup(-2004293418);
+                        // This wraps the context again rather than reusing localized. Both wraps
+                        // use the same language lookup.
+                        String noData = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.no_monthly_data);
+                        noData.getClass();
+                        long muted = Glow.getVioletGlow();
+                        TextKt.text(noData, androidx.compose.foundation.layout.a.m(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer22, 48, 0, 262136);
+                        composer22.end(false);
+                    } else {
+                        composer22.startReplaceGroup(-2003963516);
+                        // The state is read again here rather than reusing analytics. Both reads
+                        // go through the same MutableState.
+                        GigAnalytics current = (GigAnalytics) analyticsState.getValue();
+                        current.getClass();
+                        GigAnalyticsActivityKt.monthlyTrendChart(current.getMonthlyStats(), composer22, 0);
+                        composer22.end(false);
+                    }
+                    // Two reusable nodes, the column and then the row, were started above, and
+                    // this is the only end(true) after the chart. The row has to be closed by the
+                    // earlier closeWithSpacer call for the nesting to balance.
+                    composer22.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ComposeScope Column3 = (ComposeScope) arg1;
+                Composer composer23 = (Composer) arg2;
+                int bit22 = ((Integer) arg3).intValue();
+                Column3.getClass();
+                if (!composer23.shouldExecute(bit22 & 1, (bit22 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
+                } else {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(base, 20.0F);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer23, 0);
+                    int keyHash = WakefulServiceHelper.hashKey(composer23);
+                    CompositionHolder locals = composer23.currentLocals();
+                    Modifier columnModifier = Layouts.materialize(composer23, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                    composer23.startReusableNode();
+                    if (composer23.inserting) {
+                        composer23.createNode(constructor);
+                    } else {
+                        composer23.useNode();
+                    }
+                    NodeUpdater.set(composer23, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer23, ComposeNode.SET_LOCALS, locals);
+                    LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                    if (composer23.inserting || !ObjectsUtil.equal(composer23.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer23, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer23, ComposeNode.SET_MODIFIER, columnModifier);
+                    LocaleHelper.INSTANCE.getClass();
+                    String title = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.monthly_breakdown_title);
+                    title.getClass();
+                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    long titleSize = TextSizes.sp(16);
+                    // The 16 dp bottom padding separates the title from the first row.
+                    TextKt.text(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 1597488, 0, 262060);
+                    composer23.startReplaceGroup(1039273809);
+                    State analyticsState = mutableState;
+                    GigAnalytics analytics = (GigAnalytics) analyticsState.getValue();
+                    analytics.getClass();
+                    // Rows are drawn in the order returned by displayOrder, not in the list's own
+                    // order.
+                    for (MonthlyStat stat : (List<MonthlyStat>) CollectionUtils.displayOrder(analytics.getMonthlyStats())) {
+                        GigAnalyticsActivityKt.monthlyStatRow(stat, composer23, 0);
+                        GigAnalytics current = (GigAnalytics) analyticsState.getValue();
+                        current.getClass();
+                        // This compares against the last element of getMonthlyStats, not the last
+                        // row drawn by displayOrder. The divider is left out only after a row
+                        // equal to that element. Any earlier row that is equal to it also loses
+                        // its divider.
+                        if (!stat.equals(CollectionUtils.lastOf(current.getMonthlyStats()))) {
+                            // Both branches open a replace group with different keys, and the
+                            // single end(false) below closes whichever one was opened. The drawing
+                            // and non-drawing paths must keep distinct keys.
+                            composer23.startReplaceGroup(599236270);
+                            // The divider uses the outline colour at 30% alpha, with 12 dp
+                            // vertical padding.
+                            Dividers.line(androidx.compose.foundation.layout.a.m(base, 0.0F, 12.0F, 1), 0.0F, Colors.withAlpha(ColorKt.getOutline(), 0.3F), composer23,
+                                    6, 2);
+                        } else {
+                            composer23.startReplaceGroup(589869713);
+                        }
+                        composer23.end(false);
+                    }
+                    // This closes the replace group opened before the loop. The end(true) that
+                    // follows then closes the column node.
+                    composer23.end(false);
+                    // The column node and the row node were both opened above with
+                    // startReusableNode. Only this end(true) follows the column's content, so the
+                    // nesting depends on the closeWithSpacer call having closed the row.
+                    composer23.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                BoxScope Column4 = (BoxScope) arg1;
+                Composer composer24 = (Composer) arg2;
+                int bit23 = ((Integer) arg3).intValue();
+                Column4.getClass();
+                if (!composer24.shouldExecute(bit23 & 1, (bit23 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
+                } else {
+                    // The search field shows the state text, and its callback writes edits back to
+                    // the same state.
+                    String value4 = (String) mutableState.getValue();
+                    Object textStateSetter = composer24.rememberedValue();
+                    if (textStateSetter == empty) {
+                        textStateSetter = new TextStateSetter(mutableState, (byte) 10);
+                        composer24.updateRememberedValue(textStateSetter);
+                    }
+                    Callback callback3 = (Callback) textStateSetter;
+                    String string11 = context.getString(R.string.pf_help_search);
+                    string11.getClass();
+                    ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
+                            null, false, 0, false, composer24, 48, 0, 4040);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    CommonUtils.emitLayout(composer24, androidx.compose.foundation.layout.d.g(base, 16.0F));
+                    // The help topics sit 16 dp below the search field.
+                    HelpCentreActivityKt.helpTopics(MotionKt.entrance(base, 0, 2), composer24, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                RowScope GradientButton3 = (RowScope) arg1;
+                Composer composer25 = (Composer) arg2;
+                int bit24 = ((Integer) arg3).intValue();
+                int i20 = HostingScreensKt.stableFlag;
+                GradientButton3.getClass();
+                if (!composer25.shouldExecute(bit24 & 1, (bit24 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
+                } else {
+                    ImageVector addIcon3 = HandbackActivityKt.getAddIcon();
+                    String string12 = context.getString(R.string.rd_ho_add_guest);
+                    Object stateSetter = composer25.rememberedValue();
+                    if (stateSetter == empty) {
+                        stateSetter = new StateSetter(mutableState, (byte) 9);
+                        composer25.updateRememberedValue(stateSetter);
+                    }
+                    ComponentsKt.iconAction(addIcon3, string12, null, 0L, 0L, 0L, 0, (Action) stateSetter, composer25, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ComposeScope Column5 = (ComposeScope) arg1;
+                Composer composer26 = (Composer) arg2;
+                int bit25 = ((Integer) arg3).intValue();
+                int i21 = HostingScreensKt.stableFlag;
+                Column5.getClass();
+                if (!composer26.shouldExecute(bit25 & 1, (bit25 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
+                } else {
+                    String string13 = context.getString(R.string.rd_ho_add_cohost_help);
+                    string13.getClass();
+                    TextStyle textStyle2 = ((ColorScheme) composer26.consume(ColorSchemeKey.key)).body;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer26, 0, 0, 131066);
+                    String value5 = (String) mutableState.getValue();
+                    Object textStateSetter2 = composer26.rememberedValue();
+                    if (textStateSetter2 == empty) {
+                        textStateSetter2 = new TextStateSetter(mutableState, (byte) 27);
+                        composer26.updateRememberedValue(textStateSetter2);
+                    }
+                    Callback callback4 = (Callback) textStateSetter2;
+                    String contactHint = context.getString(R.string.rd_ho_email_or_phone);
+                    contactHint.getClass();
+                    // The contact field passes 6 in a position where the other text inputs pass 0.
+                    ComponentsKt.textInput(value5, callback4, contactHint, null, null, null, false, 6, null, false, 0, false, composer26, 12582960, 0, 3960);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ComposeScope Column6 = (ComposeScope) arg1;
+                Composer composer27 = (Composer) arg2;
+                int bit26 = ((Integer) arg3).intValue();
+                int i22 = HostingScreensKt.stableFlag;
+                Column6.getClass();
+                if (!composer27.shouldExecute(bit26 & 1, (bit26 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
+                } else {
+                    String string14 = context.getString(R.string.rd_ho_paste_help);
+                    string14.getClass();
+                    TextStyle textStyle3 = ((ColorScheme) composer27.consume(ColorSchemeKey.key)).body;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer27, 0, 0, 131066);
+                    String value6 = (String) mutableState.getValue();
+                    Object textStateSetter3 = composer27.rememberedValue();
+                    if (textStateSetter3 == empty) {
+                        textStateSetter3 = new TextStateSetter(mutableState, (byte) 11);
+                        composer27.updateRememberedValue(textStateSetter3);
+                    }
+                    Callback callback5 = (Callback) textStateSetter3;
+                    String guestsLabel = context.getString(R.string.rd_ho_guests);
+                    guestsLabel.getClass();
+                    // The guests field passes 6 in a position where the single-line inputs pass 2.
+                    ComponentsKt.textInput(value6, callback5, guestsLabel, null, null, null, false, 0, null, false, 6, false, composer27, 805306416, 6, 2552);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                RowScope GiftGhostButton = (RowScope) arg1;
+                Composer composer28 = (Composer) arg2;
+                int bit27 = ((Integer) arg3).intValue();
+                int i23 = LiveScreensKt.initialIndex;
+                GiftGhostButton.getClass();
+                if (!composer28.shouldExecute(bit27 & 1, (bit27 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
+                } else {
+                    ImageVector addIcon4 = AddIcons.getAddIcon();
+                    String org3 = context.getString(R.string.rd_sp_add);
+                    Object stateUpdateTask = composer28.rememberedValue();
+                    if (stateUpdateTask == empty) {
+                        stateUpdateTask = new StateUpdateTask(mutableState, (byte) 5);
+                        composer28.updateRememberedValue(stateUpdateTask);
+                    }
+                    ComponentsKt.iconAction(addIcon4, org3, null, 0L, 0L, 0L, 0, (Action) stateUpdateTask, composer28, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                RowScope DashedButton = (RowScope) arg1;
+                Composer composer29 = (Composer) arg2;
+                int bit28 = ((Integer) arg3).intValue();
+                int i24 = LiveScreensKt.initialIndex;
+                DashedButton.getClass();
+                if (!composer29.shouldExecute(bit28 & 1, (bit28 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
+                } else {
+                    ImageVector addIcon5 = AddIcons.getAddIcon();
+                    String org4 = context.getString(R.string.rd_cr_add_area);
+                    Object stateUpdateTask2 = composer29.rememberedValue();
+                    if (stateUpdateTask2 == empty) {
+                        stateUpdateTask2 = new StateUpdateTask(mutableState, (byte) 6);
+                        composer29.updateRememberedValue(stateUpdateTask2);
+                    }
+                    ComponentsKt.iconAction(addIcon5, org4, null, 0L, 0L, 0L, 0, (Action) stateUpdateTask2, composer29, 12582912, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                RowScope DashedButton2 = (RowScope) arg1;
+                Composer composer30 = (Composer) arg2;
+                int bit29 = ((Integer) arg3).intValue();
+                DashedButton2.getClass();
+                if (!composer30.shouldExecute(bit29 & 1, (bit29 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
+                } else {
+                    // While busy, only a 22 dp ring is shown. Otherwise a centred row shows the
+                    // Google icon, a 12 dp gap and the label.
+                    boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
+                    EmptyModifier m2 = EmptyModifier.INSTANCE;
+                    if (busy) {
+                        composer30.startReplaceGroup(1892181307);
+                        Glow.INSTANCE.getClass();
+                        long ringColor = Glow.getCrimson();
+                        ProgressRing.draw(androidx.compose.foundation.layout.d.m(m2, 22.0F), ringColor, 2.5F, 0L, 0, 0.0F, composer30, 390, 56);
+                        composer30.end(false);
+                    } else {
+                        composer30.startReplaceGroup(1892498530);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, centerVertically, composer30, 54);
+                        int keyHash = WakefulServiceHelper.hashKey(composer30);
+                        CompositionHolder ct2 = composer30.currentLocals();
+                        Modifier rowModifier = Layouts.materialize(composer30, m2);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                        composer30.startReusableNode();
+                        if (composer30.inserting) {
+                            composer30.createNode(constructor);
+                        } else {
+                            composer30.useNode();
+                        }
+                        NodeUpdater.set(composer30, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer30, ComposeNode.SET_LOCALS, ct2);
+                        LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer30.inserting || !ObjectsUtil.equal(composer30.rememberedValue(), keyHash)) {
+                            PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer30, ComposeNode.SET_MODIFIER, rowModifier);
+                        LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, androidx.compose.foundation.layout.d.m(m2, 20.0F), Colors.UNSPECIFIED,
+                                composer30, 3504, 0);
+                        CommonUtils.emitLayout(composer30, androidx.compose.foundation.layout.d.q(m2, 12.0F));
+                        // this.context is the same reference as the local context read at the
+                        // start of render.
+                        String googleLabel = this.context.getString(R.string.continue_with_google_btn);
+                        googleLabel.getClass();
+                        long labelSize = TextSizes.sp(16);
+                        FontWeight medium = FontWeight.MEDIUM;
+                        Glow.INSTANCE.getClass();
+                        TextKt.text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
+                                1597440, 0, 262058);
+                        // end(true) closes the row node and end(false) then closes the replace
+                        // group. Swapping these two lines would close them out of order.
+                        composer30.end(true);
+                        // This closes the replace group opened in the non-busy branch. The busy
+                        // branch closes its own group.
+                        composer30.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BoxScope EmptyState = (BoxScope) arg1;
+                Composer composer31 = (Composer) arg2;
+                int bit30 = ((Integer) arg3).intValue();
+                EmptyState.getClass();
+                if (!composer31.shouldExecute(bit30 & 1, (bit30 & 17) != 16)) {
+                    composer31.skipToGroupEnd();
+                } else {
+                    // An empty state string shows the no-sales message. Any non-empty text shows
+                    // no-matches. A null state throws on length().
+                    String message = context.getString(((String) mutableState.getValue()).length() == 0 ? R.string.no_sales_yet
+                            : R.string.no_matches_found);
+                    message.getClass();
+                    ImageVector receiptIcon = ReceiptIcons.receiptLongIcon;
+                    // Built once on first use, then cached.
+                    if (receiptIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                true, 96);
+                        int fillType = ColorTokens.defaultFillType;
+                        long black = Colors.BLACK;
+                        SolidBrush fill = new SolidBrush(black);
+                        PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);
+                        outline.lineToRelative(-1.5F, 1.5F);
+                        outline.lineTo(15.0F, 2.0F);
+                        outline.lineToRelative(-1.5F, 1.5F);
+                        outline.lineTo(12.0F, 2.0F);
+                        outline.lineToRelative(-1.5F, 1.5F);
+                        outline.lineTo(9.0F, 2.0F);
+                        outline.lineTo(7.5F, 3.5F);
+                        outline.lineTo(6.0F, 2.0F);
+                        outline.verticalLineToRelative(14.0F);
+                        outline.horizontalLineTo(3.0F);
+                        outline.verticalLineToRelative(3.0F);
+                        outline.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                        outline.horizontalLineToRelative(12.0F);
+                        outline.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        outline.verticalLineTo(2.0F);
+                        outline.lineTo(19.5F, 3.5F);
+                        outline.close();
+                        outline.moveTo(15.0F, 20.0F);
+                        outline.horizontalLineTo(6.0F);
+                        outline.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        outline.verticalLineToRelative(-1.0F);
+                        outline.horizontalLineToRelative(10.0F);
+                        outline.verticalLineTo(20.0F);
+                        outline.close();
+                        outline.moveTo(19.0F, 19.0F);
+                        outline.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        outline.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        outline.verticalLineToRelative(-3.0F);
+                        outline.horizontalLineTo(8.0F);
+                        outline.verticalLineTo(5.0F);
+                        outline.horizontalLineToRelative(11.0F);
+                        outline.verticalLineTo(19.0F);
+                        outline.close();
+                        ImageVectorBuilder.addPath(builder, outline.nodes, 0, fill);
+                        SolidBrush fill1 = new SolidBrush(black);
+                        // The four small rectangles are the lines on the receipt: 6 x 2 blocks at
+                        // x = 9 and 2 x 2 blocks at x = 16, on rows y = 7 and y = 10.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new PathMoveTo(9.0F, 7.0F));
+                        list.add(new PathHorizontalToRelative(6.0F));
+                        list.add(new PathVerticalToRelative(2.0F));
+                        list.add(new PathHorizontalToRelative(-6.0F));
+                        // A single PathClose instance is shared by all four lists.
+                        PathClose close = PathClose.INSTANCE;
+                        list.add(close);
+                        ImageVectorBuilder.addPath(builder, list, 0, fill1);
+                        SolidBrush fill2 = new SolidBrush(black);
+                        ArrayList list1 = new ArrayList<>(32);
+                        list1.add(new PathMoveTo(16.0F, 7.0F));
+                        list1.add(new PathHorizontalToRelative(2.0F));
+                        list1.add(new PathVerticalToRelative(2.0F));
+                        list1.add(new PathHorizontalToRelative(-2.0F));
+                        list1.add(close);
+                        ImageVectorBuilder.addPath(builder, list1, 0, fill2);
+                        SolidBrush fill3 = new SolidBrush(black);
+                        ArrayList list2 = new ArrayList<>(32);
+                        list2.add(new PathMoveTo(9.0F, 10.0F));
+                        list2.add(new PathHorizontalToRelative(6.0F));
+                        list2.add(new PathVerticalToRelative(2.0F));
+                        list2.add(new PathHorizontalToRelative(-6.0F));
+                        list2.add(close);
+                        ImageVectorBuilder.addPath(builder, list2, 0, fill3);
+                        SolidBrush fill4 = new SolidBrush(black);
+                        ArrayList list3 = new ArrayList<>(32);
+                        list3.add(new PathMoveTo(16.0F, 10.0F));
+                        list3.add(new PathHorizontalToRelative(2.0F));
+                        list3.add(new PathVerticalToRelative(2.0F));
+                        list3.add(new PathHorizontalToRelative(-2.0F));
+                        list3.add(close);
+                        ImageVectorBuilder.addPath(builder, list3, 0, fill4);
+                        receiptIcon = builder.build();
+                        ReceiptIcons.receiptLongIcon = receiptIcon;
+                    }
+                    // An empty detail string is passed, so the view shows the heading only.
+                    StateViewsKt.emptyState(message, "", null, receiptIcon, null, null, Hue.Emerald, composer31, 1572912, 52);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This is the same as the state-first constructor with the arguments in a different order.
+     * Both leave kind selecting the body in render.
+     */
+    public ComposeScreenLambda3(Context context, MutableState state, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+}

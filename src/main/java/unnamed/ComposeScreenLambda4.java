@@ -1,0 +1,2372 @@
+/*
+ * Draws one of twelve screen sections from a single ComposableFunction, choosing the section by
+ * the kind byte that each constructor fixes. The sections are face-angle status, invite sharing, a
+ * sponsor-tier form, offers and broadcasts, a load-more button, an opportunity application,
+ * agreement actions, a case list, a media upload page, an inquiry form, an add-relative button and
+ * a member form. Every constructor fills the same eleven Object fields with different types, and
+ * the branch chosen in invoke casts them back. Click handlers are built once per branch, handed to
+ * composer.l0, and rebuilt only when a composer check flags one of their captured inputs.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.AddRelativeAction;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.B2BOpportunity;
+import com.dalrelia.eventry.network.BizBroadcasts;
+import com.dalrelia.eventry.network.CardDesign;
+import com.dalrelia.eventry.network.EventGuest;
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.network.FaceAngle;
+import com.dalrelia.eventry.network.FacePerson;
+import com.dalrelia.eventry.network.FaceState;
+import com.dalrelia.eventry.network.OgMember;
+import com.dalrelia.eventry.network.ProtectCase;
+import com.dalrelia.eventry.network.SponsorTierData;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.CreatePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.Offer;
+import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+import com.dalrelia.eventry.ui.discovery.Refused;
+import com.dalrelia.eventry.ui.discovery.SendInquiryAction;
+import com.dalrelia.eventry.ui.discovery.UpInfo;
+import com.dalrelia.eventry.ui.discovery.UpLimits;
+import com.dalrelia.eventry.ui.discovery.UpResult;
+import com.dalrelia.eventry.ui.discovery.UploadMediaAction;
+import com.dalrelia.eventry.ui.findme.RemoveAngleAction;
+import com.dalrelia.eventry.ui.hosting.HostingActions;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.hosting.InviteMotionKt;
+import com.dalrelia.eventry.ui.hosting.InviteScene;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.hosting.ShareInviteAction;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.SendApplicationAction;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * An instance does not change after construction. invoke takes the layout receiver, the Composer
+ * and a boxed int of change bits, and every path returns Unit.a. Only kind 1 reads the receiver,
+ * which it casts to ColumnScope2; the other kinds ignore it.
+ */
+public final class ComposeScreenLambda4 implements ComposableFunction {
+    /**
+     * Each constructor sets a fixed value, and only invoke reads it. The values 0 to 10 reach
+     * their own cases. Any other value, such as the 11 set by the OgMember constructor, lands in
+     * the default case, which draws the member form.
+     */
+    public final byte kind;
+    /**
+     * Every getString lookup goes through this Context, and many actions capture it. It is
+     * separate from hostContext, which holds a Context in kinds 0 to 10 but a MutableState in kind
+     * 11.
+     */
+    public final Context context;
+    /**
+     * Holds a different type for each kind: FaceState, EventInvitation, SponsorTierData,
+     * B2BOpportunity, B2BAgreement, ProtectCase, Offer or OgMember for kinds 0, 1, 2, 5, 6, 7, 9
+     * and 11, and a MutableState for kinds 3, 4, 8 and 10. A constructor and the branch for its
+     * kind must agree on this type, or the cast at the top of that branch fails.
+     */
+    public final Object payload;
+    /**
+     * A ViewModelState in every kind except 3 and 11, where it holds a MutableState instead. In
+     * the other kinds the ViewModelState is passed into most of the actions built below and is one
+     * of their checked inputs.
+     */
+    public final Object scope;
+    /**
+     * A Context in kinds 0 to 10, passed to actions alongside context; kind 11 stores the email
+     * MutableState here instead.
+     */
+    public final Object hostContext;
+    /**
+     * Holds the FacePerson in kind 0, the InviteScene in kind 1, the caller's Action in kinds 5
+     * and 9, and a ListScrollState in kind 7. In every other kind it holds a MutableState.
+     */
+    public final Object quaternaryState;
+    /**
+     * The only field typed as MutableState, and its meaning changes with kind. It is the busy flag
+     * for face angles, the video-mode flag for invites, the tier name, the offers list, the cover
+     * message, the case failure flag, the UpInfo value, the inquiry question, the relative's photo
+     * Uri and the member name, among others.
+     */
+    public final MutableState primaryState;
+    /**
+     * Holds an Action in kind 1, where it is called onDone and captured by every share action. In
+     * every other kind it holds a MutableState.
+     */
+    public final Object secondaryState;
+    /**
+     * Holds the CardDesign in kind 1, read only for the video export length. In every other kind
+     * it holds a MutableState.
+     */
+    public final Object tertiaryState;
+    /**
+     * Holds a CounterHolder in kinds 0, 2, 3, 7, 8 and 10, handed to retry, refresh, remove and
+     * upload actions. In kind 1 it holds the EventGuest, which may be null. In kinds 4, 5, 6, 9
+     * and 11 it holds a MutableState.
+     */
+    public final Object item;
+    /**
+     * Holds a PickerLauncher in kinds 0 and 8 and the invite URL String in kind 1. In every other
+     * kind it holds a MutableState.
+     */
+    public final Object quinaryState;
+    /**
+     * Holds a String in kinds 0, 1, 2, 6, 7, 8 and 9: the invite message in kind 1 and a key
+     * passed to actions elsewhere. In kinds 3, 4, 10 and 11 it holds a MutableState.
+     */
+    public final Object label;
+
+    /**
+     * Builds the kind 10 add-relative button. primaryState is the photo Uri, secondaryState the
+     * name, tertiaryState the saving flag and item the refresh counter. The other four
+     * MutableStates are passed through to AddRelativeAction and are never read by this class.
+     */
+    public ComposeScreenLambda4(MutableState primaryState, ViewModelState scope, Context context, Context hostContext,
+            MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
+            MutableState quinaryState, MutableState label, CounterHolder item) {
+        this.kind = 10;
+        this.context = context;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.payload = payload;
+        this.quaternaryState = quaternaryState;
+        this.quinaryState = quinaryState;
+        this.label = label;
+        this.item = item;
+    }
+
+    /**
+     * Kind 1 draws, inside the caller's column receiver, the invitation preview and then the share
+     * button. Next come the card-only video controls and, when the guest has a phone, a row of two
+     * message buttons. A copy-link button and a 12-unit spacer end the section. guest may be null:
+     * every read of it is either null-checked or passed on to an action or to guestInviteText.
+     */
+    private final Object renderInviteShare(Object receiver, Object composerObj, Object changedObj) {
+        EventInvitation invitation = (EventInvitation) this.payload;
+        InviteScene scene = (InviteScene) this.quaternaryState;
+        String message = (String) this.label;
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        EventGuest guest = (EventGuest) this.item;
+        String inviteUrl = (String) this.quinaryState;
+        Action onDone = (Action) this.secondaryState;
+        CardDesign design = (CardDesign) this.tertiaryState;
+        ColumnScope2 column = (ColumnScope2) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        int initFlag = HostingScreensKt.initFlag;
+        // When the caller left bits 1 and 2 of changed clear (mask 6), they are filled in here: 4
+        // when composer.g(column) returns true, otherwise 2. Example: changed 0 with g returning
+        // true becomes 4, while changed 6 is left as it is.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(column) ? 4 : 2;
+        }
+        // composer.S gets bit 0 and whether bits 0, 1 and 4 (mask 0x13) differ from 18. With
+        // changed 4, 4 & 0x13 is 0, so true is passed; with changed 18 the result is 18, so false
+        // is passed. When S returns false the whole section is skipped and composer.V() runs in
+        // its place.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            // The "card" test on getKind() is made again at the video controls below. The preview
+            // choice and the video controls therefore always follow the same test on the same
+            // invitation.
+            boolean isCard = ComposerEquality.c(invitation.getKind(), "card");
+            Modifier2 baseModifier = Modifier2.x;
+            // Both arms open a group with their own b0 constant and close it with q(false), so the
+            // group calls stay balanced whichever preview is drawn. Every b0 in this class is
+            // paired with a q(false) on each path, and a new branch should keep that pairing.
+            if (isCard) {
+                composer.b0(2110203924);
+                InviteMotionKt.animatedInvite(scene,
+                        column.a(androidx.compose.foundation.layout.d.e(baseModifier, 0.82F), AlignmentTokens.B0), null,
+                        null, composer, InviteScene.$stable, 12);
+                composer.q(false);
+            } else {
+                composer.b0(991918536);
+                Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                Modifier3 bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
+                TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
+                TextKt.b(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer, 0, 0, 131064);
+                composer.q(false);
+            }
+            int shareRes = R.string.rd_ho_share;
+            Context ctx = context;
+            String shareText = ctx.getString(shareRes);
+            // The checks are joined with | rather than ||, so every composer check runs on every
+            // pass and in the same order, even after one has already returned true. Nine inputs
+            // are checked: the object inputs through i, and the message, guest, URL and onDone
+            // through g.
+            boolean shareInvalid = composer.i(viewScope) | composer.i(invitation) | composer.i(hostCtx)
+                    | composer.i(scene) | composer.g(message) | composer.i(ctx) | composer.g(guest)
+                    | composer.g(inviteUrl) | composer.g(onDone);
+            Object shareAction = composer.P();
+            BrushKt empty = ComposerEmpty.a;
+            // A new ShareInviteAction is made when a check fired or when composer.P() gave back
+            // the ComposerEmpty.a marker; otherwise the object from P() is used as it is. The same
+            // rule is repeated for each action below, each with its own list of checked inputs.
+            if (shareInvalid || shareAction == empty) {
+                shareAction = new ShareInviteAction(viewScope, invitation, hostCtx, message, ctx, scene, guest, onDone,
+                        inviteUrl);
+                composer.l0(shareAction);
+            }
+            ComponentsKt.primaryButton(shareText, (Action) shareAction,
+                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
+                    384, 48);
+            // Non-card invitations get an empty group here instead of video controls. The q(false)
+            // after this if/else closes the outer group whichever way it went.
+            if (ComposerEquality.c(invitation.getKind(), "card")) {
+                composer.b0(992525702);
+                MutableState videoMode = this.primaryState;
+                // While videoMode holds false, the video button is shown; once it holds true, the
+                // export panel takes the button's place. The ToggleStateAction has no inputs to
+                // check, so it is built only when P() returns the empty marker.
+                if (!(Boolean) videoMode.getValue()) {
+                    composer.b0(2110227687);
+                    String videoText = ctx.getString(R.string.iv_share_video);
+                    Object showVideo = composer.P();
+                    if (showVideo == empty) {
+                        showVideo = new ToggleStateAction(videoMode, (byte) 27);
+                        composer.l0(showVideo);
+                    }
+                    ComponentsKt.tintedButton(videoText, (Action) showVideo,
+                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
+                            false, composer, 25008, 32);
+                    composer.q(false);
+                } else {
+                    composer.b0(2110232727);
+                    String guestText = HostingScreensKt.guestInviteText(invitation, guest);
+                    // design must be non-null on this path, because getExport() is read without a
+                    // check; seconds goes straight to videoExportPanel together with the scene and
+                    // the message.
+                    int seconds = design.getExport().getSeconds();
+                    // The export action's checks cover guest, scope, host context, URL, invitation
+                    // and onDone. They do not cover design or the scene, which ExportVideoAction
+                    // does not take.
+                    boolean exportInvalid = composer.g(guest) | composer.i(viewScope) | composer.i(hostCtx)
+                            | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
+                    Object exportAction = composer.P();
+                    if (exportInvalid || exportAction == empty) {
+                        exportAction = new ExportVideoAction(guest, viewScope, onDone, hostCtx, inviteUrl, invitation);
+                        composer.l0(exportAction);
+                    }
+                    InviteEditorKt.videoExportPanel(scene, message, guestText, seconds, (Action) exportAction, composer,
+                            InviteScene.$stable, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.b0(956983272);
+            }
+            composer.q(false);
+            // The message row appears only when guest is non-null and StringUtils.E returns false
+            // for its phone. Otherwise an empty group stands in its place, so the q(false) after
+            // the if/else always has a group to close.
+            if (guest != null && !StringUtils.E(guest.getPhone())) {
+                composer.b0(2110238094);
+                // Opens an 8-unit-spaced row node. The sequence is f0, then l(factory) when
+                // composer.S is true or o0() when it is false. ComposerSetter.f then writes the
+                // policy and the locals from m(), PathOps.t writes the group key when S is true or
+                // P() differs from it, and ComposerSetter.f writes the modifier. q(true) after the
+                // SMS button is the matching close, and this same node sequence recurs for every
+                // row, column and box in the class.
+                UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment2.x0),
+                        AlignmentTokens.x0, composer, 6);
+                int groupKey = CompositionKeys.f(composer);
+                CompositionHolder locals = composer.m();
+                Modifier3 rowModifier = Layouts.f(composer, baseModifier);
+                ComposeNodeFactory factory = ComposeNodeProperties.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
+                ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
+                Alignment2 setKey = ComposeNodeProperties.j;
+                if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                    PathOps.t(groupKey, composer, groupKey, setKey);
+                }
+                ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
+                boolean whatsAppInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
+                        | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
+                Object whatsAppAction = composer.P();
+                if (whatsAppInvalid || whatsAppAction == empty) {
+                    // The two MessageShareAction objects take the same arguments and the same
+                    // check list. They differ only in the trailing byte: 0 for the first button
+                    // and 1 for the SMS button.
+                    whatsAppAction = new MessageShareAction(hostCtx, guest, message, viewScope, onDone, inviteUrl,
+                            invitation, (byte) 0);
+                    composer.l0(whatsAppAction);
+                }
+                ComponentsKt.tintedButton("WhatsApp", (Action) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
+                        ChatIcons.b(), Hue.Emerald, false, composer, 24582, 32);
+                boolean smsInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
+                        | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
+                Object smsAction = composer.P();
+                if (smsInvalid || smsAction == empty) {
+                    smsAction = new MessageShareAction(hostCtx, guest, message, viewScope, onDone, inviteUrl,
+                            invitation, (byte) 1);
+                    composer.l0(smsAction);
+                }
+                Action onSms = (Action) smsAction;
+                Modifier3 smsModifier = RowWeights.a(baseModifier, 1.0F);
+                ImageVector smsIcon = SocialIcons.c;
+                // The SMS vector is built on first use and stored in SocialIcons.c. Later passes
+                // find that field non-null and skip the path building entirely.
+                if (smsIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int colorInit = ColorTokens.a;
+                    SolidBrush fill = new SolidBrush(Color2.b);
+                    PathBuilder path = ComposeHelpers.e(20.0F, 2.0F, 4.0F, 2.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(18.0F);
+                    path.i(4.0F, -4.0F);
+                    path.g(14.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(22.0F, 4.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    ComposeHelpers.v(path, 9.0F, 11.0F, 7.0F, 11.0F);
+                    ComposeHelpers.C(path, 7.0F, 9.0F, 2.0F, 2.0F);
+                    path.j(13.0F, 11.0F);
+                    path.g(-2.0F);
+                    path.h(11.0F, 9.0F);
+                    path.g(2.0F);
+                    path.o(2.0F);
+                    path.c();
+                    path.j(17.0F, 11.0F);
+                    path.g(-2.0F);
+                    ComposeHelpers.C(path, 15.0F, 9.0F, 2.0F, 2.0F);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill);
+                    smsIcon = builder.b();
+                    SocialIcons.c = smsIcon;
+                }
+                ComponentsKt.tintedButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
+                composer.q(true);
+            } else {
+                composer.b0(956983272);
+            }
+            composer.q(false);
+            // Copy link is shown for every invitation kind and every guest, null or not. Its
+            // action takes both contexts, so both are among the checked inputs.
+            String copyText = ctx.getString(R.string.rd_ho_copy_link);
+            boolean copyInvalid = composer.i(hostCtx) | composer.i(invitation) | composer.g(guest) | composer.i(ctx)
+                    | composer.i(viewScope) | composer.g(inviteUrl) | composer.g(onDone);
+            Object copyAction = composer.P();
+            if (copyInvalid || copyAction == empty) {
+                copyAction = new CopyLinkAction(hostCtx, invitation, guest, ctx, viewScope, onDone, inviteUrl);
+                composer.l0(copyAction);
+            }
+            ComponentsKt.tintedButton(copyText, (Action) copyAction,
+                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
+                    composer, 24960, 32);
+            // Every drawn path ends the section with this 12-unit spacer after the copy-link
+            // button.
+            Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+        } else {
+            // When S returned false, composer.V() replaces all drawing, and the section still
+            // returns Unit.a.
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * ═══════════════════════════════════════════════════════════
+     * Sponsor tiers
+     * ═══════════════════════════════════════════════════════════
+     */
+    private final Object renderSponsorTier(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 2 draws a sponsor-tier form: a name field, a row holding price and slots, and a
+        // perks field. A tier with a non-zero id also gets a text button backed by HostingActions.
+        // The four field callbacks are TierFieldSetter objects over the matching states, each
+        // tagged with its own byte. They capture nothing else, so each is built only when P()
+        // returns the empty marker.
+        SponsorTierData tier = (SponsorTierData) this.payload;
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        String eventKey = (String) this.label;
+        MutableState price = (MutableState) this.secondaryState;
+        MutableState slots = (MutableState) this.tertiaryState;
+        MutableState perks = (MutableState) this.quaternaryState;
+        MutableState quinary = (MutableState) this.quinaryState;
+        CounterHolder refresh = (CounterHolder) this.item;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        int initFlag = LiveScreensKt.initFlag;
+        // Unlike kind 1, this kind has no receiver bit to fill in. S gets bit 0 and whether bits 0
+        // and 4 (mask 0x11) differ from 16: changed 16 gives 16 and so false, changed 17 gives 17
+        // and so true, and changed 0 gives 0 and so true. Every other render method uses this same
+        // form.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            MutableState tierName = this.primaryState;
+            String nameValue = (String) tierName.getValue();
+            Object onNameChange = composer.P();
+            BrushKt empty = ComposerEmpty.a;
+            if (onNameChange == empty) {
+                onNameChange = new TierFieldSetter(tierName, (byte) 16);
+                composer.l0(onNameChange);
+            }
+            Callback nameCallback = (Callback) onNameChange;
+            int nameRes = R.string.rd_sp_tier_name;
+            Context ctx = context;
+            String nameLabel = ctx.getString(nameRes);
+            ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, null,
+                    ctx.getString(R.string.rd_sp_tier_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
+            // Price and slots share one row. The row node opened here is closed by the q(true)
+            // after the slots field, before the perks field begins.
+            UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, Alignment2.x0),
+                    AlignmentTokens.x0, composer, 6);
+            int groupKey = CompositionKeys.f(composer);
+            CompositionHolder locals = composer.m();
+            Modifier2 baseModifier = Modifier2.x;
+            Modifier3 rowModifier = Layouts.f(composer, baseModifier);
+            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
+            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
+            Alignment2 setKey = ComposeNodeProperties.j;
+            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                PathOps.t(groupKey, composer, groupKey, setKey);
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
+            String priceValue = (String) price.getValue();
+            Object onPriceChange = composer.P();
+            if (onPriceChange == empty) {
+                onPriceChange = new TierFieldSetter(price, (byte) 17);
+                composer.l0(onPriceChange);
+            }
+            Callback priceCallback = (Callback) onPriceChange;
+            String priceLabel = ctx.getString(R.string.rd_sp_price);
+            ComponentsKt.inputField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
+                    false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            String slotsValue = (String) slots.getValue();
+            Object onSlotsChange = composer.P();
+            if (onSlotsChange == empty) {
+                onSlotsChange = new TierFieldSetter(slots, (byte) 18);
+                composer.l0(onSlotsChange);
+            }
+            Callback slotsCallback = (Callback) onSlotsChange;
+            String slotsLabel = ctx.getString(R.string.rd_sp_slots);
+            ComponentsKt.inputField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
+                    false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            composer.q(true);
+            String perksValue = (String) perks.getValue();
+            Object onPerksChange = composer.P();
+            if (onPerksChange == empty) {
+                onPerksChange = new TierFieldSetter(perks, (byte) 19);
+                composer.l0(onPerksChange);
+            }
+            Callback perksCallback = (Callback) onPerksChange;
+            String perksLabel = ctx.getString(R.string.rd_sp_perks);
+            ComponentsKt.inputField(perksValue, perksCallback, perksLabel, null, null, null, false, 0, null, false, 0,
+                    false, composer, 805306416, 0, 3576);
+            // A tier whose getId() is 0 gets an empty group instead of the button, and the same
+            // q(false) closes either arm.
+            if (tier.getId() != 0) {
+                composer.b0(-316478026);
+                // quinary and refresh are captured by the action but not checked. Only scope, both
+                // contexts, eventKey and tier can trigger a new HostingActions.
+                boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx) | composer.g(eventKey)
+                        | composer.g(tier);
+                Object tierAction = composer.P();
+                if (invalid || tierAction == empty) {
+                    tierAction = new HostingActions(viewScope, hostCtx, ctx, eventKey, tier, quinary, refresh,
+                            (byte) 4);
+                    composer.l0(tierAction);
+                }
+                // The button's label is drawn by a separate ButtonLabelContent, passed through
+                // ComposableLambdaFactory.f with its own constant and this composer.
+                TextButtons.c((Action) tierAction, null, false, null, null, null,
+                        ComposableLambdaFactory.f(1424310550, new ButtonLabelContent(ctx, (byte) 20), composer),
+                        composer, 805306368, 510);
+            } else {
+                composer.b0(-1246336700);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * ═══════════════════════════════════════════════════════════
+     * Messaging
+     * ═══════════════════════════════════════════════════════════
+     */
+    private final Object renderBizBroadcasts(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 3 draws an offers page. primaryState holds the offers list, secondaryState the
+        // BizBroadcasts value and tertiaryState a failure flag. The five remaining MutableStates
+        // are not read here; they are only handed to BroadcastComposerContent.
+        State broadcastsState = (MutableState) this.secondaryState;
+        State failedState = (MutableState) this.tertiaryState;
+        CounterHolder retryCounter = (CounterHolder) this.item;
+        Context hostCtx = (Context) hostContext;
+        MutableState payloadState = (MutableState) this.payload;
+        MutableState quaternary = (MutableState) this.quaternaryState;
+        MutableState scopeState = (MutableState) scope;
+        MutableState quinary = (MutableState) this.quinaryState;
+        MutableState labelState = (MutableState) this.label;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            List offers = (List) primaryState.getValue();
+            BizBroadcasts broadcasts = (BizBroadcasts) broadcastsState.getValue();
+            BrushKt empty = ComposerEmpty.a;
+            // There are three outcomes. No offers together with the failure flag shows the error
+            // view with a retry. Offers and broadcasts both non-null shows the page. Anything else
+            // shows the loading view, including offers loaded while broadcasts is still null.
+            // Example: offers null and failed false falls through to loading.
+            if (offers == null && (Boolean) failedState.getValue()) {
+                composer.b0(-1001409428);
+                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                Object onRetry = composer.P();
+                if (onRetry == empty) {
+                    // RetryAction over retryCounter has no checked inputs, so it is built only
+                    // when P() returns the empty marker.
+                    onRetry = new RetryAction(retryCounter, (byte) 23);
+                    composer.l0(onRetry);
+                }
+                StateViewsKt.errorState(fillMax, null, (Action) onRetry, composer, 390, 2);
+                composer.q(false);
+            } else {
+                Modifier2 baseModifier = Modifier2.x;
+                if (offers != null && broadcasts != null) {
+                    composer.b0(-1001399403);
+                    Modifier3 columnModifier = androidx.compose.foundation.layout.a.k(
+                            Scrolling.e(androidx.compose.foundation.layout.d.c, Scrolling.c(composer), true), 16.0F);
+                    Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, AlignmentTokens.A0, composer, 0);
+                    int groupKey = CompositionKeys.f(composer);
+                    CompositionHolder locals = composer.m();
+                    Modifier3 materialized = Layouts.f(composer, columnModifier);
+                    ComposeNodeFactory factory = ComposeNodeProperties.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
+                    ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
+                    Alignment2 setKey = ComposeNodeProperties.j;
+                    if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                        PathOps.t(groupKey, composer, groupKey, setKey);
+                    }
+                    ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+                    int titleRes = R.string.rd_of_title;
+                    Context ctx = context;
+                    String title = ctx.getString(titleRes);
+                    String newLabel = ctx.getString(R.string.rd_of_new);
+                    // The header action and the card action are both OpenScreenAction over
+                    // hostCtx: byte 2 for the header link and byte 3 for the card. Each is rebuilt
+                    // when hostCtx is flagged.
+                    boolean newChanged = composer.i(hostCtx);
+                    Object onNew = composer.P();
+                    if (newChanged || onNew == empty) {
+                        onNew = new OpenScreenAction(hostCtx, (byte) 2);
+                        composer.l0(onNew);
+                    }
+                    HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Action) onNew, composer, 48, 0);
+                    String manageSub = ctx.getString(R.string.rd_of_manage_sub);
+                    TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
+                    long subColor = Glow.textSecondary();
+                    TextKt.b(manageSub, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                            subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                            48, 0, 131064);
+                    Modifier3 cardModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    boolean manageChanged = composer.i(hostCtx);
+                    Object onManage = composer.P();
+                    if (manageChanged || onManage == empty) {
+                        onManage = new OpenScreenAction(hostCtx, (byte) 3);
+                        composer.l0(onManage);
+                    }
+                    ComponentsKt.surfaceCard(cardModifier, (Action) onManage, null,
+                            ComposableLambdaFactory.f(1579445247, new OffersListContent(ctx, offers, (byte) 4), composer),
+                            composer, 3078, 4);
+                    Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                    String clientsTitle = ctx.getString(R.string.bz_message_clients);
+                    HomeScreenKt.sectionHeader(clientsTitle, baseModifier, null, null, composer, 48, 12);
+                    // BroadcastComposerContent receives the loaded broadcasts and offers along
+                    // with the five pass-through states. The broadcast input lives inside that
+                    // content, inside the magenta panel, not in this method.
+                    ComponentsKt.accentPanel(Hue.Magenta, null,
+                            ComposableLambdaFactory.f(1729718977, new BroadcastComposerContent(broadcasts, ctx, hostCtx,
+                                    offers, payloadState, quaternary, scopeState, quinary, labelState), composer),
+                            composer, 390, 2);
+                    // The history gets its own 12-unit spacer and section card only when
+                    // getHistory() is non-empty. An empty history leaves just an empty group.
+                    if (!broadcasts.getHistory().isEmpty()) {
+                        composer.b0(-1722760599);
+                        Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        DashboardActivityKt.sectionCard(null,
+                                ComposableLambdaFactory.f(1613927511,
+                                        new HistoryContent(broadcasts, ctx, hostCtx, (byte) 25), composer),
+                                composer, 48, 1);
+                    } else {
+                        composer.b0(-1730387188);
+                    }
+                    composer.q(false);
+                    Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                    // q(true) closes the column node opened above, and q(false) then closes the
+                    // loaded-page group, in that order.
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1001406158);
+                    StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(baseModifier, 16.0F), 0, composer,
+                            6, 2);
+                    composer.q(false);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    private final Object renderLoadMore(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 4 draws a single load-more button inside a full-width box. The eight MutableStates
+        // are not read here; they exist only to be captured by LoadMoreAction.
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        MutableState secondary = (MutableState) this.secondaryState;
+        MutableState tertiary = (MutableState) this.tertiaryState;
+        MutableState payloadState = (MutableState) this.payload;
+        MutableState quaternary = (MutableState) this.quaternaryState;
+        MutableState itemState = (MutableState) this.item;
+        MutableState quinary = (MutableState) this.quinaryState;
+        MutableState labelState = (MutableState) this.label;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        int initFlag = NotificationActivityKt.initFlag;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Modifier3 boxModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F), 0.0F, 8.0F, 1);
+            Box2 boxPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
+            int groupKey = CompositionKeys.f(composer);
+            CompositionHolder locals = composer.m();
+            Modifier3 materialized = Layouts.f(composer, boxModifier);
+            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.g, boxPolicy);
+            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
+            Alignment2 setKey = ComposeNodeProperties.j;
+            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                PathOps.t(groupKey, composer, groupKey, setKey);
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+            int loadMoreRes = R.string.load_more;
+            String loadMoreText = context.getString(loadMoreRes);
+            // Only viewScope and hostCtx are checked. primaryState and the other states are
+            // captured by the action without being checked.
+            boolean invalid = composer.i(viewScope) | composer.i(hostCtx);
+            Object onLoadMore = composer.P();
+            if (invalid || onLoadMore == ComposerEmpty.a) {
+                LoadMoreAction action = new LoadMoreAction(primaryState, viewScope, secondary, tertiary, hostCtx,
+                        payloadState, quaternary, itemState, quinary, labelState);
+                composer.l0(action);
+                onLoadMore = action;
+            }
+            ComponentsKt.tintedButton(loadMoreText, (Action) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
+                    52);
+            // q(true) closes the box node opened above.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * ═══════════════════════════════════════════════════════════
+     * Open opportunity
+     * ═══════════════════════════════════════════════════════════
+     */
+    private final Object renderOpportunity(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 5 is an application form for a B2BOpportunity, in a scrolling column with 10-unit
+        // spacing. It holds the cover message, the quote, availability on the event date, optional
+        // portfolio chips and a send button. onSent is the caller's Action and is passed only to
+        // SendApplicationAction.
+        B2BOpportunity opportunity = (B2BOpportunity) this.payload;
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        Action onSent = (Action) this.quaternaryState;
+        MutableState quote = (MutableState) this.secondaryState;
+        MutableState available = (MutableState) this.tertiaryState;
+        MutableState portfolio = (MutableState) this.item;
+        MutableState selectedPortfolio = (MutableState) this.quinaryState;
+        MutableState sending = (MutableState) this.label;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        Alignment2 spacedAlign = Alignment2.x0;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Modifier2 baseModifier = Modifier2.x;
+            Modifier3 columnModifier = Scrolling.e(androidx.compose.foundation.layout.d.i(baseModifier, 0.0F, 620.0F, 1),
+                    Scrolling.c(composer), true);
+            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(10.0F, true, spacedAlign), AlignmentTokens.A0,
+                    composer, 6);
+            int groupKey = CompositionKeys.f(composer);
+            CompositionHolder locals = composer.m();
+            Modifier3 materialized = Layouts.f(composer, columnModifier);
+            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
+            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
+            Alignment2 setKey = ComposeNodeProperties.j;
+            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                PathOps.t(groupKey, composer, groupKey, setKey);
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+            MutableState coverMessage = this.primaryState;
+            String messageValue = (String) coverMessage.getValue();
+            Object onMessageChange = composer.P();
+            BrushKt empty = ComposerEmpty.a;
+            if (onMessageChange == empty) {
+                // Each field callback is an ApplicationFieldSetter over its own state, told apart
+                // by the bytes 12, 13 and 14. None of them captures anything else, so none has
+                // checked inputs.
+                onMessageChange = new ApplicationFieldSetter(coverMessage, (byte) 12);
+                composer.l0(onMessageChange);
+            }
+            Callback messageCallback = (Callback) onMessageChange;
+            int messageRes = R.string.rd_b2b_cover_message;
+            Context ctx = context;
+            String messageLabel = ctx.getString(messageRes);
+            ComponentsKt.inputField(messageValue, messageCallback, messageLabel,
+                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
+                    false, composer, 805309488, 6, 2544);
+            String quoteValue = (String) quote.getValue();
+            Object onQuoteChange = composer.P();
+            if (onQuoteChange == empty) {
+                onQuoteChange = new ApplicationFieldSetter(quote, (byte) 13);
+                composer.l0(onQuoteChange);
+            }
+            Callback quoteCallback = (Callback) onQuoteChange;
+            String quoteLabel = ctx.getString(R.string.rd_b2b_your_quote);
+            // priceField takes its two ints first and the composer third, then the callback, a
+            // null, the value and the label, which is not inputField's argument order.
+            PartnersCommonKt.priceField(48, 8, composer, quoteCallback, null, quoteValue, quoteLabel);
+            String availableLabel = ctx.getString(R.string.rd_b2b_available_that_day);
+            String eventDate = opportunity.getEventDate();
+            // A null event date is passed to availabilityToggle as null, and formatDate is not
+            // called for it.
+            String formattedDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
+            boolean isAvailable = (Boolean) available.getValue();
+            Object onAvailableChange = composer.P();
+            if (onAvailableChange == empty) {
+                onAvailableChange = new ApplicationFieldSetter(available, (byte) 14);
+                composer.l0(onAvailableChange);
+            }
+            PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Callback) onAvailableChange,
+                    composer, 3072);
+            // The portfolio value is cast to List and tested for emptiness with no null check, so
+            // that state must hold a list. An empty list emits only an empty group, with no label
+            // or chips.
+            if (!((List) portfolio.getValue()).isEmpty()) {
+                composer.b0(-2043411204);
+                String attachLabel = ctx.getString(R.string.rd_b2b_attach_portfolio);
+                TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).m;
+                TextKt.b(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, style, composer, 0, 0, 131066);
+                // PortfolioContent gets both the portfolio state and the selected-portfolio state;
+                // FlowLayouts.a gets two 6-unit SpacedArrangement values.
+                FlowLayouts.a(null, new SpacedArrangement(6.0F, true, spacedAlign),
+                        new SpacedArrangement(6.0F, true, spacedAlign), null, 0, 0,
+                        ComposableLambdaFactory.f(1707067722,
+                                new PortfolioContent(portfolio, selectedPortfolio, (byte) 3), composer),
+                        composer, 1573296, 57);
+            } else {
+                composer.b0(-2070770440);
+            }
+            composer.q(false);
+            String sendLabel = ctx.getString(R.string.rd_b2b_send_application);
+            // The send action captures the four form states and the sending flag. Only scope, both
+            // contexts, the opportunity and onSent are checked.
+            boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx) | composer.i(opportunity)
+                    | composer.g(onSent);
+            Object onSend = composer.P();
+            if (invalid || onSend == empty) {
+                onSend = new SendApplicationAction(viewScope, sending, hostCtx, ctx, opportunity, coverMessage, quote,
+                        available, selectedPortfolio, onSent);
+                composer.l0(onSend);
+            }
+            // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
+            // other sections fill with their in-progress flag.
+            ComponentsKt.primaryButton(sendLabel, (Action) onSend,
+                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcons.b(), false,
+                    (Boolean) sending.getValue(), composer, 384, 16);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    private final Object renderAgreementActions(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 6 draws the action buttons for a B2BAgreement, each shown or hidden by the
+        // agreement's flags and status. Example: status "sent" with iAccepted false and canAccept
+        // true shows Accept, Ask for changes and Cancel. Status "draft" on side "a", with canEdit
+        // true and canAccept false, shows Edit, AI draft, Send for acceptance and Cancel.
+        B2BAgreement agreement = (B2BAgreement) this.payload;
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        String agreementKey = (String) this.label;
+        MutableState aiDraft = (MutableState) this.secondaryState;
+        MutableState sendResult = (MutableState) this.tertiaryState;
+        MutableState acceptDialog = (MutableState) this.quaternaryState;
+        MutableState changesDialog = (MutableState) this.item;
+        MutableState cancelDialog = (MutableState) this.quinaryState;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Edit and AI draft come as a pair, built from DialogToggle over primaryState and over
+            // aiDraft. Both are skipped together when getCanEdit() is false.
+            boolean canEdit = agreement.getCanEdit();
+            Context ctx = context;
+            BrushKt empty = ComposerEmpty.a;
+            if (canEdit) {
+                composer.b0(216707017);
+                String editLabel = ctx.getString(R.string.rd_b2b_edit_terms);
+                Object onEdit = composer.P();
+                if (onEdit == empty) {
+                    onEdit = new DialogToggle(primaryState, (byte) 16);
+                    composer.l0(onEdit);
+                }
+                ComponentsKt.tintedButton(editLabel, (Action) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
+                        24624, 36);
+                String draftLabel = ctx.getString(R.string.rd_b2b_ai_draft);
+                Object onDraft = composer.P();
+                if (onDraft == empty) {
+                    onDraft = new DialogToggle(aiDraft, (byte) 17);
+                    composer.l0(onDraft);
+                }
+                ComponentsKt.tintedButton(draftLabel, (Action) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
+                        composer, 24624, 36);
+            } else {
+                // Every else arm in this method passes the same b0 constant, while each shown arm
+                // passes its own.
+                composer.b0(151844849);
+            }
+            composer.q(false);
+            // Send for acceptance needs both conditions: the status must be one of the two strings
+            // given to Lists.m, and getSide() must match "a". A "changes" status on side "b" shows
+            // nothing here.
+            if (Lists.m(new String[]{"draft", "changes"}).contains(agreement.getStatus())
+                    && ComposerEquality.c(agreement.getSide(), "a")) {
+                composer.b0(145549678);
+                String sendLabel = ctx.getString(R.string.rd_b2b_send_for_acceptance);
+                // sendResult is captured by the action but not checked. agreementKey is the only
+                // String input and is checked with g.
+                boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx)
+                        | composer.g(agreementKey);
+                Object onSend = composer.P();
+                if (invalid || onSend == empty) {
+                    SendForAcceptanceAction action = new SendForAcceptanceAction(viewScope, hostCtx, ctx, agreementKey,
+                            sendResult);
+                    composer.l0(action);
+                    onSend = action;
+                }
+                ComponentsKt.primaryButton(sendLabel, (Action) onSend, null, SendIcons.b(), false, false, composer, 0,
+                        52);
+            } else {
+                composer.b0(151844849);
+            }
+            composer.q(false);
+            // getCanAccept() alone decides whether Accept appears. Its DialogToggle over
+            // acceptDialog has no checked inputs.
+            if (agreement.getCanAccept()) {
+                composer.b0(145554753);
+                String acceptLabel = ctx.getString(R.string.rd_b2b_accept_agreement);
+                Object onAccept = composer.P();
+                if (onAccept == empty) {
+                    onAccept = new DialogToggle(acceptDialog, (byte) 18);
+                    composer.l0(onAccept);
+                }
+                ComponentsKt.primaryButton(acceptLabel, (Action) onAccept, null, CheckIcons.c(), false, false, composer,
+                        48, 52);
+            } else {
+                composer.b0(151844849);
+            }
+            composer.q(false);
+            // Ask for changes needs status "sent" and getIAccepted() false. The button disappears
+            // once this side has accepted, even while the status stays "sent".
+            if (ComposerEquality.c(agreement.getStatus(), "sent") && !agreement.getIAccepted()) {
+                composer.b0(145560171);
+                String changesLabel = ctx.getString(R.string.rd_b2b_ask_changes);
+                Object onAskChanges = composer.P();
+                if (onAskChanges == empty) {
+                    onAskChanges = new DialogToggle(changesDialog, (byte) 19);
+                    composer.l0(onAskChanges);
+                }
+                ComponentsKt.tintedButton(changesLabel, (Action) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
+                        composer, 24624, 36);
+            } else {
+                composer.b0(151844849);
+            }
+            composer.q(false);
+            // Cancel is offered for every status except the two listed, including statuses this
+            // method does not name.
+            if (!Lists.m(new String[]{"accepted", "cancelled"}).contains(agreement.getStatus())) {
+                composer.b0(145566216);
+                String cancelLabel = ctx.getString(R.string.rd_b2b_a_cancel);
+                Object onCancel = composer.P();
+                if (onCancel == empty) {
+                    onCancel = new DialogToggle(cancelDialog, (byte) 20);
+                    composer.l0(onCancel);
+                }
+                ComponentsKt.tintedButton(cancelLabel, (Action) onCancel, null, CloseIcons.e(), Hue.Slate, false,
+                        composer, 24624, 36);
+            } else {
+                composer.b0(151844849);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    private final Object renderProtectCase(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 7 draws a ProtectCase page with the same three outcomes as kind 3, but primaryState
+        // is the failure flag. A null case with failure shows the retry view, a null case without
+        // failure shows loading, and a loaded case shows a lazy list driven by listState.
+        ProtectCase protectCase = (ProtectCase) this.payload;
+        ListScrollState listState = (ListScrollState) this.quaternaryState;
+        ViewModelState viewScope = (ViewModelState) scope;
+        String caseKey = (String) this.label;
+        Context hostCtx = (Context) hostContext;
+        CounterHolder retryCounter = (CounterHolder) this.item;
+        MutableState secondary = (MutableState) this.secondaryState;
+        MutableState tertiary = (MutableState) this.tertiaryState;
+        MutableState quinary = (MutableState) this.quinaryState;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            BrushKt empty = ComposerEmpty.a;
+            if (protectCase == null && (Boolean) primaryState.getValue()) {
+                composer.b0(-109836555);
+                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                Object onRetry = composer.P();
+                if (onRetry == empty) {
+                    onRetry = new ReloadAction(retryCounter, (byte) 16);
+                    composer.l0(onRetry);
+                }
+                StateViewsKt.errorState(fillMax, null, (Action) onRetry, composer, 390, 2);
+                composer.q(false);
+            } else if (protectCase == null) {
+                composer.b0(-109833733);
+                StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(Modifier2.x, 16.0F), 0, composer, 6, 2);
+                composer.q(false);
+            } else {
+                composer.b0(-109830239);
+                PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, Alignment2.x0);
+                // The list-content checks are split over two lines but joined with | in the end,
+                // so all five run on every pass. The three pass-through states are captured
+                // without checks.
+                boolean invalid = composer.i(protectCase) | composer.i(viewScope);
+                Context ctx = context;
+                boolean invalidAll = invalid | composer.i(ctx) | composer.g(caseKey) | composer.i(hostCtx);
+                Object listContent = composer.P();
+                if (invalidAll || listContent == empty) {
+                    // CaseListContent is the Callback handed to LazyLists.a together with 16-unit
+                    // padding and 10-unit spacing. The list items come from it, not from this
+                    // method.
+                    CaseListContent content = new CaseListContent(protectCase, viewScope, ctx, caseKey, hostCtx,
+                            secondary, tertiary, quinary);
+                    composer.l0(content);
+                    listContent = content;
+                }
+                LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Callback) listContent,
+                        composer, 24960, 489);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    private final Object renderUploadPage(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 8 draws the media upload page. primaryState holds the UpInfo value, secondaryState
+        // whether the link is invalid, tertiaryState the selected Uri list, payload the uploading
+        // flag and quaternaryState the last UpResult. quinaryState is the picker and item the
+        // refresh counter.
+        State linkInvalid = (MutableState) this.secondaryState;
+        String eventKey = (String) this.label;
+        PickerLauncher picker = (PickerLauncher) this.quinaryState;
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        MutableState selectedMedia = (MutableState) this.tertiaryState;
+        MutableState uploading = (MutableState) this.payload;
+        MutableState uploadResult = (MutableState) this.quaternaryState;
+        CounterHolder refresh = (CounterHolder) this.item;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        Alignment2 spacedAlign = Alignment2.x0;
+        // S is asked once, before any branch. done is the Unit.a that every exit returns, the
+        // early one included.
+        boolean active = composer.S(changed & 1, (changed & 0x11) != 16);
+        Unit done = Unit.a;
+        if (active) {
+            UpInfo info = (UpInfo) primaryState.getValue();
+            // Until UpInfo arrives, the page shows only a message or a spinner, chosen by the
+            // link-invalid flag. The method then returns early, after two q(false) calls that
+            // close the inner and outer groups.
+            if (info == null) {
+                composer.b0(-1320754011);
+                if ((Boolean) linkInvalid.getValue()) {
+                    composer.b0(1204321422);
+                    PublicPageKt.messageScreen(DiscoveryUiKt.stringRes(R.string.dv_link_bad, new Object[0], composer),
+                            DiscoveryUiKt.stringRes(R.string.dv_link_bad_hint, new Object[0], composer), composer, 0);
+                } else {
+                    composer.b0(1204323605);
+                    KitKt.loadingSpinner(null, composer, 0, 1);
+                }
+                composer.q(false);
+                composer.q(false);
+                return done;
+            }
+            // Both the early-return path and this path emit a group at this point; here it is
+            // opened and closed empty before the column starts.
+            composer.b0(-1343719276);
+            composer.q(false);
+            Modifier3 columnModifier = androidx.compose.foundation.layout.a.k(
+                    Scrolling.e(androidx.compose.foundation.layout.d.c, Scrolling.c(composer), true), 16.0F);
+            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(12.0F, true, spacedAlign), AlignmentTokens.A0,
+                    composer, 6);
+            int groupKey = CompositionKeys.f(composer);
+            CompositionHolder locals = composer.m();
+            Modifier3 materialized = Layouts.f(composer, columnModifier);
+            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            Alignment2 setPolicy = ComposeNodeProperties.g;
+            ComposerSetter.f(composer, setPolicy, columnPolicy);
+            Alignment2 setLocals = ComposeNodeProperties.f;
+            ComposerSetter.f(composer, setLocals, locals);
+            Alignment2 setKey = ComposeNodeProperties.j;
+            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                PathOps.t(groupKey, composer, groupKey, setKey);
+            }
+            Alignment2 setModifier = ComposeNodeProperties.d;
+            ComposerSetter.f(composer, setModifier, materialized);
+            Modifier2 baseModifier = Modifier2.x;
+            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null,
+                    new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
+                    ComposableLambdaFactory.f(-1174795487, new UploadHeaderContent(info, (byte) 12), composer), composer,
+                    3462, 2);
+            // A non-null errorMessage shows only its banner, with no sign-in or upload controls.
+            // The privacy hint after the if/else is still drawn.
+            if (info.errorMessage() != null) {
+                composer.b0(-1684060455);
+                CreatePageKt.noticeBanner(info.errorMessage(), Hue.Slate, composer, 48);
+                composer.q(false);
+            } else {
+                boolean needsSignIn = info.needsSignIn();
+                Context ctx = context;
+                BrushKt empty = ComposerEmpty.a;
+                // When sign-in is needed, the page shows an amber banner and a sign-in button. The
+                // button's SignInAction captures context and eventKey, the only two inputs
+                // checked.
+                if (needsSignIn) {
+                    composer.b0(-666193608);
+                    CreatePageKt.noticeBanner(
+                            DiscoveryUiKt.stringRes(R.string.dv_sign_in_to_upload, new Object[0], composer), Hue.Amber,
+                            composer, 48);
+                    String signInLabel = DiscoveryUiKt.stringRes(R.string.dv_sign_in, new Object[0], composer);
+                    boolean invalid = composer.i(ctx) | composer.g(eventKey);
+                    Object onSignIn = composer.P();
+                    if (invalid || onSignIn == empty) {
+                        onSignIn = new SignInAction(ctx, eventKey, (byte) 24);
+                        composer.l0(onSignIn);
+                    }
+                    ComponentsKt.primaryButton(signInLabel, (Action) onSignIn,
+                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, false, false, composer,
+                            384, 56);
+                    composer.q(false);
+                } else {
+                    composer.b0(-665829234);
+                    UpLimits limits = info.limits();
+                    KitKt.infoSection(DiscoveryUiKt.stringRes(R.string.dv_upload_rules, new Object[0], composer), null,
+                            RuleIcons.e(), Hue.Sky, null,
+                            ComposableLambdaFactory.f(403903029, new UploadRulesContent(limits, info, (byte) 9),
+                                    composer),
+                            composer, 199680, 18);
+                    String pickLabel;
+                    // The pick label reflects the selection: an empty list uses dv_choose_media,
+                    // and three selected items give dv_n_chosen formatted with 3.
+                    if (((List) selectedMedia.getValue()).isEmpty()) {
+                        composer.b0(-1684023853);
+                        pickLabel = DiscoveryUiKt.stringRes(R.string.dv_choose_media, new Object[0], composer);
+                    } else {
+                        composer.b0(-1684022788);
+                        pickLabel = DiscoveryUiKt.stringRes(R.string.dv_n_chosen,
+                                new Object[]{((List) selectedMedia.getValue()).size()}, composer);
+                    }
+                    composer.q(false);
+                    // PickMediaAction captures the picker, info and limits, and all three are
+                    // checked: info and limits with g, the picker with i.
+                    boolean pickInvalid = composer.i(picker) | composer.g(info) | composer.g(limits);
+                    Object onPick = composer.P();
+                    if (pickInvalid || onPick == empty) {
+                        onPick = new PickMediaAction(picker, info, limits, (byte) 24);
+                        composer.l0(onPick);
+                    }
+                    ComponentsKt.tintedButton(pickLabel, (Action) onPick,
+                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
+                            false, composer, 24960, 32);
+                    // The preview row opens its own scrolling row node with 6-unit spacing. It
+                    // reuses the factory and the setter keys taken when the column was opened.
+                    if (!((List) selectedMedia.getValue()).isEmpty()) {
+                        composer.b0(-1684009442);
+                        Modifier3 scrollRow = Scrolling.e(baseModifier, Scrolling.c(composer), false);
+                        UpLimitsAlias rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, true, spacedAlign),
+                                AlignmentTokens.x0, composer, 6);
+                        int rowKey = CompositionKeys.f(composer);
+                        CompositionHolder rowLocals = composer.m();
+                        Modifier3 rowMaterialized = Layouts.f(composer, scrollRow);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.f(composer, setPolicy, rowPolicy);
+                        ComposerSetter.f(composer, setLocals, rowLocals);
+                        if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                            PathOps.t(rowKey, composer, rowKey, setKey);
+                        }
+                        ComposerSetter.f(composer, setModifier, rowMaterialized);
+                        composer.b0(1033237300);
+                        // At most 30 previews are shown.
+                        Iterator iterator = ListOps.c0((List) selectedMedia.getValue(), 30).iterator();
+                        while (iterator.hasNext()) {
+                            // Each preview casts the list element to Uri, so the selected-media
+                            // state must hold Uri values.
+                            RemoteImage.b((Uri) iterator.next(), null,
+                                    Clipping.a(androidx.compose.foundation.layout.d.m(baseModifier, 72.0F),
+                                            Corners.b(10.0F)),
+                                    ImageScale.a, composer, 1572912, 4024);
+                        }
+                        LayoutHelpers.q(composer, false, true, false);
+                    } else {
+                        composer.b0(-690059702);
+                        composer.q(false);
+                    }
+                    String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
+                    Modifier3 uploadModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    ImageVector uploadIcon = UploadIcons.c();
+                    boolean isUploading = (Boolean) uploading.getValue();
+                    // hasMedia and isUploading fill the two boolean slots of primaryButton.
+                    // hasMedia is read from the state again here, not carried over from the
+                    // earlier emptiness checks.
+                    boolean hasMedia = !((List) selectedMedia.getValue()).isEmpty();
+                    // Only scope, both contexts and eventKey are checked. refresh and the four
+                    // states are captured by UploadMediaAction without checks.
+                    boolean uploadInvalid = composer.i(viewScope) | composer.i(ctx) | composer.i(hostCtx)
+                            | composer.g(eventKey);
+                    Object onUpload = composer.P();
+                    if (uploadInvalid || onUpload == empty) {
+                        UploadMediaAction action = new UploadMediaAction(viewScope, refresh, uploading, selectedMedia,
+                                uploadResult, ctx, hostCtx, eventKey);
+                        composer.l0(action);
+                        onUpload = action;
+                    }
+                    ComponentsKt.primaryButton(uploadLabel, (Action) onUpload, uploadModifier, uploadIcon, hasMedia,
+                            isUploading, composer, 384, 0);
+                    // With no result yet, only an empty group is emitted. A result shows a success
+                    // banner when anything was uploaded, then one line for each refused file.
+                    UpResult result = (UpResult) uploadResult.getValue();
+                    if (result == null) {
+                        composer.b0(-663779980);
+                    } else {
+                        composer.b0(-663779979);
+                        if (!result.uploaded().isEmpty()) {
+                            composer.b0(-1205799993);
+                            // The banner text depends on pendingReview(). With 3 uploaded and 1
+                            // pending review it uses dv_uploaded_review with 3; with 3 uploaded
+                            // and 0 pending it uses dv_uploaded with 3.
+                            CreatePageKt.noticeBanner(DiscoveryUiKt.stringRes(result.pendingReview() > 0
+                                    ? R.string.dv_uploaded_review : R.string.dv_uploaded,
+                                    new Object[]{result.uploaded().size()}, composer), Hue.Emerald, composer, 48);
+                        } else {
+                            composer.b0(1248571476);
+                        }
+                        composer.q(false);
+                        composer.b0(-1683973538);
+                        for (Refused refused : (List<Refused>) result.refused()) {
+                            String fileName = refused.name();
+                            // When StringUtils.E returns true for a name, an em dash replaces it,
+                            // so every refused line keeps the form "✕ name: reason".
+                            if (StringUtils.E(fileName)) {
+                                fileName = "\u2014";
+                            }
+                            String reason = refused.reason();
+                            DiscoveryUiKt.hintText("\u2715 " + fileName + ": " + reason, composer, 0);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                }
+            }
+            // Once info is loaded, the privacy hint is drawn on both the error path and the normal
+            // path. q(true) then closes the column node.
+            DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_upload_privacy, new Object[0], composer),
+                    composer, 0);
+            composer.q(true);
+            return done;
+        }
+        composer.V();
+        return done;
+    }
+
+    private final Object renderInquiry(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 9 is an inquiry form in an 8-unit column. It shows the offer's title and summary
+        // when an offer is given, then the question field. Name and phone fields follow when
+        // signedIn is false, then a hint and a send button. onSent is the caller's Action and
+        // reaches only SendInquiryAction.
+        Offer offer = (Offer) this.payload;
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        String eventKey = (String) this.label;
+        Action onSent = (Action) this.quaternaryState;
+        State signedIn = (MutableState) this.secondaryState;
+        MutableState guestName = (MutableState) this.tertiaryState;
+        MutableState guestPhone = (MutableState) this.item;
+        MutableState sending = (MutableState) this.quinaryState;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, Alignment2.x0),
+                    AlignmentTokens.A0, composer, 6);
+            int groupKey = CompositionKeys.f(composer);
+            CompositionHolder locals = composer.m();
+            Modifier2 baseModifier = Modifier2.x;
+            Modifier3 materialized = Layouts.f(composer, baseModifier);
+            ComposeNodeFactory factory = ComposeNodeProperties.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
+            ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
+            Alignment2 setKey = ComposeNodeProperties.j;
+            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                PathOps.t(groupKey, composer, groupKey, setKey);
+            }
+            ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
+            // A null offer emits only an empty group, and the rest of the form is drawn either
+            // way.
+            if (offer == null) {
+                composer.b0(1531324059);
+                composer.q(false);
+            } else {
+                composer.b0(1531324060);
+                TextKt.b(offer.title(), null, 0L, 0L, null, FontWeights.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 1572864, 0, 262078);
+                ManagePageKt.offerSummary(offer, composer, 0);
+                composer.q(false);
+            }
+            MutableState question = this.primaryState;
+            String questionValue = (String) question.getValue();
+            Object onQuestionChange = composer.P();
+            BrushKt empty = ComposerEmpty.a;
+            if (onQuestionChange == empty) {
+                // The bytes 22, 23 and 24 tell the three InquiryFieldSetter callbacks apart. None
+                // of them has checked inputs.
+                onQuestionChange = new InquiryFieldSetter(question, (byte) 22);
+                composer.l0(onQuestionChange);
+            }
+            ComponentsKt.inputField(questionValue, (Callback) onQuestionChange,
+                    DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer), null, null, null, false,
+                    0, null, false, 3, false, composer, 805306416, 6, 2552);
+            // Signed-out users also see name and phone fields. The phone label gains " *", and
+            // canSend below requires that phone's length only in this signed-out case.
+            if (!(Boolean) signedIn.getValue()) {
+                composer.b0(1531540161);
+                String nameValue = (String) guestName.getValue();
+                Object onNameChange = composer.P();
+                if (onNameChange == empty) {
+                    onNameChange = new InquiryFieldSetter(guestName, (byte) 23);
+                    composer.l0(onNameChange);
+                }
+                ComponentsKt.inputField(nameValue, (Callback) onNameChange,
+                        DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer), null, null, null, false,
+                        0, null, false, 0, false, composer, 48, 0, 4088);
+                String phoneValue = (String) guestPhone.getValue();
+                Object onPhoneChange = composer.P();
+                if (onPhoneChange == empty) {
+                    onPhoneChange = new InquiryFieldSetter(guestPhone, (byte) 24);
+                    composer.l0(onPhoneChange);
+                }
+                ComponentsKt.inputField(phoneValue, (Callback) onPhoneChange,
+                        DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer).concat(" *"), null,
+                        null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
+            } else {
+                composer.b0(1513586883);
+            }
+            composer.q(false);
+            DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
+                    0);
+            String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
+            Modifier3 sendModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            ImageVector sendIcon = SendIcons.b();
+            // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves
+            // canSend false however long the question is. A sixth digit makes it true once
+            // ComposeHelpers.a of the question reaches 2. Signed in, the phone is not looked at.
+            boolean isSending = (Boolean) sending.getValue();
+            // A question of two or more characters, plus a phone number of six or more unless signed in.
+            boolean canSend = ComposeHelpers.a((String) question.getValue()) >= 2
+                    && ((Boolean) signedIn.getValue() || ((String) guestPhone.getValue()).length() >= 6);
+            boolean scopeChanged = composer.i(viewScope);
+            Context ctx = context;
+            // SendInquiryAction captures question, name, phone and the sending flag. Only scope,
+            // both contexts, eventKey, offer and onSent are checked.
+            boolean invalid = scopeChanged | composer.i(ctx) | composer.i(hostCtx) | composer.g(eventKey)
+                    | composer.i(offer) | composer.g(onSent);
+            Object onSend = composer.P();
+            if (invalid || onSend == empty) {
+                SendInquiryAction action = new SendInquiryAction(viewScope, sending, ctx, hostCtx, onSent, eventKey,
+                        offer, question, guestName, guestPhone);
+                composer.l0(action);
+                onSend = action;
+            }
+            ComponentsKt.primaryButton(sendLabel, (Action) onSend, sendModifier, sendIcon, canSend, isSending, composer,
+                    384, 0);
+            ComposeHelpers.t(baseModifier, 16.0F, composer, true);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    private final Object renderAddRelative(Object receiver, Object composerObj, Object changedObj) {
+        // Kind 10 draws one full-width button that adds a relative. primaryState is the photo Uri,
+        // secondaryState the name and tertiaryState the saving flag. The remaining states and the
+        // refresh counter only reach AddRelativeAction.
+        ViewModelState viewScope = (ViewModelState) scope;
+        Context hostCtx = (Context) hostContext;
+        MutableState relativeName = (MutableState) this.secondaryState;
+        MutableState saving = (MutableState) this.tertiaryState;
+        MutableState payloadState = (MutableState) this.payload;
+        MutableState quaternary = (MutableState) this.quaternaryState;
+        MutableState quinary = (MutableState) this.quinaryState;
+        MutableState labelState = (MutableState) this.label;
+        CounterHolder refresh = (CounterHolder) this.item;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            int addRes = R.string.add_relative_button;
+            Context ctx = context;
+            String addLabel = ctx.getString(addRes);
+            // Only scope and the two contexts are checked; the states and the counter are captured
+            // without checks.
+            boolean invalid = composer.i(viewScope) | composer.i(hostCtx) | composer.i(ctx);
+            Object onAdd = composer.P();
+            MutableState photoUri = this.primaryState;
+            if (invalid || onAdd == ComposerEmpty.a) {
+                onAdd = new AddRelativeAction(photoUri, relativeName, viewScope, hostCtx, ctx, saving, payloadState,
+                        quaternary, quinary, labelState, refresh);
+                composer.l0(onAdd);
+            }
+            Action addAction = (Action) onAdd;
+            Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F);
+            ImageVector uploadIcon = CloudUploadIcon.d;
+            // The cloud-upload vector is built once and stored in CloudUploadIcon.d, then reused
+            // for as long as that field stays non-null.
+            if (uploadIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                int colorInit = ColorTokens.a;
+                SolidBrush fill = new SolidBrush(Color2.b);
+                PathBuilder path = ComposeHelpers.d(19.35F, 10.04F);
+                path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.g(13.0F);
+                path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.c();
+                path.j(14.0F, 13.0F);
+                path.o(4.0F);
+                path.g(-4.0F);
+                path.o(-4.0F);
+                path.f(7.0F);
+                path.i(5.0F, -5.0F);
+                path.i(5.0F, 5.0F);
+                path.g(-3.0F);
+                path.c();
+                ImageVectorBuilder.a(builder, path.a, 0, fill);
+                uploadIcon = builder.b();
+                CloudUploadIcon.d = uploadIcon;
+            }
+            // The first boolean needs three things: a non-null photo Uri, a name for which
+            // StringUtils.E is false, and saving false. The second boolean is the saving flag
+            // itself. Example: a chosen photo and a passing name give true and false. When saving
+            // turns true they flip to false and true.
+            ComponentsKt.primaryButton(addLabel, addAction, buttonModifier, uploadIcon,
+                    (Uri) photoUri.getValue() != null && !StringUtils.E((String) relativeName.getValue())
+                            && !(Boolean) saving.getValue(),
+                    (Boolean) saving.getValue(), composer, 384, 0);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+
+    // Each kind renders a different screen section.
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        // Every field is copied to a local once. Only kind 0 and the default case use these
+        // locals; kinds 1 to 10 read the fields again inside their own render methods.
+        byte kind = this.kind;
+        BrushKt empty = ComposerEmpty.a;
+        Object labelValue = this.label;
+        Object quinaryValue = this.quinaryState;
+        Object itemValue = this.item;
+        Object scopeValue = scope;
+        Object quaternaryValue = this.quaternaryState;
+        Object hostValue = hostContext;
+        Object tertiaryValue = this.tertiaryState;
+        Object secondaryValue = this.secondaryState;
+        MutableState primary = this.primaryState;
+        Object payloadValue = this.payload;
+        Context ctx = context;
+        // Kind 0 is drawn inline here, and the default case draws the member form. Kinds 1 to 10
+        // delegate to the render methods above, passing the three arguments through unchanged.
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 shows face-angle status for one person. The status line comes first,
+                    // then the tips. An angles row with thumbnails and add chips follows, unless
+                    // the status is "no_face" or "failed". Any error text from tertiaryState comes
+                    // last.
+                    FaceState state = (FaceState) payloadValue;
+                    FacePerson person = (FacePerson) quaternaryValue;
+                    ViewModelState viewScope = (ViewModelState) scopeValue;
+                    Context hostCtx = (Context) hostValue;
+                    CounterHolder refresh = (CounterHolder) itemValue;
+                    PickerLauncher picker = (PickerLauncher) quinaryValue;
+                    String eventKey = (String) labelValue;
+                    MutableState pendingAngle = (MutableState) secondaryValue;
+                    State errorState = (MutableState) tertiaryValue;
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    VerticalAlignment centerVertically = AlignmentTokens.y0;
+                    Alignment2 spacedAlign = Alignment2.x0;
+                    // busy is primaryState. It disables the add chips and shows a spinner at the
+                    // end of the angles row.
+                    State busy = primary;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(8.0F, true, spacedAlign),
+                                AlignmentTokens.A0, composer, 6);
+                        int groupKey = CompositionKeys.f(composer);
+                        CompositionHolder locals = composer.m();
+                        Modifier2 baseModifier = Modifier2.x;
+                        Modifier3 materialized = Layouts.f(composer, baseModifier);
+                        ComposeNodeFactory factory = ComposeNodeProperties.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        Alignment2 setPolicy = ComposeNodeProperties.g;
+                        ComposerSetter.f(composer, setPolicy, columnPolicy);
+                        Alignment2 setLocals = ComposeNodeProperties.f;
+                        ComposerSetter.f(composer, setLocals, locals);
+                        Alignment2 setKey = ComposeNodeProperties.j;
+                        if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                            PathOps.t(groupKey, composer, groupKey, setKey);
+                        }
+                        Alignment2 setModifier = ComposeNodeProperties.d;
+                        ComposerSetter.f(composer, setModifier, materialized);
+                        String status = state.getStatus();
+                        HorizontalArrangement startArrangement = BiasAlignment.a;
+                        // "queued" and "working" share the processing row. "ready" shows the ready
+                        // note and the quality. Every other status, such as "no_face" or "failed",
+                        // takes the default error note.
+                        switch (status) {
+                            case "queued":
+                            case "working": {
+                                composer.b0(730794580);
+                                UpLimitsAlias rowPolicy = RowPolicies.a(startArrangement, centerVertically, composer,
+                                        48);
+                                int rowKey = CompositionKeys.f(composer);
+                                CompositionHolder rowLocals = composer.m();
+                                Modifier3 rowMaterialized = Layouts.f(composer, baseModifier);
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.o0();
+                                }
+                                ComposerSetter.f(composer, setPolicy, rowPolicy);
+                                ComposerSetter.f(composer, setLocals, rowLocals);
+                                if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                                    PathOps.t(rowKey, composer, rowKey, setKey);
+                                }
+                                ComposerSetter.f(composer, setModifier, rowMaterialized);
+                                ProgressIndicators.a(androidx.compose.foundation.layout.d.m(baseModifier, 18.0F),
+                                        Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                                Spacer.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 10.0F));
+                                String processingText = ctx.getString(R.string.fs_processing);
+                                TextStyle2 processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
+                                TextKt.b(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, processingStyle, composer, 0, 0, 131066);
+                                // q(true) closes the processing row node, and q(false) then closes
+                                // this case's group.
+                                composer.q(true);
+                                composer.q(false);
+                                break;
+                            }
+                            case "ready": {
+                                composer.b0(1180185358);
+                                String readyText = ctx.getString(R.string.fs_ready);
+                                ComponentsKt.statusNote(readyText, Tone.Positive, null, DoneIcons.b(), false, composer,
+                                        48, 20);
+                                Number quality = state.getQuality();
+                                // A ready state without a quality value shows only the note. An
+                                // empty group stands in place of the quality text and the bar.
+                                if (quality == null) {
+                                    composer.b0(1180323183);
+                                    composer.q(false);
+                                } else {
+                                    composer.b0(1180323184);
+                                    Object[] formatArgs = new Object[1];
+                                    double qualityValue = quality.doubleValue();
+                                    int qualityRes = R.string.fs_quality;
+                                    // The quality fraction becomes a whole percentage by
+                                    // truncation: 0.734 gives 73, and 0.999 gives 99, not 100.
+                                    formatArgs[0] = (int) (100.0 * qualityValue);
+                                    String qualityText = ctx.getString(qualityRes, formatArgs);
+                                    TextStyle2 qualityStyle = ((Typography) composer.k(LocalTypography.a)).n;
+                                    TextKt.b(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 131066);
+                                    // ProgressValue is rebuilt whenever composer.c flags the
+                                    // double, so each new quality gets a new progress action.
+                                    boolean qualityChanged = composer.c(qualityValue);
+                                    Object progress = composer.P();
+                                    if (qualityChanged || progress == empty) {
+                                        progress = new ProgressValue(qualityValue, (byte) 2);
+                                        composer.l0(progress);
+                                    }
+                                    // 0.6 is the colour cut-off: 0.6 and above draw emerald, and
+                                    // anything lower draws amber. So 0.6 gives emerald and 0.59
+                                    // gives amber.
+                                    ProgressIndicators.c((Action) progress,
+                                            Clipping.a(androidx.compose.foundation.layout.d.g(
+                                                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 6.0F),
+                                                    Corners.b(3.0F)),
+                                            (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
+                                            0, 0.0F, null, composer, 0, 112);
+                                    composer.q(false);
+                                }
+                                composer.q(false);
+                                break;
+                            }
+                            default: {
+                                composer.b0(730827111);
+                                String error = state.getError();
+                                // The error text falls back to error_occurred when getError() is
+                                // null or when StringUtils.E returns true for it. Any other error
+                                // string is shown exactly as given.
+                                if (error != null) {
+                                    if (StringUtils.E(error)) {
+                                        error = null;
+                                    }
+                                    if (error == null) {
+                                        error = ctx.getString(R.string.error_occurred);
+                                    }
+                                } else {
+                                    error = ctx.getString(R.string.error_occurred);
+                                }
+                                ComponentsKt.statusNote(error, Tone.Negative, null, ErrorIcons.c(), true, composer,
+                                        24624, 4);
+                                composer.q(false);
+                                break;
+                            }
+                        }
+                        composer.b0(730833626);
+                        // A null tips list is replaced by EmptyList.x, so no tip rows are drawn.
+                        // Each tip is its own row: an amber bulb icon, a 6-unit gap and the text,
+                        // closed by q(true).
+                        Iterable tips = state.getTips();
+                        EmptyList noItems = EmptyList.x;
+                        for (Object tipItem : tips == null ? noItems : tips) {
+                            String tip = (String) tipItem;
+                            UpLimitsAlias tipRowPolicy = RowPolicies.a(startArrangement, AlignmentTokens.x0, composer,
+                                    48);
+                            int tipKey = CompositionKeys.f(composer);
+                            CompositionHolder tipLocals = composer.m();
+                            Modifier3 tipMaterialized = Layouts.f(composer, baseModifier);
+                            ComposeNodeFactory tipFactory = ComposeNodeProperties.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(tipFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            ComposerSetter.f(composer, ComposeNodeProperties.g, tipRowPolicy);
+                            ComposerSetter.f(composer, ComposeNodeProperties.f, tipLocals);
+                            Alignment2 tipSetKey = ComposeNodeProperties.j;
+                            if (composer.S || !ComposerEquality.c(composer.P(), tipKey)) {
+                                PathOps.t(tipKey, composer, tipKey, tipSetKey);
+                            }
+                            ComposerSetter.f(composer, ComposeNodeProperties.d, tipMaterialized);
+                            // The bulb vector is built on first use and kept in LightbulbIcon.g
+                            // for every later tip and pass.
+                            ImageVector bulbIcon = LightbulbIcon.g;
+                            if (bulbIcon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lightbulb", 24.0F, 24.0F,
+                                        24.0F, 24.0F, 0L, 0, false, 96);
+                                int colorInit = ColorTokens.a;
+                                SolidBrush fill = new SolidBrush(Color2.b);
+                                PathBuilder path = ComposeHelpers.d(9.0F, 21.0F);
+                                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.g(4.0F);
+                                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.o(-1.0F);
+                                path.h(9.0F, 20.0F);
+                                path.o(1.0F);
+                                path.c();
+                                path.j(12.0F, 2.0F);
+                                path.d(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
+                                path.e(0.0F, 2.38F, 1.19F, 4.47F, 3.0F, 5.74F);
+                                path.h(8.0F, 17.0F);
+                                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.g(6.0F);
+                                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.o(-2.26F);
+                                path.e(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
+                                path.e(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
+                                ComposeHelpers.D(path, 14.85F, 13.1F, -0.85F, 0.6F);
+                                PathOps.w(path, 14.0F, 16.0F, -4.0F, -2.3F);
+                                path.i(-0.85F, -0.6F);
+                                path.d(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
+                                path.e(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                                path.m(5.0F, 2.24F, 5.0F, 5.0F);
+                                path.e(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
+                                path.c();
+                                ImageVectorBuilder.a(builder, path.a, 0, fill);
+                                bulbIcon = builder.b();
+                                LightbulbIcon.g = bulbIcon;
+                            }
+                            long amber = Hue.Amber.color();
+                            IconViews.a(bulbIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 16.0F),
+                                    amber, composer, 432, 0);
+                            Spacer.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 6.0F));
+                            TextStyle2 tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
+                            TextKt.b(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        // The angles row appears for every status except the two named here,
+                        // "queued" and "working" included.
+                        if (!ComposerEquality.c(state.getStatus(), "no_face")
+                                && !ComposerEquality.c(state.getStatus(), "failed")) {
+                            composer.b0(1181491760);
+                            Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
+                            String anglesTitle = ctx.getString(R.string.fs_angles_title);
+                            LocalKey typography = LocalTypography.a;
+                            TextStyle2 titleStyle = ((Typography) composer.k(typography)).i;
+                            FontWeights titleWeight = FontWeights.s0;
+                            TextKt.b(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                            String anglesSub = ctx.getString(R.string.fs_angles_sub);
+                            TextStyle2 subStyle = ((Typography) composer.k(typography)).l;
+                            TextKt.b(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
+                            UpLimitsAlias anglesRowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, spacedAlign),
+                                    centerVertically, composer, 54);
+                            int anglesKey = CompositionKeys.f(composer);
+                            CompositionHolder anglesLocals = composer.m();
+                            Modifier3 anglesMaterialized = Layouts.f(composer, baseModifier);
+                            ComposeNodeFactory anglesFactory = ComposeNodeProperties.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(anglesFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            ComposerSetter.f(composer, ComposeNodeProperties.g, anglesRowPolicy);
+                            ComposerSetter.f(composer, ComposeNodeProperties.f, anglesLocals);
+                            Alignment2 anglesSetKey = ComposeNodeProperties.j;
+                            if (composer.S || !ComposerEquality.c(composer.P(), anglesKey)) {
+                                PathOps.t(anglesKey, composer, anglesKey, anglesSetKey);
+                            }
+                            ComposerSetter.f(composer, ComposeNodeProperties.d, anglesMaterialized);
+                            composer.b0(804408023);
+                            Iterable angles = person.getAngles();
+                            // A null angle list is treated as empty. Each angle becomes a
+                            // thumbnail box holding its image, with a remove overlay drawn on top.
+                            for (Object angleItem : angles == null ? noItems : angles) {
+                                FaceAngle angle = (FaceAngle) angleItem;
+                                Modifier3 thumbModifier = Clipping.a(
+                                        androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), Corners.b(12.0F));
+                                Box2 thumbPolicy = ColumnMeasurePolicy.c(AlignmentTokens.y, false);
+                                int thumbKey = CompositionKeys.f(composer);
+                                CompositionHolder thumbLocals = composer.m();
+                                Modifier3 thumbMaterialized = Layouts.f(composer, thumbModifier);
+                                ComposeNodeFactory thumbFactory = ComposeNodeProperties.b;
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(thumbFactory);
+                                } else {
+                                    composer.o0();
+                                }
+                                Alignment2 thumbSetPolicy = ComposeNodeProperties.g;
+                                ComposerSetter.f(composer, thumbSetPolicy, thumbPolicy);
+                                Alignment2 thumbSetLocals = ComposeNodeProperties.f;
+                                ComposerSetter.f(composer, thumbSetLocals, thumbLocals);
+                                Alignment2 thumbSetKey = ComposeNodeProperties.j;
+                                if (composer.S || !ComposerEquality.c(composer.P(), thumbKey)) {
+                                    PathOps.t(thumbKey, composer, thumbKey, thumbSetKey);
+                                }
+                                Alignment2 thumbSetModifier = ComposeNodeProperties.d;
+                                ComposerSetter.f(composer, thumbSetModifier, thumbMaterialized);
+                                // The image address comes from ApiClient.INSTANCE.joinUrl applied
+                                // to the angle's getImage() value.
+                                RemoteImage.b(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
+                                        null, androidx.compose.foundation.layout.d.c, ImageScale.a, composer, 1573296,
+                                        4024);
+                                BoxAlignment topEnd = AlignmentTokens.Y;
+                                Modifier3 removeModifier = androidx.compose.foundation.a.b(
+                                        Clipping.a(androidx.compose.foundation.layout.d.m(
+                                                androidx.compose.foundation.layout.a.k(
+                                                        androidx.compose.foundation.layout.b.a.a(baseModifier, topEnd),
+                                                        2.0F),
+                                                20.0F), Corners.a),
+                                        Colors.c(2566914048L), RectShape.a);
+                                // RemoveAngleAction captures the angle and the refresh counter. It
+                                // is rebuilt when scope, host context or the angle is flagged, so
+                                // each thumbnail keeps its own action for its own angle.
+                                boolean removeInvalid = composer.i(viewScope) | composer.i(hostCtx) | composer.g(angle);
+                                Object onRemove = composer.P();
+                                if (removeInvalid || onRemove == empty) {
+                                    onRemove = new RemoveAngleAction(viewScope, hostCtx, angle, refresh);
+                                    composer.l0(onRemove);
+                                }
+                                Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) onRemove,
+                                        removeModifier, null, false);
+                                Box2 iconPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
+                                int iconKey = CompositionKeys.f(composer);
+                                CompositionHolder iconLocals = composer.m();
+                                Modifier3 iconMaterialized = Layouts.f(composer, clickable);
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(thumbFactory);
+                                } else {
+                                    composer.o0();
+                                }
+                                ComposerSetter.f(composer, thumbSetPolicy, iconPolicy);
+                                ComposerSetter.f(composer, thumbSetLocals, iconLocals);
+                                if (composer.S || !ComposerEquality.c(composer.P(), iconKey)) {
+                                    PathOps.t(iconKey, composer, iconKey, thumbSetKey);
+                                }
+                                ComposerSetter.f(composer, thumbSetModifier, iconMaterialized);
+                                ImageVector closeIcon = CloseIcons.e();
+                                long white = Color2.d;
+                                IconViews.a(closeIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 12.0F),
+                                        white, composer, 3504, 0);
+                                // The two q(true) calls close the overlay box and then the
+                                // thumbnail box, matching the two nodes opened for this angle.
+                                composer.q(true);
+                                composer.q(true);
+                            }
+                            composer.q(false);
+                            List<FaceAngle> currentAngles = person.getAngles();
+                            // Add chips show only while the person has fewer than 4 angles, and a
+                            // null list counts as 0. With 4 or more angles the chip group is an
+                            // empty one.
+                            if ((currentAngles != null ? currentAngles.size() : 0) < 4) {
+                                composer.b0(-832242917);
+                                Pair[] sideOptions = new Pair[2];
+                                Integer leftRes = R.string.fs_add_left;
+                                sideOptions[0] = new Pair("left", leftRes);
+                                Integer rightRes = R.string.fs_add_right;
+                                sideOptions[1] = new Pair("right", rightRes);
+                                // For each of "left" and "right", a chip is drawn only when no
+                                // existing angle's getAngle() matches that side. Example: angles
+                                // "left" alone give just the right chip; "left" and "right"
+                                // together give none, although the count is still under 4.
+                                for (Pair option : (List<Pair>) Lists.m(sideOptions)) {
+                                    String side = (String) option.x;
+                                    int labelRes = ((Number) option.y).intValue();
+                                    List existing = person.getAngles();
+                                    if (existing == null) {
+                                        existing = noItems;
+                                    }
+                                    boolean hasSide = false;
+                                    for (Object existingItem : existing) {
+                                        if (ComposerEquality.c(((FaceAngle) existingItem).getAngle(), side)) {
+                                            hasSide = true;
+                                            break;
+                                        }
+                                    }
+                                    if (hasSide) {
+                                        composer.b0(2023540358);
+                                        composer.q(false);
+                                        continue;
+                                    }
+                                    composer.b0(2031516069);
+                                    // The chip for each missing side is disabled while busy holds
+                                    // true.
+                                    boolean enabled = !(Boolean) busy.getValue();
+                                    boolean addInvalid = composer.g(side) | composer.i(picker) | composer.i(hostCtx)
+                                            | composer.g(eventKey);
+                                    Object onAdd = composer.P();
+                                    if (addInvalid || onAdd == empty) {
+                                        // AddAngleAction gets the side, the picker, the host
+                                        // context, eventKey and pendingAngle. The side, picker,
+                                        // host context and key are checked; pendingAngle is not.
+                                        onAdd = new AddAngleAction(side, picker, hostCtx, eventKey, pendingAngle,
+                                                (byte) 1);
+                                        composer.l0(onAdd);
+                                    }
+                                    Chips.b((Action) onAdd,
+                                            ComposableLambdaFactory.f(-1943768102,
+                                                    new ChipLabelContent(ctx, labelRes, (byte) 3), composer),
+                                            null, enabled,
+                                            ComposableLambdaFactory.f(1223698781, new ChipIconContent(side, (byte) 10),
+                                                    composer),
+                                            null, null, null, null, composer, 24624, 2020);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.b0(-840029838);
+                            }
+                            composer.q(false);
+                            // The busy spinner is drawn at the end of the angles row, after any
+                            // chips.
+                            if ((Boolean) busy.getValue()) {
+                                composer.b0(804462035);
+                                ProgressIndicators.a(androidx.compose.foundation.layout.d.m(baseModifier, 18.0F), 0L,
+                                        2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            } else {
+                                composer.b0(-840029838);
+                            }
+                            composer.q(false);
+                            // q(true) closes the angles row node, and the q(false) after the else
+                            // closes the angles section group.
+                            composer.q(true);
+                        } else {
+                            composer.b0(1175063507);
+                        }
+                        composer.q(false);
+                        // The error text from tertiaryState is shown whatever the status, after
+                        // all other content. q(true) then closes the outer column node.
+                        String errorText = (String) errorState.getValue();
+                        if (errorText == null) {
+                            composer.b0(1183731292);
+                        } else {
+                            composer.b0(1183731293);
+                            ComponentsKt.statusNote(errorText, Tone.Negative, null, ErrorIcons.c(), true, composer,
+                                    24624, 4);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                return renderInviteShare(receiver, composerObj, changedObj);
+            case 2:
+                return renderSponsorTier(receiver, composerObj, changedObj);
+            case 3:
+                return renderBizBroadcasts(receiver, composerObj, changedObj);
+            case 4:
+                return renderLoadMore(receiver, composerObj, changedObj);
+            case 5:
+                return renderOpportunity(receiver, composerObj, changedObj);
+            case 6:
+                return renderAgreementActions(receiver, composerObj, changedObj);
+            case 7:
+                return renderProtectCase(receiver, composerObj, changedObj);
+            case 8:
+                return renderUploadPage(receiver, composerObj, changedObj);
+            case 9:
+                return renderInquiry(receiver, composerObj, changedObj);
+            case 10:
+                return renderAddRelative(receiver, composerObj, changedObj);
+            default:
+                {
+                    // The default case, reached by kind 11, is an organisation member form. The
+                    // states hold the name (primaryState), job title, phone, email, account,
+                    // access, pay type, pay rate and the active flag. member is used only to
+                    // decide whether the active switch appears.
+                    OgMember member = (OgMember) payloadValue;
+                    MutableState jobTitle = (MutableState) secondaryValue;
+                    MutableState phone = (MutableState) tertiaryValue;
+                    MutableState email = (MutableState) hostValue;
+                    MutableState account = (MutableState) quaternaryValue;
+                    MutableState access = (MutableState) scopeValue;
+                    MutableState payType = (MutableState) itemValue;
+                    MutableState payRate = (MutableState) quinaryValue;
+                    MutableState activeMember = (MutableState) labelValue;
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String nameValue = (String) primary.getValue();
+                        Object onNameChange = composer.P();
+                        if (onNameChange == empty) {
+                            // Every field uses a MemberFieldSetter over its own state, tagged with
+                            // bytes 11 to 19. Each is built only when P() returns the empty
+                            // marker, with no checked inputs.
+                            onNameChange = new MemberFieldSetter(primary, (byte) 11);
+                            composer.l0(onNameChange);
+                        }
+                        Callback nameCallback = (Callback) onNameChange;
+                        String nameLabel = ctx.getString(R.string.bz_name);
+                        ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
+                                0, null, false, 0, false, composer, 48, 0, 4072);
+                        String jobValue = (String) jobTitle.getValue();
+                        Object onJobChange = composer.P();
+                        if (onJobChange == empty) {
+                            onJobChange = new MemberFieldSetter(jobTitle, (byte) 12);
+                            composer.l0(onJobChange);
+                        }
+                        Callback jobCallback = (Callback) onJobChange;
+                        String jobLabel = ctx.getString(R.string.og_job_title);
+                        ImageVector workIcon = WorkIcon.y;
+                        if (workIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Work", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int colorInit = ColorTokens.a;
+                            SolidBrush fill = new SolidBrush(Color2.b);
+                            PathBuilder path = LayoutHelpers.d(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
+                            path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                            path.g(-4.0F);
+                            path.e(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                            path.o(2.0F);
+                            path.h(4.0F, 6.0F);
+                            path.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                            path.h(2.0F, 19.0F);
+                            path.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.g(16.0F);
+                            path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                            path.h(22.0F, 8.0F);
+                            path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                            ComposeHelpers.u(path, 14.0F, 6.0F, -4.0F);
+                            ComposeHelpers.C(path, 10.0F, 4.0F, 4.0F, 2.0F);
+                            ImageVectorBuilder.a(builder, path.a, 0, fill);
+                            workIcon = builder.b();
+                            WorkIcon.y = workIcon;
+                        }
+                        ComponentsKt.inputField(jobValue, jobCallback, jobLabel, null, workIcon,
+                                ctx.getString(R.string.og_job_title_hint), false, 0, null, false, 0, false, composer, 48,
+                                0, 4040);
+                        String phoneValue = (String) phone.getValue();
+                        Object onPhoneChange = composer.P();
+                        if (onPhoneChange == empty) {
+                            onPhoneChange = new MemberFieldSetter(phone, (byte) 13);
+                            composer.l0(onPhoneChange);
+                        }
+                        Callback phoneCallback = (Callback) onPhoneChange;
+                        String phoneLabel = ctx.getString(R.string.phone_number);
+                        ComponentsKt.inputField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
+                                false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
+                        String emailValue = (String) email.getValue();
+                        Object onEmailChange = composer.P();
+                        if (onEmailChange == empty) {
+                            onEmailChange = new MemberFieldSetter(email, (byte) 14);
+                            composer.l0(onEmailChange);
+                        }
+                        Callback emailCallback = (Callback) onEmailChange;
+                        String emailLabel = ctx.getString(R.string.email_address);
+                        ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
+                                false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
+                        Spacer.a(composer, androidx.compose.foundation.layout.d.g(Modifier2.x, 4.0F));
+                        String accountTitle = ctx.getString(R.string.og_eventry_account);
+                        LocalKey typography = LocalTypography.a;
+                        TextStyle2 accountStyle = ((Typography) composer.k(typography)).m;
+                        TextKt.b(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, accountStyle, composer, 0, 0, 131066);
+                        String accountValue = (String) account.getValue();
+                        Object onAccountChange = composer.P();
+                        if (onAccountChange == empty) {
+                            onAccountChange = new MemberFieldSetter(account, (byte) 15);
+                            composer.l0(onAccountChange);
+                        }
+                        Callback accountCallback = (Callback) onAccountChange;
+                        String accountLabel = ctx.getString(R.string.og_username_or_email);
+                        ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
+                                null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                        String accountHint = ctx.getString(R.string.og_account_hint);
+                        TextStyle2 hintStyle = ((Typography) composer.k(typography)).l;
+                        TextKt.b(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        String accessTitle = ctx.getString(R.string.og_access);
+                        TextStyle2 accessStyle = ((Typography) composer.k(typography)).m;
+                        TextKt.b(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, accessStyle, composer, 0, 0, 131066);
+                        Pair[] accessOptions = new Pair[2];
+                        Integer memberRes = R.string.og_access_member;
+                        accessOptions[0] = new Pair("member", memberRes);
+                        Integer managerRes = R.string.og_access_manager;
+                        accessOptions[1] = new Pair("manager", managerRes);
+                        // Access has two options, stored as the strings "member" and "manager"
+                        // with their label resources. choiceChips gets the pairs, the current
+                        // access string and the callback.
+                        List accessList = Lists.m(accessOptions);
+                        String accessValue = (String) access.getValue();
+                        Object onAccessChange = composer.P();
+                        if (onAccessChange == empty) {
+                            onAccessChange = new MemberFieldSetter(access, (byte) 16);
+                            composer.l0(onAccessChange);
+                        }
+                        OrganizerUiKt.choiceChips(accessList, accessValue, (Callback) onAccessChange, null, composer,
+                                384, 8);
+                        // The hint follows the current access value: "manager" gives the manager
+                        // hint, and any other value gives the member hint.
+                        String accessHint = ctx.getString(ComposerEquality.c((String) access.getValue(), "manager")
+                                ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
+                        TextStyle2 accessHintStyle = ((Typography) composer.k(typography)).l;
+                        TextKt.b(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, accessHintStyle, composer, 0, 0, 131066);
+                        String payTitle = ctx.getString(R.string.og_pay);
+                        TextStyle2 payStyle = ((Typography) composer.k(typography)).m;
+                        TextKt.b(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, payStyle, composer, 0, 0, 131066);
+                        List payOptions = OrganizerUiKt.payTypeOptions();
+                        String payTypeValue = (String) payType.getValue();
+                        Object onPayTypeChange = composer.P();
+                        if (onPayTypeChange == empty) {
+                            onPayTypeChange = new MemberFieldSetter(payType, (byte) 17);
+                            composer.l0(onPayTypeChange);
+                        }
+                        ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Callback) onPayTypeChange,
+                                composer, 384);
+                        String payRateValue = (String) payRate.getValue();
+                        Object onPayRateChange = composer.P();
+                        if (onPayRateChange == empty) {
+                            onPayRateChange = new MemberFieldSetter(payRate, (byte) 18);
+                            composer.l0(onPayRateChange);
+                        }
+                        Callback payRateCallback = (Callback) onPayRateChange;
+                        String payRateLabel = ctx.getString(R.string.og_pay_rate);
+                        ComponentsKt.inputField(payRateValue, payRateCallback, payRateLabel, null, MoneyIcons.c(), null,
+                                false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
+                        // The active switch appears only when an OgMember was passed. With a null
+                        // member an empty group stands in its place.
+                        if (member != null) {
+                            composer.b0(-936688379);
+                            String activeLabel = ctx.getString(R.string.og_active_member);
+                            boolean isActive = (Boolean) activeMember.getValue();
+                            Object onActiveChange = composer.P();
+                            if (onActiveChange == empty) {
+                                onActiveChange = new MemberFieldSetter(activeMember, (byte) 19);
+                                composer.l0(onActiveChange);
+                            }
+                            ProductsActivityKt.switchRow(activeLabel, isActive, (Callback) onActiveChange, composer,
+                                    384);
+                        } else {
+                            composer.b0(1016993129);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 2, the sponsor tier. primaryState to quaternaryState are the name, price, slots
+     * and perks fields. quinaryState and item go only to HostingActions, and label is the key sent
+     * with the tier.
+     */
+    public ComposeScreenLambda4(ViewModelState scope, CounterHolder item, MutableState primaryState,
+            MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState,
+            MutableState quinaryState, Context context, Context hostContext, SponsorTierData payload, String label) {
+        this.kind = 2;
+        this.context = context;
+        this.payload = payload;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.label = label;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.quaternaryState = quaternaryState;
+        this.quinaryState = quinaryState;
+        this.item = item;
+    }
+
+    /**
+     * Builds kind 3, offers and broadcasts. primaryState is the offers list, secondaryState the
+     * broadcasts, tertiaryState the failure flag and item the retry counter. The remaining five
+     * MutableStates go to BroadcastComposerContent.
+     */
+    public ComposeScreenLambda4(MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+            CounterHolder item, Context context, Context hostContext, MutableState payload,
+            MutableState quaternaryState, MutableState scope, MutableState quinaryState, MutableState label) {
+        this.kind = 3;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.item = item;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.payload = payload;
+        this.quaternaryState = quaternaryState;
+        this.scope = scope;
+        this.quinaryState = quinaryState;
+        this.label = label;
+    }
+
+    /**
+     * Builds kind 8, the upload page. primaryState holds UpInfo, secondaryState the link-invalid
+     * flag, quinaryState the picker and label the key. tertiaryState, payload and quaternaryState
+     * carry the selection, the uploading flag and the result.
+     */
+    public ComposeScreenLambda4(MutableState primaryState, MutableState secondaryState, Context context, String label,
+            PickerLauncher quinaryState, ViewModelState scope, Context hostContext, MutableState tertiaryState,
+            MutableState payload, MutableState quaternaryState, CounterHolder item) {
+        this.kind = 8;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.context = context;
+        this.label = label;
+        this.quinaryState = quinaryState;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.tertiaryState = tertiaryState;
+        this.payload = payload;
+        this.quaternaryState = quaternaryState;
+        this.item = item;
+    }
+
+    /**
+     * Builds kind 4, load more. Apart from context, scope and hostContext, every argument is a
+     * MutableState passed on to LoadMoreAction.
+     */
+    public ComposeScreenLambda4(Context context, ViewModelState scope, Context hostContext, MutableState primaryState,
+            MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
+            MutableState item, MutableState quinaryState, MutableState label) {
+        this.kind = 4;
+        this.context = context;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.payload = payload;
+        this.quaternaryState = quaternaryState;
+        this.item = item;
+        this.quinaryState = quinaryState;
+        this.label = label;
+    }
+
+    /**
+     * Builds kind 5, the opportunity form. quaternaryState is the onSent Action. primaryState,
+     * secondaryState, tertiaryState, item, quinaryState and label are the cover message, quote,
+     * availability, portfolio, selected portfolio and sending flag.
+     */
+    public ComposeScreenLambda4(Context context, B2BOpportunity payload, ViewModelState scope, Context hostContext,
+            Action quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+            MutableState item, MutableState quinaryState, MutableState label) {
+        this.kind = 5;
+        this.context = context;
+        this.payload = payload;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.quaternaryState = quaternaryState;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.item = item;
+        this.quinaryState = quinaryState;
+        this.label = label;
+    }
+
+    /**
+     * Builds kind 11, the member form. Every slot except context and payload is a MutableState,
+     * hostContext and scope included. payload may be null, and a null payload hides the active
+     * switch.
+     */
+    public ComposeScreenLambda4(Context context, OgMember payload, MutableState primaryState,
+            MutableState secondaryState, MutableState tertiaryState, MutableState hostContext,
+            MutableState quaternaryState, MutableState scope, MutableState item, MutableState quinaryState,
+            MutableState label) {
+        this.kind = 11;
+        this.context = context;
+        this.payload = payload;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.hostContext = hostContext;
+        this.quaternaryState = quaternaryState;
+        this.scope = scope;
+        this.item = item;
+        this.quinaryState = quinaryState;
+        this.label = label;
+    }
+
+    /**
+     * Builds kind 6, agreement actions. primaryState backs the edit toggle, secondaryState AI
+     * draft, tertiaryState the send result, quaternaryState accept, item ask-for-changes and
+     * quinaryState cancel. label is the key for SendForAcceptanceAction.
+     */
+    public ComposeScreenLambda4(B2BAgreement payload, Context context, ViewModelState scope, Context hostContext,
+            String label, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+            MutableState quaternaryState, MutableState item, MutableState quinaryState) {
+        this.kind = 6;
+        this.payload = payload;
+        this.context = context;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.label = label;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.quaternaryState = quaternaryState;
+        this.item = item;
+        this.quinaryState = quinaryState;
+    }
+
+    /**
+     * Builds kind 1, invite sharing. item is the guest and may be null. quinaryState is the invite
+     * URL, label the message, secondaryState the onDone Action, tertiaryState the CardDesign and
+     * primaryState the video-mode flag.
+     */
+    public ComposeScreenLambda4(EventInvitation payload, InviteScene quaternaryState, String label, Context context,
+            ViewModelState scope, Context hostContext, EventGuest item, String quinaryState, Action secondaryState,
+            CardDesign tertiaryState, MutableState primaryState) {
+        this.kind = 1;
+        this.payload = payload;
+        this.quaternaryState = quaternaryState;
+        this.label = label;
+        this.context = context;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.item = item;
+        this.quinaryState = quinaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.primaryState = primaryState;
+    }
+
+    /**
+     * Builds kind 0, face angles. quaternaryState is the FacePerson, quinaryState the picker and
+     * label the key. primaryState is the busy flag, secondaryState the pending angle and
+     * tertiaryState the error text.
+     */
+    public ComposeScreenLambda4(FaceState payload, Context context, FacePerson quaternaryState, ViewModelState scope,
+            Context hostContext, CounterHolder item, PickerLauncher quinaryState, String label,
+            MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+        this.kind = 0;
+        this.payload = payload;
+        this.context = context;
+        this.quaternaryState = quaternaryState;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.item = item;
+        this.quinaryState = quinaryState;
+        this.label = label;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    /**
+     * Builds kind 7, the case page. payload may be null, which shows the loading or error view.
+     * quaternaryState is the list scroll state and primaryState the failure flag; the three
+     * remaining states go to CaseListContent.
+     */
+    public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, ViewModelState scope,
+            Context context, String label, Context hostContext, MutableState primaryState, CounterHolder item,
+            MutableState secondaryState, MutableState tertiaryState, MutableState quinaryState) {
+        this.kind = 7;
+        this.payload = payload;
+        this.quaternaryState = quaternaryState;
+        this.scope = scope;
+        this.context = context;
+        this.label = label;
+        this.hostContext = hostContext;
+        this.primaryState = primaryState;
+        this.item = item;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.quinaryState = quinaryState;
+    }
+
+    /**
+     * Builds kind 9, the inquiry form. payload is the Offer and may be null. quaternaryState is
+     * the onSent Action, primaryState the question and secondaryState the signed-in flag.
+     * tertiaryState and item are the guest name and phone, and quinaryState the sending flag.
+     */
+    public ComposeScreenLambda4(Offer payload, ViewModelState scope, Context context, Context hostContext, String label,
+            Action quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+            MutableState item, MutableState quinaryState) {
+        this.kind = 9;
+        this.payload = payload;
+        this.scope = scope;
+        this.context = context;
+        this.hostContext = hostContext;
+        this.label = label;
+        this.quaternaryState = quaternaryState;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.item = item;
+        this.quinaryState = quinaryState;
+    }
+}

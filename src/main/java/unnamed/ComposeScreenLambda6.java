@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$UploadSelfieActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$VendorPortfolioActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$VendorProfileActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$VendorRegistrationActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$VideoPlayerActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.VendorRegistrationActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
+import com.dalrelia.eventry.organizer.TeamActivityKt;
+import com.dalrelia.eventry.platform.ConsoleActivityKt;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueEditorKt;
+import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
+
+/**
+ * One class stands in for many two-argument composable bodies. classId picks the body, obj is the
+ * Composer and obj2 is the boxed Integer of changed flags. Ids 0 to 28 have their own case, and
+ * every other value falls to the default case.
+ */
+public final class ComposeScreenLambda6 implements ComposeLambda6 {
+    public final byte classId;
+
+    public ComposeScreenLambda6(byte b) {
+        this.classId = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte classId = this.classId;
+        Modifier2 modifier = Modifier2.Companion;
+        boolean defaultFlag = false;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts obj itself, so invoking with anything other than a Composer fails with
+        // ClassCastException before any content is emitted.
+        switch (classId) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$TeamActivityKt singletons = ComposableSingletons$TeamActivityKt.INSTANCE;
+                    // When the low two bits of changed equal 2, the second argument is false,
+                    // which lets the composer skip the body. Any other pattern forces the body to
+                    // run: changed 2 may skip, while changed 0 or 3 may not.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        TeamActivityKt.payrollScreen(0, composer);
+                    } else {
+                        // A skipped body must still move the composer past this group, or the
+                        // recorded slots for the content that follows fall out of step.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    // Delegating cases pass obj2 on unchanged, so the callee makes its own skip
+                    // decision.
+                    ComposableSingletons$TeamActivityKt.lambda$1000191919$lambda$3$lambda$2$lambda$1((Integer) obj2, composer);
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$TicketViewActivityKt singletons = ComposableSingletons$TicketViewActivityKt.INSTANCE;
+                    // This body emits nothing. Only the skip bookkeeping runs, so neither branch
+                    // changes the composition beyond the group position.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$TicketViewActivityKt singletons = ComposableSingletons$TicketViewActivityKt.INSTANCE;
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$UploadSelfieActivityKt.lambda$1749846766$lambda$3$lambda$2$lambda$12((Integer) obj2, composer);
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$UploadSelfieActivityKt.lambda$1693189376$lambda$1((Integer) obj2, composer);
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$UploadSelfieActivityKt.lambda$1676336827$lambda$3$lambda$2((Integer) obj2, composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VendorPortfolioActivityKt.lambda$1749846766$lambda$3$lambda$2((Integer) obj2, composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VendorPortfolioActivityKt.lambda$1676336827$lambda$3$lambda$2((Integer) obj2, composer);
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$VendorPortfolioActivityKt singletons = ComposableSingletons$VendorPortfolioActivityKt.INSTANCE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.topStart, false);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                        ComposeContent constructor = ComposeNode.constructor;
+                        // Node steps must keep this order: start the node, create it on first
+                        // insertion or reuse the existing one on recomposition, apply the updates,
+                        // then end it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, localMap);
+                        ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs, so an unchanged hash costs no node update.
+                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), keyHash)) {
+                            ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setModifier, resolvedModifier);
+                        ImageVector icon = RemoveIcon.get();
+                        // The label is looked up from the current Context on every run, so it
+                        // follows the active locale instead of being fixed when the lambda is
+                        // built.
+                        String label = ((Context) composer.consume(BasePageKt.getLocalContext())).getString(R.string.remove);
+                        long tint = Color2.unset;
+                        LabelComposables.Icon(icon, label, androidx.compose.foundation.layout.d.m(modifier, 15.0F), tint, composer, 3456, 0);
+                        // Closes the node opened by startReusableNode. Without it the node group
+                        // stays unbalanced for everything composed after it.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VendorProfileActivityKt.lambda$1749846766$lambda$3$lambda$2((Integer) obj2, composer);
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VendorProfileActivityKt.lambda$1676336827$lambda$3$lambda$2((Integer) obj2, composer);
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$VendorProfileActivityKt singletons = ComposableSingletons$VendorProfileActivityKt.INSTANCE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Painter painter = PainterResources.painterResource(R.drawable.ic_media_fullscreen, 0, composer);
+                        long tint = Color2.unset;
+                        // With a null content description, accessibility services get no label for
+                        // this icon.
+                        LabelComposables.PainterIcon(painter, null, androidx.compose.foundation.layout.d.m(modifier, 22.0F), tint, composer, 3504, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        VendorRegistrationActivityKt.VendorRegistrationScreen(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        LabelComposables.Icon(IconCatalog.getIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VenueEditorKt.lambda$1561003536$lambda$7$lambda$6((Integer) obj2, composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VenueEditorKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
+                    return unit;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VenueScreensKt.lambda$1561003536$lambda$5((Integer) obj2, composer);
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposableSingletons$VenueScreensKt.lambda$1478885116$lambda$1((Integer) obj2, composer);
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    ComposableSingletons$VideoPlayerActivityKt singletons = ComposableSingletons$VideoPlayerActivityKt.INSTANCE;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // This icon gets no size modifier, and its description comes from
+                        // TranslateKt.translate rather than Context.getString.
+                        LabelComposables.PainterIcon(PainterResources.painterResource(android.R.drawable.ic_menu_close_clear_cancel, 6, composer),
+                                TranslateKt.translate(R.string.ui_back), null, Color2.unset, composer, 3072, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) obj;
+                    // The pane cases never read obj2. They pass a fixed expandBits(1) value, so
+                    // the caller's changed flags cannot affect how these panes recompose.
+                    ConsoleActivityKt.TeamPane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsoleActivityKt.SupportInboxPane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsoleActivityKt.ConsoleScreen(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.activityConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.grantsConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.featuresConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.rewardsConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.announceConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.reportsConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ConsolePanesKt.adsConsolePane(CameraUtils.expandBits(1), composer);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The int argument is not stored, so this constructor behaves exactly like the single-argument
+     * one.
+     */
+    public ComposeScreenLambda6(int i, byte b) {
+        this.classId = b;
+    }
+}

@@ -1,0 +1,2544 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.CreateEventActivityKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.EventDetailsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.BusinessActivityKt;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.AiCategoryRef;
+import com.dalrelia.eventry.network.AiChecklist;
+import com.dalrelia.eventry.network.AiChecklistStep;
+import com.dalrelia.eventry.network.AiSearchHelp;
+import com.dalrelia.eventry.network.BizAlerts;
+import com.dalrelia.eventry.network.BizClient;
+import com.dalrelia.eventry.network.BusinessTeam;
+import com.dalrelia.eventry.network.BusinessTeamMember;
+import com.dalrelia.eventry.network.ConsoleOverview;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.QuoteOffer;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.network.QuoteVendor;
+import com.dalrelia.eventry.network.TeamPermissionLabel;
+import com.dalrelia.eventry.network.WorkBrief;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.ConsoleActivityKt;
+import com.dalrelia.eventry.platform.ConsoleTabSelector;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.booking.PackageEdit;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.Grant;
+import com.dalrelia.eventry.ui.control.GrantSummary;
+import com.dalrelia.eventry.ui.control.RewardsGameKt;
+import com.dalrelia.eventry.ui.design.BrandLogoKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.BestOffer;
+import com.dalrelia.eventry.ui.discovery.Card;
+import com.dalrelia.eventry.ui.discovery.CreatePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.FairRow;
+import com.dalrelia.eventry.ui.geo.BdPlaces;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.quotes.BriefItem;
+import com.dalrelia.eventry.ui.quotes.BudgetCheck;
+import com.dalrelia.eventry.ui.quotes.BudgetSplit;
+import com.dalrelia.eventry.ui.quotes.CatRef;
+import com.dalrelia.eventry.ui.quotes.Progress;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.VendorPick;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Several composable content lambdas merged into one class; {@link #which} selects the body that
+ * {@link #d} runs for the captured values.
+ */
+public final class ComposeScreenRenderer implements bn2 {
+    /**
+     * which selects the body d runs. Values 0 to 28 each have a case. Every other byte value,
+     * negatives included, falls through to the event details sheet in the default branch.
+     */
+    public final byte which;
+    /**
+     * host, extra and subject are only cast to concrete types inside d, per case. A value of the
+     * wrong type for the chosen which is accepted here and fails with ClassCastException only when
+     * that body first runs.
+     */
+    public final Object host;
+    public final Object extra;
+    public final Object subject;
+
+    /**
+     * When the first two arguments are statically Context, Java's most-specific overload rule
+     * picks this constructor. So new ComposeScreenRenderer(ctxA, ctxB, value, b) sets host = ctxA,
+     * extra = ctxB and subject = value, never subject = ctxA. A call meant for subject, host,
+     * extra order must cast its arguments to Object to reach the last constructor.
+     */
+    public ComposeScreenRenderer(Context hostContext, Context extraContext, Object subject, byte which) {
+        this.which = which;
+        this.host = hostContext;
+        this.extra = extraContext;
+        this.subject = subject;
+    }
+
+    private final Object renderBriefItem(Object receiver, Object composerArg, Object changedArg) {
+        BriefItem item = (BriefItem) subject;
+        Context context = (Context) host;
+        lm2 onAsk = (lm2) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        mi noAlignment = mi.x0;
+        // getClass() is called only so that a null receiver throws NullPointerException here,
+        // before anything is emitted. The same call opens every body below.
+        scope.getClass();
+        // The second argument is false only when bit 4 (16) is set and bit 0 is clear. Example:
+        // changed = 16 gives 16 & 0x11 = 16, so false; changed = 0, 1 or 17 gives true. The first
+        // argument passes bit 0 alone. The same test guards every composable body in this class.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            // Each layout node follows the same order. First f0. Then l(constructor) when
+            // composer.S is true, or o0() otherwise. Then measure policy, locals, key hash and
+            // modifier are set in that order. Every such opening pairs with a later
+            // composer.q(true), and the nesting of those calls decides which content sits inside
+            // which node.
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            // hc1.t runs only when composer.S is true or the value from composer.P() differs from
+            // rowKeyHash. Otherwise the stored hash is left as it is.
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+            k54 weighted = ek5.a(modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weighted);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String title = item.getTitle();
+            // When h76.E holds for the title, the item name is shown instead.
+            String heading = h76.E(title) ? item.getName() : title;
+            uy1 typography = pq6.a;
+            qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+            zi2 bold = zi2.s0;
+            Glow.INSTANCE.getClass();
+            uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headlineStyle, composer, 1572864, 0, 131002);
+            CatRef category = item.getCategory();
+            String noStatus = null;
+            String categoryName;
+            if (category == null) {
+                composer.b0(-322778751);
+                composer.q(false);
+                categoryName = null;
+            } else {
+                composer.b0(-322778750);
+                // The category name follows BookingKitKt.isBengali: Bengali name when true,
+                // English otherwise. A null category leaves categoryName null before the join.
+                categoryName = BookingKitKt.isBengali(composer) ? category.getNameBn() : category.getNameEn();
+                composer.q(false);
+            }
+            Number maxBudget = item.getMaxBudget();
+            String budgetLabel;
+            if (maxBudget == null) {
+                composer.b0(-322716255);
+                composer.q(false);
+                budgetLabel = null;
+            } else {
+                composer.b0(-322716254);
+                Object[] args = new Object[1];
+                double amount = maxBudget.doubleValue();
+                int upToRes = R.string.rq_up_to;
+                args[0] = KitKt.formatPrice(context, amount);
+                // The maximum budget is formatted with KitKt.formatPrice and then wrapped in the
+                // rq_up_to string.
+                budgetLabel = QuoteApiKt.formatString(upToRes, args, composer);
+                composer.q(false);
+            }
+            // Category and budget are joined with a middle dot. Either may be null here, for
+            // example when there is no category or no maximum budget.
+            String details = gy0.P(mp.s(new String[]{categoryName, budgetLabel}), " \u00b7 ", null, null, null, 62);
+            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            // This closes the weighted column. The q(true) after the priority label closes the
+            // outer row, so the progress block and the buttons are laid out below the row, not
+            // inside it.
+            composer.q(true);
+            String priority = item.getPriority();
+            // essential maps to Crimson, optional to Slate, and any other value to the important
+            // label in Amber. Label and colour use separate but identical comparisons, so a new
+            // priority value needs both ternaries changed together.
+            String priorityLabel = QuoteApiKt.formatString(ea3.c(priority, "essential") ? R.string.rq_pr_essential
+                    : ea3.c(priority, "optional") ? R.string.rq_pr_optional : R.string.rq_pr_important,
+                    new Object[0], composer);
+            String priorityKey = item.getPriority();
+            KitKt.ColorLabelRow(0, 12, composer, null, null,
+                    ea3.c(priorityKey, "essential") ? Hue.Crimson
+                    : ea3.c(priorityKey, "optional") ? Hue.Slate : Hue.Amber, priorityLabel);
+            composer.q(true);
+            Progress progress = item.getProgress();
+            mi spacingAlignment;
+            // Progress lines appear only after at least one request was sent. Otherwise, an item
+            // with a request id shows the no-vendors hint, and an item never requested shows
+            // nothing here.
+            if (progress != null && progress.getSent() > 0) {
+                composer.b0(-1976237730);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                loa.a(null, new ap(6.0F, true, spacingAlignment = noAlignment), new ap(6.0F, true, spacingAlignment),
+                        null, 0, 0, at3.f(1123900790, new ScreenContentLambda10(progress, (byte) 4), composer),
+                        composer, 1573296, 57);
+                composer.q(false);
+            } else {
+                spacingAlignment = noAlignment;
+                if (item.getRequestId() != null) {
+                    composer.b0(213359417);
+                    PartnersCommonKt.HintLine(0, 14, composer, null, null, null,
+                            QuoteApiKt.formatString(R.string.rq_no_vendors_yet, new Object[0], composer));
+                } else {
+                    composer.b0(-2011833108);
+                }
+                composer.q(false);
+            }
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
+            int buttonKeyHash = ww8.f(composer);
+            cv4 buttonLocals = composer.m();
+            k54 buttonModifier = dy8.f(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, buttonRowPolicy);
+            zna.f(composer, setLocals, buttonLocals);
+            if (composer.S || !ea3.c(composer.P(), buttonKeyHash)) {
+                hc1.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, buttonModifier);
+            String requestId = item.getRequestId();
+            b9a emptyMarker = p41.a;
+            // The ask button needs both a request id and a progress status of open. Null progress
+            // gives a null status, which hides the button.
+            if (requestId != null && ea3.c(progress != null ? progress.getStatus() : null, "open")) {
+                composer.b0(-1710817007);
+                String askLabel = QuoteApiKt.formatString(R.string.rq_ask_businesses, new Object[0], composer);
+                // The DispatchingTask is rebuilt whenever composer.g(onAsk) or composer.i(item)
+                // reports true, or when the slot still holds emptyMarker. Otherwise the stored
+                // handler is reused.
+                boolean invalid = composer.g(onAsk) | composer.i(item);
+                Object remembered = composer.P();
+                if (invalid || remembered == emptyMarker) {
+                    remembered = new DispatchingTask(onAsk, item, (byte) 15);
+                    composer.l0(remembered);
+                }
+                ComponentsKt.HueButton(askLabel, (jm2) remembered, ek5.a(modifier, 1.0F), jda.e(), Hue.Indigo, false,
+                        composer, 24576, 32);
+            } else {
+                composer.b0(-1531986191);
+            }
+            composer.q(false);
+            // Compare shows when any quote exists or the status is booked. Example: booked with
+            // zero quotes still shows the button, with 0 as its count. Null progress hides it,
+            // since quotes read as 0 and status as null.
+            if ((progress != null ? progress.getQuotes() : 0) <= 0
+                    && !ea3.c(progress != null ? progress.getStatus() : noStatus, "booked")) {
+                composer.b0(-1531986191);
+            } else {
+                composer.b0(-1710810557);
+                String compareLabel = QuoteApiKt.formatString(R.string.rq_compare_n,
+                        new Object[]{progress != null ? progress.getQuotes() : 0}, composer);
+                boolean invalid = composer.i(context) | composer.i(item);
+                Object remembered = composer.P();
+                if (invalid || remembered == emptyMarker) {
+                    remembered = new DispatchingTask(context, item, (byte) 16);
+                    composer.l0(remembered);
+                }
+                ComponentsKt.SecondaryButton(compareLabel, (jm2) remembered, ek5.a(modifier, 1.0F), yr8.b(), false,
+                        false, composer, 0, 48);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderBudgetCheck(Object receiver, Object composerArg, Object changedArg) {
+        BudgetCheck check = (BudgetCheck) subject;
+        Context context = (Context) host;
+        Iterable items = (List) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Number totalBudget = check.getTotalBudget();
+            // Each of the four totals is optional, and its row is skipped when the value is null.
+            // Only overBy uses the amber colour.
+            if (totalBudget == null) {
+                composer.b0(-1795726270);
+            } else {
+                composer.b0(-1795726269);
+                double amount = totalBudget.doubleValue();
+                KitKt.InfoDivider(0, 28, 0L, composer, null,
+                        QuoteApiKt.formatString(R.string.rq_total_budget, new Object[0], composer),
+                        KitKt.formatPrice(context, amount), false);
+            }
+            composer.q(false);
+            Number estimated = check.getEstimated();
+            if (estimated == null) {
+                composer.b0(-1795635533);
+            } else {
+                composer.b0(-1795635532);
+                double amount = estimated.doubleValue();
+                KitKt.InfoDivider(24576, 12, 0L, composer, null,
+                        QuoteApiKt.formatString(R.string.rq_estimate_total, new Object[0], composer),
+                        KitKt.formatPrice(context, amount), true);
+            }
+            composer.q(false);
+            Number maximum = check.getMaximum();
+            if (maximum == null) {
+                composer.b0(-1795532923);
+            } else {
+                composer.b0(-1795532922);
+                double amount = maximum.doubleValue();
+                KitKt.InfoDivider(0, 28, 0L, composer, null,
+                        QuoteApiKt.formatString(R.string.rq_max_total, new Object[0], composer),
+                        KitKt.formatPrice(context, amount), false);
+            }
+            composer.q(false);
+            Number overBy = check.getOverBy();
+            if (overBy == null) {
+                composer.b0(-1795447456);
+            } else {
+                composer.b0(-1795447455);
+                double amount = overBy.doubleValue();
+                String overLabel = QuoteApiKt.formatString(R.string.rq_over_by, new Object[0], composer);
+                String overValue = KitKt.formatPrice(context, amount);
+                Glow.INSTANCE.getClass();
+                KitKt.InfoDivider(24576, 4, Glow.getAmberGlow(), composer, null, overLabel, overValue, true);
+            }
+            composer.q(false);
+            // The caption shows whenever getFirst() is non-empty, even if none of its ids match an
+            // item and the joined line ends up empty.
+            if (!check.getFirst().isEmpty()) {
+                composer.b0(-1795305041);
+                KitKt.CaptionText(0, 2, composer, null,
+                        QuoteApiKt.formatString(R.string.rq_what_first, new Object[0], composer));
+                Iterable firstIds = check.getFirst();
+                ArrayList titles = new ArrayList<>();
+                // Each id in getFirst() is found by a linear scan of items. Ids with no matching
+                // BriefItem are dropped. Example: first = [3, 9, 5] with only items 3 and 5
+                // present yields their two names joined by an arrow, in the order given.
+                for (Number id : (Iterable<Number>) firstIds) {
+                    int itemId = id.intValue();
+                    Iterator iterator = items.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((BriefItem) candidate).getId() != itemId);
+                    BriefItem match = (BriefItem) candidate;
+                    String name;
+                    if (match != null) {
+                        name = match.getTitle();
+                        // As in the item card, a title for which h76.E holds gives way to the item
+                        // name.
+                        if (h76.E(name)) {
+                            name = match.getName();
+                        }
+                    } else {
+                        name = null;
+                    }
+                    if (name != null) {
+                        titles.add(name);
+                    }
+                }
+                String order = gy0.P(titles, " \u2192 ", null, null, null, 62);
+                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(order, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.b0(-1827687641);
+            }
+            composer.q(false);
+            if (!check.getSplit().isEmpty()) {
+                composer.b0(-1794993274);
+                KitKt.CaptionText(0, 2, composer, null,
+                        QuoteApiKt.formatString(R.string.rq_suggested_split, new Object[0], composer));
+                // A split whose item id is not in items renders nothing, but still passes through
+                // its own b0 and the q(false) after it.
+                for (BudgetSplit split : (List<BudgetSplit>) check.getSplit()) {
+                    Iterator iterator = items.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((BriefItem) candidate).getId() != split.getItem());
+                    BriefItem match = (BriefItem) candidate;
+                    if (match == null) {
+                        composer.b0(-277772761);
+                    } else {
+                        composer.b0(-277772760);
+                        String name = match.getTitle();
+                        if (h76.E(name)) {
+                            name = match.getName();
+                        }
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, name,
+                                KitKt.formatPrice(context, split.getSuggested()), false);
+                    }
+                    composer.q(false);
+                }
+            } else {
+                composer.b0(-1827687641);
+            }
+            composer.q(false);
+            // Suggestions are rendered unconditionally, even when every total above is null and
+            // both lists are empty.
+            for (String suggestion : (List<String>) check.getSuggestions()) {
+                PartnersCommonKt.HintLine(3072, 2, composer, yu5.c(), null, Hue.Amber, suggestion);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderTeamMember(Object receiver, Object composerArg, Object changedArg) {
+        BusinessTeamMember member = (BusinessTeamMember) subject;
+        Context context = (Context) host;
+        BusinessTeam team = (BusinessTeam) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+            ComponentsKt.Avatar(member.getName(), null, 42.0F, null, composer, 384, 10);
+            LayoutWeightElement weighted = au.g(modifier, 10.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weighted);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String name = member.getName();
+            uy1 typography = pq6.a;
+            qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+            Glow.INSTANCE.getClass();
+            uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    headlineStyle, composer, 0, 24960, 110586);
+            String title = member.getTitle();
+            // A title for which h76.E holds is passed as null, leaving the account alone in the
+            // subtitle.
+            String subtitle = gy0.P(mp.s(new String[]{h76.E(title) ? null : title, member.getAccount()}),
+                    " \u00b7 ", null, null, null, 62);
+            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            // An inactive member shows the off label whatever the invite status. Otherwise
+            // accepted, pending and declined each pick their own label, and any other status reads
+            // as no account.
+            String statusLabel = context.getString(!member.isActive() ? R.string.rd_st_status_off
+                    : ea3.c(member.getInviteStatus(), "accepted") ? R.string.rd_st_status_joined
+                    : ea3.c(member.getInviteStatus(), "pending") ? R.string.rd_st_status_invited
+                    : ea3.c(member.getInviteStatus(), "declined") ? R.string.rd_st_status_declined
+                    : R.string.rd_st_status_no_account);
+            // Colour checks the same conditions in the same order, but only accepted (Emerald) and
+            // pending (Amber) get their own hue. Inactive, declined and unknown all fall to Slate.
+            KitKt.ColorLabelRow(0, 12, composer, null, null,
+                    !member.isActive() ? Hue.Slate
+                    : ea3.c(member.getInviteStatus(), "accepted") ? Hue.Emerald
+                    : ea3.c(member.getInviteStatus(), "pending") ? Hue.Amber : Hue.Slate, statusLabel);
+            composer.q(true);
+            if (!member.getPermissions().isEmpty()) {
+                au.p(composer, 426300162, modifier, 8.0F, composer);
+                Iterable permissions = member.getPermissions();
+                ArrayList labels = new ArrayList<>();
+                for (String key : (Iterable<String>) permissions) {
+                    // Each permission key is looked up in team.getPermissions() by key. Unknown
+                    // keys are dropped, and if none match, the overline still renders, with empty
+                    // text.
+                    Iterator<TeamPermissionLabel> iterator = team.getPermissions().iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!ea3.c(((TeamPermissionLabel) candidate).getKey(), key));
+                    TeamPermissionLabel match = (TeamPermissionLabel) candidate;
+                    String label;
+                    if (match != null) {
+                        label = match.getLabel();
+                    } else {
+                        label = null;
+                    }
+                    if (label != null) {
+                        labels.add(label);
+                    }
+                }
+                String joined = gy0.P(labels, " \u00b7 ", null, null, null, 62);
+                qi6 overlineStyle = ((nq6) composer.k(pq6.a)).o;
+                uh6.b(joined, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, overlineStyle, composer, 0, 0, 131066);
+            } else {
+                composer.b0(415290357);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderEventHeader(Object receiver, Object composerArg, Object changedArg) {
+        Event event = (Event) subject;
+        Context context = (Context) host;
+        Glow glow = (Glow) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+            // event may be null. Then the image source and description are null, and the title
+            // below falls back to events_title.
+            ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
+                    ve8.a(androidx.compose.foundation.layout.d.m(modifier, 72.0F), wj5.b(16.0F)),
+                    event != null ? event.getTitle() : null, null, composer, 0, 8);
+            LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weighted);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String title;
+            if (event == null || (title = event.getTitle()) == null) {
+                title = context.getString(R.string.events_title);
+            }
+            qi6 headlineStyle = ((nq6) composer.k(pq6.a)).i;
+            zi2 bold = zi2.s0;
+            glow.getClass();
+            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    headlineStyle, composer, 1572864, 24960, 110522);
+            String eventTime;
+            // The date chip needs a non-null, non-empty event time. EventUtilsKt.formatDate
+            // renders it with the pattern d MMM yyyy.
+            if (event != null && (eventTime = event.getEventTime()) != null && eventTime.length() > 0) {
+                au.p(composer, 1032383536, modifier, 4.0F, composer);
+                String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
+                Hue hue = Hue.Sky;
+                KitKt.ColorLabelRow(48, 4, composer, xra.a(), null, hue, date);
+            } else {
+                composer.b0(1020631715);
+            }
+            composer.q(false);
+            // The first q(true) closes the text column and the second closes the row that holds
+            // the image.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderClientRow(Object receiver, Object composerArg, Object changedArg) {
+        BizClient client = (BizClient) subject;
+        Context context = (Context) host;
+        Context formatContext = (Context) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int marker = ClientsActivityKt.zeroKey;
+        scope.getClass();
+        // When the caller left both bits of 0x6 clear, they are filled from composer.g(scope): 4
+        // if it returns true, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        // This body also checks bit 1. With mask 0x13 the second argument is false only for 18 (16
+        // + 2) with bit 0 clear. Example: changed = 18 gives false; changed = 20 (16 + 4) gives 20
+        // & 0x13 = 16, which is not 18, so true.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            k30 centerVertically = kx0.y0;
+            xo start = cp.a;
+            dk5 rowPolicy = ck5.a(start, centerVertically, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+            ComponentsKt.Avatar(client.getName(), null, 44.0F, null, composer, 384, 10);
+            k54 weighted = fi1.g(modifier, 12.0F, composer, modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weighted);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            dk5 nameRowPolicy = ck5.a(start, centerVertically, composer, 48);
+            int nameRowKeyHash = ww8.f(composer);
+            cv4 nameRowLocals = composer.m();
+            k54 nameRowModifier = dy8.f(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, nameRowPolicy);
+            zna.f(composer, setLocals, nameRowLocals);
+            if (composer.S || !ea3.c(composer.P(), nameRowKeyHash)) {
+                hc1.t(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, nameRowModifier);
+            String name = client.getName();
+            uy1 typography = pq6.a;
+            qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+            zi2 bold = zi2.s0;
+            Glow.INSTANCE.getClass();
+            long nameColor = Glow.getRoseGlow();
+            if (!(1.0F > 0.0)) {
+                e73.a("invalid weight; must be greater than zero");
+            }
+            uh6.b(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), nameColor,
+                    0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 1572864,
+                    24960, 110520);
+            // Only members get the brand logo after the name, with a 4 spacing before it.
+            if (client.is_member()) {
+                im0.r(composer, -2079145856, modifier, 4.0F, composer);
+                BrandLogoKt.BrandLogo(androidx.compose.foundation.layout.d.n(modifier, 18.0F, 13.0F), false, 0.0F,
+                        false, composer, 54, 12);
+            } else {
+                composer.b0(-2086894678);
+            }
+            composer.q(false);
+            composer.q(true);
+            String summary;
+            // Clients with orders show the order count and total spent, formatted through
+            // formatContext. Without orders, company and phone are joined, skipping any value for
+            // which h76.E holds. An empty result falls back to bz_no_orders_yet.
+            if (client.getOrders() > 0) {
+                summary = context.getString(R.string.bz_client_spent, Integer.valueOf(client.getOrders()),
+                        PlatformUiKt.formatCurrency(formatContext, client.getSpent()));
+            } else {
+                String company = client.getCompany();
+                String companyPart = company == null || h76.E(company) ? null : company;
+                String phone = client.getPhone();
+                summary = gy0.P(mp.s(new String[]{companyPart, phone != null && !h76.E(phone) ? phone : null}),
+                        " \u00b7 ", null, null, null, 62);
+                if (h76.E(summary)) {
+                    summary = context.getString(R.string.bz_no_orders_yet);
+                }
+            }
+            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            uh6.b(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    bodyStyle, composer, 0, 24960, 110586);
+            im0.s(composer, true, modifier, 8.0F, composer);
+            // Label and tone both come from ClientsActivityKt for the same stage value.
+            String stage = context.getString(ClientsActivityKt.stageLabel(client.getStage()));
+            ComponentsKt.StatusPill(stage, ClientsActivityKt.stageTone(client.getStage()), null, null, false, composer,
+                    0, 28);
+            composer.q(true);
+            String nextFollowUp = client.getNext_follow_up();
+            if (nextFollowUp == null) {
+                composer.b0(1372023452);
+            } else {
+                composer.b0(1372023453);
+                Object due;
+                // LocalDate.parse expects an ISO yyyy-MM-dd string. A date equal to today counts
+                // as due, because only a date strictly after today is not. Any failure, including
+                // a malformed string, is caught and wrapped in hh5 instead of propagating out of
+                // composition.
+                try {
+                    due = !LocalDate.parse(nextFollowUp).isAfter(LocalDate.now());
+                } catch (Throwable e) {
+                    due = new hh5(e);
+                }
+                Boolean fallback = Boolean.FALSE;
+                // A caught failure becomes Boolean.FALSE, so an unreadable follow-up date still
+                // shows the chip but in Slate rather than Orange.
+                boolean overdue = (Boolean) (due instanceof hh5 ? fallback : due);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                // The chip shows the raw nextFollowUp string, not a reformatted date.
+                String followUp = context.getString(R.string.bz_follow_up_on, nextFollowUp);
+                Hue hue = overdue ? Hue.Orange : Hue.Slate;
+                PlatformUiKt.ColorChip(0, 4, composer, oka.b(), null, hue, followUp);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderEditProfileButton(Object receiver, Object composerArg, Object changedArg) {
+        BizClient client = (BizClient) subject;
+        Context context = (Context) host;
+        y94 editing = (y94) extra;
+        ek5 scope = (ek5) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int marker = ClientsActivityKt.zeroKey;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The button appears only for an existing client.
+            if (client != null) {
+                composer.b0(-1365969365);
+                y43 icon = gia.a();
+                String label = context.getString(R.string.ui_edit_profile);
+                Object remembered = composer.P();
+                // The ActionHandler is rebuilt only when the slot holds emptyMarker, so it keeps
+                // the editing state it captured first.
+                if (remembered == p41.a) {
+                    remembered = new ActionHandler(editing, (byte) 21);
+                    composer.l0(remembered);
+                }
+                ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) remembered, composer, 12582912,
+                        124);
+            } else {
+                composer.b0(593685847);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderMoneySummary(Object receiver, Object composerArg, Object changedArg) {
+        Context context = (Context) host;
+        Context formatContext = (Context) extra;
+        ConsoleOverview overview = (ConsoleOverview) subject;
+        v70 scope = (v70) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            h54 modifier = h54.x;
+            k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, padded);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, columnPolicy);
+            zna.f(composer, m41.f, columnLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, columnModifier);
+            String grossLabel = context.getString(R.string.pf_gross_sales);
+            uy1 typography = pq6.a;
+            qi6 labelStyle = ((nq6) composer.k(typography)).m;
+            Glow.INSTANCE.getClass();
+            long mutedColor = Glow.getSlateGlow();
+            // The argument arrays are created up front and filled just before each getString.
+            // rd_pf_this_month and rd_pf_plan_income take two arguments each, and
+            // pf_commission_earned takes one.
+            Object[] monthArgs = new Object[2];
+            Object[] planArgs = new Object[2];
+            Object[] commissionArgs = new Object[1];
+            uh6.b(grossLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 131066);
+            String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
+            qi6 amountStyle = ((nq6) composer.k(typography)).e;
+            zi2 semiBold = zi2.t0;
+            uh6.b(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    amountStyle, composer, 1572864, 0, 131002);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            int commissionRes = R.string.pf_commission_earned;
+            commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
+                    overview.getMoney().getPlatform_commission());
+            String commission = context.getString(commissionRes, commissionArgs);
+            qi6 commissionStyle = ((nq6) composer.k(typography)).k;
+            Hue hue = Hue.Emerald;
+            long accent = hue.getInkTone();
+            zi2 bold = zi2.s0;
+            uh6.b(commission, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    commissionStyle, composer, 1572864, 0, 131002);
+            int planRes = R.string.rd_pf_plan_income;
+            planArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue());
+            // Plan income pairs the formatted plan revenue with the raw count of active plans.
+            planArgs[1] = overview.getMoney().getActive_plans();
+            String planIncome = context.getString(planRes, planArgs);
+            qi6 planStyle = ((nq6) composer.k(typography)).k;
+            uh6.b(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    planStyle, composer, 1572864, 0, 131002);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            int monthRes = R.string.rd_pf_this_month;
+            // This month shows commission first and plan revenue second, both formatted through
+            // formatContext.
+            monthArgs[0] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getCommission_month());
+            monthArgs[1] = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getPlan_revenue_month());
+            String thisMonth = context.getString(monthRes, monthArgs);
+            qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+            uh6.b(thisMonth, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderConsoleQueues(Object receiver, Object composerArg, Object changedArg) {
+        Context context = (Context) host;
+        ConsoleOverview overview = (ConsoleOverview) subject;
+        lm2 onOpenTab = (lm2) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String ticketsLabel = context.getString(R.string.pf_open_tickets);
+            int open = overview.getSupport().getOpen();
+            y43 ticketsIcon = qfa.c();
+            Hue ticketsHue = Hue.Teal;
+            String ticketsHint = context.getString(R.string.pf_urgent_unassigned,
+                    Integer.valueOf(overview.getSupport().getUrgent()),
+                    Integer.valueOf(overview.getSupport().getUnassigned()));
+            // Each card's action is rebuilt when composer.g(onOpenTab) is true or the slot still
+            // holds emptyMarker. Otherwise the stored ConsoleTabSelector is reused.
+            boolean ticketsInvalid = composer.g(onOpenTab);
+            Object ticketsAction = composer.P();
+            b9a emptyMarker = p41.a;
+            if (ticketsInvalid || ticketsAction == emptyMarker) {
+                // ConsoleTabSelector bytes run 0 to 4 in card order: tickets, refunds, sellers,
+                // events, payouts. Moving a card without moving its byte makes it open a different
+                // tab.
+                ticketsAction = new ConsoleTabSelector(onOpenTab, (byte) 0);
+                composer.l0(ticketsAction);
+            }
+            ConsoleActivityKt.ConsoleStatCard(ticketsLabel, open, ticketsIcon, ticketsHue, ticketsHint,
+                    (jm2) ticketsAction, composer, 3072);
+            DashboardActivityKt.Divider(0, composer);
+            String refundsLabel = context.getString(R.string.pv_refunds_to_review);
+            int review = overview.getProtect().getReview();
+            y43 refundsIcon = vpa.r();
+            Hue refundsHue = Hue.Emerald;
+            String refundsHint = context.getString(R.string.pv_refunds_to_pay,
+                    Integer.valueOf(overview.getProtect().getTo_pay()));
+            boolean refundsInvalid = composer.g(onOpenTab);
+            Object refundsAction = composer.P();
+            if (refundsInvalid || refundsAction == emptyMarker) {
+                refundsAction = new ConsoleTabSelector(onOpenTab, (byte) 1);
+                composer.l0(refundsAction);
+            }
+            ConsoleActivityKt.ConsoleStatCard(refundsLabel, review, refundsIcon, refundsHue, refundsHint,
+                    (jm2) refundsAction, composer, 3072);
+            DashboardActivityKt.Divider(0, composer);
+            String sellersLabel = context.getString(R.string.pf_sellers_to_verify);
+            int awaitingVerification = overview.getSellers().getAwaiting_verification();
+            y43 sellersIcon = yoa.c();
+            Hue sellersHue = Hue.Violet;
+            boolean sellersInvalid = composer.g(onOpenTab);
+            Object sellersAction = composer.P();
+            if (sellersInvalid || sellersAction == emptyMarker) {
+                sellersAction = new ConsoleTabSelector(onOpenTab, (byte) 2);
+                composer.l0(sellersAction);
+            }
+            // Sellers, events and payouts cards pass null as the hint, so only tickets, refunds
+            // and refunds due carry a second line.
+            ConsoleActivityKt.ConsoleStatCard(sellersLabel, awaitingVerification, sellersIcon, sellersHue, null,
+                    (jm2) sellersAction, composer, 27648);
+            DashboardActivityKt.Divider(0, composer);
+            String eventsLabel = context.getString(R.string.pf_events_to_review);
+            int pendingReview = overview.getEvents().getPending_review();
+            y43 eventsIcon = lka.a();
+            Hue eventsHue = Hue.Crimson;
+            boolean eventsInvalid = composer.g(onOpenTab);
+            Object eventsAction = composer.P();
+            if (eventsInvalid || eventsAction == emptyMarker) {
+                eventsAction = new ConsoleTabSelector(onOpenTab, (byte) 3);
+                composer.l0(eventsAction);
+            }
+            ConsoleActivityKt.ConsoleStatCard(eventsLabel, pendingReview, eventsIcon, eventsHue, null,
+                    (jm2) eventsAction, composer, 27648);
+            DashboardActivityKt.Divider(0, composer);
+            String payoutsLabel = context.getString(R.string.pf_pending_payouts);
+            int pendingPayouts = overview.getMoney().getPending_payouts();
+            y43 payoutsIcon = dea.a();
+            Hue payoutsHue = Hue.Amber;
+            boolean payoutsInvalid = composer.g(onOpenTab);
+            Object payoutsAction = composer.P();
+            if (payoutsInvalid || payoutsAction == emptyMarker) {
+                payoutsAction = new ConsoleTabSelector(onOpenTab, (byte) 4);
+                composer.l0(payoutsAction);
+            }
+            ConsoleActivityKt.ConsoleStatCard(payoutsLabel, pendingPayouts, payoutsIcon, payoutsHue, null,
+                    (jm2) payoutsAction, composer, 27648);
+            // The refunds-due card and the Divider before it appear only for a positive count. Its
+            // action captures nothing, so it is built once and never rebuilt.
+            if (overview.getMoney().getChip_in_refunds_due() > 0) {
+                composer.b0(-1599383870);
+                DashboardActivityKt.Divider(0, composer);
+                String dueLabel = context.getString(R.string.rd_pf_refunds_due);
+                int refundsDue = overview.getMoney().getChip_in_refunds_due();
+                y43 dueIcon = vna.c();
+                Hue dueHue = Hue.Pink;
+                String dueHint = context.getString(R.string.rd_pf_refunds_due_hint);
+                Object dueAction = composer.P();
+                if (dueAction == emptyMarker) {
+                    dueAction = new DefaultValueProvider((byte) 10);
+                    composer.l0(dueAction);
+                }
+                ConsoleActivityKt.ConsoleStatCard(dueLabel, refundsDue, dueIcon, dueHue, dueHint, (jm2) dueAction,
+                        composer, 199680);
+            } else {
+                composer.b0(-1613739505);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderGrantSummary(Object receiver, Object composerArg, Object changedArg) {
+        Context context = (Context) host;
+        Context formatContext = (Context) extra;
+        GrantSummary summary = (GrantSummary) subject;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String valueLabel = context.getString(R.string.gr_c_value_given);
+            // When n76.j gives null, the value is shown as 0.0 formatted as currency.
+            Double valueGiven = n76.j(summary.getValueGiven());
+            KitKt.InfoDivider(24576, 12, 0L, composer, null, valueLabel,
+                    PlatformUiKt.formatCurrency(formatContext, valueGiven != null ? valueGiven.doubleValue() : 0.0),
+                    true);
+            String aiLabel = context.getString(R.string.gr_c_ai_used);
+            // AI credits are shown as a raw number; ad credit goes through currency formatting.
+            KitKt.InfoDivider(0, 28, 0L, composer, null, aiLabel, String.valueOf(summary.getAiCreditsUsed()), false);
+            String adLabel = context.getString(R.string.gr_c_ad_used);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, adLabel,
+                    PlatformUiKt.formatCurrency(formatContext, summary.getAdCreditUsed()), false);
+            String storageLabel = context.getString(R.string.gr_c_storage_active);
+            // Storage is shown as the number followed by MB.
+            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, im0.k(summary.getStorageMbActive(), " MB"),
+                    false);
+            String notIncome = context.getString(R.string.gr_c_not_income);
+            ConsolePanesKt.consoleTitle(notIncome, composer, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderGrantCard(Object receiver, Object composerArg, Object changedArg) {
+        Grant grant = (Grant) subject;
+        Context context = (Context) host;
+        Context formatContext = (Context) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            k54 rowModifier = dy8.f(composer, h54.x);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            LayoutWeightElement weighted = au.f(composer, rowModifier, setModifier, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weighted);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String label = grant.getLabel();
+            qi6 headlineStyle = ((nq6) composer.k(pq6.a)).i;
+            zi2 bold = zi2.s0;
+            Glow.INSTANCE.getClass();
+            uh6.b(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headlineStyle, composer, 1572864, 0, 131002);
+            String userName = grant.getUser().getName();
+            String business = grant.getBusiness();
+            // The business part is appended only when non-null. A null business leaves just the
+            // user name.
+            ConsolePanesKt.consoleTitle(userName + (business != null ? " \u00b7 ".concat(business) : ""), composer, 0);
+            String freeUntil = context.getString(R.string.gr_free_until,
+                    RewardsGameKt.formatDate(formatContext, grant.getEndsAt()));
+            ConsolePanesKt.consoleTitle(freeUntil, composer, 0);
+            composer.q(true);
+            // isCurrent takes precedence: a current grant is Positive even if its status reads
+            // revoked. Otherwise revoked is Negative and anything else Neutral. The pill text is
+            // the raw status string.
+            ComponentsKt.StatusPill(grant.getStatus(),
+                    grant.getIsCurrent() ? Tone.Positive
+                    : ea3.c(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
+                    false, composer, 0, 28);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderSearchButton(Object receiver, Object composerArg, Object changedArg) {
+        y94 searching = (y94) subject;
+        z46 contextState = (z46) host;
+        y94 query = (y94) extra;
+        ek5 scope = (ek5) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon;
+            // While searching is true, the pg8.a() icon is used and the cached search icon is
+            // neither read nor built.
+            if ((Boolean) searching.getValue()) {
+                icon = pg8.a();
+            } else {
+                icon = rna.a;
+                // rna.a is filled on first use and reused by every later call. Building it again
+                // would only replace it with a vector made from the same constants.
+                if (icon == null) {
+                    // Outlined.PersonSearch vector, built once and cached
+                    x43 builder = new x43("Outlined.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = vv6.a;
+                    long black;
+                    q26 headFill = new q26(black = ny0.b);
+                    gt4 headPath = im0.d(10.0F, 12.0F);
+                    headPath.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    headPath.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    headPath.l(6.0F, 5.79F, 6.0F, 8.0F);
+                    headPath.d(6.0F, 10.21F, 7.79F, 12.0F, 10.0F, 12.0F);
+                    headPath.c();
+                    headPath.j(10.0F, 6.0F);
+                    headPath.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    headPath.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    headPath.l(8.0F, 9.1F, 8.0F, 8.0F);
+                    headPath.d(8.0F, 6.9F, 8.9F, 6.0F, 10.0F, 6.0F);
+                    headPath.c();
+                    x43.a(builder, headPath.a, 0, headFill);
+                    q26 bodyFill = new q26(black);
+                    gt4 bodyPath = im0.d(4.0F, 18.0F);
+                    bodyPath.e(0.22F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+                    bodyPath.e(0.0F, -0.7F, 0.13F, -1.37F, 0.35F, -1.99F);
+                    bodyPath.d(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F);
+                    bodyPath.o(2.0F);
+                    bodyPath.g(9.54F);
+                    bodyPath.e(-0.52F, -0.58F, -0.93F, -1.25F, -1.19F, -2.0F);
+                    bodyPath.f(4.0F);
+                    bodyPath.c();
+                    x43.a(builder, bodyPath.a, 0, bodyFill);
+                    q26 lensFill = new q26(black);
+                    gt4 lensPath = im0.d(19.43F, 18.02F);
+                    lensPath.d(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
+                    lensPath.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    lensPath.m(-4.0F, 1.79F, -4.0F, 4.0F);
+                    lensPath.e(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                    lensPath.e(0.74F, 0.0F, 1.43F, -0.22F, 2.02F, -0.57F);
+                    lensPath.e(0.93F, 0.93F, 1.62F, 1.62F, 2.57F, 2.57F);
+                    lensPath.h(22.0F, 20.59F);
+                    lensPath.d(20.5F, 19.09F, 21.21F, 19.79F, 19.43F, 18.02F);
+                    lensPath.c();
+                    lensPath.j(16.0F, 18.0F);
+                    lensPath.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    lensPath.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                    lensPath.m(2.0F, 0.9F, 2.0F, 2.0F);
+                    lensPath.d(18.0F, 17.1F, 17.1F, 18.0F, 16.0F, 18.0F);
+                    lensPath.c();
+                    x43.a(builder, lensPath.a, 0, lensFill);
+                    icon = builder.b();
+                    rna.a = icon;
+                }
+            }
+            // The label is read from the current value of contextState on every call, so it
+            // follows a changed context.
+            String label = ((Context) contextState.getValue()).getString(R.string.search_conversations);
+            Object remembered = composer.P();
+            // The StateActionHandler is built only once, so it keeps the searching and query
+            // states captured on first use.
+            if (remembered == p41.a) {
+                remembered = new StateActionHandler(searching, query, (byte) 4);
+                composer.l0(remembered);
+            }
+            ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) remembered, composer, 12582912, 124);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderImagePicker(Object receiver, Object composerArg, Object changedArg) {
+        x5 launcher = (x5) subject;
+        Context context = (Context) host;
+        y94 imageUri = (y94) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Uri uri = (Uri) imageUri.getValue();
+            boolean invalid = composer.i(launcher);
+            Object remembered = composer.P();
+            b9a emptyMarker = p41.a;
+            // onPick is rebuilt when composer.i(launcher) reports true. onClear below is built
+            // once and stays bound to the first imageUri.
+            if (invalid || remembered == emptyMarker) {
+                remembered = new EventSettingsAction(launcher, (byte) 0);
+                composer.l0(remembered);
+            }
+            jm2 onPick = (jm2) remembered;
+            Object rememberedClear = composer.P();
+            if (rememberedClear == emptyMarker) {
+                rememberedClear = new UploadAction(imageUri, (byte) 18);
+                composer.l0(rememberedClear);
+            }
+            jm2 onClear = (jm2) rememberedClear;
+            String hint = context.getString(R.string.upload_eye_catching_image);
+            CreateEventActivityKt.ImagePicker(uri, onPick, onClear, hint, composer, 384);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderFairList(Object receiver, Object composerArg, Object changedArg) {
+        y94 search = (y94) subject;
+        y94 fairs = (y94) host;
+        lm2 onOpenFair = (lm2) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int marker = CreatePageKt.DEFAULT_FLAG;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String query = (String) search.getValue();
+            Object remembered = composer.P();
+            b9a emptyMarker = p41.a;
+            // The search handler is built once and keeps the first search state.
+            if (remembered == emptyMarker) {
+                remembered = new FairSheetAction(search, (byte) 25);
+                composer.l0(remembered);
+            }
+            ComponentsKt.InputField(query, (lm2) remembered,
+                    DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, gn8.c(), null,
+                    false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            // The empty-list label is shown instead of rows; the loop below then has nothing to
+            // iterate.
+            if (((List) hc1.l(h54.x, 8.0F, composer, fairs)).isEmpty()) {
+                composer.b0(613663458);
+                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_no_fairs, new Object[0], composer),
+                        composer, 0);
+            } else {
+                composer.b0(1817766237);
+            }
+            composer.q(false);
+            for (FairRow row : (List<FairRow>) fairs.getValue()) {
+                String title = row.getTitle();
+                y43 icon = rma.a();
+                Hue hue = Hue.Amber;
+                // A row's handler is rebuilt when composer.g(onOpenFair) or composer.i(row)
+                // reports true, so each FairRowAction carries its own row.
+                boolean invalid = composer.g(onOpenFair) | composer.i(row);
+                Object rememberedRow = composer.P();
+                if (invalid || rememberedRow == emptyMarker) {
+                    rememberedRow = new FairRowAction(onOpenFair, row, (byte) 9);
+                    composer.l0(rememberedRow);
+                }
+                jm2 onClick = (jm2) rememberedRow;
+                // Market and district are kept only when h76.E is false for them, then joined with
+                // a middle dot.
+                Iterable parts = ap8.m(new String[]{row.getMarket(), row.getDistrict()});
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!h76.E((String) part)) {
+                        nonBlank.add(part);
+                    }
+                }
+                ComponentsKt.NavRow(title, icon, hue, onClick, null, gy0.P(nonBlank, " \u00b7 ", null, null, null, 62),
+                        0, 0L, null, composer, 384, 464);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderSellPitches(Object receiver, Object composerArg, Object changedArg) {
+        Context context = (Context) host;
+        jm2 onBecomeVendor = (jm2) subject;
+        jm2 onJoinOrganizer = (jm2) extra;
+        v70 scope = (v70) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int marker = DashboardActivityKt.zeroIndex;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            h54 modifier = h54.x;
+            k54 padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, padded);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, columnPolicy);
+            zna.f(composer, m41.f, columnLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, columnModifier);
+            String title = context.getString(R.string.pf_sell_title);
+            uy1 typography = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typography)).g;
+            Glow.INSTANCE.getClass();
+            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572864, 0, 131002);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            String body = context.getString(R.string.pf_sell_body);
+            qi6 bodyStyle = ((nq6) composer.k(typography)).k;
+            uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+            Feature vendorFeature = Feature.BecomeVendor;
+            String vendorPitch = context.getString(R.string.pf_vendor_pitch);
+            // The vendor pitch always comes before the organizer pitch, 10 apart, each card wired
+            // to its own captured callback.
+            DashboardActivityKt.FeatureCard(vendorFeature, vendorPitch, onBecomeVendor, null, composer, 6, 8);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            Feature organizerFeature = Feature.JoinOrganizer;
+            String organizerPitch = context.getString(R.string.pf_organizer_pitch);
+            DashboardActivityKt.FeatureCard(organizerFeature, organizerPitch, onJoinOrganizer, null, composer, 6, 8);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderWorkBrief(Object receiver, Object composerArg, Object changedArg) {
+        WorkBrief brief = (WorkBrief) subject;
+        zv2 navigator = (zv2) extra;
+        Context context = (Context) host;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int marker = DashboardActivityKt.zeroIndex;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            int teams = brief.getTeams();
+            int workCount = brief.getInvites() + teams;
+            b9a emptyMarker = p41.a;
+            // MyWork appears when invites plus teams is positive, but FeatureRow is given
+            // getInvites() alone. Example: 2 teams and 0 invites shows the row with 0 passed as
+            // its count.
+            if (workCount > 0) {
+                composer.b0(-807259426);
+                Feature feature = Feature.MyWork;
+                boolean invalid = composer.i(navigator) | composer.i(context);
+                Object remembered = composer.P();
+                if (invalid || remembered == emptyMarker) {
+                    remembered = new WorkBriefAction(navigator, context, (byte) 13);
+                    composer.l0(remembered);
+                }
+                ComponentsKt.FeatureRow(feature, (jm2) remembered, null, brief.getInvites(), composer, 6, 4);
+            } else {
+                composer.b0(737183467);
+            }
+            composer.q(false);
+            int teamsAgain = brief.getTeams();
+            // fi1.t runs only when both the MyWork row and the EventPlans row are shown, so it
+            // sits between them and never at either end.
+            if (brief.getInvites() + teamsAgain > 0 && brief.getPlans() > 0) {
+                fi1.t(composer, -807254717, composer, 0, false);
+            } else {
+                composer.b0(737183467);
+                composer.q(false);
+            }
+            if (brief.getPlans() > 0) {
+                composer.b0(-807252824);
+                Feature feature = Feature.EventPlans;
+                boolean invalid = composer.i(navigator) | composer.i(context);
+                Object remembered = composer.P();
+                if (invalid || remembered == emptyMarker) {
+                    remembered = new WorkBriefAction(navigator, context, (byte) 14);
+                    composer.l0(remembered);
+                }
+                // Visibility depends on getPlans(), while the count passed in is getApprovals().
+                ComponentsKt.FeatureRow(feature, (jm2) remembered, null, brief.getApprovals(), composer, 6, 4);
+            } else {
+                composer.b0(737183467);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderConsoleEntry(Object receiver, Object composerArg, Object changedArg) {
+        Context context = (Context) host;
+        jm2 onOpen = (jm2) subject;
+        String signedInAs = (String) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int marker = DashboardActivityKt.zeroIndex;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String title = context.getString(R.string.pf_console);
+            Feature feature = Feature.Console;
+            y43 icon = feature.getIcon();
+            Hue hue = feature.getHue();
+            String subtitle;
+            // With signedInAs present the subtitle names the account; otherwise the generic
+            // console subtitle is used.
+            if (signedInAs == null || (subtitle = context.getString(R.string.pf_signed_in_as, signedInAs)) == null) {
+                subtitle = context.getString(R.string.pf_console_subtitle);
+            }
+            ComponentsKt.NavRow(title, icon, hue, onOpen, null, subtitle, 0, 0L, null, composer, 432, 464);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderDiscoveryCard(Object receiver, Object composerArg, Object changedArg) {
+        Card card = (Card) subject;
+        Context context = (Context) host;
+        bn2 trailingContent = (bn2) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            l30 topStart = kx0.y;
+            qx3 boxPolicy = j70.c(topStart, false);
+            int boxKeyHash = ww8.f(composer);
+            cv4 boxLocals = composer.m();
+            h54 modifier = h54.x;
+            k54 boxModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, boxPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, boxLocals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+                hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, boxModifier);
+            KitKt.GradientBadge(card.getCover(), androidx.compose.foundation.layout.d.e(modifier, 1.0F), 140.0F, null,
+                    composer, 432, 8);
+            // Only life equal to active gets the badge, aligned to topStart and inset by 10 over
+            // the image.
+            if (ea3.c(card.getLife(), "active")) {
+                composer.b0(-2103794882);
+                String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer);
+                k54 badgePadding = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
+                k54 badgeModifier = androidx.compose.foundation.layout.b.a.a(badgePadding, topStart);
+                Glow.INSTANCE.getClass();
+                KitKt.IconLabelRow(onNow, badgeModifier, Glow.getCrimson(), null, 0L, composer, 384, 24);
+            } else {
+                composer.b0(-798240979);
+            }
+            composer.q(false);
+            composer.q(true);
+            k54 contentPadding = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, contentPadding);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String shopName = card.getShopName();
+            // The heading is the shop name unless h76.E holds for it, in which case the card title
+            // is used.
+            String heading = h76.E(shopName) ? card.getTitle() : shopName;
+            uy1 typography = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typography)).h;
+            uh6.b(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    composer, 1572864, 24960, 110526);
+            // The title is repeated below only when a shop name is shown and differs from it, so a
+            // card never shows the same text on both lines.
+            if (!h76.E(card.getShopName()) && !ea3.c(card.getShopName(), card.getTitle())) {
+                composer.b0(890341533);
+                String subtitle = card.getTitle();
+                qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, bodyStyle, composer, 0, 24960, 110586);
+            } else {
+                composer.b0(884806173);
+            }
+            composer.q(false);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.y0, composer, 54);
+            int chipRowKeyHash = ww8.f(composer);
+            cv4 chipRowLocals = composer.m();
+            k54 chipRowModifier = dy8.f(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, chipRowPolicy);
+            zna.f(composer, setLocals, chipRowLocals);
+            if (composer.S || !ea3.c(composer.P(), chipRowKeyHash)) {
+                hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, chipRowModifier);
+            String category = card.getCategory();
+            KitKt.ColorLabelRow(0, 12, composer, null, null, DiscoveryUiKt.hueForCategory(card.getKind()), category);
+            // The offers chip appears only for a positive count.
+            if (card.getOffers() > 0) {
+                composer.b0(-445910594);
+                String offers = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{card.getOffers()}, composer);
+                Hue hue = Hue.Crimson;
+                KitKt.ColorLabelRow(48, 4, composer, y6a.b(), null, hue, offers);
+            } else {
+                composer.b0(-944229575);
+            }
+            composer.q(false);
+            Integer contentFlags = 6;
+            // trailingContent is invoked inside the chip row, after the category and offers
+            // labels, with fk5.a and flag 6.
+            trailingContent.d(fk5.a, composer, contentFlags);
+            composer.q(true);
+            String stallNo = card.getStallNo();
+            // A stall number for which h76.E holds is treated as absent, so no dv_stall_n text is
+            // built and stallLabel stays null.
+            boolean blankStall = h76.E(stallNo);
+            String stallLabel = null;
+            if (blankStall) {
+                stallNo = null;
+            }
+            if (stallNo == null) {
+                composer.b0(890900090);
+            } else {
+                composer.b0(890900091);
+                stallLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{stallNo}, composer);
+            }
+            composer.q(false);
+            // Null and blank parts are dropped before joining. Example: a stall label, a null
+            // fair, and a market and district give three parts joined by middle dots, with the
+            // area skipped too if blank.
+            Iterable parts = ap8.m(new String[]{stallLabel, card.getFair(), card.getMarket(), card.getArea(),
+                    card.getDistrict()});
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object part : parts) {
+                String text = (String) part;
+                if (text != null && !h76.E(text)) {
+                    nonBlank.add(part);
+                }
+            }
+            String location = gy0.P(nonBlank, " \u00b7 ", null, null, null, 62);
+            // The location line is left out when every part was dropped.
+            if (!h76.E(location)) {
+                composer.b0(891081286);
+                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                long mutedColor = Glow.getSlateGlow();
+                uh6.b(location, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
+                        48, 24960, 110584);
+            } else {
+                composer.b0(884806173);
+            }
+            composer.q(false);
+            if (card.getStart() != null) {
+                composer.b0(891294132);
+                String start = PlatformUiKt.formatDateTime(context, card.getStart());
+                qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(start, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.b0(884806173);
+            }
+            composer.q(false);
+            BestOffer offer = card.getBestOffer();
+            if (offer == null) {
+                composer.b0(891430097);
+            } else {
+                composer.b0(891430098);
+                // The best offer reads as its title, a middle dot, then the price formatted with
+                // KitKt.formatPrice.
+                String offerLine = fi1.m(offer.getTitle(), " \u00b7 ", KitKt.formatPrice(context, offer.getOfferPrice()));
+                qi6 emphasisStyle = ((nq6) composer.k(pq6.a)).m;
+                Glow.INSTANCE.getClass();
+                long accent = Glow.getCrimson();
+                zi2 bold = zi2.s0;
+                uh6.b(offerLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
+                        0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
+                        1573296, 24960, 110520);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderSectionTitle(Object receiver, Object composerArg, Object changedArg) {
+        String caption = (String) subject;
+        String placeholder = (String) host;
+        y94 text = (y94) extra;
+        lz0 scope = (lz0) receiver;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            qi6 labelStyle = ((nq6) composer.k(pq6.a)).k;
+            Glow.INSTANCE.getClass();
+            uh6.b(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 131066);
+            h54 modifier = h54.x;
+            String value = (String) hc1.l(modifier, 12.0F, composer, text);
+            Object remembered = composer.P();
+            // The FieldUpdateAction is built once and stays bound to the first text state.
+            if (remembered == p41.a) {
+                remembered = new FieldUpdateAction(text, (byte) 28);
+                composer.l0(remembered);
+            }
+            ComponentsKt.InputField(value, (lm2) remembered, placeholder,
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), w7a.a(), null, true, 0, null, false, 0,
+                    false, composer, 1575984, 0, 4000);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Cases 9, 10 and 13 to 28 forward to the private methods above; the others are inline. Every
+     * composable body returns unit, and when the check on composer.S fails it calls composer.V()
+     * instead of emitting content.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        byte selector = which;
+        yo top = cp.c;
+        // fallbackText, fallback and isFirst are locals that start fresh on every call. Case 6
+        // overwrites fallbackText and case 12 lowers isFirst, but neither change survives into a
+        // later call or into another case.
+        String fallbackText = "";
+        xo start = cp.a;
+        h54 modifier = h54.x;
+        b9a emptyMarker = p41.a;
+        ir6 unit = ir6.a;
+        Object extraValue = extra;
+        Object hostValue = host;
+        Object subjectValue = subject;
+        boolean fallback = false;
+        int isFirst = 1;
+        switch (selector) {
+            case 0:
+                {
+                    AiChecklist checklist = (AiChecklist) subjectValue;
+                    Context context = (Context) hostValue;
+                    Context labelContext = (Context) extraValue;
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    j30 startAlignment = kx0.A0;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), startAlignment, composer, 6);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 columnModifier = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, columnPolicy);
+                        zna.f(composer, m41.f, columnLocals);
+                        mi columnSetKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                        }
+                        zna.f(composer, m41.d, columnModifier);
+                        composer.b0(-1777895307);
+                        // There is one row per timeline step. The when text is fixed at 96 wide,
+                        // the task column takes the rest, and a category chip appears only for
+                        // steps that carry a category.
+                        for (AiChecklistStep step : checklist.getTimeline()) {
+                            dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
+                            int rowKeyHash = ww8.f(composer);
+                            cv4 rowLocals = composer.m();
+                            k54 rowModifier = dy8.f(composer, modifier);
+                            n41.p.getClass();
+                            o51 rowConstructor = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(rowConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            mi setMeasurePolicy = m41.g;
+                            zna.f(composer, setMeasurePolicy, rowPolicy);
+                            mi setLocals = m41.f;
+                            zna.f(composer, setLocals, rowLocals);
+                            mi setKeyHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            mi setModifier = m41.d;
+                            zna.f(composer, setModifier, rowModifier);
+                            String when = step.getWhen();
+                            k54 whenWidth = androidx.compose.foundation.layout.d.q(modifier, 96.0F);
+                            uy1 typography = pq6.a;
+                            qi6 captionStyle = ((nq6) composer.k(typography)).n;
+                            uh6.b(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                            LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                            kz0 taskPolicy = iz0.a(top, startAlignment, composer, 0);
+                            int taskKeyHash = ww8.f(composer);
+                            cv4 taskLocals = composer.m();
+                            k54 taskModifier = dy8.f(composer, weighted);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(rowConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setMeasurePolicy, taskPolicy);
+                            zna.f(composer, setLocals, taskLocals);
+                            if (composer.S || !ea3.c(composer.P(), taskKeyHash)) {
+                                hc1.t(taskKeyHash, composer, taskKeyHash, setKeyHash);
+                            }
+                            zna.f(composer, setModifier, taskModifier);
+                            String task = step.getTask();
+                            qi6 taskStyle = ((nq6) composer.k(typography)).k;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(task, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, taskStyle, composer, 0, 0, 131066);
+                            AiCategoryRef category = step.getCategory();
+                            if (category == null) {
+                                composer.b0(-1354710221);
+                                composer.q(false);
+                            } else {
+                                composer.b0(-1354710220);
+                                // The CategoryOpener is rebuilt when composer.i(context) or
+                                // composer.g(category) reports true, so each chip opens its own
+                                // step's category.
+                                boolean invalid = composer.i(context) | composer.g(category);
+                                Object remembered = composer.P();
+                                if (invalid || remembered == emptyMarker) {
+                                    remembered = new CategoryOpener(context, category, (byte) 1);
+                                    composer.l0(remembered);
+                                }
+                                zqa.c((jm2) remembered, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                                        at3.f(1572322011, new CategoryChipContent(labelContext, category, (byte) 4),
+                                                composer), composer, 817889280, 382);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AiSearchHelp help = (AiSearchHelp) subjectValue;
+                    lm2 onQuery = (lm2) extraValue;
+                    Context context = (Context) hostValue;
+                    og2 scope = (og2) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        composer.b0(433598372);
+                        // Query chips come first, each with a fixed prefix, followed by category
+                        // chips showing the raw name. Empty lists leave no chips.
+                        for (String query : help.getQueries()) {
+                            String label = im0.m("\ud83d\udd0e ", query);
+                            boolean invalid = composer.g(onQuery) | composer.g(query);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == emptyMarker) {
+                                remembered = new QuerySelector(onQuery, query, (byte) 0);
+                                composer.l0(remembered);
+                            }
+                            VenueScreensKt.QueryChip(48, composer, (jm2) remembered, label, false);
+                        }
+                        composer.q(false);
+                        for (AiCategoryRef ref : help.getCategories()) {
+                            String name = ref.getName();
+                            boolean invalid = composer.i(context) | composer.g(ref);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == emptyMarker) {
+                                remembered = new CategoryOpener(context, ref, (byte) 0);
+                                composer.l0(remembered);
+                            }
+                            VenueScreensKt.QueryChip(48, composer, (jm2) remembered, name, false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Hue hue = (Hue) subjectValue;
+                    y43 icon = (y43) hostValue;
+                    String text = (String) extraValue;
+                    v70 scope = (v70) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                        dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowModifier = dy8.f(composer, padded);
+                        n41.p.getClass();
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, rowLocals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, rowModifier);
+                        long tint = hue.getInkTone();
+                        j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), tint, composer, 432,
+                                0);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                        qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String place = (String) subjectValue;
+                    String selected = (String) hostValue;
+                    lm2 onSelect = (lm2) extraValue;
+                    ri3 scope = (ri3) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // nothingSelected is true when selected is null or h76.E holds for it.
+                        boolean nothingSelected = selected == null || h76.E(selected);
+                        boolean invalid = composer.g(onSelect);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == emptyMarker) {
+                            remembered = new PlaceSelector(onSelect, (byte) 1);
+                            composer.l0(remembered);
+                        }
+                        BdPlacesKt.PlaceOption(place, null, nothingSelected, (jm2) remembered, composer, 48);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    PackageEdit edit = (PackageEdit) subjectValue;
+                    lm2 onChange = (lm2) extraValue;
+                    Context context = (Context) hostValue;
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = BookingKitKt.classMarker;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer);
+                        // premium maps to Amber, standard to Violet, and any other tier to Sky.
+                        KitKt.ColorLabelRow(0, 12, composer, null, null,
+                                ea3.c(edit.getTier(), "premium") ? Hue.Amber
+                                : ea3.c(edit.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierLabel);
+                        String name = edit.getName();
+                        boolean nameInvalid = composer.g(onChange) | composer.g(edit);
+                        Object nameRemembered = composer.P();
+                        if (nameInvalid || nameRemembered == emptyMarker) {
+                            // PackageFieldUpdater bytes 0 to 4 select name, price, days,
+                            // description and includes, in that order. Each updater is rebuilt
+                            // when composer.g(onChange) or composer.g(edit) reports true.
+                            nameRemembered = new PackageFieldUpdater(onChange, edit, (byte) 0);
+                            composer.l0(nameRemembered);
+                        }
+                        lm2 onName = (lm2) nameRemembered;
+                        String nameLabel = context.getString(R.string.rd_bk_package_name);
+                        ComponentsKt.InputField(name, onName, nameLabel,
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
+                                false, 0, false, composer, 3072, 0, 4080);
+                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, rowLocals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, rowModifier);
+                        String price = edit.getPrice();
+                        boolean priceInvalid = composer.g(onChange) | composer.g(edit);
+                        Object priceRemembered = composer.P();
+                        if (priceInvalid || priceRemembered == emptyMarker) {
+                            priceRemembered = new PackageFieldUpdater(onChange, edit, (byte) 1);
+                            composer.l0(priceRemembered);
+                        }
+                        lm2 onPrice = (lm2) priceRemembered;
+                        String priceLabel = context.getString(R.string.price_bdt_label);
+                        // Price and days share one row, 8 apart, each with weight 1.
+                        ComponentsKt.InputField(price, onPrice, priceLabel, ek5.a(modifier, 1.0F), null, null, false, 3,
+                                null, false, 0, false, composer, 12582912, 0, 3952);
+                        String days = edit.getDays();
+                        boolean daysInvalid = composer.g(onChange) | composer.g(edit);
+                        Object daysRemembered = composer.P();
+                        if (daysInvalid || daysRemembered == emptyMarker) {
+                            daysRemembered = new PackageFieldUpdater(onChange, edit, (byte) 2);
+                            composer.l0(daysRemembered);
+                        }
+                        lm2 onDays = (lm2) daysRemembered;
+                        String daysLabel = context.getString(R.string.rd_bk_days);
+                        ComponentsKt.InputField(days, onDays, daysLabel, ek5.a(modifier, 1.0F), null, null, false, 3,
+                                null, false, 0, false, composer, 12582912, 0, 3952);
+                        composer.q(true);
+                        String description = edit.getDescription();
+                        boolean descriptionInvalid = composer.g(onChange) | composer.g(edit);
+                        Object descriptionRemembered = composer.P();
+                        if (descriptionInvalid || descriptionRemembered == emptyMarker) {
+                            descriptionRemembered = new PackageFieldUpdater(onChange, edit, (byte) 3);
+                            composer.l0(descriptionRemembered);
+                        }
+                        lm2 onDescription = (lm2) descriptionRemembered;
+                        String descriptionLabel = context.getString(R.string.description);
+                        ComponentsKt.InputField(description, onDescription, descriptionLabel,
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
+                                false, 0, false, composer, 805309440, 0, 3568);
+                        String includes = edit.getIncludes();
+                        boolean includesInvalid = composer.g(onChange) | composer.g(edit);
+                        Object includesRemembered = composer.P();
+                        if (includesInvalid || includesRemembered == emptyMarker) {
+                            includesRemembered = new PackageFieldUpdater(onChange, edit, (byte) 4);
+                            composer.l0(includesRemembered);
+                        }
+                        lm2 onIncludes = (lm2) includesRemembered;
+                        String includesLabel = context.getString(R.string.rd_bk_includes);
+                        ComponentsKt.InputField(includes, onIncludes, includesLabel,
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                                context.getString(R.string.rd_bk_includes_hint), false, 0, null, false, 3, false,
+                                composer, 805309440, 6, 2512);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Context context = (Context) hostValue;
+                    QuoteRequestItem item = (QuoteRequestItem) subjectValue;
+                    Context labelContext = (Context) extraValue;
+                    og2 scope = (og2) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The date chip always shows. Time, guests and budget each appear only
+                        // when their value is non-null.
+                        String date = OrganizerUiKt.formatEventDate(context, item.getEventDate(), true);
+                        Hue dateHue = Hue.Sky;
+                        KitKt.ColorLabelRow(48, 4, composer, gka.b(), null, dateHue, date);
+                        String eventTime = item.getEventTime();
+                        if (eventTime == null) {
+                            composer.b0(67231137);
+                        } else {
+                            composer.b0(67231138);
+                            String time = OrganizerUiKt.formatEventTime(context, eventTime);
+                            Hue timeHue = Hue.Indigo;
+                            KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, timeHue, time);
+                        }
+                        composer.q(false);
+                        String district = item.getDistrict();
+                        Hue districtHue = Hue.Teal;
+                        KitKt.ColorLabelRow(48, 4, composer, moa.f(), null, districtHue, district);
+                        Number guestCount = item.getGuestCount();
+                        if (guestCount == null) {
+                            composer.b0(67403311);
+                        } else {
+                            composer.b0(67403312);
+                            Object[] args = new Object[1];
+                            int guests = guestCount.intValue();
+                            int guestsRes = R.string.rd_bk_guests_n;
+                            args[0] = guests;
+                            String guestsLabel = labelContext.getString(guestsRes, args);
+                            Hue guestsHue = Hue.Violet;
+                            KitKt.ColorLabelRow(48, 4, composer, dra.b(), null, guestsHue, guestsLabel);
+                        }
+                        composer.q(false);
+                        String budget = item.getBudget();
+                        if (budget == null) {
+                            composer.b0(67523126);
+                        } else {
+                            composer.b0(67523127);
+                            // The budget reads as the rd_bk_budget label, a colon, then the amount
+                            // formatted by KitKt.formatAmount.
+                            String budgetLabel = fi1.m(labelContext.getString(R.string.rd_bk_budget), ": ",
+                                    KitKt.formatAmount(context, budget));
+                            Hue budgetHue = Hue.Emerald;
+                            KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, budgetHue, budgetLabel);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Context context = (Context) hostValue;
+                    QuoteOffer offer = (QuoteOffer) subjectValue;
+                    Context priceContext = (Context) extraValue;
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        int bodyRes = R.string.rd_bk_accept_quote_body;
+                        QuoteVendor vendor = offer.getVendor();
+                        // A missing vendor or vendor name leaves fallbackText at its initial
+                        // value, and that is what the body is formatted with.
+                        if (vendor != null) {
+                            String name = vendor.getName();
+                            if (name != null) {
+                                fallbackText = name;
+                            }
+                        }
+                        String body = context.getString(bodyRes, fallbackText,
+                                KitKt.formatAmount(priceContext, offer.getPrice()));
+                        qi6 labelStyle = ((nq6) composer.k(pq6.a)).k;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, labelStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    VendorPick pick = (VendorPick) subjectValue;
+                    SnapshotStateList selectedIds = (SnapshotStateList) extraValue;
+                    Context context = (Context) hostValue;
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        mi setLocals = m41.f;
+                        zna.f(composer, setLocals, rowLocals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        // A vendor already asked shows as checked whatever selectedIds holds, and
+                        // !getAsked() is passed as the fourth argument.
+                        ky7.a(pick.getAsked() || selectedIds.contains(pick.getVendorId()), null, null,
+                                !pick.getAsked(), null, composer, 48, 52);
+                        ComponentsKt.Avatar(pick.getName(), pick.getAvatar(), 36.0F, null, composer, 384, 8);
+                        LayoutWeightElement weighted = au.g(modifier, 8.0F, composer, 1.0F, true);
+                        kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 columnModifier = dy8.f(composer, weighted);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        zna.f(composer, setLocals, columnLocals);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
+                        uy1 typography = pq6.a;
+                        qi6 headlineStyle = ((nq6) composer.k(typography)).i;
+                        zi2 bold = zi2.s0;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, headlineStyle, composer, 1572864, 24960, 110522);
+                        String rating;
+                        // With zero reviews the new label is shown and getRating() is ignored, so
+                        // an unrated vendor never shows a 0.0 score.
+                        if (pick.getReviewCount() == 0) {
+                            composer.b0(-1768084655);
+                            rating = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1768083244);
+                            composer.q(false);
+                            // String.format without a Locale uses the default locale, so the
+                            // decimal separator can be a comma. Example: rating 4.66 with 12
+                            // reviews gives 4.7 and (12) after the star prefix.
+                            rating = String.format("\u2605 %.1f (%d)",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(pick.getRating()),
+                                            Integer.valueOf(pick.getReviewCount())}, 2));
+                        }
+                        String district = pick.getDistrict();
+                        String districtPart;
+                        if (district == null) {
+                            composer.b0(1024040599);
+                            composer.q(false);
+                            districtPart = null;
+                        } else {
+                            composer.b0(1024040600);
+                            districtPart = " \u00b7 " + BdPlaces.INSTANCE.displayName(context, district,
+                                    BdPlacesKt.useBangla(composer));
+                            composer.q(false);
+                        }
+                        // With no district, fallbackText is appended. It still holds its initial
+                        // value at this point, because only case 6 assigns it.
+                        String meta = rating.concat(districtPart != null ? districtPart : fallbackText);
+                        qi6 bodyStyle = ((nq6) composer.k(typography)).l;
+                        uh6.b(meta, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        String badge;
+                        Hue badgeHue;
+                        // Asked takes precedence: an asked vendor with limited availability shows
+                        // only the asked badge. Any availability other than limited shows no
+                        // badge.
+                        if (pick.getAsked()) {
+                            composer.b0(613335092);
+                            badge = QuoteApiKt.formatString(R.string.rq_asked, new Object[0], composer);
+                            badgeHue = Hue.Slate;
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
+                        } else if (!ea3.c(pick.getAvailability(), "limited")) {
+                            composer.b0(1793519091);
+                        } else {
+                            composer.b0(613337528);
+                            badge = QuoteApiKt.formatString(R.string.rq_few_slots, new Object[0], composer);
+                            badgeHue = Hue.Amber;
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    y94 helpOpen = (y94) subjectValue;
+                    y94 editing = (y94) hostValue;
+                    y84 step = (y84) extraValue;
+                    ek5 scope = (ek5) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        y43 helpIcon = ona.b();
+                        String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer);
+                        Object helpRemembered = composer.P();
+                        if (helpRemembered == emptyMarker) {
+                            helpRemembered = new ActionHandler(helpOpen, (byte) 2);
+                            composer.l0(helpRemembered);
+                        }
+                        ComponentsKt.BarIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (jm2) helpRemembered,
+                                composer, 12582912, 124);
+                        // The edit button is hidden while editing is true. Both handlers are built
+                        // only once, so they keep the states captured on first use.
+                        if (!(Boolean) editing.getValue()) {
+                            composer.b0(1922239903);
+                            y43 editIcon = gia.a();
+                            String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer);
+                            Object editRemembered = composer.P();
+                            if (editRemembered == emptyMarker) {
+                                editRemembered = new EditToggle(editing, step, (byte) 3);
+                                composer.l0(editRemembered);
+                            }
+                            ComponentsKt.BarIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (jm2) editRemembered,
+                                    composer, 12582912, 124);
+                        } else {
+                            composer.b0(-550738087);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderBriefItem(receiver, composerArg, changedArg);
+            case 10:
+                return renderBudgetCheck(receiver, composerArg, changedArg);
+            case 11:
+                {
+                    // This case is not a composable body. receiver arrives as a Throwable and
+                    // changedArg as a coroutine context, and composerArg is never cast. A subject
+                    // equal to ja0.l passes nothing on to tja.c.
+                    ha0 source = (ha0) hostValue;
+                    lq5 target = (lq5) extraValue;
+                    Throwable cause = (Throwable) receiver;
+                    lc1 coroutineContext = (lc1) changedArg;
+                    if (subjectValue != ja0.l) {
+                        tja.c(source.y, subjectValue, target.x);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    BizAlerts alerts = (BizAlerts) subjectValue;
+                    Context context = (Context) hostValue;
+                    Context launchContext = (Context) extraValue;
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = BusinessActivityKt.classMarker;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Each count shows its row only when above zero. ScreenLauncher bytes 9,
+                        // 10 and 11 pair with follow-ups, low stock and open cases in that order.
+                        if (alerts.getFollow_ups_due() > 0) {
+                            composer.b0(-1291355702);
+                            String label = context.getString(R.string.bz_alert_follow_ups,
+                                    Integer.valueOf(alerts.getFollow_ups_due()));
+                            y43 icon = oka.b();
+                            Hue hue = Hue.Indigo;
+                            boolean invalid = composer.i(launchContext);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == emptyMarker) {
+                                remembered = new ScreenLauncher(launchContext, (byte) 9);
+                                composer.l0(remembered);
+                            }
+                            ComponentsKt.NavRow(label, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer,
+                                    384, 496);
+                            composer.q(false);
+                            // isFirst drops to 0 once any row is shown, so each later row first
+                            // takes the fi1.t branch. Example: only low_stock > 0 shows one row
+                            // with no fi1.t call. Follow-ups and cases both positive, with no low
+                            // stock, put a single fi1.t call just before the cases row.
+                            isFirst = 0;
+                        } else {
+                            composer.b0(-1300952155);
+                            composer.q(false);
+                        }
+                        if (alerts.getLow_stock() > 0) {
+                            composer.b0(-1291040122);
+                            if (isFirst == 0) {
+                                fi1.t(composer, -457287799, composer, 0, false);
+                            } else {
+                                composer.b0(-1300952155);
+                                composer.q(false);
+                            }
+                            String label = context.getString(R.string.bz_alert_low_stock,
+                                    Integer.valueOf(alerts.getLow_stock()));
+                            y43 icon = uv7.b();
+                            Hue hue = Hue.Amber;
+                            boolean invalid = composer.i(launchContext);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == emptyMarker) {
+                                remembered = new ScreenLauncher(launchContext, (byte) 10);
+                                composer.l0(remembered);
+                            }
+                            ComponentsKt.NavRow(label, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer,
+                                    384, 496);
+                            composer.q(false);
+                            isFirst = 0;
+                        } else {
+                            composer.b0(-1300952155);
+                            composer.q(false);
+                        }
+                        // Unlike the two rows above, this branch leaves its closing q(false) to
+                        // the shared call after the if. That call also closes the b0 of the else
+                        // branch.
+                        if (alerts.getOpen_cases() > 0) {
+                            composer.b0(-1290692612);
+                            if (isFirst == 0) {
+                                fi1.t(composer, -457276471, composer, 0, false);
+                            } else {
+                                composer.b0(-1300952155);
+                                composer.q(false);
+                            }
+                            String label = context.getString(R.string.bz_alert_cases,
+                                    Integer.valueOf(alerts.getOpen_cases()));
+                            y43 icon = vpa.r();
+                            Hue hue = Hue.Emerald;
+                            boolean invalid = composer.i(launchContext);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == emptyMarker) {
+                                remembered = new ScreenLauncher(launchContext, (byte) 11);
+                                composer.l0(remembered);
+                            }
+                            ComponentsKt.NavRow(label, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer,
+                                    384, 496);
+                        } else {
+                            composer.b0(-1300952155);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderTeamMember(receiver, composerArg, changedArg);
+            case 14:
+                return renderEventHeader(receiver, composerArg, changedArg);
+            case 15:
+                return renderClientRow(receiver, composerArg, changedArg);
+            case 16:
+                return renderEditProfileButton(receiver, composerArg, changedArg);
+            case 17:
+                return renderMoneySummary(receiver, composerArg, changedArg);
+            case 18:
+                return renderConsoleQueues(receiver, composerArg, changedArg);
+            case 19:
+                return renderGrantSummary(receiver, composerArg, changedArg);
+            case 20:
+                return renderGrantCard(receiver, composerArg, changedArg);
+            case 21:
+                return renderSearchButton(receiver, composerArg, changedArg);
+            case 22:
+                return renderImagePicker(receiver, composerArg, changedArg);
+            case 23:
+                return renderFairList(receiver, composerArg, changedArg);
+            case 24:
+                return renderSellPitches(receiver, composerArg, changedArg);
+            case 25:
+                return renderConsoleEntry(receiver, composerArg, changedArg);
+            case 26:
+                return renderWorkBrief(receiver, composerArg, changedArg);
+            case 27:
+                return renderDiscoveryCard(receiver, composerArg, changedArg);
+            case 28:
+                return renderSectionTitle(receiver, composerArg, changedArg);
+            default:
+                {
+                    Event event = (Event) subjectValue;
+                    z46 shareText = (y94) hostValue;
+                    y94 sheetOpen = (y94) extraValue;
+                    ri3 scope = (ri3) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Since fallback is false, the ternary reduces to the same test as in every
+                    // other case.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        String value = (String) shareText.getValue();
+                        Object remembered = composer.P();
+                        if (remembered == emptyMarker) {
+                            // The SheetDismiss is built once and stays bound to the first
+                            // sheetOpen state. The share text, by contrast, is read fresh on every
+                            // call.
+                            remembered = new SheetDismiss(sheetOpen, (byte) 3);
+                            composer.l0(remembered);
+                        }
+                        EventDetailsActivityKt.EventDetailsContent(event, value, (jm2) remembered, composer, 384);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This overload is picked when only the first argument is statically a Context: it goes to
+     * host, the second to subject and the third to extra. The four constructors differ only in
+     * parameter types. Changing a variable's declared type at a call site can therefore switch
+     * which overload runs and which field receives which value.
+     */
+    public ComposeScreenRenderer(Context hostContext, Object subject, Object extra, byte which) {
+        this.which = which;
+        this.host = hostContext;
+        this.subject = subject;
+        this.extra = extra;
+    }
+
+    /**
+     * Here subject and extra come first and host last. For (item, list, ctx, b) this gives subject
+     * = item, extra = list, host = ctx. If ctx loses its static Context type, the all-Object
+     * constructor runs instead, giving host = list and extra = ctx. A call with Context in first
+     * and third place but not second matches both this and the overload above with neither more
+     * specific, so it does not compile.
+     */
+    public ComposeScreenRenderer(Object subject, Object extra, Context hostContext, byte which) {
+        this.which = which;
+        this.subject = subject;
+        this.extra = extra;
+        this.host = hostContext;
+    }
+
+    /**
+     * This is the plain positional form: subject, host, extra. It is chosen only when neither the
+     * first nor the third argument is statically a Context; otherwise an overload above wins and
+     * fills the fields in a different order.
+     */
+    public ComposeScreenRenderer(Object subject, Object host, Object extra, byte which) {
+        this.which = which;
+        this.subject = subject;
+        this.host = host;
+        this.extra = extra;
+    }
+}

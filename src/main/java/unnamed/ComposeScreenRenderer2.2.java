@@ -1,0 +1,604 @@
+package unnamed;
+
+import android.content.Context;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BInvite;
+import com.dalrelia.eventry.network.B2BWoRef;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.control.AdCampaign;
+import com.dalrelia.eventry.ui.control.CampaignDecisionAction;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.Cat;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.partners.PartnerActionContinuation;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds several render bodies behind one lambda type. Every field is typed Object and each method
+ * casts the same fields to different types, so a field's meaning depends on which body runs. A
+ * mismatched cast throws ClassCastException.
+ */
+public final class ComposeScreenRenderer2 implements ComposeLambda {
+    public final byte kind;
+    public final Object item;
+    public final Object appContext;
+    public final Object viewContext;
+    public final Object callback;
+    public final Object capturedC;
+    public final Object state;
+
+    /**
+     * Renders an invite: project title, a summary line, the sender card, optional responsibility,
+     * deadline, description and message rows, one row per work order, then accept and decline
+     * actions. Here item is the invite, callback the coroutine scope, capturedC the counter and
+     * state the decline state.
+     */
+    private final Object renderInviteDetails(Object it, Object $composer, Object $changed) {
+        B2BInvite invite = (B2BInvite) item;
+        Context context = (Context) appContext;
+        Context context2 = (Context) viewContext;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) callback;
+        CounterHolder counter = (CounterHolder) capturedC;
+        y94 viewAllMode2 = (y94) state;
+        ComposeScope2 composeScope2 = (ComposeScope2) it;
+        v41 composer = (v41) $composer;
+        int intValue = (Integer) $changed;
+        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+            uh6.b(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).h, composer, 1572864, 0, 131002);
+            String number = invite.getProject().getNumber();
+            String eventDate = invite.getProject().getEventDate();
+            // formatDate is only called with a non-null date. A null date leaves no date part on
+            // the summary line.
+            String formattedDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
+            String location = invite.getProject().getLocation();
+            // Number, date and non-blank location joined into one line, skipping the missing parts
+            String details = gy0.P(ArrayOps.filterNotNull(new String[]{number, formattedDate, !h76.E(location) ? location : null}), " · ", null, null, null, 62);
+            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+            B2BCard from = invite.getFrom();
+            String invitedYou = context.getString(R.string.rd_b2b_invited_you);
+            // The open action is rebuilt when the view context or the invite reports a change, or
+            // when nothing has been stored yet. Otherwise the stored instance is reused across
+            // passes.
+            boolean changed = composer.i(context2) | composer.i(invite);
+            Object onOpen = composer.P();
+            b9a empty = ComposerConstants.empty;
+            if (changed || onOpen == empty) {
+                onOpen = new NavigateAction2(context2, invite, (byte) 5);
+                composer.l0((Object) onOpen);
+            }
+            PartnersCommonKt.PartnerCard(from, invitedYou, (Action) onOpen, null, composer, 0, 8);
+            // Each optional row below follows one pattern. Each branch opens with its own key and
+            // both branches share the closing q(false) that follows. Adding a branch needs its own
+            // b0 call, or the pair no longer matches.
+            if (!h76.E(invite.getResponsibility())) {
+                composer.b0(985014007);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_your_part), invite.getResponsibility(), false);
+            } else {
+                // This key is shared by the empty branches of the responsibility, description and
+                // message rows.
+                composer.b0(425094418);
+            }
+            composer.q(false);
+            String deadline = invite.getDeadline();
+            if (deadline == null) {
+                composer.b0(470766252);
+            } else {
+                composer.b0(470766253);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_b2b_deadline), PartnersCommonKt.formatDate(deadline), false);
+            }
+            composer.q(false);
+            if (!h76.E(invite.getDescription())) {
+                composer.b0(470887680);
+                uh6.b(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+            } else {
+                composer.b0(425094418);
+            }
+            composer.q(false);
+            if (!h76.E(invite.getMessage())) {
+                composer.b0(471017849);
+                // The message is shown wrapped in curly quotes.
+                uh6.b(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(TypographyLocals.key)).l, composer, 0, 0, 131066);
+            } else {
+                composer.b0(425094418);
+            }
+            composer.q(false);
+            // This group is opened and closed even when there are no work orders, so the group
+            // structure stays the same with an empty list.
+            composer.b0(985029374);
+            Iterator<B2BWoRef> it2 = invite.getWorkOrders().iterator();
+            while (it2.hasNext()) {
+                B2BWoRef next = it2.next();
+                // Example row: a work order with number "W-7" and title "Stage" is labelled "W-7 ·
+                // Stage", and its value is the formatted agreed price.
+                KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(next.getNumber(), " · ", next.getTitle()), PartnersCommonKt.formatAmount(next.getAgreedPrice()), false);
+            }
+            composer.q(false);
+            Modifier2 modifier2 = Modifier2.base;
+            Modifier3 o = androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope rememberCompositionContext = composer.m();
+            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent factory = ComposeNode.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.set(composer, ComposeNode.setPolicy, columnMeasurePolicy);
+            ComposerSetter.set(composer, ComposeNode.setLocals, rememberCompositionContext);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            // The key hash is applied when the node is first inserted, or when the stored value
+            // differs from the current one.
+            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+                PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            String string = context.getString(R.string.rd_b2b_accept);
+            // The accept action captures the scope, both contexts, the invite and the counter. It
+            // is rebuilt only when one of the four checked inputs changes.
+            boolean i = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(invite);
+            Object P = composer.P();
+            if (i || P == empty) {
+                P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
+                composer.l0((Object) P);
+            }
+            ComponentsKt.SelectableListItem(string, (Action) P, ek5.a(modifier2, 1.0f), CheckIcon.icon(), false, false, composer, 0, 48);
+            String string2 = context.getString(R.string.rd_b2b_decline);
+            boolean i2 = composer.i(invite);
+            Object P2 = composer.P();
+            if (i2 || P2 == empty) {
+                P2 = new NavigateAction2(invite, viewAllMode2, (byte) 6);
+                composer.l0((Object) P2);
+            }
+            ComponentsKt.HueButton(string2, (Action) P2, ek5.a(modifier2, 1.0f), null, Hue.Slate, false, composer, 24576, 40);
+            // Closes the column opened above. This is the true-valued call, unlike the
+            // false-valued closes of the optional rows.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Renders a campaign preview with budget, districts, views/clicks and an optional link,
+     * followed by status-dependent buttons. Here item is the campaign, callback the scope,
+     * capturedC the counter and state the reject state.
+     */
+    private final Object renderCampaignDetails(Object $this$SafeArea, Object $composer, Object $changed) {
+        AdCampaign campaign = (AdCampaign) item;
+        Context context = (Context) appContext;
+        Context context2 = (Context) viewContext;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) callback;
+        CounterHolder counter = (CounterHolder) capturedC;
+        y94 viewAllMode2 = (y94) state;
+        ComposeScope2 composeScope2 = (ComposeScope2) $this$SafeArea;
+        v41 composer = (v41) $composer;
+        int intValue = (Integer) $changed;
+        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+            PromoteKt.PreviewCard(campaign.getTitle(), campaign.getBody(), campaign.getCta(), campaign.getImage(), campaign.getBusiness().getName(), null, composer, 0, 32);
+            Modifier2 modifier2 = Modifier2.base;
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            String string = context.getString(R.string.gr_budget);
+            // A budget that is null or does not parse as a number is shown as a currency amount of
+            // 0.0.
+            Double doubleOrNull = NumericStrings.toDoubleOrNull(campaign.getBudget());
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string, PlatformUiKt.formatCurrency(context2, doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d), false);
+            String string2 = context.getString(R.string.gr_districts);
+            String P = gy0.P(campaign.getDistricts(), null, null, null, null, 63);
+            // An empty district list falls back to the gr_all_bd string.
+            if (h76.E(P)) {
+                P = context.getString(R.string.gr_all_bd);
+            }
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string2, P, false);
+            // Example: 120 views and 7 clicks show as "120 / 7".
+            KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(context.getString(R.string.gr_views), " / ", context.getString(R.string.gr_clicks)), campaign.getViews() + " / " + campaign.getClicks(), false);
+            if (!h76.E(campaign.getLink())) {
+                composer.b0(-1889128824);
+                // The "Link" label is a literal string, not a string resource.
+                KitKt.InfoDivider(6, 28, 0L, composer, null, "Link", campaign.getLink(), false);
+            } else {
+                composer.b0(1552008021);
+            }
+            composer.q(false);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope rememberCompositionContext = composer.m();
+            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent factory = ComposeNode.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.set(composer, ComposeNode.setPolicy, columnMeasurePolicy);
+            ComposerSetter.set(composer, ComposeNode.setLocals, rememberCompositionContext);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+                PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            // Buttons by status. "review" and "paused" get approve and reject. "active" gets
+            // reject and pause. "rejected" gets approve only. Any other status gets no button.
+            boolean canApprove = CollectionsBridge.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
+            b9a empty = ComposerConstants.empty;
+            if (canApprove) {
+                composer.b0(517722943);
+                String string3 = context.getString(R.string.gr_c_approve);
+                boolean i = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(campaign);
+                Object P2 = composer.P();
+                if (i || P2 == empty) {
+                    // Approve and pause use the same action class and differ only by the trailing
+                    // byte, 0 here and 1 for pause.
+                    P2 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 0);
+                    composer.l0((Object) P2);
+                }
+                ComponentsKt.HueButton(string3, (Action) P2, ek5.a(modifier2, 1.0f), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
+            } else {
+                // The three button branches share this key for their empty side.
+                composer.b0(-1145248111);
+            }
+            composer.q(false);
+            if (CollectionsBridge.setOf(new String[]{"review", "active", "paused"}).contains(campaign.getStatus())) {
+                composer.b0(517730647);
+                String string4 = context.getString(R.string.gr_c_reject);
+                boolean i2 = composer.i(campaign);
+                Object P3 = composer.P();
+                if (i2 || P3 == empty) {
+                    P3 = new UiActionTask4(campaign, viewAllMode2, (byte) 1);
+                    composer.l0((Object) P3);
+                }
+                ComponentsKt.HueButton(string4, (Action) P3, ek5.a(modifier2, 1.0f), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
+            } else {
+                composer.b0(-1145248111);
+            }
+            composer.q(false);
+            if (ObjectsUtil.areEqual(campaign.getStatus(), "active")) {
+                composer.b0(517737207);
+                String string5 = context.getString(R.string.gr_pause);
+                boolean i3 = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(campaign);
+                Object P4 = composer.P();
+                if (i3 || P4 == empty) {
+                    P4 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 1);
+                    composer.l0((Object) P4);
+                }
+                ComponentsKt.HueButton(string5, (Action) P4, ek5.a(modifier2, 1.0f), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
+            } else {
+                composer.b0(-1145248111);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Renders the discovery search field and filter tabs: an All tab plus one tab per category,
+     * the sub-categories of the selected category, then the offers and time toggles. All six
+     * fields hold state objects here.
+     */
+    private final Object renderDiscoveryFilters(Object boxS, Object composer, Object changed) {
+        y94 query = (y94) state;
+        y94 selectedCat = (y94) appContext;
+        y94 selectedSub = (y94) viewContext;
+        y94 categories = (y94) callback;
+        y94 offers = (y94) capturedC;
+        y94 time = (y94) item;
+        ri3 $this$Box = (ri3) boxS;
+        v41 $composer = (v41) composer;
+        int intValue = (Integer) changed;
+        k30 alignment = Alignment2.rowAlign;
+        ComposeLambda4 verticalArrangement = ComposeLambda4.defaultAlign;
+        $this$Box.getClass();
+        if ($composer.S(intValue & 1, (intValue & 17) != 16)) {
+            String value = (String) query.getValue();
+            Object onQueryChange = $composer.P();
+            b9a empty = ComposerConstants.empty;
+            if (onQueryChange == empty) {
+                // Built only once, when nothing is stored yet. No input is checked, so the first
+                // query state object stays captured.
+                onQueryChange = new SearchTextAction(query, (byte) 13);
+                $composer.l0((Object) onQueryChange);
+            }
+            ComponentsKt.EditableField(value, (Callback) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
+            Modifier2 modifier2 = Modifier2.base;
+            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            Modifier3 e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+            int hashKey = WakefulServiceHelper.hashKey($composer);
+            ComposeScope rememberCompositionContext = $composer.m();
+            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent factory = ComposeNode.factory;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy);
+            ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+                PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            String stringRes = DiscoveryUiKt.stringRes(R.string.dv_all, new Object[0], $composer);
+            // The All tab is selected when the selected category is blank.
+            boolean isSelected = h76.E((String) selectedCat.getValue());
+            Object P = $composer.P();
+            if (P == empty) {
+                // Selecting All receives both the category and the sub-category state.
+                P = new SelectAllAction(selectedCat, selectedSub, (byte) 6);
+                $composer.l0((Object) P);
+            }
+            VenueScreensKt.SelectableTab(384, $composer, (Action) P, stringRes, isSelected);
+            $composer.b0(454361236);
+            for (Cat cat : (List<Cat>) categories.getValue()) {
+                String name = cat.getName();
+                // A category tab is selected when its slug equals the selected category value.
+                boolean isSelected2 = ObjectsUtil.areEqual((String) selectedCat.getValue(), cat.getSlug());
+                boolean i = $composer.i(cat);
+                Object P2 = $composer.P();
+                if (i || P2 == empty) {
+                    P2 = new UiActionTask3(cat, selectedCat, selectedSub, (byte) 12);
+                    $composer.l0((Object) P2);
+                }
+                VenueScreensKt.SelectableTab(0, $composer, (Action) P2, name, isSelected2);
+            }
+            // Find the selected category to show its sub-categories
+            Iterator it = ((List) FormatUtils.endGroupsAndRead($composer, false, true, categories)).iterator();
+            Object obj;
+            while (true) {
+                // Keeps the first category whose slug matches. With no match obj is null, and no
+                // sub-category row is drawn.
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                } else {
+                    obj = it.next();
+                    if (ObjectsUtil.areEqual(((Cat) obj).getSlug(), (String) selectedCat.getValue())) {
+                        break;
+                    }
+                }
+            }
+            Cat cat2 = (Cat) obj;
+            List<Cat> children = cat2 != null ? cat2.getChildren() : null;
+            // A missing or empty child list still opens and closes its keyed group, so both
+            // branches keep the same group count.
+            if (children == null || children.isEmpty()) {
+                $composer.b0(1998085213);
+                $composer.q(false);
+            } else {
+                ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
+                Modifier3 e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+                Layout2 columnMeasurePolicy2 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+                int hashKey2 = WakefulServiceHelper.hashKey($composer);
+                ComposeScope rememberCompositionContext2 = $composer.m();
+                Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
+                ComposeNodeFactory.instance.getClass();
+                ComposeContent factory2 = ComposeNode.factory;
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.l(factory2);
+                } else {
+                    $composer.o0();
+                }
+                ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy2);
+                ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext2);
+                ComposeLambda4 setCompositeKeyHash2 = ComposeNode.setKeyHash;
+                if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey2))) {
+                    PathOps.applyKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash2);
+                }
+                Iterator childIterator = FormatUtils.setModifierAndIterate($composer, resolveComposedOrEmpty2, ComposeNode.setModifier, -1616736566, children);
+                while (childIterator.hasNext()) {
+                    Cat cat3 = (Cat) childIterator.next();
+                    String name2 = cat3.getName();
+                    // Sub-category tabs compare against the separate sub-category state, not the
+                    // category state.
+                    boolean isSelected3 = ObjectsUtil.areEqual((String) selectedSub.getValue(), cat3.getSlug());
+                    boolean i2 = $composer.i(cat3);
+                    Object P3 = $composer.P();
+                    if (i2 || P3 == empty) {
+                        P3 = new UiActionTask4(cat3, selectedSub, (byte) 11);
+                        $composer.l0((Object) P3);
+                    }
+                    VenueScreensKt.SelectableTab(0, $composer, (Action) P3, name2, isSelected3);
+                }
+                GroupCloser.end($composer, false, true, false);
+            }
+            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 6.0f));
+            Modifier3 e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+            Layout2 columnMeasurePolicy3 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
+            int hashKey3 = WakefulServiceHelper.hashKey($composer);
+            ComposeScope rememberCompositionContext3 = $composer.m();
+            Modifier3 resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent factory3 = ComposeNode.factory;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory3);
+            } else {
+                $composer.o0();
+            }
+            ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy3);
+            ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext3);
+            ComposeLambda4 setCompositeKeyHash3 = ComposeNode.setKeyHash;
+            if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey3))) {
+                PathOps.applyKeyHash(hashKey3, $composer, hashKey3, setCompositeKeyHash3);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty3);
+            String stringRes2 = DiscoveryUiKt.stringRes(R.string.dv_with_offers, new Object[0], $composer);
+            // offers must hold a non-null Boolean, because unboxing null throws a
+            // NullPointerException.
+            boolean booleanValue = (Boolean) offers.getValue();
+            Object P4 = $composer.P();
+            if (P4 == empty) {
+                P4 = new ToggleAction(offers, (byte) 26);
+                $composer.l0((Object) P4);
+            }
+            VenueScreensKt.SelectableTab(384, $composer, (Action) P4, stringRes2, booleanValue);
+            String stringRes3 = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], $composer);
+            // The "On now" and "Upcoming" tabs share the time state. Each is selected only on an
+            // exact match with "now" or "upcoming", so any other value leaves both unselected.
+            boolean c = ObjectsUtil.areEqual((String) time.getValue(), "now");
+            Object P5 = $composer.P();
+            if (P5 == empty) {
+                P5 = new ToggleAction(time, (byte) 27);
+                $composer.l0((Object) P5);
+            }
+            VenueScreensKt.SelectableTab(384, $composer, (Action) P5, stringRes3, c);
+            String stringRes4 = DiscoveryUiKt.stringRes(R.string.dv_upcoming, new Object[0], $composer);
+            boolean c2 = ObjectsUtil.areEqual((String) time.getValue(), "upcoming");
+            Object P6 = $composer.P();
+            if (P6 == empty) {
+                P6 = new ToggleAction(time, (byte) 28);
+                $composer.l0((Object) P6);
+            }
+            VenueScreensKt.SelectableTab(384, $composer, (Action) P6, stringRes4, c2);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Renders two share buttons for an event. Here the fields carry the review title and text, the
+     * invite title and text, and the event. Both buttons use the same action class, with kind 0
+     * for review and kind 1 for invite.
+     */
+    private final Object renderEventActions(Object boxS, Object composer, Object i) {
+        String reviewTitle = (String) viewContext;
+        Context context = (Context) appContext;
+        Event event = (Event) callback;
+        String reviewText = (String) state;
+        String inviteTitle = (String) capturedC;
+        String inviteText = (String) item;
+        ri3 $this$Box = (ri3) boxS;
+        v41 $composer = (v41) composer;
+        int intValue = (Integer) i;
+        $this$Box.getClass();
+        if ($composer.S(intValue & 1, (intValue & 17) != 16)) {
+            Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(12.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, $composer, 6);
+            int hashKey = WakefulServiceHelper.hashKey($composer);
+            ComposeScope rememberCompositionContext = $composer.m();
+            Modifier2 modifier2 = Modifier2.base;
+            Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, modifier2);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent factory = ComposeNode.factory;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy);
+            ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+            if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+                PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+            // The review action is rebuilt when the context, event, review title or review text
+            // changes.
+            boolean i2 = $composer.i(context) | $composer.g(event) | $composer.g(reviewTitle) | $composer.g(reviewText);
+            Object P = $composer.P();
+            b9a empty = ComposerConstants.empty;
+            if (i2 || P == empty) {
+                P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
+                $composer.l0((Object) P);
+            }
+            ComponentsKt.HueButton(reviewTitle, (Action) P, ek5.a(modifier2, 1.0f), EventIcon.icon(), null, false, $composer, 0, 48);
+            boolean i3 = $composer.i(context) | $composer.g(event) | $composer.g(inviteTitle) | $composer.g(inviteText);
+            Object P2 = $composer.P();
+            if (i3 || P2 == empty) {
+                P2 = new ShareEventAction(context, event, inviteTitle, inviteText, (byte) 1);
+                $composer.l0((Object) P2);
+            }
+            ComponentsKt.HueButton(inviteTitle, (Action) P2, ek5.a(modifier2, 1.0f), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Renders the category tab bar. Unlike the other bodies, there is no skip check on the change
+     * bits, so this always emits.
+     */
+    private final Object renderCategoryChips(Object rowS, Object composer, Object i) {
+        Iterable<Pair3> categories = (List) appContext;
+        StateValue selectedIndex = (y94) state;
+        y94 subcatsCache = (y94) viewContext;
+        y94 errorMessage = (y94) callback;
+        y94 isBusy = (y94) capturedC;
+        y94 canWrite = (y94) item;
+        Scope2 rowScope = (Scope2) rowS;
+        v41 $composer = (v41) composer;
+        rowScope.getClass();
+        Modifier2 modifier2 = Modifier2.base;
+        Modifier3 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
+        j30 alignment = Alignment2.columnAlign;
+        ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);
+        int hashKey = WakefulServiceHelper.hashKey($composer);
+        ComposeScope rememberCompositionContext = $composer.m();
+        Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, padded);
+        ComposeNodeFactory.instance.getClass();
+        ComposeContent factory = ComposeNode.factory;
+        $composer.f0();
+        if ($composer.S) {
+            $composer.l(factory);
+        } else {
+            $composer.o0();
+        }
+        ComposerSetter.set($composer, ComposeNode.setPolicy, columnPolicy);
+        ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
+        ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
+        if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+            PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
+        }
+        ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
+        CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 14.0f));
+        // Tab labels are the second element of each pair, taken in list order. A tab's index
+        // therefore matches its position in categories.
+        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(categories));
+        Iterator it = categories.iterator();
+        while (it.hasNext()) {
+            arrayList.add((String) ((Pair3) it.next()).second);
+        }
+        // selectedIndex must hold a Number. Its int value picks the highlighted tab.
+        int intValue2 = ((Number) selectedIndex.getValue()).intValue();
+        boolean g = $composer.g(categories);
+        Object P = $composer.P();
+        // The tab callback captures six states but is rebuilt only when categories reports a
+        // change or nothing is stored yet.
+        if (g || P == ComposerConstants.empty) {
+            P = new DispatchLambda2(categories, selectedIndex, subcatsCache, errorMessage, isBusy, canWrite, (byte) 1);
+            $composer.l0((Object) P);
+        }
+        ComponentsKt.TabBar(arrayList, intValue2, (Callback) P, null, $composer, 0, 8);
+        $composer.q(true);
+        return ir6.a;
+    }
+}

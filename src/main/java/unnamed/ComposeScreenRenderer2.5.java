@@ -1,0 +1,487 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.ActionLauncher;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletons$ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.Inquiry;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.MediaSettings;
+import com.dalrelia.eventry.ui.discovery.OfferClickAction;
+import com.dalrelia.eventry.ui.discovery.Page;
+import com.dalrelia.eventry.ui.discovery.PageMediaAction;
+import com.dalrelia.eventry.ui.discovery.Pending;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import java.util.Iterator;
+import java.util.List;
+
+// Composable sections of the manage page; the captured objects depend on the section being rendered.
+public final class ComposeScreenRenderer2 implements bn2 {
+    /**
+     * Not read by the three section methods in this class.
+     */
+    public final byte variant;
+    /**
+     * Holds a Page for the gallery and pending sections, and an Inquiry for the inquiry section.
+     */
+    public final Object item;
+    public final Object context;
+    public final Object hostContext;
+    public final Object scope;
+    /**
+     * Holds MediaSettings for the gallery section and a y84 for the pending and inquiry sections.
+     */
+    public final Object payload;
+    public final Object state;
+
+    // Gallery visibility tabs, gallery password and the guest upload / approval / download switches.
+    private final Object guestSettingsSection(Object scopeArg, Object composerArg, Object changedArg) {
+        // These casts assume the instance was built for the gallery section. If a field holds
+        // another section's type, this throws ClassCastException before anything is emitted.
+        MediaSettings ms = (MediaSettings) payload;
+        uc1 rs = (uc1) scope;
+        Context context = (Context) this.context;
+        Context hostContext = (Context) this.hostContext;
+        Page page = (Page) item;
+        y94 state = (y94) this.state;
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int sectionMarker = ManagePageKt.sectionMarker;
+        // The result is unused, but the call throws NullPointerException when scopeArg is null.
+        columnScope.getClass();
+        // Only bits 0 and 4 of changed are tested. For example, 0x10 masks to 16, so the second
+        // argument is false; 0x00, 0x01 and 0x11 give true.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            int groupId = ww8.f(composer);
+            cv4 composition = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, rowPolicy);
+            zna.f(composer, m41.f, composition);
+            mi hashSetter = m41.j;
+            // The group hash is written only when composer.S is set or the value read back differs
+            // from groupId.
+            if (composer.S || !ea3.c(composer.P(), groupId)) {
+                hc1.t(groupId, composer, groupId, hashSetter);
+            }
+            zna.f(composer, m41.d, rowModifier);
+            composer.b0(1508004995);
+            // Only the modes in the allowed list get a tab. An empty list renders no tabs, but the
+            // hint below still shows.
+            Iterator iterator = ms.getAllowed().getGalleryModes().iterator();
+            b9a empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // This is assigned before the break, so empty is set even when there are no modes.
+                // All the handler checks below compare against it.
+                empty = p41.a;
+                if (!hasNext) {
+                    break;
+                }
+                String mode = (String) iterator.next();
+                // Only "private" and "invite" have their own labels. Every other string, including
+                // an unknown mode, gets the public label.
+                String label = DiscoveryUiKt.stringRes(ea3.c(mode, "private") ? R.string.dv_gm_private
+                        : ea3.c(mode, "invite") ? R.string.dv_gm_invite : R.string.dv_gm_public, new Object[0], composer);
+                boolean selected = ea3.c(ms.getGalleryMode(), mode);
+                // The mode is part of the check, so each tab keeps a handler that captures its own
+                // mode.
+                boolean dirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(mode);
+                Object onMode = composer.P();
+                // A new handler is built only when a captured object changed or nothing is stored
+                // yet. Otherwise the stored instance is passed on as is.
+                if (dirty || onMode == empty) {
+                    ActionTask3 modeAction = new ActionTask3(mode, rs, context, hostContext, page, state);
+                    composer.l0(modeAction);
+                    onMode = modeAction;
+                }
+                VenueScreensKt.SelectableTab(0, composer, (jm2) onMode, label, selected);
+            }
+            composer.q(false);
+            composer.q(true);
+            String currentMode = ms.getGalleryMode();
+            // This uses the same fallback as the tab labels, so an unrecognised current mode shows
+            // the public hint.
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(ea3.c(currentMode, "private") ? R.string.dv_gm_private_hint
+                    : ea3.c(currentMode, "invite") ? R.string.dv_gm_invite_hint : R.string.dv_gm_public_hint, new Object[0], composer),
+                    composer, 0);
+            // A null password renders nothing. Any non-null value is formatted into
+            // dv_gallery_password.
+            String pwd = ms.getPrivatePassword();
+            // private password reveal
+            if (pwd == null) {
+                composer.b0(1892911190);
+                composer.q(false);
+            } else {
+                composer.b0(1892911191);
+                String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
+                zi2 fontWeight = zi2.s0;
+                uh6.b(pwdLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
+                composer.q(false);
+            }
+            String guestLabel = DiscoveryUiKt.stringRes(R.string.dv_guest_uploads, new Object[0], composer);
+            boolean guestOn = ms.getGuestUpload();
+            // This same flag disables the switch and, below, triggers the not-in-package hint. The
+            // two stay consistent only because both read it.
+            boolean guestAllowed = ms.getAllowed().isGuestUploadAllowed();
+            boolean guestDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
+            Object onGuest = composer.P();
+            if (guestDirty || onGuest == empty) {
+                // Each switch passes its own byte: 2 here, 0 for approval, 1 for downloads.
+                // Swapping the bytes swaps the actions the switches trigger.
+                SettingToggleAction guestAction = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 2);
+                composer.l0(guestAction);
+                onGuest = guestAction;
+            }
+            ManagePageKt.LabeledSwitch(guestLabel, guestOn, guestAllowed, (lm2) onGuest, composer, 0);
+            // not-in-package hint
+            if (!ms.getAllowed().isGuestUploadAllowed()) {
+                composer.b0(-216024328);
+                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_guest_not_in_pkg, new Object[0], composer), composer, 0);
+            } else {
+                composer.b0(1868398127);
+            }
+            composer.q(false);
+            String approvalLabel = DiscoveryUiKt.stringRes(R.string.dv_approval, new Object[0], composer);
+            boolean approvalOn = ms.getUploadApproval();
+            boolean approvalDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
+            Object onApproval = composer.P();
+            if (approvalDirty || onApproval == empty) {
+                SettingToggleAction approvalAction = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 0);
+                composer.l0(approvalAction);
+                onApproval = approvalAction;
+            }
+            // Approval is always enabled. Unlike guest uploads and downloads, it has no allowed
+            // flag.
+            ManagePageKt.LabeledSwitch(approvalLabel, approvalOn, true, (lm2) onApproval, composer, 384);
+            String dlLabel = DiscoveryUiKt.stringRes(R.string.dv_downloads, new Object[0], composer);
+            boolean dlOn = ms.getDownloads();
+            // Downloads can be switched off by the package, but no hint is shown for that case.
+            boolean dlAllowed = ms.getAllowed().isDownloadAllowed();
+            boolean dlDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
+            Object onDownloads = composer.P();
+            if (dlDirty || onDownloads == empty) {
+                onDownloads = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 1);
+                composer.l0(onDownloads);
+            }
+            ManagePageKt.LabeledSwitch(dlLabel, dlOn, dlAllowed, (lm2) onDownloads, composer, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    // "Approve all" button followed by one row per pending upload (at most 60).
+    private final Object pendingApprovalsSection(Object scopeArg, Object composerArg, Object changedArg) {
+        // Here payload is the shared y84 and state holds the pending list. Both are passed to the
+        // approve-all action and to every row's buttons.
+        uc1 rs = (uc1) scope;
+        Context context = (Context) this.context;
+        Context hostContext = (Context) this.hostContext;
+        Page page = (Page) item;
+        y94 state = (y94) this.state;
+        y84 busy = (y84) payload;
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int sectionMarker = ManagePageKt.sectionMarker;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            int groupId = ww8.f(composer);
+            cv4 composition = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, rowPolicy);
+            zna.f(composer, m41.f, composition);
+            mi hashSetter = m41.j;
+            if (composer.S || !ea3.c(composer.P(), groupId)) {
+                hc1.t(groupId, composer, groupId, hashSetter);
+            }
+            zna.f(composer, m41.d, rowModifier);
+            String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer);
+            boolean dirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page);
+            Object onApproveAll = composer.P();
+            b9a empty = p41.a;
+            if (dirty || onApproveAll == empty) {
+                // Byte 0 selects the approve-all behaviour. The inquiry section builds the same
+                // class with byte 1 for sending a reply.
+                OfferClickAction approveAllAction = new OfferClickAction((byte) 0, rs, busy, state, context, hostContext, page);
+                composer.l0(approveAllAction);
+                onApproveAll = approveAllAction;
+            }
+            ComponentsKt.HueButton(approveAll, (jm2) onApproveAll, null, qfa.a(), Hue.Emerald, false, composer, 24576, 36);
+            au.q(composer, true, modifier, 8.0F, composer);
+            // The state value is cast to a List of Pending. A value of another type throws
+            // ClassCastException when the loop assigns pending.
+            for (Pending pending : (List<Pending>) gy0.c0((List) state.getValue(), 60)) {
+                // Every row repeats the row setup of the outer row, with its own policy, hash and
+                // modifier.
+                k54 rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1);
+                k30 centerVertically = kx0.y0;
+                dk5 pendingRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                int rowHash = ww8.f(composer);
+                cv4 rowLocals = composer.m();
+                k54 pendingRowModifier = dy8.f(composer, rowPadding);
+                n41.p.getClass();
+                o51 rowConstructor = m41.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.o0();
+                }
+                mi policySetter = m41.g;
+                zna.f(composer, policySetter, pendingRowPolicy);
+                mi localsSetter = m41.f;
+                zna.f(composer, localsSetter, rowLocals);
+                mi rowHashSetter = m41.j;
+                if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                    hc1.t(rowHash, composer, rowHash, rowHashSetter);
+                }
+                mi modifierSetter = m41.d;
+                zna.f(composer, modifierSetter, pendingRowModifier);
+                // Only a mediaType of exactly "photo" loads getMediaUrl. Any other type, including
+                // null, gets the violet badge. Both branches use size 64.0F, so change them
+                // together.
+                if (ea3.c(pending.getMediaType(), "photo")) {
+                    composer.b0(-753253599);
+                    g7a.b(pending.getMediaUrl(), null, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 64.0F), wj5.b(10.0F)),
+                            v91.a, composer, 1572912, 4024);
+                    composer.q(false);
+                } else {
+                    composer.b0(-753249399);
+                    AfterglowKt.GlowBadge(dga.b(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
+                    composer.q(false);
+                }
+                LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
+                // The column reuses the row's constructor and setters, because only the policy and
+                // the modifier differ.
+                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                int columnHash = ww8.f(composer);
+                cv4 columnLocals = composer.m();
+                k54 columnModifier = dy8.f(composer, weight);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, policySetter, columnPolicy);
+                zna.f(composer, localsSetter, columnLocals);
+                if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                    hc1.t(columnHash, composer, columnHash, rowHashSetter);
+                }
+                zna.f(composer, modifierSetter, columnModifier);
+                uh6.b(pending.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131070);
+                DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, pending.getCreatedAt()), composer, 0);
+                composer.q(true);
+                // pending is part of the check, so each row's handlers capture their own item.
+                // Bytes 0 and 1 distinguish the first button from the second.
+                boolean firstDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(pending);
+                Object onFirst = composer.P();
+                if (firstDirty || onFirst == empty) {
+                    onFirst = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 0);
+                    composer.l0(onFirst);
+                }
+                jm2 firstAction = (jm2) onFirst;
+                ComposableSingletons$ManagePageKt.INSTANCE.getClass();
+                ba1.b(firstAction, null, false, null, null, ComposableSingletons$ManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
+                boolean secondDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(pending);
+                Object onSecond = composer.P();
+                if (secondDirty || onSecond == empty) {
+                    onSecond = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 1);
+                    composer.l0(onSecond);
+                }
+                ba1.b((jm2) onSecond, null, false, null, null, ComposableSingletons$ManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
+                composer.q(true);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    // Inquiry header, call button, reply field, send reply and close buttons.
+    private final Object inquiryReplySection(Object scopeArg, Object composerArg, Object changedArg) {
+        // In this section item is an Inquiry, state is the reply text holder and payload is the
+        // shared y84. Building it with another section's objects throws ClassCastException here.
+        Inquiry inquiry = (Inquiry) item;
+        Context context = (Context) this.context;
+        y94 reply = (y94) state;
+        uc1 rs = (uc1) scope;
+        Context hostContext = (Context) this.hostContext;
+        y84 busy = (y84) payload;
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int sectionMarker = ManagePageKt.sectionMarker;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int groupId = ww8.f(composer);
+            cv4 composition = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 constructor = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi policySetter = m41.g;
+            zna.f(composer, policySetter, rowPolicy);
+            mi localsSetter = m41.f;
+            zna.f(composer, localsSetter, composition);
+            mi hashSetter = m41.j;
+            if (composer.S || !ea3.c(composer.P(), groupId)) {
+                hc1.t(groupId, composer, groupId, hashSetter);
+            }
+            mi modifierSetter = m41.d;
+            zna.f(composer, modifierSetter, rowModifier);
+            composer.b0(-369665193);
+            String name = inquiry.getName();
+            // A blank name is replaced by the dv_someone string.
+            String nameText = h76.E(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
+            composer.q(false);
+            uh6.b(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 1572864, 0, 262076);
+            String statusText = inquiry.getStatus();
+            // status label; Crimson for "new", Slate otherwise
+            KitKt.ColorLabelRow(0, 12, composer, null, null, ea3.c(inquiry.getStatus(), "new") ? Hue.Crimson : Hue.Slate, statusText);
+            composer.q(true);
+            String offerText = inquiry.getOffer();
+            if (offerText == null) {
+                composer.b0(812501816);
+            } else {
+                composer.b0(812501817);
+                DiscoveryUiKt.GlowLabel(offerText, composer, 0);
+            }
+            composer.q(false);
+            String bodyMessage = inquiry.getMessage();
+            qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
+            uh6.b(bodyMessage, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+            // The source is appended with a " · " separator only when it is not blank. For
+            // example, source "web" gives "<date> · web", and a blank source leaves only the date.
+            DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, inquiry.getCreatedAt())
+                    .concat(!h76.E(inquiry.getSource()) ? im0.m(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
+            boolean noPhone = h76.E(inquiry.getPhone());
+            b9a empty = p41.a;
+            // call button, only when a phone number is present
+            if (!noPhone) {
+                composer.b0(1134597532);
+                // Only context and inquiry are captured, so the call handler is rebuilt just when
+                // one of them changes.
+                boolean callDirty = composer.i(context) | composer.g(inquiry);
+                Object onCall = composer.P();
+                if (callDirty || onCall == empty) {
+                    onCall = new ActionDispatcher5(context, inquiry, (byte) 11);
+                    composer.l0(onCall);
+                }
+                zqa.c((jm2) onCall, null, false, null, null, null, at3.f(-1273567167, new ScreenContentLambda10(inquiry, (byte) 24), composer), composer,
+                        805306368, 510);
+            } else {
+                composer.b0(778669161);
+            }
+            composer.q(false);
+            String replyText = (String) reply.getValue();
+            // Only the reply holder is captured. Typing changes its value, not the holder, so the
+            // formatter is kept.
+            boolean replyDirty = composer.g(reply);
+            Object onReplyChange = composer.P();
+            if (replyDirty || onReplyChange == empty) {
+                onReplyChange = new InputFormatter(reply, (byte) 13);
+                composer.l0(onReplyChange);
+            }
+            ComponentsKt.EditableField(replyText, (lm2) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
+                    false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
+            // The button row uses the constructor and setters read for the header row.
+            ap spacing = new ap(8.0F, true, mi.x0);
+            k54 buttonRowPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            dk5 buttonRowPolicy = ck5.a(spacing, kx0.x0, composer, 6);
+            int buttonRowHash = ww8.f(composer);
+            cv4 buttonRowLocals = composer.m();
+            k54 buttonRowModifier = dy8.f(composer, buttonRowPadding);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, policySetter, buttonRowPolicy);
+            zna.f(composer, localsSetter, buttonRowLocals);
+            if (composer.S || !ea3.c(composer.P(), buttonRowHash)) {
+                hc1.t(buttonRowHash, composer, buttonRowHash, hashSetter);
+            }
+            zna.f(composer, modifierSetter, buttonRowModifier);
+            String sendReply = DiscoveryUiKt.stringRes(R.string.dv_send_reply, new Object[0], composer);
+            // Because the reply holder is in the check, a new holder rebuilds the send action. If
+            // the stored reply is "Thanks", the button stays disabled for "Thanks" and for a blank
+            // field, but is enabled for "Thanks!".
+            boolean sendDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.g(inquiry) | composer.g(reply);
+            Object onSend = composer.P();
+            if (sendDirty || onSend == empty) {
+                OfferClickAction sendAction = new OfferClickAction((byte) 1, rs, busy, reply, context, hostContext, inquiry);
+                composer.l0(sendAction);
+                onSend = sendAction;
+            }
+            // enabled only for a non-blank reply that differs from the stored one
+            ComponentsKt.HueButton(sendReply, (jm2) onSend, null, sx8.b(), null,
+                    !h76.E((String) reply.getValue()) && !ea3.c((String) reply.getValue(), inquiry.getReply()), composer, 0, 20);
+            // Close appears for every status except exactly "closed", including "new" and an
+            // unknown status.
+            if (!ea3.c(inquiry.getStatus(), "closed")) {
+                composer.b0(-485460657);
+                String closeText = DiscoveryUiKt.stringRes(R.string.dv_close, new Object[0], composer);
+                boolean closeDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.g(inquiry);
+                Object onClose = composer.P();
+                if (closeDirty || onClose == empty) {
+                    // Byte 3 picks the close behaviour of ActionLauncher. The same busy holder is
+                    // shared with send.
+                    ActionLauncher closeAction = new ActionLauncher(rs, context, hostContext, inquiry, busy, (byte) 3);
+                    composer.l0(closeAction);
+                    onClose = closeAction;
+                }
+                ComponentsKt.HueButton(closeText, (jm2) onClose, null, null, Hue.Slate, false, composer, 24576, 44);
+            } else {
+                composer.b0(2095854404);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

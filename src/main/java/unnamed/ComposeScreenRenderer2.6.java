@@ -1,0 +1,659 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.ManageTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.DetailedTicket;
+import com.dalrelia.eventry.network.MyEvent;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletons$ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.MediaItem;
+import com.dalrelia.eventry.ui.discovery.Offer;
+import com.dalrelia.eventry.ui.discovery.OfferLaunchAction;
+import com.dalrelia.eventry.ui.discovery.Page;
+import com.dalrelia.eventry.ui.discovery.Stall;
+import com.dalrelia.eventry.ui.discovery.StallAction;
+
+/**
+ * Each draw method reads the same captured fields under different types. The fields must hold
+ * exactly the types that method casts them to, or the cast throws ClassCastException. For example,
+ * item is an Offer in drawOffer, a Page in drawStall, the remove Action in drawTicket and a
+ * Launcher in drawEventHeader.
+ */
+public final class ComposeScreenRenderer2 implements ComposableFunction {
+    public final byte kind;
+    public final Object item;
+    public final Object appContext;
+    public final Object viewContext;
+    public final Object callback;
+    public final Object capturedC;
+    public final Object state;
+
+    /**
+     * Draws one offer card: cover, title, summary, date range, optional stock line and status
+     * badge. Below them is a button row with claim (only when active), edit, pause or resume, and
+     * manage.
+     */
+    private final Object drawOffer(Object columnObj, Object $composerObj, Object $changedObj) {
+        Offer offer = (Offer) item;
+        Context ctx = (Context) appContext;
+        ViewModelState viewModel = (ViewModelState) callback;
+        Context eventContext = (Context) viewContext;
+        ListState refreshAction = (ListState) capturedC;
+        EditorState editorState = (EditorState) state;
+        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
+        UiComposer $composer = (UiComposer) $composerObj;
+        int $changed = (int) (Integer) $changedObj;
+
+        int defaultIndex = ManagePageKt.DEFAULT_INDEX;
+        // getClass only serves as a null check on the column scope, which is otherwise unused
+        // here.
+        $this$Column.getClass();
+        // The body is skipped only when the masked change bits equal 16. When it is skipped,
+        // skipToGroupEnd moves past the stored group without emitting anything, so the slot table
+        // stays in step.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            VerticalAlignment vertical = Alignments.centerVertically;
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.horizontalStart, vertical, $composer, 48);
+            int rowHash = CompositionKeys.currentHash($composer);
+            CompositionHolder rowLocals = $composer.currentLocals();
+            Modifier2 rowModNode = Modifier2.EMPTY;
+            Modifier3 rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            UiNode.COMPANION.getClass();
+            ComposeContent factory = ComposeNode.factory;
+
+            // On first insertion a new node is created; on later passes the existing one is
+            // reused. Every node started this way must be closed by a matching endGroup(true)
+            // after its children.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Alignment2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
+            Alignment2 setHash = ComposeNode.setCompositeHash;
+            // The composite hash is written only on insertion or when it differs from the stored
+            // value, so an unchanged recomposition skips the write.
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, rowMod);
+
+            // The cover falls back to the first media item when no cover URL is set.
+            String coverUrl = offer.getCoverUrl();
+
+            if (coverUrl == null) {
+                MediaItem firstImage = (MediaItem) ListUtils.firstOrNull(offer.getMedia());
+                if (firstImage != null) {
+                    coverUrl = firstImage.getUrl();
+                } else {
+                    coverUrl = null;
+                }
+            }
+
+            String url = coverUrl;
+            // With neither a cover URL nor a media item, the whole image branch is skipped.
+            if (url == null) {
+                // Both branches open a replace group with its own key, even the empty one. That
+                // lets the composer tell which branch built the stored slots and replace them when
+                // a cover appears or disappears.
+                $composer.startReplaceGroup(-35739654);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-35739653);
+                Modifier3 shapedRect = ImageModifiers.clip(androidx.compose.foundation.layout.d.m(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
+                AsyncImageView.LabeledContent(url, null, shapedRect, ImageScale.crop, $composer, 1572912, 4024);
+                DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
+            }
+
+            // Weight 1 with fill set lets the box take whatever width the row has left, so the
+            // status badge ends up at the row's far end.
+            LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
+            Alignment3 contentAlignment = BoxDefaults.rememberCached(AlignmentHolder.verticalTop, Alignments.start, $composer, 0);
+            int boxHash = CompositionKeys.currentHash($composer);
+            CompositionHolder boxLocals = $composer.currentLocals();
+            Modifier3 boxMod = ComposeHelpers.materialize($composer, weightMod);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
+            ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), boxHash)) {
+                ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
+            String displayTitle = offer.getTitle();
+            LocalTypography2 typographyLocal = LocalTypography.local;
+            TextStyle2 bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextViews.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            ManagePageKt.OfferSummary(offer, $composer, 0);
+            String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
+            DiscoveryUiKt.MutedText(dateRange, $composer, 0);
+
+            // The stock line appears only when a limit is set. A missing stock-left count is
+            // passed as 0, so a limit of 50 with no count formats with (0, 50).
+            if (offer.getStockLimit() != null) {
+                $composer.startReplaceGroup(1672546820);
+                int fmtRes = R.string.dv_stock_left;
+                Integer stockLeft = offer.getStockLeft();
+                Object stockCount = offer.getStockLimit();
+                String stockLabel = DiscoveryUiKt.stringRes(fmtRes, new Object[]{stockLeft != null ? stockLeft.intValue() : 0, stockCount}, $composer);
+                DiscoveryUiKt.MutedText(stockLabel, $composer, 0);
+            } else {
+                $composer.startReplaceGroup(296773432);
+            }
+            $composer.endGroup(false);
+            // Closes the weighted box. StatusBadge therefore sits in the outer row, which the next
+            // endGroup(true) closes.
+            $composer.endGroup(true);
+
+            DiscoveryUiKt.StatusBadge(offer.getStatus(), $composer, 0);
+            $composer.endGroup(true);
+
+            Modifier3 actionRowMod = androidx.compose.foundation.layout.a.o(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Layout2 actionLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
+
+            int actionHash = CompositionKeys.currentHash($composer);
+            CompositionHolder actionLocals = $composer.currentLocals();
+            Modifier3 actionMod = ComposeHelpers.materialize($composer, actionRowMod);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, actionLayout);
+            ComposerSetter.set($composer, ComposeNode.setLocals, actionLocals);
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), actionHash)) {
+                ComposerRestart.updateCompositeHash(actionHash, $composer, actionHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, actionMod);
+
+            // Only an exact match on "active" shows the claim button. Any other status hides it,
+            // while the edit, toggle and manage buttons always show.
+            boolean isActive = ComposerEquality.areEqual(offer.getStatus(), "active");
+            EmptyToken empty = ComposerEmpty.VALUE;
+
+            if (isActive) {
+                $composer.startReplaceGroup(1441231716);
+                String claimLabel = DiscoveryUiKt.stringRes(R.string.dv_claim_one, new Object[0], $composer);
+                // The checks are joined with | rather than || so that every changedInstance call
+                // runs on every pass. Each call reads a slot, and skipping some of them would
+                // misalign the remembered values read after it.
+                boolean hasDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
+                Object cachedClaimAction = $composer.rememberedValue();
+                // Reuse the remembered handler unless one of its inputs changed.
+                if (hasDeps || cachedClaimAction == empty) {
+                    // refreshAction is captured but is not part of the change check, so a new
+                    // refreshAction alone does not rebuild the handler. The trailing byte tells
+                    // the shared OfferLaunchAction which action to run: 0 here for claim, 1 for
+                    // pause or resume, 2 for manage.
+                    cachedClaimAction = new OfferLaunchAction(viewModel, ctx, eventContext, offer, refreshAction, (byte) 0);
+                    $composer.updateRememberedValue(cachedClaimAction);
+                }
+
+                Action actionHandler = (Action) cachedClaimAction;
+                Hue toneHue = Hue.Emerald;
+                ComponentsKt.ActionButton(claimLabel, actionHandler, null, ClaimIcons.claimIcon(), toneHue, false, $composer, 24576, 36);
+            } else {
+                $composer.startReplaceGroup(1715664055);
+            }
+            $composer.endGroup(false);
+
+            String editLabel = DiscoveryUiKt.stringRes(R.string.dv_edit, new Object[0], $composer);
+            // The edit handler is rebuilt only when offer changes. editorState is captured when
+            // the handler is created and is not rechecked afterwards.
+            boolean editChanged = $composer.changedInstance(offer);
+            Object cachedEditAction = $composer.rememberedValue();
+            if (editChanged || cachedEditAction == empty) {
+                cachedEditAction = new CollapseHandler(offer, editorState, (byte) 14);
+                $composer.updateRememberedValue(cachedEditAction);
+            }
+
+            Action editHandler = (Action) cachedEditAction;
+            VectorIcon editIconVec = EditIcons.editIcon();
+            Hue slateHue = Hue.Slate;
+            ComponentsKt.ActionButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
+
+            // The label follows isRunning, not the status string that gates the claim button.
+            String toggleLabel = DiscoveryUiKt.stringRes(offer.isRunning() ? R.string.dv_pause : R.string.dv_resume, new Object[0], $composer);
+            boolean hasToggleDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
+            Object cachedToggleAction = $composer.rememberedValue();
+            if (hasToggleDeps || cachedToggleAction == empty) {
+                cachedToggleAction = new OfferLaunchAction(viewModel, ctx, eventContext, offer, refreshAction, (byte) 1);
+                $composer.updateRememberedValue(cachedToggleAction);
+            }
+
+            ComponentsKt.ActionButton(toggleLabel, (Action) cachedToggleAction, null, null, slateHue, false, $composer, 24576, 44);
+
+            boolean hasManageDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
+            Object manageAction = $composer.rememberedValue();
+            if (hasManageDeps || manageAction == empty) {
+                OfferLaunchAction manageLauncher = new OfferLaunchAction(viewModel, ctx, eventContext, offer, refreshAction, (byte) 2);
+                $composer.updateRememberedValue(manageLauncher);
+                manageAction = manageLauncher;
+            }
+
+            Action manageHandler = (Action) manageAction;
+            ComposableSingletons$ManagePageKt.INSTANCE.getClass();
+            ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda1(), $composer, 1572864, 62);
+
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws one stall request: name and details, a status pill, and approve and decline buttons
+     * while the request is pending.
+     */
+    private final Object drawStall(Object columnObj, Object $composerObj, Object $changedObj) {
+        Stall stall = (Stall) state;
+        ViewModelState viewModel = (ViewModelState) callback;
+        Context ctx = (Context) appContext;
+        Context eventContext = (Context) viewContext;
+        Page page = (Page) item;
+        ListState refreshAction = (ListState) capturedC;
+        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
+        UiComposer $composer = (UiComposer) $composerObj;
+        int $changed = (int) (Integer) $changedObj;
+
+        int defaultIndex = ManagePageKt.DEFAULT_INDEX;
+        $this$Column.getClass();
+
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            VerticalAlignment vertical = Alignments.top;
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.horizontalStart, vertical, $composer, 48);
+            int rowHash = CompositionKeys.currentHash($composer);
+            CompositionHolder rowLocals = $composer.currentLocals();
+            Modifier2 rowModNode = Modifier2.EMPTY;
+            Modifier3 rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            UiNode.COMPANION.getClass();
+            ComposeContent factory = ComposeNode.factory;
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            Alignment2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
+            Alignment2 setHash = ComposeNode.setCompositeHash;
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
+            }
+
+            LayoutWeightElement weightMod = LayoutHelpers.applyModifierThenWeight($composer, rowMod, ComposeNode.setModifier, 1.0f, true);
+            Alignment3 contentAlignment = BoxDefaults.rememberCached(AlignmentHolder.verticalTop, Alignments.start, $composer, 0);
+
+            int boxHash = CompositionKeys.currentHash($composer);
+            CompositionHolder boxLocals = $composer.currentLocals();
+            Modifier3 boxMod = ComposeHelpers.materialize($composer, weightMod);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
+            ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), boxHash)) {
+                ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
+
+            String standNo = stall.getName();
+            LocalTypography2 typographyLocal = LocalTypography.local;
+            TextStyle2 bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextViews.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            String standName = stall.getNumber();
+            // A blank number is treated like a missing one, so no stall label is built for it.
+            boolean blank = StringUtils.isBlank(standName);
+            String nameLabel = null;
+
+            if (blank) {
+                standName = null;
+            }
+
+            if (standName == null) {
+                $composer.startReplaceGroup(373083497);
+            } else {
+                $composer.startReplaceGroup(373083498);
+                nameLabel = DiscoveryUiKt.stringRes(R.string.dv_stall_n, new Object[]{standName}, $composer);
+            }
+            $composer.endGroup(false);
+            String contactText = ListUtils.joinToString(ArrayUtils.asList(new String[]{nameLabel, stall.getSubtitle()}), " \u00b7 ", null, null, null, 62);
+            DiscoveryUiKt.MutedText(contactText, $composer, 0);
+
+            $composer.endGroup(true);
+
+            String status = stall.getStatus();
+            // "approved" maps to the approved label and emerald, and "rejected" maps to declined
+            // and slate. Every other value maps to pending and amber. The buttons below appear
+            // only for exactly "pending", so an unrecognised status shows as pending with no
+            // buttons.
+            int statLabel = ComposerEquality.areEqual(status, "approved") ? R.string.dv_st_approved : (ComposerEquality.areEqual(status, "rejected") ? R.string.dv_st_declined : R.string.dv_st_pending);
+            String statusText = DiscoveryUiKt.stringRes(statLabel, new Object[0], $composer);
+            String pillStatus = stall.getStatus();
+            KitKt.StatusPill(0, 12, $composer, null, null, ComposerEquality.areEqual(pillStatus, "approved") ? Hue.Emerald : (ComposerEquality.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
+
+            $composer.endGroup(true);
+
+            if (ComposerEquality.areEqual(stall.getStatus(), "pending")) {
+                $composer.startReplaceGroup(89153690);
+                Modifier3 btnRowMod = androidx.compose.foundation.layout.a.o(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignments.centerVertically, $composer, 6);
+
+                int btnHash = CompositionKeys.currentHash($composer);
+                CompositionHolder btnLocals = $composer.currentLocals();
+                Modifier3 btnMod = ComposeHelpers.materialize($composer, btnRowMod);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
+                ComposerSetter.set($composer, ComposeNode.setLocals, btnLocals);
+                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), btnHash)) {
+                    ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
+                }
+                ComposerSetter.set($composer, ComposeNode.setModifier, btnMod);
+
+                String approveLabel = DiscoveryUiKt.stringRes(R.string.dv_approve, new Object[0], $composer);
+                // stall is checked with changed, which compares by equality, while the other
+                // inputs are compared by instance. A different but equal Stall keeps the
+                // remembered handler.
+                boolean hasApproveDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(page) | $composer.changed(stall);
+                Object cachedApprove = $composer.rememberedValue();
+                EmptyToken empty = ComposerEmpty.VALUE;
+                // Reuse the remembered handler unless one of its inputs changed.
+                if (hasApproveDeps || cachedApprove == empty) {
+                    // Approve and decline share StallAction and differ only in the trailing byte:
+                    // 0 here, 1 for decline.
+                    cachedApprove = new StallAction(viewModel, ctx, eventContext, page, stall, refreshAction, (byte) 0);
+                    $composer.updateRememberedValue(cachedApprove);
+                }
+                Action approveHandler = (Action) cachedApprove;
+                Hue emeraldHue = Hue.Emerald;
+                ComponentsKt.ActionButton(approveLabel, approveHandler, null, CheckIcons.checkIcon(), emeraldHue, false, $composer, 24576, 36);
+
+                String declineLabel = DiscoveryUiKt.stringRes(R.string.dv_decline, new Object[0], $composer);
+                boolean hasDeclineDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(page) | $composer.changed(stall);
+                Object cachedDecline = $composer.rememberedValue();
+                if (hasDeclineDeps || cachedDecline == empty) {
+                    StallAction declineAction = new StallAction(viewModel, ctx, eventContext, page, stall, refreshAction, (byte) 1);
+                    $composer.updateRememberedValue(declineAction);
+                    cachedDecline = declineAction;
+                }
+
+                Action declineHandler = (Action) cachedDecline;
+                Hue slateHue = Hue.Slate;
+                ComponentsKt.ActionButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
+
+                $composer.endGroup(true);
+            } else {
+                $composer.startReplaceGroup(-1552003098);
+            }
+
+            $composer.endGroup(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws one ticket card: icon, name and price, an inactive chip, an optional description, a
+     * strip with available, sold and revenue figures, and edit and remove buttons.
+     */
+    private final Object drawTicket(Object columnObj, Object $composerObj, Object $changedObj) {
+        DetailedTicket ticket = (DetailedTicket) callback;
+        Glow glowTone = (Glow) state;
+        Context ctx = (Context) appContext;
+        Context eventContext = (Context) viewContext;
+        Action editAction = (Action) capturedC;
+        Action removeAction = (Action) item;
+        ColumnScope2 $this$Column = (ColumnScope2) columnObj;
+        UiComposer $composer = (UiComposer) $composerObj;
+        int $changed = (int) (Integer) $changedObj;
+
+        $this$Column.getClass();
+
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            VerticalAlignment vertical = Alignments.centerVertically;
+            HorizontalArrangement rowHolder = AlignmentHolder.horizontalStart;
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
+            int rowHash = CompositionKeys.currentHash($composer);
+            CompositionHolder rowLocals = $composer.currentLocals();
+            Modifier2 rowModNode = Modifier2.EMPTY;
+            Modifier3 rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            UiNode.COMPANION.getClass();
+            ComposeContent factory = ComposeNode.factory;
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Alignment2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
+            Alignment2 setHash = ComposeNode.setCompositeHash;
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, rowMod);
+
+            AfterglowKt.GlowIcon(ManageIcon.manageIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
+            Modifier3 weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
+
+            Alignment3 boxAlign = BoxDefaults.rememberCached(AlignmentHolder.verticalTop, Alignments.start, $composer, 0);
+            int boxHash = CompositionKeys.currentHash($composer);
+            CompositionHolder boxLocals = $composer.currentLocals();
+            Modifier3 boxMod = ComposeHelpers.materialize($composer, weightedBox);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, boxAlign);
+            ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), boxHash)) {
+                ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
+
+            String name = ticket.getName();
+            LocalTypography2 typographyLocal = LocalTypography.local;
+
+            TextStyle2 headStyle = ((TypeScale) $composer.consume(typographyLocal)).titleMedium;
+            // glowTone is only null-checked here. The colours come from Glow's static getters.
+            glowTone.getClass();
+            TextViews.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
+
+            String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
+            TextStyle2 priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextViews.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+
+            $composer.endGroup(true);
+
+            Boolean activeFlag = ticket.isActive();
+
+            // Only an explicit false shows the inactive chip. A null flag counts as active.
+            if (activeFlag != null ? !activeFlag.booleanValue() : false) {
+                $composer.startReplaceGroup(-977902210);
+                String inactiveLabel = ctx.getString(R.string.inactive_label);
+                inactiveLabel.getClass();
+                ComponentsKt.ToneChip(inactiveLabel, Tone.Neutral, null, null, false, $composer, 48, 28);
+            } else {
+                $composer.startReplaceGroup(-992738500);
+            }
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+
+            // getDescription is dereferenced directly, so it must not be null. An empty string
+            // skips the description group entirely.
+            if (ticket.getDescription().length() > 0) {
+                LayoutHelpers.startGroupWithSpacer($composer, 194615182, rowModNode, 8.0f, $composer);
+                String description = ticket.getDescription();
+                TextStyle2 bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).bodySmall;
+                TextViews.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
+            } else {
+                $composer.startReplaceGroup(179565240);
+            }
+            $composer.endGroup(false);
+
+            Modifier3 pillMod = LayoutHelpers.panel(16.0f, LayoutHelpers.spacerThenFillWidth(rowModNode, 12.0f, $composer, rowModNode, 1.0f), Glow.getSurfaceGlow(), 12.0f);
+
+            Layout2 pillLayout = Rows.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
+            int pillHash = CompositionKeys.currentHash($composer);
+            CompositionHolder pillLocals = $composer.currentLocals();
+            Modifier3 pillRowMod = ComposeHelpers.materialize($composer, pillMod);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, pillLayout);
+            ComposerSetter.set($composer, ComposeNode.setLocals, pillLocals);
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), pillHash)) {
+                ComposerRestart.updateCompositeHash(pillHash, $composer, pillHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, pillRowMod);
+
+            String avLabel = ctx.getString(R.string.available_label);
+            avLabel.getClass();
+            ManageTicketsActivityKt.StatCell(avLabel, String.valueOf(ticket.getQuantityAvailable()), RowWeights.weight(rowModNode, 1.0f), 0L, $composer, 0, 8);
+
+            String soldLabel = ctx.getString(R.string.sold_label);
+            soldLabel.getClass();
+            Integer soldVal = ticket.getSold();
+            // A null sold count shows as 0, and a null revenue is formatted as 0.0.
+            ManageTicketsActivityKt.StatCell(soldLabel, String.valueOf(soldVal != null ? soldVal.intValue() : 0), RowWeights.weight(rowModNode, 1.0f), 0L, $composer, 0, 8);
+
+            String revLabel = ctx.getString(R.string.revenue_label);
+            revLabel.getClass();
+            Double revVal = ticket.getRevenue();
+            // Revenue gets weight 1.3 against 1 for each of the other cells. Out of a total of
+            // 3.3, that is about 39% of the width versus about 30% each.
+            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatAmount(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowWeights.weight(rowModNode, 1.3f), Hue.Emerald.getInkTone(), $composer, 0, 0);
+
+            LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
+
+            Modifier3 widthMod = androidx.compose.foundation.layout.d.e(rowModNode, 1.0f);
+            Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
+
+            int btnHash = CompositionKeys.currentHash($composer);
+            CompositionHolder btnLocals = $composer.currentLocals();
+            Modifier3 btnRowMod = ComposeHelpers.materialize($composer, widthMod);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
+            ComposerSetter.set($composer, ComposeNode.setLocals, btnLocals);
+            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), btnHash)) {
+                ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, btnRowMod);
+
+            String editLabel = ctx.getString(R.string.rd_edit);
+            editLabel.getClass();
+            ComponentsKt.ActionButton(editLabel, editAction, RowWeights.weight(rowModNode, 1.0f), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
+
+            String removeLabel = ctx.getString(R.string.remove);
+            removeLabel.getClass();
+
+            // No tone is passed to the remove button, unlike the slate edit button beside it.
+            Hue defaultTone = null;
+            ComponentsKt.ActionButton(removeLabel, removeAction, RowWeights.weight(rowModNode, 1.0f), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
+
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws a header inside a box: a tone chip with the title and, for the event owner only, a
+     * corner menu.
+     */
+    private final Object drawEventHeader(Object boxObj, Object $composerObj, Object $changedObj) {
+        String title = (String) callback;
+        Tone tone = (Tone) state;
+        MyEvent event = (MyEvent) capturedC;
+        Context ctx = (Context) appContext;
+        Launcher launcher = (Launcher) item;
+        Context eventContext = (Context) viewContext;
+        BoxContentScope $this$Box = (BoxContentScope) boxObj;
+        UiComposer $composer = (UiComposer) $composerObj;
+        int $changed = (int) (Integer) $changedObj;
+
+        $this$Box.getClass();
+        // The box scope is read below for align, so its change state is folded into $changed
+        // before the skip check: 4 when it changed, 2 when it is the same. Bits the caller already
+        // set are kept as they are.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed($this$Box) ? 4 : 2;
+        }
+
+        // With the scope folded in, the masked value 18 means the box is unchanged and skipping is
+        // allowed. Any other value makes the body run.
+        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+            Modifier2 modifier = Modifier2.EMPTY;
+            ComponentsKt.ToneChip(title, tone, androidx.compose.foundation.layout.a.k(modifier, 10.0f), null, false, $composer, 384, 24);
+
+            // Only the event owner gets the menu in the top end corner.
+            if (ComposerEquality.areEqual(event.getRole(), "owner")) {
+                $composer.startReplaceGroup(1553213469);
+
+                // The menu is aligned through the box scope to its top end, so it sits in the
+                // corner over the chip's box rather than after the chip.
+                Modifier3 gearMod = androidx.compose.foundation.layout.a.k($this$Box.align(modifier, Alignments.topEnd), 10.0f);
+                KitKt.CornerMenu(gearMod, true,
+                        ComposableLambdaFactory.composableLambda(259882574, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer),
+                        $composer, 432, 0);
+            } else {
+                $composer.startReplaceGroup(896426958);
+            }
+            $composer.endGroup(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,897 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServiceDetailsActivityKt;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BHistory;
+import com.dalrelia.eventry.network.B2BNetworkRow;
+import com.dalrelia.eventry.network.CartItemDto;
+import com.dalrelia.eventry.network.CartVariantDto;
+import com.dalrelia.eventry.network.OgClientBrief;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.ProductVariantDto;
+import com.dalrelia.eventry.organizer.PortalToggleAction;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.ui.booking.CapacityChangeHandler;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
+ * other fields hold the values it captured.
+ */
+public final class ComposeScreenRenderer2 implements ComposeLambda {
+    /**
+     * Which value each field holds depends on kind. Kind 0 keeps a context in appContext and a
+     * coroutine scope in callback. Kind 1 keeps the cart item in callback and the quantity
+     * callback in item. The default body keeps the network row in item.
+     */
+    public final byte kind;
+    public final Object item;
+    public final Object appContext;
+    public final Object viewContext;
+    public final Object callback;
+    public final Object capturedC;
+    public final Object state;
+
+    /**
+     * Runs the body selected by kind, with the scope, composer and change flags as p1 to p3. Kinds
+     * 0 to 2 and the default always return Unit, whether they skipped or emitted. Any other kind
+     * returns what its helper returns.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte variant = this.kind;
+        VerticalArrangement top = Arrangements.top;
+        HorizontalArrangement start = Arrangements.start;
+        Modifier2 modifier = Modifier2.companion;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptySentinel empty = ComposerConstants.empty;
+        Object capturedC = this.capturedC;
+        Object callback = this.callback;
+        Object state = this.state;
+        Object viewContext = this.viewContext;
+        Object appContext = this.appContext;
+        Object item = this.item;
+
+        switch (variant) {
+            // Capacity / slot count help text and stepper.
+            case 0: {
+                Context context = (Context) appContext;
+                CoroutineScope2 scope = (CoroutineScope2) callback;
+                Context hostContext = (Context) viewContext;
+                MutableValueState venueState = (MutableValueState) state;
+                ListState capacityState = (ListState) capturedC;
+                ListState otherState = (ListState) item;
+                ComposeScope2 rowScope = (ComposeScope2) p1;
+                UiComposer composer = (UiComposer) p2;
+                int flags = (Integer) p3;
+                // getClass() serves only as a null check. A null scope throws NullPointerException
+                // before anything is emitted.
+                rowScope.getClass();
+                // When the composer reports that this call can be skipped, the group is skipped
+                // and Unit is returned without emitting anything.
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                RowPolicy rowPolicy = Rows.rowLayout(start, Alignment2.centerVertically, composer, 48);
+                int hash = CompositeHashes.current(composer);
+                CompositionHolder locals = composer.currentLocals();
+                Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeNodeFactory.instance.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                // Every layout node is opened here and closed by a later end(true). The node is
+                // created only while inserting new content and is reused otherwise. Opens and
+                // closes must stay paired, or the emitted tree no longer lines up with the stored
+                // one.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                ComposerSetter.apply(composer, ComposeNode.setLocals, locals);
+                NodeSetter setHash = ComposeNode.setHash;
+                // The hash is written on first insertion, or when it differs from the remembered
+                // one. An unchanged node skips this setter.
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                    HashUpdater.update(hash, composer, hash, setHash);
+                }
+                ComposerSetter.apply(composer, ComposeNode.setModifier, rowModifier);
+                // Only whether the venue value is null matters here. A null value shows the
+                // capacity help, and any non-null value shows the slots help.
+                String help = context.getString((String) venueState.getValue() == null
+                        ? R.string.rd_bk_capacity_help
+                        : R.string.rd_vn_slots_help);
+                LayoutWeightElement weight = InlineHelpers.weight(help, 1.0F, true);
+                TypeStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
+                Glow.INSTANCE.getClass();
+                Texts.text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, bodyLarge, composer, 0, 0, 131064);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                int count = ((CounterState) capacityState).getCount();
+                // Counts below 1 are shown as 1. A count of 0 or -3 displays 1, and a count of 7
+                // stays 7.
+                int slots = count < 1 ? 1 : count;
+                boolean changed = composer.changedInstance(scope)
+                        | composer.changedInstance(hostContext)
+                        | composer.changedInstance(context);
+                // Remembered values are read back in call order. The remember blocks in a body
+                // must therefore keep the same count and order on every recomposition. This
+                // handler is rebuilt only when the scope or one of the two contexts is a different
+                // instance. The three state holders are not compared, so the stored handler keeps
+                // the ones it was built with.
+                Object onChange = composer.rememberedValue();
+                if (changed || onChange == empty) {
+                    CapacityChangeHandler handler = new CapacityChangeHandler(scope, capacityState, otherState,
+                            venueState, hostContext, context);
+                    composer.updateRememberedValue(handler);
+                    onChange = handler;
+                }
+                // The bound passed here follows the same venue check as the help text: 50 when no
+                // venue value is set, 10 once one is.
+                ServiceDetailsActivityKt.QuantityStepper(slots, (Callback) onChange, 1,
+                        (String) venueState.getValue() == null ? 50 : 10, composer, 384, 0);
+                composer.end(true);
+                break;
+            }
+
+            // Cart item card: image, name with delete button, variant chips, print preview,
+            // prices and quantity stepper.
+            case 1: {
+                CartItemDto cartItem = (CartItemDto) callback;
+                Glow glow = (Glow) state;
+                Action onDelete = (Action) capturedC;
+                Context context = (Context) appContext;
+                Callback onQuantityChange = (Callback) item;
+                Context hostContext = (Context) viewContext;
+                ComposeScope2 rowScope = (ComposeScope2) p1;
+                UiComposer composer = (UiComposer) p2;
+                int flags = (Integer) p3;
+                VerticalAlignment centerVertically = Alignment2.centerVertically;
+                HorizontalAlignment startAlignment = Alignment2.start;
+                VerticalAlignment topAlignment = Alignment2.top;
+                rowScope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Nesting for this card is outer row, then image and middle column. The middle
+                // column holds the name row, the chips, the print row and the price row, and the
+                // price row holds the price column and the stepper.
+                RowPolicy outerRow = Rows.rowLayout(start, topAlignment, composer, 48);
+                int outerHash = CompositeHashes.current(composer);
+                CompositionHolder outerLocals = composer.currentLocals();
+                Modifier3 outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeNodeFactory.instance.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                ComposerSetter.apply(composer, setMeasurePolicy, outerRow);
+                NodeSetter setLocals = ComposeNode.setLocals;
+                ComposerSetter.apply(composer, setLocals, outerLocals);
+                NodeSetter setHash = ComposeNode.setHash;
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), outerHash)) {
+                    HashUpdater.update(outerHash, composer, outerHash, setHash);
+                }
+                NodeSetter setModifier = ComposeNode.setModifier;
+                ComposerSetter.apply(composer, setModifier, outerModifier);
+
+                // Product image.
+                ComponentsKt.RemoteImage(cartItem.getProduct().getImage(),
+                        Clips.clip(androidx.compose.foundation.layout.d.m(modifier, 76.0F), CornerShapes.rounded(16.0F)),
+                        cartItem.getProduct().getName(), null, composer, 0, 8);
+
+                // Middle column.
+                Modifier3 middleWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
+                ColumnPolicy middleColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                int middleHash = CompositeHashes.current(composer);
+                CompositionHolder middleLocals = composer.currentLocals();
+                Modifier3 middleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, middleWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.apply(composer, setMeasurePolicy, middleColumn);
+                ComposerSetter.apply(composer, setLocals, middleLocals);
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), middleHash)) {
+                    HashUpdater.update(middleHash, composer, middleHash, setHash);
+                }
+                ComposerSetter.apply(composer, setModifier, middleModifier);
+
+                // Product name + delete button row.
+                RowPolicy nameRow = Rows.rowLayout(start, topAlignment, composer, 48);
+                int nameHash = CompositeHashes.current(composer);
+                CompositionHolder nameLocals = composer.currentLocals();
+                Modifier3 nameModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.apply(composer, setMeasurePolicy, nameRow);
+                ComposerSetter.apply(composer, setLocals, nameLocals);
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), nameHash)) {
+                    HashUpdater.update(nameHash, composer, nameHash, setHash);
+                }
+                ComposerSetter.apply(composer, setModifier, nameModifier);
+                String name = cartItem.getProduct().getName();
+                TypeStyle titleSmall = ((TypeScale) composer.consume(TypographyKey.local)).titleSmall;
+                FontWeights semiBold = FontWeights.SemiBold;
+                glow.getClass();
+                long nameColor = Glow.getRoseGlow();
+                Texts.text(name, RowWeights.weight(modifier, 1.0F), nameColor, 0L, null, semiBold, null, 0L, null,
+                        null, 0L, 0, false, 2, 0, null, titleSmall, composer, 1572864, 24576, 114616);
+                // The delete button is 30 wide and tall, and its icon content is built with the
+                // same context and glow as the card.
+                IconButtons.iconButton(onDelete, androidx.compose.foundation.layout.d.m(modifier, 30.0F), false,
+                        null, null,
+                        ComposableLambdaFactory.create(-1758017391, new ButtonContent(context, glow, (byte) 0),
+                                composer),
+                        composer, 1572912, 60);
+                // Closes the name row. The label chips, print row and price row that follow stay
+                // inside the middle column.
+                composer.end(true);
+
+                // Variant labels: the selected variant first, then the other cart variants.
+                BuiltList working = ArrayUtil.newList();
+                ProductVariantDto baseVariant = cartItem.getVariant();
+                if (baseVariant != null) {
+                    String variantType = baseVariant.getVariantType();
+                    // An empty type skips title-casing, since reading its first character would
+                    // fail. It still produces a label such as ": L".
+                    if (variantType.length() > 0) {
+                        StringBuilder builder = new StringBuilder();
+                        // Only the first character changes, and Locale.ROOT keeps the result
+                        // independent of the device language. A type "size" with value "L" becomes
+                        // "Size: L".
+                        variantType = InlineHelpers.titlecaseFirst(InlineHelpers.charAt(variantType, 0), Locale.ROOT,
+                                builder, variantType, 1);
+                    }
+                    String variantValue = baseVariant.getVariantValue();
+                    working.add(new StringBuilder(variantType).append(": ").append(variantValue).toString());
+                }
+                for (CartVariantDto cartVariant : cartItem.getCartVariants()) {
+                    ProductVariantDto selected = cartItem.getVariant();
+                    // Skips the entry matching the chosen variant, which was already added first,
+                    // so it is not listed twice.
+                    if (selected == null || cartVariant.getVariant().getId() != selected.getId()) {
+                        String variantType = cartVariant.getVariant().getVariantType();
+                        if (variantType.length() > 0) {
+                            StringBuilder builder = new StringBuilder();
+                            variantType = InlineHelpers.titlecaseFirst(InlineHelpers.charAt(variantType, 0),
+                                    Locale.ROOT, builder, variantType, 1);
+                        }
+                        String variantValue = cartVariant.getVariant().getVariantValue();
+                        working.add(new StringBuilder(variantType).append(": ").append(variantValue).toString());
+                    }
+                }
+                BuiltList chips = ArrayUtil.frozen(working);
+
+                // With no labels, a group with a different key is opened and closed at once. This
+                // keeps one group in this position whether or not chips are shown.
+                if (!chips.isEmpty()) {
+                    composer.startReplaceGroup(-2025056809);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                    RowPolicy chipRow = Rows.rowLayout(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment),
+                            topAlignment, composer, 6);
+                    int chipHash = CompositeHashes.current(composer);
+                    CompositionHolder chipLocals = composer.currentLocals();
+                    Modifier3 chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent chipConstructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(chipConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, chipRow);
+                    ComposerSetter.apply(composer, ComposeNode.setLocals, chipLocals);
+                    NodeSetter chipSetHash = ComposeNode.setHash;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), chipHash)) {
+                        HashUpdater.update(chipHash, composer, chipHash, chipSetHash);
+                    }
+                    ComposerSetter.apply(composer, ComposeNode.setModifier, chipModifier);
+                    composer.startReplaceGroup(387601035);
+                    ListIterator iterator = chips.listIterator(0);
+                    while (true) {
+                        BuiltListIterator chipIterator = (BuiltListIterator) iterator;
+                        if (!chipIterator.hasNext()) {
+                            break;
+                        }
+                        String chip = (String) chipIterator.next();
+                        KitKt.Pill(48, 12, composer, null, null, Hue.Slate, chip);
+                    }
+                    GroupEnds.end(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(-2033948973);
+                    composer.end(false);
+                }
+
+                // Optional custom print thumbnail row.
+                String printImage = cartItem.getPrintImage();
+                // A null or blank print image leaves out the thumbnail row entirely, along with
+                // its spacer and caption.
+                if (printImage != null && !TextChecks.isBlank(printImage)) {
+                    ComposeShortcuts.groupWithSpacer(composer, -2024743678, modifier, 6.0F, composer);
+                    RowPolicy printRow = Rows.rowLayout(start, centerVertically, composer, 48);
+                    int printHash = CompositeHashes.current(composer);
+                    CompositionHolder printLocals = composer.currentLocals();
+                    Modifier3 printModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent printConstructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(printConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, printRow);
+                    ComposerSetter.apply(composer, ComposeNode.setLocals, printLocals);
+                    NodeSetter printSetHash = ComposeNode.setHash;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), printHash)) {
+                        HashUpdater.update(printHash, composer, printHash, printSetHash);
+                    }
+                    ComposerSetter.apply(composer, ComposeNode.setModifier, printModifier);
+                    ComponentsKt.RemoteImage(cartItem.getPrintImage(),
+                            Clips.clip(androidx.compose.foundation.layout.d.m(modifier, 32.0F),
+                                    CornerShapes.rounded(8.0F)),
+                            null, null, composer, 0, 12);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    String printApplied = context.getString(R.string.tx_custom_print_applied);
+                    printApplied.getClass();
+                    TypeStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
+                    Texts.text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
+                    composer.end(true);
+                } else {
+                    // Opens an empty group so that the end(false) below has exactly one group to
+                    // close on either path.
+                    composer.startReplaceGroup(-2033948973);
+                }
+                composer.end(false);
+
+                // Price column and quantity stepper row.
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                RowPolicy priceRow = Rows.rowLayout(start, centerVertically, composer, 48);
+                int priceRowHash = CompositeHashes.current(composer);
+                CompositionHolder priceRowLocals = composer.currentLocals();
+                Modifier3 priceRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                ComposeNodeFactory.instance.getClass();
+                ComposeContent priceConstructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(priceConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter priceSetMeasurePolicy = ComposeNode.setMeasurePolicy;
+                ComposerSetter.apply(composer, priceSetMeasurePolicy, priceRow);
+                NodeSetter priceSetLocals = ComposeNode.setLocals;
+                ComposerSetter.apply(composer, priceSetLocals, priceRowLocals);
+                NodeSetter priceSetHash = ComposeNode.setHash;
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), priceRowHash)) {
+                    HashUpdater.update(priceRowHash, composer, priceRowHash, priceSetHash);
+                }
+                NodeSetter priceSetModifier = ComposeNode.setModifier;
+                LayoutWeightElement priceWeight = ComposeShortcuts.applyModifierThenWeight(composer, priceRowModifier,
+                        priceSetModifier, 1.0F, true);
+                ColumnPolicy priceColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                int priceColumnHash = CompositeHashes.current(composer);
+                CompositionHolder priceColumnLocals = composer.currentLocals();
+                Modifier3 priceColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, priceWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(priceConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.apply(composer, priceSetMeasurePolicy, priceColumn);
+                ComposerSetter.apply(composer, priceSetLocals, priceColumnLocals);
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), priceColumnHash)) {
+                    HashUpdater.update(priceColumnHash, composer, priceColumnHash, priceSetHash);
+                }
+                ComposerSetter.apply(composer, priceSetModifier, priceColumnModifier);
+
+                // Total price.
+                Double totalPrice = cartItem.getTotalPrice();
+                // The array is filled only for the unit price caption below. The total is
+                // formatted directly.
+                Object[] formatArgs = new Object[1];
+                String totalText = KitKt.formatMoney(hostContext, totalPrice);
+                LocalKey typographyKey = TypographyKey.local;
+                TypeStyle bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                FontWeights bold = FontWeights.Bold;
+                Texts.text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
+
+                // Unit price caption.
+                int rd_each = R.string.rd_each;
+                // The unit price is formatted the same way as the total and passed as the single
+                // argument of the rd_each string.
+                formatArgs[0] = KitKt.formatMoney(hostContext, cartItem.getUnitPrice());
+                String eachText = context.getString(rd_each, formatArgs);
+                eachText.getClass();
+                TypeStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                Texts.text(eachText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, labelSmall, composer, 0, 0, 131066);
+                // Closes the price column. The stepper that follows sits in the price row beside
+                // it.
+                composer.end(true);
+
+                int quantity = cartItem.getQuantity();
+                // This uses changed rather than changedInstance, so the wrapper is rebuilt
+                // whenever the callback compares unequal to the previous one.
+                boolean changed = composer.changed(onQuantityChange);
+                Object updateQuantity = composer.rememberedValue();
+                if (changed || updateQuantity == empty) {
+                    updateQuantity = new QuantityChangeAction(onQuantityChange, (byte) 0);
+                    composer.updateRememberedValue(updateQuantity);
+                }
+                // The quantity is passed as stored on the item. Unlike the capacity stepper,
+                // nothing here raises values below 1.
+                ServiceDetailsActivityKt.QuantityStepper(quantity, (Callback) updateQuantity, 0, 0, composer, 384, 8);
+                // Three nodes are still open at this point: the price row, the middle column and
+                // the outer row.
+                GroupEnds.end(composer, true, true, true);
+                break;
+            }
+
+            // Client plan section: portal switch, share / preview buttons and client notice.
+            case 2: {
+                // In this kind, capturedC carries the project, item the tab context and state the
+                // sheet state.
+                OgProject project = (OgProject) capturedC;
+                Context context = (Context) appContext;
+                CoroutineScope2 scope = (CoroutineScope2) callback;
+                Context hostContext = (Context) viewContext;
+                TabCtx tabCtx = (TabCtx) item;
+                MutableValueState sheetState = (MutableValueState) state;
+                ColumnScope2 columnScope = (ColumnScope2) p1;
+                UiComposer composer = (UiComposer) p2;
+                int flags = (Integer) p3;
+                columnScope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                HorizontalAlignment startAlignment = Alignment2.start;
+                // Nesting here is outer padded column, then header row with icon, title column and
+                // switch, then the optional sections below the header.
+                ColumnPolicy outerColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                int outerHash = CompositeHashes.current(composer);
+                CompositionHolder outerLocals = composer.currentLocals();
+                Modifier3 outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                ComposeNodeFactory.instance.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                ComposerSetter.apply(composer, setMeasurePolicy, outerColumn);
+                NodeSetter setLocals = ComposeNode.setLocals;
+                ComposerSetter.apply(composer, setLocals, outerLocals);
+                NodeSetter setHash = ComposeNode.setHash;
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), outerHash)) {
+                    HashUpdater.update(outerHash, composer, outerHash, setHash);
+                }
+                NodeSetter setModifier = ComposeNode.setModifier;
+                ComposerSetter.apply(composer, setModifier, outerModifier);
+
+                // Header row: icon, title, status text and switch.
+                RowPolicy headerRow = Rows.rowLayout(start, Alignment2.centerVertically, composer, 48);
+                int headerHash = CompositeHashes.current(composer);
+                CompositionHolder headerLocals = composer.currentLocals();
+                Modifier3 headerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.apply(composer, setMeasurePolicy, headerRow);
+                ComposerSetter.apply(composer, setLocals, headerLocals);
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), headerHash)) {
+                    HashUpdater.update(headerHash, composer, headerHash, setHash);
+                }
+                ComposerSetter.apply(composer, setModifier, headerModifier);
+                IconVector tagIcon = TagIcons.tag();
+                Hue hue = Hue.Magenta;
+                AfterglowKt.GlowIcon(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
+                Modifier3 textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
+                ColumnPolicy textColumn = Columns.columnLayout(top, startAlignment, composer, 0);
+                int textHash = CompositeHashes.current(composer);
+                CompositionHolder textLocals = composer.currentLocals();
+                Modifier3 textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, textWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.apply(composer, setMeasurePolicy, textColumn);
+                ComposerSetter.apply(composer, setLocals, textLocals);
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), textHash)) {
+                    HashUpdater.update(textHash, composer, textHash, setHash);
+                }
+                ComposerSetter.apply(composer, setModifier, textModifier);
+                String title = context.getString(R.string.og_client_plan);
+                title.getClass();
+                LocalKey typographyKey = TypographyKey.local;
+                TypeStyle titleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                FontWeights semiBold = FontWeights.SemiBold;
+                Glow.INSTANCE.getClass();
+                Texts.text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, titleSmall, composer, 1572864, 0, 131002);
+                String planState = context.getString(project.getPortal_enabled()
+                        ? R.string.og_plan_on
+                        : R.string.og_plan_off);
+                planState.getClass();
+                TypeStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                Texts.text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, bodyLarge, composer, 0, 0, 131066);
+                // Closes the title column. The switch is then placed in the header row after it.
+                composer.end(true);
+                // The switch shows the project's stored flag. The displayed value follows only
+                // when a project with a different flag is passed in.
+                boolean portalEnabled = project.getPortal_enabled();
+                // The toggle action is keyed on the scope, both contexts and tabCtx. The project
+                // is neither a key nor passed to the action.
+                boolean toggleChanged = composer.changedInstance(scope)
+                        | composer.changedInstance(hostContext)
+                        | composer.changedInstance(context)
+                        | composer.changedInstance(tabCtx);
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == empty) {
+                    onToggle = new PortalToggleAction(scope, hostContext, context, tabCtx);
+                    composer.updateRememberedValue(onToggle);
+                }
+                androidx.compose.material3.b.a(portalEnabled, (Callback) onToggle, null, false,
+                        SwitchTints.tinted(Glow.getCrimson(), composer), composer, 0, 92);
+                // Closes the header row. The remaining sections are added to the outer column.
+                composer.end(true);
+
+                // Share and preview actions, shown while the portal is on and has a link.
+                if (project.getPortal_enabled() && project.getPortal_url() != null) {
+                    // Shown only while the portal is on and a URL exists. A URL with the portal
+                    // off, or the portal on with no URL, shows nothing here.
+                    ComposeShortcuts.groupWithSpacer(composer, 2121846053, modifier, 12.0F, composer);
+                    String shows = context.getString(R.string.og_plan_shows);
+                    shows.getClass();
+                    TypeStyle showsStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                    Texts.text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, showsStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
+                            Alignment2.top, composer, 6);
+                    int buttonHash = CompositeHashes.current(composer);
+                    CompositionHolder buttonLocals = composer.currentLocals();
+                    Modifier3 buttonModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.apply(composer, setMeasurePolicy, buttonRow);
+                    ComposerSetter.apply(composer, setLocals, buttonLocals);
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), buttonHash)) {
+                        HashUpdater.update(buttonHash, composer, buttonHash, setHash);
+                    }
+                    ComposerSetter.apply(composer, setModifier, buttonModifier);
+
+                    String sharePlan = context.getString(R.string.og_share_plan);
+                    sharePlan.getClass();
+                    IconVector shareIcon = ShareIcons.share();
+                    Modifier3 shareWeight = RowWeights.weight(modifier, 1.0F);
+                    // Share is rebuilt when either context is a different instance or the project
+                    // compares unequal.
+                    boolean shareChanged = composer.changedInstance(hostContext)
+                            | composer.changedInstance(context)
+                            | composer.changed(project);
+                    Object onShare = composer.rememberedValue();
+                    if (shareChanged || onShare == empty) {
+                        onShare = new ShareAction(hostContext, context, project, (byte) 0);
+                        composer.updateRememberedValue(onShare);
+                    }
+                    ComponentsKt.OutlinedActionButton(sharePlan, (Action) onShare, shareWeight, shareIcon, hue, false,
+                            composer, 24576, 32);
+
+                    String preview = context.getString(R.string.og_preview);
+                    preview.getClass();
+                    IconVector eyeIcon = EyeIcons.eye();
+                    Hue slate = Hue.Slate;
+                    Modifier3 previewWeight = RowWeights.weight(modifier, 1.0F);
+                    // Preview depends only on the host context and the project. The app context is
+                    // not a key.
+                    boolean previewChanged = composer.changedInstance(hostContext) | composer.changed(project);
+                    Object onPreview = composer.rememberedValue();
+                    if (previewChanged || onPreview == empty) {
+                        onPreview = new DispatchingTask(hostContext, project, (byte) 23);
+                        composer.updateRememberedValue(onPreview);
+                    }
+                    ComponentsKt.OutlinedActionButton(preview, (Action) onPreview, previewWeight, eyeIcon, slate,
+                            false, composer, 24576, 32);
+                    composer.end(true);
+
+                    // Remembered with no keys: built once and kept while this slot lives, holding
+                    // the sheet state captured at that time.
+                    Object onCardClick = composer.rememberedValue();
+                    if (onCardClick == empty) {
+                        onCardClick = new CallbackAction(sheetState, (byte) 15);
+                        composer.updateRememberedValue(onCardClick);
+                    }
+                    QuoteCard2.card((Action) onCardClick, null, false, null, null, null,
+                            ComposableLambdaFactory.create(631458766, new ScreenStateComposable(context, (byte) 14),
+                                    composer),
+                            composer, 805306374, 510);
+                } else {
+                    // The empty branches of both optional sections use this same key.
+                    composer.startReplaceGroup(2118506268);
+                }
+                composer.end(false);
+
+                // Notice when the client is an app member.
+                OgClientBrief client = project.getClient();
+                // The member notice appears only for a non-null client that is a member. A missing
+                // client shows nothing.
+                if (client != null && client.is_member()) {
+                    composer.startReplaceGroup(2122937563);
+                    String seesInApp = context.getString(R.string.og_client_sees_in_app);
+                    seesInApp.getClass();
+                    TypeStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                    Texts.text(seesInApp, null, Hue.Emerald.color(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(2118506268);
+                }
+                composer.end(false);
+                // Closes the outer column opened at the start of this body.
+                composer.end(true);
+                break;
+            }
+
+            case 3: return renderCampaignDetails(p1, p2, p3);
+            case 4: return renderDiscoveryFilters(p1, p2, p3);
+            case 5: return renderEventActions(p1, p2, p3);
+            case 6: return renderCategoryChips(p1, p2, p3);
+            case 7: return planContent(p1, p2, p3);
+            case 8: return autoRunContent(p1, p2, p3);
+            case 9: return floorPlanContent(p1, p2, p3);
+            case 10: return managersContent(p1, p2, p3);
+            case 11: return renderSeatingPlan(p1, p2, p3);
+            case 12: return renderSponsorLogos(p1, p2, p3);
+            case 13: return renderAgenda(p1, p2, p3);
+            case 14: return renderStaffRoster(p1, p2, p3);
+            case 15: return renderBudgetSummary(p1, p2, p3);
+            case 16: return guestSettingsSection(p1, p2, p3);
+            case 17: return pendingApprovalsSection(p1, p2, p3);
+            case 18: return inquiryReplySection(p1, p2, p3);
+            case 19: return drawOffer(p1, p2, p3);
+            case 20: return drawStall(p1, p2, p3);
+            case 21: return drawTicket(p1, p2, p3);
+            case 22: return drawEventHeader(p1, p2, p3);
+            case 23: return renderProjectDetails(p1, p2, p3);
+            case 24: return renderMyWork(p1, p2, p3);
+            case 25: return renderOfferForm(p1, p2, p3);
+            case 26: return renderTargetPicker(p1, p2, p3);
+            case 27: return renderPartnerActions(p1, p2, p3);
+            case 28: return renderInviteDetails(p1, p2, p3);
+
+            // B2B network row: vendor card, message, note and the actions for the current tab.
+            default: {
+                // Kinds 0 to 28 are handled above. This body runs for every other value, including
+                // negative ones, since byte is signed. The casts here throw ClassCastException if
+                // the fields do not hold the types this body expects.
+                B2BNetworkRow row = (B2BNetworkRow) item;
+                Context context = (Context) appContext;
+                Context hostContext = (Context) viewContext;
+                ValueState tabState = (MutableValueState) state;
+                CoroutineScope2 scope = (CoroutineScope2) callback;
+                ListState reloadState = (ListState) capturedC;
+                ComposeScope2 rowScope = (ComposeScope2) p1;
+                UiComposer composer = (UiComposer) p2;
+                int flags = (Integer) p3;
+                rowScope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                B2BCard vendor = row.getVendor();
+                B2BHistory history = row.getHistory();
+                // With no history the line is null, and the vendor card receives null. Otherwise
+                // the three counts fill the format in order: work orders, completed, projects. For
+                // example 5, 3 and 2 are passed as 5, 3, 2.
+                String historyLine = history != null
+                        ? hostContext.getString(R.string.rd_b2b_history_line,
+                                Integer.valueOf(history.getWorkOrders()), Integer.valueOf(history.getCompleted()),
+                                Integer.valueOf(history.getProjects()))
+                        : null;
+                // The card click is rebuilt only when the context or the row is a different
+                // instance.
+                boolean cardChanged = composer.changedInstance(context) | composer.changedInstance(row);
+                Object onCardClick = composer.rememberedValue();
+                if (cardChanged || onCardClick == empty) {
+                    onCardClick = new VendorActionRunner(context, row, (byte) 0);
+                    composer.updateRememberedValue(onCardClick);
+                }
+                PartnersCommonKt.VendorCard(vendor, historyLine, (Action) onCardClick, null, composer, 0, 8);
+
+                // Quoted message.
+                if (!TextChecks.isBlank(row.getMessage())) {
+                    // A non-blank message is shown inside curly double quotes, so hi becomes “hi”.
+                    composer.startReplaceGroup(632758831);
+                    String quoted = ComposeShortcuts.concat("\u201c", row.getMessage(), "\u201d");
+                    TypeStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
+                    Glow.INSTANCE.getClass();
+                    Texts.text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, bodyLarge, composer, 0, 0, 131066);
+                } else {
+                    // The empty branches for the message, the note and the actions all open a
+                    // group with this same key. Each is closed by the end(false) that follows its
+                    // if/else.
+                    composer.startReplaceGroup(597100616);
+                }
+                composer.end(false);
+
+                // Note banner.
+                if (!TextChecks.isBlank(row.getNote())) {
+                    composer.startReplaceGroup(-118131463);
+                    String note = row.getNote();
+                    PartnersCommonKt.NoteBanner(3072, 2, composer, InfoIcons.info(), null, Hue.Amber, note);
+                } else {
+                    composer.startReplaceGroup(597100616);
+                }
+                composer.end(false);
+
+                // Action buttons for the connections, requests and sent tabs.
+                Integer id = row.getId();
+                // The action row appears only when the row has an id and the current tab is
+                // "connections", "requests" or "sent". Any other tab value, or a null id, shows no
+                // buttons and takes the empty group further down.
+                if (id != null && ArrayUtil.listOf(new String[]{"connections", "requests", "sent"})
+                        .contains((String) tabState.getValue())) {
+                    composer.startReplaceGroup(633114773);
+                    SpacingSpec spacing = new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment);
+                    Modifier2 companion = Modifier2.companion;
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 6.0F, 0.0F,
+                            0.0F, 13);
+                    RowPolicy actionRow = Rows.rowLayout(spacing, Alignment2.top, composer, 6);
+                    int actionHash = CompositeHashes.current(composer);
+                    CompositionHolder actionLocals = composer.currentLocals();
+                    Modifier3 actionModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, actionRow);
+                    ComposerSetter.apply(composer, ComposeNode.setLocals, actionLocals);
+                    NodeSetter setHash = ComposeNode.setHash;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), actionHash)) {
+                        HashUpdater.update(actionHash, composer, actionHash, setHash);
+                    }
+                    ComposerSetter.apply(composer, ComposeNode.setModifier, actionModifier);
+                    // The tab is read again here. The outer check has already limited it to the
+                    // three listed names.
+                    String tab = (String) tabState.getValue();
+                    if (ObjectsUtil.equal(tab, "requests")) {
+                        composer.startReplaceGroup(-1795298097);
+                        String accept = hostContext.getString(R.string.rd_b2b_accept);
+                        accept.getClass();
+                        boolean acceptChanged = composer.changedInstance(scope)
+                                | composer.changedInstance(context)
+                                | composer.changedInstance(hostContext)
+                                | composer.changed(id);
+                        Object onAccept = composer.rememberedValue();
+                        if (acceptChanged || onAccept == empty) {
+                            // Accept, decline, cancel and remove all build the same handler type
+                            // and differ only in the final byte. Each one is remembered in its own
+                            // slot. It is rebuilt when the scope or either context is a different
+                            // instance, or when the id compares unequal.
+                            onAccept = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 0);
+                            composer.updateRememberedValue(onAccept);
+                        }
+                        ComponentsKt.PrimaryActionButton(accept, (Action) onAccept, RowWeights.weight(companion, 1.0F),
+                                CheckIcons.check(), false, false, composer, 0, 48);
+                        String decline = hostContext.getString(R.string.rd_b2b_decline);
+                        decline.getClass();
+                        boolean declineChanged = composer.changedInstance(scope)
+                                | composer.changedInstance(context)
+                                | composer.changedInstance(hostContext)
+                                | composer.changed(id);
+                        Object onDecline = composer.rememberedValue();
+                        if (declineChanged || onDecline == empty) {
+                            onDecline = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 1);
+                            composer.updateRememberedValue(onDecline);
+                        }
+                        ComponentsKt.OutlinedActionButton(decline, (Action) onDecline,
+                                RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                        composer.end(false);
+                    } else if (ObjectsUtil.equal(tab, "sent")) {
+                        composer.startReplaceGroup(911929827);
+                        String cancelRequest = hostContext.getString(R.string.rd_b2b_cancel_request);
+                        cancelRequest.getClass();
+                        boolean cancelChanged = composer.changedInstance(scope)
+                                | composer.changedInstance(context)
+                                | composer.changedInstance(hostContext)
+                                | composer.changed(id);
+                        Object onCancel = composer.rememberedValue();
+                        if (cancelChanged || onCancel == empty) {
+                            onCancel = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 2);
+                            composer.updateRememberedValue(onCancel);
+                        }
+                        ComponentsKt.OutlinedActionButton(cancelRequest, (Action) onCancel,
+                                RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                        composer.end(false);
+                    } else {
+                        // The tab check above limits this branch to the "connections" tab. That
+                        // tab offers send-work and remove, while "requests" gets accept and
+                        // decline and "sent" gets cancel.
+                        composer.startReplaceGroup(-1794787589);
+                        String sendWork = hostContext.getString(R.string.rd_b2b_send_work);
+                        sendWork.getClass();
+                        // Send-work is keyed on the row instance rather than the id. It builds the
+                        // same runner type as the card click, with a different final byte.
+                        boolean sendChanged = composer.changedInstance(context) | composer.changedInstance(row);
+                        Object onSend = composer.rememberedValue();
+                        if (sendChanged || onSend == empty) {
+                            onSend = new VendorActionRunner(context, row, (byte) 1);
+                            composer.updateRememberedValue(onSend);
+                        }
+                        ComponentsKt.OutlinedActionButton(sendWork, (Action) onSend,
+                                RowWeights.weight(companion, 1.0F), SendIcons.send(), Hue.Teal, false, composer, 24576,
+                                32);
+                        String remove = hostContext.getString(R.string.rd_b2b_remove);
+                        remove.getClass();
+                        boolean removeChanged = composer.changedInstance(scope)
+                                | composer.changedInstance(context)
+                                | composer.changedInstance(hostContext)
+                                | composer.changed(id);
+                        Object onRemove = composer.rememberedValue();
+                        if (removeChanged || onRemove == empty) {
+                            onRemove = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 3);
+                            composer.updateRememberedValue(onRemove);
+                        }
+                        ComponentsKt.OutlinedActionButton(remove, (Action) onRemove,
+                                RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+                        composer.end(false);
+                    }
+                    // Closes the action row.
+                    composer.end(true);
+                } else {
+                    composer.startReplaceGroup(597100616);
+                }
+                composer.end(false);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,597 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.B2BVendor;
+import com.dalrelia.eventry.network.OgCue;
+import com.dalrelia.eventry.network.OgMyWork;
+import com.dalrelia.eventry.network.OgWorkProject;
+import com.dalrelia.eventry.network.OgWorkProjectInfo;
+import com.dalrelia.eventry.network.StudioTarget;
+import com.dalrelia.eventry.network.StudioTargets;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.VendorActionContinuation;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class ComposeScreenRenderer2 implements bn2 {
+    // Which of the merged lambda bodies this instance runs.
+    public final byte variant;
+    /**
+     * Fields are typed Object because each render method casts them to its own types. The same
+     * field holds a project, a flag state, a launcher or a list, depending on the method.
+     */
+    public final Object item;
+    public final Object appContext;
+    public final Object viewContext;
+    public final Object callback;
+    public final Object capturedC;
+    public final Object state;
+
+    public ComposeScreenRenderer2(uc1 scope, y84 retry, y94 stateValue, y94 itemValue, Context appContext,
+            Context viewContext) {
+        // This constructor always sets variant 24 and fills the fields in the layout that
+        // renderMyWork reads.
+        variant = 24;
+        this.appContext = appContext;
+        callback = scope;
+        this.viewContext = viewContext;
+        state = stateValue;
+        item = itemValue;
+        capturedC = retry;
+    }
+
+    private final Object renderWorkProject(Object scopeArg, Object composerArg, Object flagsArg) {
+        OgWorkProject p = (OgWorkProject) item;
+        z46 failedState = (y94) state;
+        y84 errState = (y84) capturedC;
+        Context context = (Context) appContext;
+        Context view = (Context) viewContext;
+        uc1 scope = (uc1) callback;
+        on4 padding = (on4) scopeArg;
+        v41 composer = (v41) composerArg;
+        int flags = (Integer) flagsArg;
+        // getClass() here only forces a NullPointerException if the argument is null.
+        padding.getClass();
+        // The body runs only when bit 0 and the 0x11 mask pass composer.S. Flags 0x10 give a false
+        // second argument, while 0x11 or 0x01 give true. Otherwise composer.V() is the only call.
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            b9a empty = p41.a;
+            // The failure flag is checked before the null check. A missing project shows the error
+            // view only when loading failed; otherwise it shows the loading view.
+            if (p == null && (Boolean) failedState.getValue()) {
+                composer.b0(-1618184333);
+                FillElement fill = androidx.compose.foundation.layout.d.c;
+                Object retry = composer.P();
+                if (retry == empty) {
+                    retry = new ActionRunner2(errState, (byte) 2);
+                    composer.l0(retry);
+                }
+                StateViewsKt.ErrorView(fill, null, (jm2) retry, composer, 390, 2);
+                composer.q(false);
+            } else {
+                h54 base = h54.x;
+                if (p == null) {
+                    composer.b0(-1618181511);
+                    // The loading view is padded by 16 on a fresh h54.x base rather than filling
+                    // the screen like the error view.
+                    StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(base, 16.0F), 0, composer, 6, 2);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1618173869);
+                    // Scrollable column node setup
+                    k54 columnModifier = androidx.compose.foundation.layout.a.k(nl8.e(
+                            androidx.compose.foundation.layout.d.c, nl8.c(composer), true), 16.0F);
+                    kz0 measurePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    int keyHash = ww8.f(composer);
+                    cv4 locals = composer.m();
+                    k54 materialized = dy8.f(composer, columnModifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, measurePolicy);
+                    zna.f(composer, m41.f, locals);
+                    mi setKeyHash = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    zna.f(composer, m41.d, materialized);
+                    OgWorkProjectInfo projectInfo = p.getProject();
+                    // The project info card is always shown once the project is present. Every
+                    // later section is optional.
+                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(base, 1.0F), null, null,
+                            at3.f(-781554458, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer),
+                            composer, 3078, 6);
+                    // Each optional section (tasks, runsheet, crew, notes) is skipped when its
+                    // data is empty. A b0/q pair stands in for it so both paths make the same
+                    // number of calls.
+                    if (!p.getMy_tasks().isEmpty()) {
+                        // Each present section starts with au.p spacing of 18 before its header.
+                        au.p(composer, 234406719, base, 18.0F, composer);
+                        String tasksTitle = context.getString(R.string.og_my_tasks);
+                        // The resource string goes through the same null guard before it is used
+                        // as a header.
+                        tasksTitle.getClass();
+                        HomeScreenKt.SectionHeader(tasksTitle, base, null, null, composer, 48, 12);
+                        ScreenLambda8 tasks = new ScreenLambda8(p, scope, view, context, errState, (byte) 4);
+                        DashboardActivityKt.GroupCard(null, at3.f(-1184959682, tasks, composer), composer, 48, 1);
+                        composer.q(false);
+                    } else {
+                        composer.b0(220485797);
+                        composer.q(false);
+                    }
+                    if (!p.getRunsheet().isEmpty()) {
+                        au.p(composer, 235535212, base, 18.0F, composer);
+                        String runsheetTitle = context.getString(R.string.og_t_runsheet);
+                        runsheetTitle.getClass();
+                        String shareLabel = context.getString(R.string.og_share);
+                        boolean changed = composer.i(view) | composer.i(context) | composer.g(projectInfo)
+                                | composer.i(p);
+                        Object share = composer.P();
+                        // The share action is rebuilt when view, context, projectInfo or p
+                        // changed, or when the read returned the `empty` sentinel. Otherwise the
+                        // earlier object is reused.
+                        if (changed || share == empty) {
+                            share = new ActionDispatcher(view, context, projectInfo, p, (byte) 25);
+                            composer.l0(share);
+                        }
+                        HomeScreenKt.SectionHeader(runsheetTitle, base, shareLabel, (jm2) share, composer, 48, 0);
+                        Iterable runsheet = p.getRunsheet();
+                        LinkedHashMap byDay = new LinkedHashMap<>();
+                        for (Object element : runsheet) {
+                            String day = ((OgCue) element).getDay();
+                            Object group = byDay.get(day);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                byDay.put(day, group);
+                            }
+                            ((List) group).add(element);
+                        }
+                        // Days are copied into a TreeMap, so groups render in ascending string
+                        // order of the day value, not in first-seen order. Cues inside a group
+                        // keep their runsheet order. For example, days "B", "A", "B" give group A
+                        // with the second cue, then group B with the first and third. A null day
+                        // would make the TreeMap copy throw NullPointerException.
+                        for (Iterator iterator = new TreeMap<>(byDay).entrySet().iterator(); iterator.hasNext();) {
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            String dayKey = (String) entry.getKey();
+                            List cues = (List) entry.getValue();
+                            Iterable allCues = p.getRunsheet();
+                            // The day list is built from the whole runsheet, not from the current
+                            // group. So either every group gets a heading or none does.
+                            ArrayList days = new ArrayList<>(hy0.w(allCues));
+                            for (OgCue cue : (Iterable<OgCue>) allCues) {
+                                days.add(cue.getDay());
+                            }
+                            // Day headings only when the runsheet spans several days
+                            if (gy0.g0(gy0.j0(days)).size() > 1) {
+                                composer.b0(965444233);
+                                String dayLabel = OrganizerUiKt.formatDay(view, dayKey, true);
+                                qi6 style = ((nq6) composer.k(pq6.a)).m;
+                                Glow.INSTANCE.getClass();
+                                long color = Glow.muted();
+                                uh6.b(dayLabel, androidx.compose.foundation.layout.a.m(base, 0.0F, 6.0F, 1), color, 0L,
+                                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48,
+                                        0, 131064);
+                            } else {
+                                composer.b0(949991570);
+                            }
+                            composer.q(false);
+                            DashboardActivityKt.GroupCard(null,
+                                    at3.f(-1041251732, new ConsoleListRenderer(cues, view, (byte) 6), composer),
+                                    composer, 48, 1);
+                        }
+                    } else {
+                        // The else branch opens with composer.b0 and shares the composer.q(false)
+                        // below with the runsheet branch. This keeps one q call per b0 on both
+                        // paths.
+                        composer.b0(220485797);
+                    }
+                    composer.q(false);
+                    if (!p.getCrew().isEmpty()) {
+                        au.p(composer, 237546058, base, 18.0F, composer);
+                        String crewTitle = context.getString(R.string.og_crew_contacts);
+                        crewTitle.getClass();
+                        HomeScreenKt.SectionHeader(crewTitle, base, null, null, composer, 48, 12);
+                        DashboardActivityKt.GroupCard(null,
+                                at3.f(1058124934, new ScreenSectionRenderer(p, view, (byte) 15), composer), composer,
+                                48, 1);
+                    } else {
+                        composer.b0(220485797);
+                    }
+                    composer.q(false);
+                    String notes = projectInfo.getNotes();
+                    // The notes card needs a non-null notes value that h76.E does not accept. Null
+                    // is checked first so h76.E never receives it.
+                    if (notes != null && !h76.E(notes)) {
+                        au.p(composer, 238799388, base, 18.0F, composer);
+                        ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(base, 1.0F), null, null,
+                                at3.f(1971613586, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer),
+                                composer, 3078, 6);
+                    } else {
+                        composer.b0(220485797);
+                    }
+                    composer.q(false);
+                    // A fixed 24-high spacer ends the column after the last section.
+                    jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 24.0F));
+                    // The q(true) call closes the column opened by f0. The q(false) that follows
+                    // closes the branch opened at b0(-1618173869).
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderMyWork(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) appContext;
+        uc1 scope = (uc1) callback;
+        Context view = (Context) viewContext;
+        z46 workState = (y94) state;
+        z46 failedState = (y94) item;
+        y84 errState = (y84) capturedC;
+        on4 padding = (on4) scopeArg;
+        v41 composer = (v41) composerArg;
+        int flags = (Integer) flagsArg;
+        padding.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            OgMyWork work = (OgMyWork) workState.getValue();
+            b9a empty = p41.a;
+            // As in the project screen, a null result counts as an error only while the failure
+            // flag is true. Otherwise it shows as loading. Here `state` holds the data and `item`
+            // holds the flag, the reverse of renderWorkProject.
+            if (work == null && (Boolean) failedState.getValue()) {
+                composer.b0(845287743);
+                FillElement fill = androidx.compose.foundation.layout.d.c;
+                Object retry = composer.P();
+                if (retry == empty) {
+                    retry = new ActionRunner2(errState, (byte) 1);
+                    composer.l0(retry);
+                }
+                StateViewsKt.ErrorView(fill, null, (jm2) retry, composer, 390, 2);
+                composer.q(false);
+            } else if (work == null) {
+                composer.b0(845290565);
+                StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(h54.x, 16.0F), 0, composer, 6, 2);
+                composer.q(false);
+            } else {
+                composer.b0(845297891);
+                // Content padding values are start 16, top 4, end 16, bottom 32, in the order pn4
+                // takes them.
+                pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
+                ap arrangement = new ap(10.0F, true, mi.x0);
+                // The list content is rebuilt when work, context, scope or view changed. errState
+                // is captured but is not a key, so a new errState alone keeps the old lambda.
+                boolean changed = composer.i(work) | composer.i(context) | composer.i(scope) | composer.i(view);
+                Object content = composer.P();
+                if (changed || content == empty) {
+                    content = new UiEventLambda(work, context, scope, view, errState);
+                    composer.l0(content);
+                }
+                rn8.a(null, null, contentPadding, false, arrangement, null, null, false, null, (lm2) content, composer,
+                        24576, 491);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderOfferForm(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) appContext;
+        ku3 launcher = (ku3) viewContext;
+        y94 subject = (y94) state;
+        y94 description = (y94) callback;
+        y94 imageUri = (y94) capturedC;
+        z46 postedId = (y94) item;
+        lz0 column = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int flags = (Integer) flagsArg;
+        int offersInit = OffersScreensKt.marker;
+        column.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            String title = (String) subject.getValue();
+            Object onTitle = composer.P();
+            b9a empty = p41.a;
+            if (onTitle == empty) {
+                // These setters capture only their state holder and have no change keys. They are
+                // built once and reused on every later pass.
+                onTitle = new StateSetter(subject, (byte) 25);
+                composer.l0(onTitle);
+            }
+            lm2 titleChange = (lm2) onTitle;
+            String titleLabel = context.getString(R.string.rd_of_f_title);
+            titleLabel.getClass();
+            ComponentsKt.TextInput(title, titleChange, titleLabel, null, null,
+                    context.getString(R.string.rd_of_f_title_hint), false, 0, null, false, 0, false, composer, 48, 0,
+                    4056);
+            h54 base = h54.x;
+            String desc = (String) hc1.l(base, 8.0F, composer, description);
+            Object onDesc = composer.P();
+            if (onDesc == empty) {
+                onDesc = new StateSetter(description, (byte) 26);
+                composer.l0(onDesc);
+            }
+            lm2 descChange = (lm2) onDesc;
+            String descLabel = context.getString(R.string.rd_of_f_desc);
+            descLabel.getClass();
+            ComponentsKt.TextInput(desc, descChange, descLabel, null, null, null, false, 0, null, false, 2, false,
+                    composer, 805306416, 6, 2552);
+            // The preview is drawn only when the image value is non-null. It is read again for
+            // RemoteImage, so both reads see the same state holder.
+            if ((String) hc1.l(base, 8.0F, composer, imageUri) != null) {
+                composer.b0(1970570977);
+                ComponentsKt.RemoteImage((String) imageUri.getValue(),
+                        ve8.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        120.0F), wj5.b(16.0F)), null, null, composer, 0, 12);
+            } else {
+                composer.b0(932149083);
+            }
+            composer.q(false);
+            // The label switches to rd_of_image_after exactly when postedId is null, which is also
+            // when the button below is disabled.
+            String imageLabel = context.getString((Integer) postedId.getValue() == null ? R.string.rd_of_image_after
+                    : R.string.rd_of_image);
+            imageLabel.getClass();
+            y43 icon = he3.d();
+            Hue hue = Hue.Violet;
+            // An image can be picked only after postedId holds a value.
+            boolean enabled = (Integer) postedId.getValue() != null;
+            k54 fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            boolean changed = composer.i(launcher);
+            Object pick = composer.P();
+            // The pick action depends only on the launcher and is rebuilt when composer.i reports
+            // it changed.
+            if (changed || pick == empty) {
+                pick = new PickerLauncher(launcher, (byte) 10);
+                composer.l0(pick);
+            }
+            ComponentsKt.HueButton(imageLabel, (jm2) pick, fullWidth, icon, hue, enabled, composer, 24960, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderScopePicker(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) appContext;
+        y94 scopeState = (y94) state;
+        z46 targetsState = (y94) viewContext;
+        SnapshotStateList services = (SnapshotStateList) callback;
+        SnapshotStateList packages = (SnapshotStateList) capturedC;
+        SnapshotStateList products = (SnapshotStateList) item;
+        lz0 column = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int flags = (Integer) flagsArg;
+        int offersInit = OffersScreensKt.marker;
+        column.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            xo4[] options = new xo4[3];
+            String allLabel = context.getString(R.string.rd_of_sc_all);
+            // The keys "all", "selected" and "quotation" must stay identical to the strings
+            // compared below. Otherwise the target list or the quotation note never appears.
+            options[0] = new xo4("all", allLabel);
+            String selectedLabel = context.getString(R.string.rd_of_sc_selected);
+            options[1] = new xo4("selected", selectedLabel);
+            String quotationLabel = context.getString(R.string.rd_of_sc_quotation);
+            options[2] = new xo4("quotation", quotationLabel);
+            List optionList = ap8.m(options);
+            String selected = (String) scopeState.getValue();
+            Object onSelect = composer.P();
+            b9a empty = p41.a;
+            if (onSelect == empty) {
+                onSelect = new StateSetter(scopeState, (byte) 27);
+                composer.l0(onSelect);
+            }
+            ProductsActivityKt.ChipSelector(optionList, selected, (lm2) onSelect, composer, 384);
+            // The target list is shown only for the "selected" scope. A null targets value shows a
+            // muted loading text instead of an empty list.
+            if (ea3.c((String) scopeState.getValue(), "selected")) {
+                composer.b0(-165965689);
+                StudioTargets targets = (StudioTargets) targetsState.getValue();
+                if (targets == null) {
+                    composer.b0(-1113731189);
+                    String loading = context.getString(R.string.loading);
+                    loading.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(loading, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 262138);
+                    composer.q(false);
+                } else {
+                    composer.b0(-165824856);
+                    composer.b0(-1113727441);
+                    for (StudioTarget target : targets.getServices()) {
+                        String title = target.getTitle();
+                        Double price = target.getPrice();
+                        // Services are matched by their raw string ref, so no parsing or 0
+                        // fallback applies here, unlike packages and products.
+                        boolean checked = services.contains(target.getRef());
+                        boolean changed = composer.g(target);
+                        Object toggle = composer.P();
+                        if (changed || toggle == empty) {
+                            toggle = new RefToggleAction(services, target, (byte) 28);
+                            composer.l0(toggle);
+                        }
+                        OffersScreensKt.PickRow(title, price, checked, (jm2) toggle, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.b0(-1113722254);
+                    for (StudioTarget target : targets.getPackages()) {
+                        // An unparsable package ref falls back to id 0. Refs "12", "x" and "y"
+                        // become ids 12, 0 and 0, so checking "x" also shows "y" as checked, and
+                        // both toggles act on the same id.
+                        Integer parsed = o76.s(target.getRef());
+                        int id;
+                        if (parsed != null) {
+                            id = parsed;
+                        } else {
+                            id = 0;
+                        }
+                        String title = target.getTitle();
+                        Double price = target.getPrice();
+                        boolean checked = packages.contains(id);
+                        // The toggle is keyed on the parsed int id rather than the target object.
+                        // Two targets with the same id reuse each other's action.
+                        boolean changed = composer.e(id);
+                        Object toggle = composer.P();
+                        if (changed || toggle == empty) {
+                            toggle = new ToggleAction(packages, id, (byte) 0);
+                            composer.l0(toggle);
+                        }
+                        OffersScreensKt.PickRow(title, price, checked, (jm2) toggle, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.b0(-1113714990);
+                    for (StudioTarget target : targets.getProducts()) {
+                        // Product refs follow the same rule as packages: every unparsable ref
+                        // collapses onto id 0 and shares one checked state.
+                        Integer parsed = o76.s(target.getRef());
+                        int id;
+                        if (parsed != null) {
+                            id = parsed;
+                        } else {
+                            id = 0;
+                        }
+                        String title = target.getTitle();
+                        Double price = target.getPrice();
+                        boolean checked = products.contains(id);
+                        boolean changed = composer.e(id);
+                        Object toggle = composer.P();
+                        if (changed || toggle == empty) {
+                            toggle = new ToggleAction(products, id, (byte) 1);
+                            composer.l0(toggle);
+                        }
+                        OffersScreensKt.PickRow(title, price, checked, (jm2) toggle, composer, 0);
+                    }
+                    composer.q(false);
+                    // The "nothing to pick" note appears only when services, packages and products
+                    // are all empty. A single non-empty list suppresses it.
+                    if (targets.getServices().isEmpty() && targets.getPackages().isEmpty()
+                            && targets.getProducts().isEmpty()) {
+                        composer.b0(-1113705854);
+                        String nothing = context.getString(R.string.rd_of_nothing_to_pick);
+                        nothing.getClass();
+                        PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, nothing);
+                    } else {
+                        composer.b0(-193982125);
+                    }
+                    composer.q(false);
+                    // This call closes the group opened by b0(-165824856). The call after the
+                    // if/else closes the one opened by b0(-165965689) or by the else branch.
+                    composer.q(false);
+                }
+            } else {
+                composer.b0(-193982125);
+            }
+            composer.q(false);
+            // The quotation note is independent of the target list and appears only for the
+            // "quotation" scope.
+            if (ea3.c((String) scopeState.getValue(), "quotation")) {
+                composer.b0(-1113701859);
+                String quoteNote = context.getString(R.string.rd_of_quote_note);
+                quoteNote.getClass();
+                PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, quoteNote);
+            } else {
+                composer.b0(-193982125);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderVendorToggles(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) appContext;
+        B2BVendor vendor = (B2BVendor) item;
+        uc1 scope = (uc1) callback;
+        Context view = (Context) viewContext;
+        y84 errState = (y84) capturedC;
+        y94 noteState = (y94) state;
+        ek5 row = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int flags = (Integer) flagsArg;
+        row.getClass();
+        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+            String preferredLabel = context.getString(R.string.rd_b2b_preferred);
+            preferredLabel.getClass();
+            boolean preferred = vendor.getPreferred();
+            // The three flag actions differ only in their trailing byte. Each is rebuilt when
+            // scope, view, context or vendor changed, so a new vendor never keeps a stale action.
+            boolean changed = composer.i(scope) | composer.i(view) | composer.i(context) | composer.i(vendor);
+            Object onPreferred = composer.P();
+            b9a empty = p41.a;
+            if (changed || onPreferred == empty) {
+                onPreferred = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 0);
+                composer.l0(onPreferred);
+            }
+            VenueScreensKt.ToggleChip(0, composer, (jm2) onPreferred, preferredLabel, preferred);
+            String favoriteLabel = context.getString(R.string.rd_b2b_favorite);
+            favoriteLabel.getClass();
+            boolean favorite = vendor.getFavorite();
+            boolean changed1 = composer.i(scope) | composer.i(view) | composer.i(context) | composer.i(vendor);
+            Object onFavorite = composer.P();
+            if (changed1 || onFavorite == empty) {
+                onFavorite = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 1);
+                composer.l0(onFavorite);
+            }
+            VenueScreensKt.ToggleChip(0, composer, (jm2) onFavorite, favoriteLabel, favorite);
+            // The follow label follows the current following flag, so the text changes together
+            // with the chip state.
+            String followLabel = context.getString(vendor.getFollowing() ? R.string.rd_b2b_following
+                    : R.string.rd_b2b_follow);
+            followLabel.getClass();
+            boolean following = vendor.getFollowing();
+            boolean changed2 = composer.i(scope) | composer.i(view) | composer.i(context) | composer.i(vendor);
+            Object onFollow = composer.P();
+            if (changed2 || onFollow == empty) {
+                onFollow = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 2);
+                composer.l0(onFollow);
+            }
+            VenueScreensKt.ToggleChip(0, composer, (jm2) onFollow, followLabel, following);
+            String noteLabel = context.getString(R.string.rd_b2b_private_note);
+            noteLabel.getClass();
+            // The note chip reads as on whenever h76.E rejects the vendor's note.
+            boolean hasNote = !h76.E(vendor.getNote());
+            Object onNote = composer.P();
+            if (onNote == empty) {
+                // The note action is built from noteState alone and has no change keys. It is
+                // created once and is not rebuilt when the vendor changes.
+                onNote = new ChangeNoteAction(noteState, (byte) 21);
+                composer.l0(onNote);
+            }
+            VenueScreensKt.ToggleChip(384, composer, (jm2) onNote, noteLabel, hasNote);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,588 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.AppLanguage;
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.GigAnalyticsActivityKt;
+import com.dalrelia.eventry.MyEventsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BChannel;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BDue;
+import com.dalrelia.eventry.network.B2BLogEntry;
+import com.dalrelia.eventry.network.B2BMsgRef;
+import com.dalrelia.eventry.network.B2BOpportunity;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.EventGuest;
+import com.dalrelia.eventry.network.GiftPurchase;
+import com.dalrelia.eventry.network.ModuleItem;
+import com.dalrelia.eventry.network.MonthlyStat;
+import com.dalrelia.eventry.network.StaffRoleItem;
+import com.dalrelia.eventry.platform.ConsoleActivityKt;
+import com.dalrelia.eventry.ui.avatar.EviNote;
+import com.dalrelia.eventry.ui.control.GrantFeature;
+import com.dalrelia.eventry.ui.control.GrantPlan;
+import com.dalrelia.eventry.ui.control.Journey;
+import com.dalrelia.eventry.ui.control.NextStepsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.Offer;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.guide.GuideStep;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.integrations.TokenItem;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import com.dalrelia.eventry.ui.quotes.BriefItem;
+import com.dalrelia.eventry.ui.quotes.BriefRef;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One two-argument lambda serving many screens: kind picks the branch, and captured must be the
+ * type that branch casts it to, or the cast throws ClassCastException.
+ */
+public final class ComposeScreens implements ComposeLambda {
+
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * The variant argument is not stored; only kind and captured reach invoke.
+     */
+    public ComposeScreens(byte b, int variant, Object obj) {
+        this.kind = b;
+        this.captured = obj;
+    }
+
+    public ComposeScreens(Object obj, byte b) {
+        this.kind = b;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        ArrangementSpec arrangementSpec = AlignmentHolder.alignment;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = this.captured;
+        // Kinds 0 to 28 have their own branch; any other kind falls to default and treats captured
+        // as a B2BDue.
+        switch (kind) {
+            case 0: {
+                ErrorUtil mode = (ErrorUtil) captured;
+                RectF startRect = (RectF) first;
+                RectF endRect = (RectF) second;
+                Bounds2D bounds2D = RectUtils.toBounds(startRect);
+                Bounds2D other = RectUtils.toBounds(endRect);
+                boolean z = false;
+                // Mode 27 asks whether the two rectangles overlap at all; every other mode asks
+                // whether the first rectangle's center lies inside the second.
+                switch (mode.kind) {
+                    case 27:
+                        z = bounds2D.intersects(other);
+                        break;
+                    default:
+                        // Tests whether the packed center point lies inside the other bounds
+                        long center = bounds2D.center();
+                        // The center is packed as two float bit patterns, x in the high 32 bits
+                        // and y in the low 32; a center of (10, 20) packs as 0x41200000_41A00000.
+                        float centerX = Float.intBitsToFloat((int) (center >> 32));
+                        // The mask 4294967295L is 0xFFFFFFFF, which keeps only the low 32 bits
+                        // holding y.
+                        float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
+                        // The test is half-open: a center on the left or top edge counts as
+                        // inside, one on the right or bottom edge does not.
+                        if (centerX >= other.left && centerX < other.right && centerY >= other.top && centerY < other.bottom) {
+                            z = true;
+                        }
+                        break;
+                }
+                return Boolean.valueOf(z);
+            }
+            case 1: {
+                BriefRef briefRef = (BriefRef) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                // Passes the low bit of changed and whether its low two bits differ from 2; when
+                // shouldRender returns false, nothing is drawn and only skipRest runs.
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    danceUtils.icon(briefRef.getShared() ? IconSets.sharedIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), androidx.compose.foundation.layout.d.m(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 2: {
+                BriefItem briefItem = (BriefItem) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // A null briefItem is handled like an unsent one.
+                    if ((briefItem != null ? briefItem.getSentAt() : null) == null) {
+                        // The two branches use different group keys, so flipping between sent and
+                        // unsent replaces the group instead of reusing the other branch's slots.
+                        composer.openGroup(109358777);
+                        // The group stays open and closed while empty, so the composer still sees
+                        // a group at this position when there is no sent tag.
+                        composer.closeGroup(false);
+                    } else {
+                        composer.openGroup(109358778);
+                        String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer);
+                        KitKt.tagChip(48, 12, composer, null, null, Hue.Emerald, sentTag);
+                        composer.closeGroup(false);
+                    }
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            // The value is tested against each type separately, so one object can be cached,
+            // attached and released in the same call.
+            case 3: {
+                Holder holder = (Holder) captured;
+                if (second instanceof TrackedScope) {
+                    TrackedScope scope = (TrackedScope) second;
+                    ScopeSet cache = (ScopeSet) holder.cache;
+                    // The cache is created on the first tracked scope and stored on the holder, so
+                    // later calls add to the same set.
+                    if (cache == null) {
+                        int capacity = ScopeSetDefaults.capacity;
+                        cache = new ScopeSet();
+                        holder.cache = cache;
+                    }
+                    // The scope goes into the cache before it is registered with sourceRef.
+                    cache.add(scope);
+                    ((ScopeRegistry) holder.sourceRef).register(scope);
+                }
+                if (second instanceof ServiceBinding) {
+                    holder.attach((ServiceBinding) second);
+                }
+                if (second instanceof Releasable) {
+                    ((Releasable) second).release();
+                }
+                return unit;
+            }
+            case 4:
+                // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
+                // second argument.
+                ConsoleActivityKt.consoleScreen((Callback) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 5: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    TextKit.text(((StaffRoleItem) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 6: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    ModuleItem moduleItem = (ModuleItem) captured;
+                    String code = moduleItem.getCode();
+                    String label = moduleItem.getLabel();
+                    // Labels are read from the context held in getLocalLocalizedContext, not from
+                    // a context found elsewhere.
+                    Context context = (Context) composer.readLocal(BasePageKt.getLocalLocalizedContext());
+                    Integer numValueOf = null;
+                    // Known module codes map to local string resources; any other code keeps the
+                    // label from the item itself.
+                    switch (code) {
+                        case "vendors":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_vendors);
+                            break;
+                        case "content":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_content);
+                            break;
+                        case "users":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_users);
+                            break;
+                        case "reports":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_reports);
+                            break;
+                        case "refunds":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_refunds);
+                            break;
+                        case "support":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_support);
+                            break;
+                        case "marketing":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_marketing);
+                            break;
+                        case "payouts":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_payouts);
+                            break;
+                        case "orders":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_orders);
+                            break;
+                        case "events":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_events);
+                            break;
+                        case "settings":
+                            numValueOf = Integer.valueOf(R.string.pf_mod_settings);
+                            break;
+                    }
+                    if (numValueOf != null) {
+                        String localized = context.getString(numValueOf.intValue());
+                        // If the lookup gives null, the item's own label is kept.
+                        if (localized != null) {
+                            label = localized;
+                        }
+                    }
+                    TextKit.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    TextKit.text(((GrantFeature) captured).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    TextKit.text(((GrantPlan) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    TextKit.text(((Event) captured).getDesc(), androidx.compose.foundation.layout.a.k(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // Node emission order: begin the reusable node, insert it when composing fresh
+                    // or reuse it otherwise, then set policy, locals, key hash and modifier before
+                    // the children, and close the group last.
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentTokens.topStart, false);
+                    int keyHash = CompositionKeys.keyHash(composer);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    composer.beginReusableNode();
+                    if (composer.inserting) {
+                        composer.insertNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, policy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    // The key hash is written only on insert or when the stored slot differs, so
+                    // an unchanged node skips the write.
+                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    danceUtils.icon(MathUtil.boxIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
+                    // This closeGroup(true) ends the node opened by beginReusableNode; the icon
+                    // above is its only child.
+                    composer.closeGroup(true);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    EviNote eviNote = (EviNote) captured;
+                    // A missing note or title becomes an empty string, so the text call always
+                    // receives a non-null value.
+                    String title = eviNote != null ? eviNote.getTitle() : null;
+                    if (title == null) {
+                        title = "";
+                    }
+                    UiModifier padded = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 8.0f);
+                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    Glow.INSTANCE.getClass();
+                    TextKit.text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 12:
+                GiftHubKt.renderPurchaseProgress((GiftPurchase) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 13:
+                GigAnalyticsActivityKt.monthRow((MonthlyStat) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 14:
+                HostingScreensKt.guestRow((EventGuest) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 15: {
+                TokenItem tokenItem = (TokenItem) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                int stableFlags = IntegrationsKt.stableFlags;
+                if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    composer.skipRest();
+                } else {
+                    String key = tokenItem.getKey();
+                    // A missing key becomes an empty string.
+                    if (key == null) {
+                        key = "";
+                    }
+                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    Glow.INSTANCE.getClass();
+                    long roseGlow = Glow.getRoseGlow();
+                    TextKit.text(key, androidx.compose.foundation.layout.a.k(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
+                }
+                return unit;
+            }
+            case 16: {
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    UiModifier padded = androidx.compose.foundation.layout.a.l(modifier, 10.0f, 6.0f);
+                    // Same node emission order as kind 10, with a row policy and a padded modifier
+                    // in place of the fill.
+                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, AlignmentTokens.centerVertically, composer, 48);
+                    int keyHash = CompositionKeys.keyHash(composer);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    composer.beginReusableNode();
+                    if (composer.inserting) {
+                        composer.insertNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    danceUtils.icon(LanguageIcon.vector(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
+                    // The gap sits between the language icon and the native name, in that order.
+                    Gap.place(composer, androidx.compose.foundation.layout.d.q(modifier, 5.0f));
+                    String nativeName = ((AppLanguage) captured).getNativeName();
+                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).labelMedium;
+                    TextKit.text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    composer.closeGroup(true);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 17:
+                ManagePageKt.offerItem((Offer) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 18:
+                ((ComposeHostView) captured).render(ChangedFlags.update(1), (ComposeContext) first);
+                return unit;
+            case 19: {
+                SheetHost sheetHost = (SheetHost) captured;
+                PackedSize size = (PackedSize) first;
+                // Anchors are offsets from the top of a space maxHeight tall; Hidden always sits
+                // at maxHeight.
+                float maxHeight = LayoutBounds.maxHeight(((LayoutBounds) second).value);
+                // A LinkedHashMap keeps the anchors in insertion order: Hidden, then
+                // PartiallyExpanded, then Expanded.
+                Map<SheetPosition, Float> anchors = new LinkedHashMap<>();
+                SheetPosition target = SheetPosition.Hidden;
+                anchors.put(target, maxHeight);
+                // The sheet's height is the low 32 bits of the packed size, read as an int.
+                float height = (int) (size.packed & 4294967295L);
+                float half = maxHeight / 2.0f;
+                // With maxHeight 800 and a 600-high sheet, PartiallyExpanded sits at 400 because
+                // 600 > 400; a 300-high sheet gets no half anchor, and neither does any sheet when
+                // skipsHalf is set.
+                if (height > half && !sheetHost.skipsHalf) {
+                    anchors.put(SheetPosition.PartiallyExpanded, half);
+                }
+                int sheetHeight = (int) (size.packed & 4294967295L);
+                // A zero-height sheet gets no Expanded anchor; a 1000-high sheet in 800 is clamped
+                // to offset 0 by the max.
+                if (sheetHeight != 0) {
+                    anchors.put(SheetPosition.Expanded, Math.max(0.0f, maxHeight - sheetHeight));
+                }
+                StateMap stateMap = new StateMap(anchors);
+                // The target comes from the current drag state value: ordinal 0 keeps Hidden,
+                // ordinal 1 moves to Expanded if anchored, and ordinal 2 prefers
+                // PartiallyExpanded, then Expanded.
+                int iOrdinal = ((SheetPosition) ((StateFlowHolder) sheetHost.dragState.currentValue).getValue()).ordinal();
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        if (iOrdinal != 2) {
+                            // Any other ordinal is reported as unmatched and the lambda returns
+                            // null in place of a pair.
+                            ErrorReporter.noMatch();
+                            return null;
+                        }
+                        if (anchors.containsKey(SheetPosition.PartiallyExpanded)) {
+                            target = SheetPosition.PartiallyExpanded;
+                        } else if (anchors.containsKey(SheetPosition.Expanded)) {
+                            target = SheetPosition.Expanded;
+                        }
+                    } else if (anchors.containsKey(SheetPosition.Expanded)) {
+                        target = SheetPosition.Expanded;
+                    }
+                }
+                return new Pair3(stateMap, target);
+            }
+            case 20:
+                MyEventsActivityKt.eventsList((EventsState) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 21:
+                NextStepsKt.journeyCard((Journey) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 22: {
+                com.dalrelia.eventry.network.Offer offer = (com.dalrelia.eventry.network.Offer) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                int stableFlags = OffersScreensKt.stableFlags;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    String label = offer.getLabel();
+                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleLarge;
+                    Glow.INSTANCE.getClass();
+                    long accentGlow = Glow.getAccentGlow();
+                    TextKit.text(label, androidx.compose.foundation.layout.a.l(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 23: {
+                GuideStep step = (GuideStep) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // Same node emission order as kind 10, with an unmodified base and the step's
+                    // icon as the single child.
+                    LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentTokens.topStart, false);
+                    int keyHash = CompositionKeys.keyHash(composer);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    composer.beginReusableNode();
+                    if (composer.inserting) {
+                        composer.insertNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, policy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    danceUtils.icon(step.getIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
+                    composer.closeGroup(true);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 24:
+                PartnersHubKt.logEntryRow((B2BLogEntry) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 25:
+                PartnersHubKt.channelRow((B2BChannel) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 26: {
+                B2BCredit credit = (B2BCredit) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    String title = credit.getPortfolio().getTitle();
+                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleSmall;
+                    Glow.INSTANCE.getClass();
+                    TextKit.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            case 27:
+                PartnersMarketKt.opportunityCard((B2BOpportunity) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+            case 28: {
+                B2BMsgRef msgRef = (B2BMsgRef) captured;
+                ComposeContext composer = (ComposeContext) first;
+                int changed = (Integer) second;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 base = Modifier2.INSTANCE;
+                    UiModifier padded = androidx.compose.foundation.layout.a.k(base, 8.0f);
+                    // Same node emission order as kind 10, here a row holding an icon and then the
+                    // title.
+                    ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, AlignmentTokens.centerVertically, composer, 48);
+                    int keyHash = CompositionKeys.keyHash(composer);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    NodeFactory factory = ComposeNodeProperties.constructor;
+                    composer.beginReusableNode();
+                    if (composer.inserting) {
+                        composer.insertNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setPolicy, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocals, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
+                    if (composer.inserting || !Equality.same(composer.peekSlot(), keyHash)) {
+                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    Hue hue = Hue.Teal;
+                    long inkTone = hue.getInkTone();
+                    danceUtils.icon(MessageIcons.reference(), null, androidx.compose.foundation.layout.d.m(base, 16.0f), inkTone, composer, 432, 0);
+                    String title = msgRef.getTitle();
+                    // Only the start side is padded, which puts 6 units between the icon and the
+                    // title.
+                    UiModifier startPadded = androidx.compose.foundation.layout.a.o(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
+                    TextKit.text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                    composer.closeGroup(true);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            }
+            default:
+                PartnersWorkKt.dueRow((B2BDue) captured, (ComposeContext) first, ChangedFlags.update(1));
+                return unit;
+        }
+    }
+}

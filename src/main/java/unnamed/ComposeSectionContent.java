@@ -1,0 +1,446 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.IncludedItemState;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServiceDetailsActivityKt;
+import com.dalrelia.eventry.ShippingZoneState;
+import com.dalrelia.eventry.VendorRegistrationActivityKt;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.CustomRequirementState;
+import com.dalrelia.eventry.network.Ticket;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt$SplitSheet$Part;
+
+import java.util.List;
+
+/**
+ * One section body whose layout is picked by kind: 0 is the ticket quantity, 1 an included item, 2
+ * a custom requirement, 3 a shipping zone, and any other value the split-sheet part. The fields
+ * are shared across kinds, so item, handler and extra must hold the types that the chosen branch
+ * casts them to.
+ */
+public final class ComposeSectionContent implements bn2 {
+    public final byte kind;
+    public final int index;
+    public final Object handler;
+    public final Object item;
+    public final Context context;
+    public final Object extra;
+
+    public ComposeSectionContent(int i, lm2 callback, Ticket ticket, Context context, Glow glow) {
+        this.kind = 0;
+        this.index = i;
+        this.handler = callback;
+        this.item = ticket;
+        this.context = context;
+        this.extra = glow;
+    }
+
+    /**
+     * b must be 1, 2 or 3, with obj an IncludedItemState, CustomRequirementState or
+     * ShippingZoneState to match. Any other b lands in the default branch and fails its cast of
+     * handler.
+     */
+    public ComposeSectionContent(Object obj, lm2 callback, List list, int i, Context context, byte b) {
+        this.kind = b;
+        this.item = obj;
+        this.handler = callback;
+        this.extra = list;
+        this.index = i;
+        this.context = context;
+    }
+
+    /**
+     * Kind 4 reaches the default branch. The part sits in handler, and the second state holds the
+     * list of parts checked before offering removal.
+     */
+    public ComposeSectionContent(PartnersWorkKt$SplitSheet$Part part, Context context, int i, y94 mutableState, y94 mutableState2) {
+        this.kind = 4;
+        this.handler = part;
+        this.context = context;
+        this.index = i;
+        this.item = mutableState;
+        this.extra = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        xo arrangement = cp.a;
+        h54 modifier = h54.x;
+        b9a emptySlot = p41.a;
+        ir6 unit = ir6.a;
+        switch (this.kind) {
+            case 0: {
+                lm2 callback = (lm2) this.handler;
+                Ticket ticket = (Ticket) this.item;
+                Glow glow = (Glow) this.extra;
+                lz0 scope = (lz0) obj;
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                    int hash = ww8.f(composer);
+                    cv4 locals = composer.m();
+                    k54 rowModifier = dy8.f(composer, modifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    // Node emission order is fixed. f0 opens, the factory creates only while S
+                    // marks insertion (otherwise o0 reuses the existing node), then policy,
+                    // locals, hash and modifier are set. Each node opened this way must be closed
+                    // by one q(true).
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setPolicy = m41.g;
+                    zna.f(composer, setPolicy, rowPolicy);
+                    mi setLocals = m41.f;
+                    zna.f(composer, setLocals, locals);
+                    mi setHash = m41.j;
+                    // The hash is written only on insertion or when the stored one differs,
+                    // avoiding a redundant update on every recomposition.
+                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                        hc1.t(hash, composer, hash, setHash);
+                    }
+                    mi setModifier = m41.d;
+                    // The column gets weight 1 with fill, taking the width that the quantity
+                    // selector leaves.
+                    LayoutWeightElement weight = au.f(composer, rowModifier, setModifier, 1.0f, true);
+                    kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    int columnHash = ww8.f(composer);
+                    cv4 columnLocals = composer.m();
+                    k54 columnModifier = dy8.f(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, columnPolicy);
+                    zna.f(composer, setLocals, columnLocals);
+                    if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                        hc1.t(columnHash, composer, columnHash, setHash);
+                    }
+                    zna.f(composer, setModifier, columnModifier);
+                    String string = this.context.getString(R.string.number_of_tickets);
+                    string.getClass();
+                    uy1 typography = pq6.a;
+                    qi6 labelStyle = ((nq6) composer.k(typography)).i;
+                    glow.getClass();
+                    uh6.b(string, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    // The hint shows the raw available quantity, even when it is 0.
+                    String string2 = this.context.getString(R.string.maximum_tickets_available, Integer.valueOf(ticket.getAvailable_quantity()));
+                    string2.getClass();
+                    qi6 hintStyle = ((nq6) composer.k(typography)).o;
+                    uh6.b(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    // This closes the column, and the q(true) after the selector closes the row.
+                    composer.q(true);
+                    int available_quantity = ticket.getAvailable_quantity();
+                    // The bound after 1 is clamped to at least 1: 0 available passes 1, and 5
+                    // available passes 5.
+                    ServiceDetailsActivityKt.QuantitySelector(this.index, callback, 1, available_quantity >= 1 ? available_quantity : 1, composer, 384, 0);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                IncludedItemState includedItemState = (IncludedItemState) this.item;
+                lm2 callback = (lm2) this.handler;
+                List list = (List) this.extra;
+                lz0 scope = (lz0) obj;
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    String name = includedItemState.getName();
+                    // The bitwise | rather than || makes every change check run and consume its
+                    // slot on every pass, since short-circuiting would shift later slots. The edit
+                    // callback is rebuilt only when callback, list, index or item changed, or when
+                    // the slot is still empty.
+                    boolean invalid = composer.g(callback) | composer.i(list);
+                    int i = this.index;
+                    invalid = invalid | composer.e(i) | composer.i(includedItemState);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == emptySlot) {
+                        // Variant 0 edits the name and variant 1 below edits the quantity. Each
+                        // field needs its own remembered instance, because slots are read in call
+                        // order.
+                        remembered = new IncludedItemEdit(callback, list, i, includedItemState, (byte) 0);
+                        composer.l0(remembered);
+                    }
+                    String nameLabel = this.context.getString(R.string.item_name_label);
+                    nameLabel.getClass();
+                    String nameHint = this.context.getString(R.string.item_name_hint);
+                    nameHint.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(name, (lm2) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
+                    String quantity = includedItemState.getQuantity();
+                    boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(includedItemState);
+                    Object remembered2 = composer.P();
+                    if (invalid2 || remembered2 == emptySlot) {
+                        remembered2 = new IncludedItemEdit(callback, list, i, includedItemState, (byte) 1);
+                        composer.l0(remembered2);
+                    }
+                    String quantityLabel = this.context.getString(R.string.quantity);
+                    quantityLabel.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(quantity, (lm2) remembered2, quantityLabel, "1", false, null, composer, 3072, 48);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                CustomRequirementState requirement = (CustomRequirementState) this.item;
+                lm2 callback = (lm2) this.handler;
+                List list = (List) this.extra;
+                lz0 scope = (lz0) obj;
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    String question = requirement.getQuestion();
+                    boolean invalid = composer.g(callback) | composer.i(list);
+                    int i = this.index;
+                    invalid = invalid | composer.e(i) | composer.i(requirement);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == emptySlot) {
+                        remembered = new RequirementEdit(callback, list, i, requirement, (byte) 0);
+                        composer.l0(remembered);
+                    }
+                    String questionLabel = this.context.getString(R.string.question_label);
+                    questionLabel.getClass();
+                    String questionHint = this.context.getString(R.string.question_hint);
+                    questionHint.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(question, (lm2) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
+                    // This row holds the mandatory label and the checkbox, and is closed by the
+                    // q(true) below.
+                    dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                    int hash = ww8.f(composer);
+                    cv4 locals = composer.m();
+                    k54 rowModifier = dy8.f(composer, modifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, rowPolicy);
+                    zna.f(composer, m41.f, locals);
+                    mi setHash = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                        hc1.t(hash, composer, hash, setHash);
+                    }
+                    zna.f(composer, m41.d, rowModifier);
+                    String mandatoryLabel = this.context.getString(R.string.mandatory_field_label);
+                    mandatoryLabel.getClass();
+                    qi6 style = ((nq6) composer.k(pq6.a)).k;
+                    Glow.INSTANCE.getClass();
+                    long color = Glow.getRoseGlow();
+                    // Weight 1 with fill lets the label take the remaining width, pushing the
+                    // checkbox to the row's end.
+                    uh6.b(mandatoryLabel, new LayoutWeightElement(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                    boolean required = requirement.isRequired();
+                    boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(requirement);
+                    Object remembered2 = composer.P();
+                    if (invalid2 || remembered2 == emptySlot) {
+                        // Variant 1 receives the checkbox toggle. The checked state comes from
+                        // isRequired, not from local state.
+                        remembered2 = new RequirementEdit(callback, list, i, requirement, (byte) 1);
+                        composer.l0(remembered2);
+                    }
+                    androidx.compose.material3.b.a(required, (lm2) remembered2, null, false, lga.c(Glow.getCheckboxGlow(), composer), composer, 0, 92);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                ShippingZoneState zone = (ShippingZoneState) this.item;
+                lm2 callback = (lm2) this.handler;
+                List list = (List) this.extra;
+                lz0 scope = (lz0) obj;
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    // Shipping zones emit no layout node, so this branch has no closing q(true).
+                    String name = zone.getName();
+                    boolean invalid = composer.g(callback) | composer.i(list);
+                    int i = this.index;
+                    invalid = composer.e(i) | invalid | composer.i(zone);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == emptySlot) {
+                        // Variants 0, 1 and 2 feed the name, price and notes fields, and the price
+                        // placeholder is "60".
+                        remembered = new ShippingZoneEdit(callback, list, i, zone, (byte) 0);
+                        composer.l0(remembered);
+                    }
+                    String nameLabel = this.context.getString(R.string.zone_name_label);
+                    nameLabel.getClass();
+                    String nameHint = this.context.getString(R.string.zone_name_hint);
+                    nameHint.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(name, (lm2) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
+                    String price = zone.getPrice();
+                    boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(zone);
+                    Object remembered2 = composer.P();
+                    if (invalid2 || remembered2 == emptySlot) {
+                        remembered2 = new ShippingZoneEdit(callback, list, i, zone, (byte) 1);
+                        composer.l0(remembered2);
+                    }
+                    String priceLabel = this.context.getString(R.string.price_bdt_label);
+                    priceLabel.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(price, (lm2) remembered2, priceLabel, "60", false, null, composer, 3072, 48);
+                    String notes = zone.getNotes();
+                    boolean invalid3 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(zone);
+                    Object remembered3 = composer.P();
+                    if (invalid3 || remembered3 == emptySlot) {
+                        remembered3 = new ShippingZoneEdit(callback, list, i, zone, (byte) 2);
+                        composer.l0(remembered3);
+                    }
+                    String notesLabel = this.context.getString(R.string.notes_label);
+                    notesLabel.getClass();
+                    String notesHint = this.context.getString(R.string.notes_hint);
+                    notesHint.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(notes, (lm2) remembered3, notesLabel, notesHint, false, null, composer, 0, 48);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                PartnersWorkKt$SplitSheet$Part part = (PartnersWorkKt$SplitSheet$Part) this.handler;
+                y94 mutableState = (y94) this.item;
+                y94 mutableState2 = (y94) this.extra;
+                lz0 scope = (lz0) obj;
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    B2BCard card = part.getCard();
+                    int i = this.index;
+                    if (card == null) {
+                        // Each branch opens a group with its own key and closes it with q(false),
+                        // so switching between no card and a card never mixes their slots.
+                        composer.b0(-418671084);
+                        String chooseLabel = this.context.getString(R.string.rd_b2b_choose_business);
+                        chooseLabel.getClass();
+                        y43 icon = qna.c();
+                        Hue hue = Hue.Violet;
+                        boolean invalid = composer.e(i);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == emptySlot) {
+                            // Variant 3 is used while no card is chosen, and variant 4 below while
+                            // one is shown.
+                            remembered = new StateEditAction(i, mutableState, (byte) 3);
+                            composer.l0(remembered);
+                        }
+                        ComponentsKt.IconLabelButton(chooseLabel, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer, 384, 496);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-418666734);
+                        B2BCard selectedCard = part.getCard();
+                        boolean invalid = composer.e(i);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new StateEditAction(i, mutableState, (byte) 4);
+                            composer.l0(remembered);
+                        }
+                        PartnersCommonKt.B2BCardItem(selectedCard, null, (jm2) remembered, null, composer, 0, 10);
+                        composer.q(false);
+                    }
+                    String title = part.getTitle();
+                    boolean titleInvalid = composer.e(i) | composer.i(part);
+                    Object titleRemembered = composer.P();
+                    if (titleInvalid || titleRemembered == emptySlot) {
+                        // SplitPartEdit variants 0, 1 and 2 feed the title, price and date fields.
+                        // Each is rebuilt when the index or part changes.
+                        titleRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 0);
+                        composer.l0(titleRemembered);
+                    }
+                    lm2 onTitleChange = (lm2) titleRemembered;
+                    String titleLabel = this.context.getString(R.string.rd_b2b_wo_title);
+                    titleLabel.getClass();
+                    ComponentsKt.InputField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
+                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0f));
+                    // This row places price and date side by side with 8 spacing, and is closed by
+                    // the q(true) after the date field.
+                    dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), kx0.y0, composer, 54);
+                    int hash = ww8.f(composer);
+                    cv4 locals = composer.m();
+                    k54 rowModifier = dy8.f(composer, modifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, rowPolicy);
+                    zna.f(composer, m41.f, locals);
+                    mi setHash = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                        hc1.t(hash, composer, hash, setHash);
+                    }
+                    zna.f(composer, m41.d, rowModifier);
+                    String price = part.getPrice();
+                    boolean priceInvalid = composer.e(i) | composer.i(part);
+                    Object priceRemembered = composer.P();
+                    if (priceInvalid || priceRemembered == emptySlot) {
+                        priceRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 1);
+                        composer.l0(priceRemembered);
+                    }
+                    lm2 onPriceChange = (lm2) priceRemembered;
+                    String priceLabel = this.context.getString(R.string.rd_b2b_agreed_price);
+                    priceLabel.getClass();
+                    PartnersCommonKt.PriceField(0, 0, composer, onPriceChange, ek5.a(modifier, 1.0f), price, priceLabel);
+                    String dateLabel = this.context.getString(R.string.rd_b2b_delivery_date);
+                    dateLabel.getClass();
+                    String deliveryDate = part.getDeliveryDate();
+                    boolean dateInvalid = composer.e(i) | composer.i(part);
+                    Object dateRemembered = composer.P();
+                    if (dateInvalid || dateRemembered == emptySlot) {
+                        dateRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 2);
+                        composer.l0(dateRemembered);
+                    }
+                    PartnersCommonKt.DateField(0, 0, composer, (lm2) dateRemembered, ek5.a(modifier, 1.0f), dateLabel, deliveryDate);
+                    composer.q(true);
+                    // A part can only be removed while more than one remains.
+                    if (((List) mutableState2.getValue()).size() > 1) {
+                        // The else branch opens an empty group under a different key, so the
+                        // q(false) below always has a group to close.
+                        composer.b0(-418639503);
+                        boolean removeInvalid = composer.e(i);
+                        Object removeRemembered = composer.P();
+                        if (removeInvalid || removeRemembered == emptySlot) {
+                            // The remove action is keyed only on the index.
+                            removeRemembered = new StateEditAction(mutableState2, i, (byte) 5);
+                            composer.l0(removeRemembered);
+                        }
+                        zqa.c((jm2) removeRemembered, null, false, null, null, null, at3.f(-1111816653, new ActionLabelContent(this.context, (byte) 29), composer), composer, 805306368, 510);
+                    } else {
+                        composer.b0(-132314434);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

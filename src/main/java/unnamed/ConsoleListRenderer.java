@@ -1,0 +1,841 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.BizActivity;
+import com.dalrelia.eventry.network.BizCoupon;
+import com.dalrelia.eventry.network.BizHistory;
+import com.dalrelia.eventry.network.OgCue;
+import com.dalrelia.eventry.network.OgPersonRef;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.ActivityRow;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Composable content for several console list sections, chosen by the variant byte.
+public final class ConsoleListRenderer implements bn2 {
+    /**
+     * Chooses the branch of d(). Values 0 to 7 have their own case and any other value falls to
+     * the default case. The element type expected in items depends on this value.
+     */
+    public final byte variant;
+    public final Context context;
+    public final List items;
+
+    public ConsoleListRenderer(Context context, List items, byte variant) {
+        this.variant = variant;
+        this.context = context;
+        this.items = items;
+    }
+
+    /**
+     * Draws one section for the current variant. The receiver is cast to lz0, or to ri3 for
+     * variant 5 and the default case. composerObject must be a v41 and changedObject an Integer.
+     * Every branch returns the shared ir6.a value.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+        byte variant = this.variant;
+        yo top = cp.c;
+        xo start = cp.a;
+        h54 modifier = h54.x;
+        ir6 unit = ir6.a;
+        // This is always false, so in the default case the skip test matches the one in every
+        // other case.
+        boolean fallback = false;
+        List items = this.items;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    int zeroKey = ClientsActivityKt.zeroKey;
+                    // getClass() throws NullPointerException on a null receiver before anything is
+                    // drawn.
+                    scope.getClass();
+                    // When this test fails, the section emits nothing and only composer.V() runs.
+                    // Every case uses the same test on the changed bits.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index starts at 0 and only goes up by one per item. It goes
+                            // negative only after Integer.MAX_VALUE items have wrapped the int,
+                            // and this branch then ends in throw null, so a wrapped index never
+                            // reaches the drawing code.
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            // Every element must be a BizActivity. Any other type throws
+                            // ClassCastException here.
+                            BizActivity activity = (BizActivity) item;
+                            // Dividers go only between rows, so the first row has none. Its branch
+                            // still pairs b0 with q(false) under its own key.
+                            if (index > 0) {
+                                CounterUtil.dividerGroup(composer, 362163627, composer, 0, false);
+                            } else {
+                                composer.b0(-1675149149);
+                                composer.q(false);
+                            }
+                            k54 rowModifier = androidx.compose.foundation.layout.a.k(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F);
+                            dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
+                            int rowHash = ww8.f(composer);
+                            cv4 rowLocals = composer.m();
+                            k54 rowMaterialized = dy8.f(composer, rowModifier);
+                            n41.p.getClass();
+                            o51 nodeConstructor = m41.b;
+                            // Each f0 call in this loop is matched by one q(true) at the end of
+                            // the row. Two f0 calls are made, so two q(true) calls follow.
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            mi setPolicy = m41.g;
+                            zna.f(composer, setPolicy, rowPolicy);
+                            mi setLocals = m41.f;
+                            zna.f(composer, setLocals, rowLocals);
+                            mi setHash = m41.j;
+                            // The hash is written when composer.S is set or when the stored value
+                            // differs from rowHash. Otherwise an unchanged hash is not written
+                            // again.
+                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                                PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            }
+                            mi setModifier = m41.d;
+                            zna.f(composer, setModifier, rowMaterialized);
+                            String kind = activity.getKind();
+                            y43 icon;
+                            // Unknown kinds, including new server values, get the default icon and
+                            // never fail.
+                            switch (kind) {
+                                case "call":
+                                    icon = csa.a();
+                                    break;
+                                case "stage":
+                                    icon = bga.b();
+                                    break;
+                                case "follow_up":
+                                    icon = oka.b();
+                                    break;
+                                case "meeting":
+                                    icon = dra.b();
+                                    break;
+                                default:
+                                    icon = kca.b();
+                                    break;
+                            }
+                            // The hue stays Indigo for every kind. Only the icon varies.
+                            AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            int columnHash = ww8.f(composer);
+                            cv4 columnLocals = composer.m();
+                            k54 columnMaterialized = dy8.f(composer, modifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setPolicy, columnPolicy);
+                            zna.f(composer, setLocals, columnLocals);
+                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                                PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            }
+                            zna.f(composer, setModifier, columnMaterialized);
+                            String body = activity.getBody();
+                            uy1 typographyLocal = pq6.a;
+                            qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).k;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            // The timestamp goes through PlatformUiKt.formatTimestamp with this
+                            // renderer's context.
+                            String created = PlatformUiKt.formatTimestamp(context, activity.getCreated_at());
+                            qi6 captionStyle = ((nq6) composer.k(typographyLocal)).o;
+                            uh6.b(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            // The first call closes the text column and the second closes the row.
+                            // They match the two f0 calls above, and the order matters.
+                            composer.q(true);
+                            composer.q(true);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    int zeroKey = ClientsActivityKt.zeroKey;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            // In variant 1 every element must be a BizHistory.
+                            BizHistory history = (BizHistory) item;
+                            if (index > 0) {
+                                CounterUtil.dividerGroup(composer, -1205454525, composer, 0, false);
+                            } else {
+                                composer.b0(1267255083);
+                                composer.q(false);
+                            }
+                            k54 rowModifier = androidx.compose.foundation.layout.a.k(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F);
+                            dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                            int rowHash = ww8.f(composer);
+                            cv4 rowLocals = composer.m();
+                            k54 rowMaterialized = dy8.f(composer, rowModifier);
+                            n41.p.getClass();
+                            o51 nodeConstructor = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            mi setPolicy = m41.g;
+                            zna.f(composer, setPolicy, rowPolicy);
+                            mi setLocals = m41.f;
+                            zna.f(composer, setLocals, rowLocals);
+                            mi setHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                                PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            }
+                            mi setModifier = m41.d;
+                            zna.f(composer, setModifier, rowMaterialized);
+                            String kind = history.getKind();
+                            // The kind picks the icon and the hue in the same order: "ticket",
+                            // then "pos", then everything else. The third icon and Crimson are the
+                            // fallback for any other kind, null included. Change both expressions
+                            // together so icon and colour stay paired.
+                            y43 icon = ea3.c(kind, "ticket") ? yu5.b() : ea3.c(kind, "pos") ? apa.b() : xma.c();
+                            String hueKind = history.getKind();
+                            AfterglowKt.GlowIcon(icon,
+                                    ea3.c(hueKind, "ticket") ? Hue.Amber : ea3.c(hueKind, "pos") ? Hue.Indigo : Hue.Crimson,
+                                    null, 34.0F, false, composer, 27648, 4);
+                            // The column takes the weighted remaining width, so the amount after
+                            // it stays at the row's end.
+                            LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
+                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            int columnHash = ww8.f(composer);
+                            cv4 columnLocals = composer.m();
+                            k54 columnMaterialized = dy8.f(composer, weight);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setPolicy, columnPolicy);
+                            zna.f(composer, setLocals, columnLocals);
+                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                                PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            }
+                            zna.f(composer, setModifier, columnMaterialized);
+                            String title = history.getTitle();
+                            uy1 typographyLocal = pq6.a;
+                            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                    1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                            // The subtitle reads as date, then " · ", then the localized status
+                            // label, for example a date followed by " · " and the status text.
+                            String subtitle = ActivityLauncher.concat(PlatformUiKt.formatDate(context, history.getDate()),
+                                    " \u00b7 ", ComponentsKt.statusLabel(history.getStatus(), composer));
+                            qi6 subtitleStyle = ((nq6) composer.k(typographyLocal)).l;
+                            uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                            // This closes only the text column. The amount that follows is drawn
+                            // in the row, to the right of the column.
+                            composer.q(true);
+                            String amount = PlatformUiKt.formatAmount(context, history.getAmount());
+                            qi6 amountStyle = ((nq6) composer.k(typographyLocal)).i;
+                            zi2 fontWeight = zi2.s0;
+                            uh6.b(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                            // This closes the row opened for this history entry.
+                            composer.q(true);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Only the emptiness of items is read here. An empty list selects
+                        // pf_no_staff_need_role and any other list selects pf_no_staff. Element
+                        // types are never checked.
+                        String message = context.getString(items.isEmpty() ? R.string.pf_no_staff_need_role
+                                : R.string.pf_no_staff);
+                        message.getClass();
+                        Glow.INSTANCE.getClass();
+                        uh6.b(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // In variant 3 every element must be an ActivityRow. The for-each cast
+                        // fails with ClassCastException on any other type.
+                        for (ActivityRow row : (List<ActivityRow>) items) {
+                            k54 columnModifier = androidx.compose.foundation.layout.a.m(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 7.0F, 1);
+                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            int columnHash = ww8.f(composer);
+                            cv4 columnLocals = composer.m();
+                            k54 columnMaterialized = dy8.f(composer, columnModifier);
+                            n41.p.getClass();
+                            o51 nodeConstructor = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, m41.g, columnPolicy);
+                            zna.f(composer, m41.f, columnLocals);
+                            mi setHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                                PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            }
+                            zna.f(composer, m41.d, columnMaterialized);
+                            String summary = row.getSummary();
+                            // When h76.E holds for the summary, the row's action is shown in its
+                            // place.
+                            if (h76.E(summary)) {
+                                summary = row.getAction();
+                            }
+                            qi6 summaryStyle = ((nq6) composer.k(pq6.a)).l;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                            String at = PlatformUiKt.formatTimestamp(context, row.getAt());
+                            String actor = row.getActor();
+                            // When h76.E holds for the actor, the literal "system" is shown
+                            // instead. The source has no such substitute and is appended as it is.
+                            if (h76.E(actor)) {
+                                actor = "system";
+                            }
+                            String source = row.getSource();
+                            // The meta line reads timestamp, then " · ", then actor, then " · ",
+                            // then source.
+                            ConsolePanesKt.MetaLine(new StringBuilder(at).append(" \u00b7 ").append((Object) actor)
+                                    .append(" \u00b7 ").append(source).toString(), composer, 0);
+                            // This closes the per-row column. Variant 3 opens one node per row and
+                            // no row wrapper.
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Variant 4 draws a single card row, not one row per item. items holds
+                        // BizCoupon elements and feeds only the summary line.
+                        dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                        int rowHash = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowMaterialized = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 nodeConstructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocals = m41.f;
+                        zna.f(composer, setLocals, rowLocals);
+                        mi setHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                            PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowMaterialized);
+                        AfterglowKt.GlowIcon(y6a.b(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
+                        LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
+                        kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                        int columnHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 columnMaterialized = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, columnPolicy);
+                        zna.f(composer, setLocals, columnLocals);
+                        if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                            PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        }
+                        zna.f(composer, setModifier, columnMaterialized);
+                        String title = context.getString(R.string.rd_of_title);
+                        title.getClass();
+                        qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+                        zi2 fontWeight = zi2.s0;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        String summary;
+                        // The two branches use different b0 keys, and each one ends with q(false).
+                        if (items.isEmpty()) {
+                            composer.b0(1421309272);
+                            composer.q(false);
+                            summary = context.getString(R.string.rd_of_empty);
+                        } else {
+                            composer.b0(1421314380);
+                            // Only coupons whose is_active() returns true take part in the
+                            // summary. Inactive ones are dropped before joining.
+                            ArrayList active = new ArrayList<>();
+                            Iterator iterator = items.iterator();
+                            while (iterator.hasNext()) {
+                                Object coupon = iterator.next();
+                                if (((BizCoupon) coupon).is_active()) {
+                                    active.add(coupon);
+                                }
+                            }
+                            // The transform is built only when composer.P() returns p41.a. It is
+                            // then stored with l0, so later passes reuse the same DispatchHandler
+                            // instead of building a new one.
+                            Object transform = composer.P();
+                            if (transform == p41.a) {
+                                transform = new DispatchHandler((byte) 25);
+                                composer.l0(transform);
+                            }
+                            // The active coupons are joined with " · " through the cached
+                            // transform.
+                            summary = gy0.P(active, " \u00b7 ", null, null, (lm2) transform, 30);
+                            // When h76.E holds for the joined text, the paused string is shown
+                            // instead. A non-empty list whose join yields such text therefore
+                            // reads as paused, not empty.
+                            if (h76.E(summary)) {
+                                summary = context.getString(R.string.rd_of_st_paused);
+                                summary.getClass();
+                            }
+                            composer.q(false);
+                        }
+                        // This throws NullPointerException if either branch produced a null
+                        // summary.
+                        summary.getClass();
+                        qi6 summaryStyle = ((nq6) composer.k(pq6.a)).l;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                2, 0, null, summaryStyle, composer, 0, 24576, 114682);
+                        // This closes the text column. The trailing icon that follows sits in the
+                        // row, after the weighted column.
+                        composer.q(true);
+                        j23.a(g18.a(), null, null, Glow.textMuted(), composer, 48, 4);
+                        // This closes the card row.
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ri3 scope = (ri3) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The tiles are spaced 10 apart. Each one gets ek5.a(modifier, 1.0F)
+                        // below, so all three share the width evenly.
+                        ap spacing = new ap(10.0F, true, mi.x0);
+                        k54 rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
+                        dk5 rowPolicy = ck5.a(spacing, kx0.x0, composer, 6);
+                        int rowHash = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowMaterialized = dy8.f(composer, rowModifier);
+                        n41.p.getClass();
+                        o51 nodeConstructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, rowLocals);
+                        mi setHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                            PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        }
+                        zna.f(composer, m41.d, rowMaterialized);
+                        String totalLabel = context.getString(R.string.total_label);
+                        totalLabel.getClass();
+                        // The total tile counts every element in items, whatever its active or
+                        // featured state.
+                        ComponentsKt.StatTile(totalLabel, String.valueOf(items.size()), jsa.d(), Hue.Violet,
+                                ek5.a(modifier, 1.0F), composer, 3072);
+                        String activeLabel = context.getString(R.string.active_label);
+                        activeLabel.getClass();
+                        int activeCount;
+                        // An empty list gives 0 without creating an iterator. Every element must
+                        // be a VendorGig.
+                        if (items.isEmpty()) {
+                            activeCount = 0;
+                        } else {
+                            Iterator iterator = items.iterator();
+                            activeCount = 0;
+                            while (iterator.hasNext()) {
+                                // The count only goes negative after it wraps past
+                                // Integer.MAX_VALUE, and the branch then ends in throw null.
+                                // Because of the && the check runs only for active gigs.
+                                if (((VendorGig) iterator.next()).isActive() && ++activeCount < 0) {
+                                    ap8.s();
+                                    throw null;
+                                }
+                            }
+                        }
+                        ComponentsKt.StatTile(activeLabel, String.valueOf(activeCount), xr7.d(), Hue.Emerald,
+                                ek5.a(modifier, 1.0F), composer, 3072);
+                        String featuredLabel = context.getString(R.string.featured_label);
+                        featuredLabel.getClass();
+                        int featuredCount;
+                        // This mirrors the active count but tests isFeatured(). One gig can add to
+                        // both tiles.
+                        if (items.isEmpty()) {
+                            featuredCount = 0;
+                        } else {
+                            Iterator iterator = items.iterator();
+                            featuredCount = 0;
+                            while (iterator.hasNext()) {
+                                if (((VendorGig) iterator.next()).isFeatured() && ++featuredCount < 0) {
+                                    ap8.s();
+                                    throw null;
+                                }
+                            }
+                        }
+                        ComponentsKt.StatTile(featuredLabel, String.valueOf(featuredCount), ona.b(), Hue.Amber,
+                                ek5.a(modifier, 1.0F), composer, 3072);
+                        // This closes the single stats row. Nothing here depends on the item count
+                        // beyond the three numbers.
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // getClass() throws NullPointerException on a null list before iteration
+                        // starts.
+                        items.getClass();
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            // In variant 6 every element must be an OgCue.
+                            OgCue cue = (OgCue) item;
+                            if (index > 0) {
+                                CounterUtil.dividerGroup(composer, -890461308, composer, 0, false);
+                            } else {
+                                composer.b0(-1850249110);
+                                composer.q(false);
+                            }
+                            k54 rowModifier = androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F, 10.0F);
+                            dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 0);
+                            int rowHash = ww8.f(composer);
+                            cv4 rowLocals = composer.m();
+                            k54 rowMaterialized = dy8.f(composer, rowModifier);
+                            n41.p.getClass();
+                            o51 nodeConstructor = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            mi setPolicy = m41.g;
+                            zna.f(composer, setPolicy, rowPolicy);
+                            mi setLocals = m41.f;
+                            zna.f(composer, setLocals, rowLocals);
+                            mi setHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                                PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            }
+                            mi setModifier = m41.d;
+                            zna.f(composer, setModifier, rowMaterialized);
+                            // The start time sits in a fixed 76-wide slot, so titles line up
+                            // across rows. A done cue shows its time in the muted colour, and any
+                            // other cue in the accent colour.
+                            String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
+                            uy1 typographyLocal = pq6.a;
+                            qi6 timeStyle = ((nq6) composer.k(typographyLocal)).m;
+                            zi2 fontWeight = zi2.s0;
+                            long timeColor;
+                            if (cue.getDone()) {
+                                Glow.INSTANCE.getClass();
+                                timeColor = Glow.textMuted();
+                            } else {
+                                Glow.INSTANCE.getClass();
+                                timeColor = Glow.accent();
+                            }
+                            uh6.b(startTime, androidx.compose.foundation.layout.d.q(modifier, 76.0F), timeColor, 0L,
+                                    null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+                                    composer, 1572912, 0, 131000);
+                            // The column gets weight 1 with true, so it fills the width left after
+                            // the time slot.
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
+                            int columnHash = ww8.f(composer);
+                            cv4 columnLocals = composer.m();
+                            k54 columnMaterialized = dy8.f(composer, weight);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setPolicy, columnPolicy);
+                            zna.f(composer, setLocals, columnLocals);
+                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                                PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                            }
+                            zna.f(composer, setModifier, columnMaterialized);
+                            String title = cue.getTitle();
+                            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                            // The title follows the same rule as the time: muted once the cue is
+                            // done, primary otherwise.
+                            uh6.b(title, null, cue.getDone() ? Glow.textMuted() : Glow.textPrimary(), 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                            String details = cue.getDetails();
+                            // Details are drawn only when non-null and h76.E does not hold. The
+                            // two b0 keys differ by one so each case keeps its own group, and both
+                            // are closed by the q(false) below.
+                            if (details != null) {
+                                if (h76.E(details)) {
+                                    details = null;
+                                }
+                            } else {
+                                details = null;
+                            }
+                            if (details == null) {
+                                composer.b0(-1208926096);
+                            } else {
+                                composer.b0(-1208926095);
+                                qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
+                                uh6.b(details, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+                            }
+                            composer.q(false);
+                            String location = cue.getLocation();
+                            // The null test comes first, so h76.E is only called with a non-null
+                            // location. The owner note uses the same order.
+                            if (location == null || h76.E(location)) {
+                                location = null;
+                            }
+                            OgPersonRef owner = cue.getOwner();
+                            // A cue without an owner adds null in place of a name.
+                            String ownerName = owner != null ? owner.getName() : null;
+                            String owner_note = cue.getOwner_note();
+                            if (owner_note == null || h76.E(owner_note)) {
+                                owner_note = null;
+                            }
+                            // The meta line joins location, owner name and owner note, in that
+                            // order, with " · ". It is drawn only when parts is non-empty.
+                            ArrayList parts = mp.s(new String[]{location, ownerName, owner_note});
+                            if (!parts.isEmpty()) {
+                                composer.b0(-1208640926);
+                                String meta = gy0.P(parts, " \u00b7 ", null, null, null, 62);
+                                qi6 metaStyle = ((nq6) composer.k(typographyLocal)).o;
+                                uh6.b(meta, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
+                            } else {
+                                composer.b0(-1225360156);
+                            }
+                            // This closes whichever meta group was opened above. The two q(true)
+                            // calls after it close the column and then the row.
+                            composer.q(false);
+                            composer.q(true);
+                            composer.q(true);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            // In variant 7 each item must be an xo4 whose x is the y43 icon and
+                            // whose y is a Number holding a string resource id. labelRes comes
+                            // from Number.intValue().
+                            xo4 pair = (xo4) item;
+                            y43 icon = (y43) pair.x;
+                            int labelRes = ((Number) pair.y).intValue();
+                            h54 base = h54.x;
+                            // The divider is drawn inside this list and not through
+                            // CounterUtil.dividerGroup. It is inset 68 at the start and 12 at the
+                            // end, so it starts past the icon column. Both branches are closed by
+                            // the single q(false) below.
+                            if (index > 0) {
+                                composer.b0(596195838);
+                                k54 dividerModifier = androidx.compose.foundation.layout.a.o(base, 68.0F, 0.0F, 12.0F,
+                                        0.0F, 10);
+                                Glow.INSTANCE.getClass();
+                                rea.a(dividerModifier, 0.0F, Glow.divider(), composer, 6, 2);
+                            } else {
+                                composer.b0(1261513366);
+                            }
+                            composer.q(false);
+                            k54 rowModifier = androidx.compose.foundation.layout.a.k(
+                                    androidx.compose.foundation.layout.d.e(base, 1.0F), 12.0F);
+                            dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
+                            int rowHash = ww8.f(composer);
+                            cv4 rowLocals = composer.m();
+                            k54 rowMaterialized = dy8.f(composer, rowModifier);
+                            n41.p.getClass();
+                            o51 nodeConstructor = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, m41.g, rowPolicy);
+                            zna.f(composer, m41.f, rowLocals);
+                            mi setHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                                PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            }
+                            zna.f(composer, m41.d, rowMaterialized);
+                            // The icon is 40 with a 14-wide spacer after it. The divider's start
+                            // inset depends on these sizes.
+                            AfterglowKt.GlowIcon(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 14.0F));
+                            // Context.getString throws Resources.NotFoundException if labelRes is
+                            // not a valid string id.
+                            String label = context.getString(labelRes);
+                            label.getClass();
+                            qi6 labelStyle = ((nq6) composer.k(pq6.a)).k;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            // This closes the row. Variant 7 opens only the row node, so one
+                            // q(true) per item is enough.
+                            composer.q(true);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ri3 scope = (ri3) receiver;
+                    v41 composer = (v41) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // The message is inverted from variant 2: a non-empty list shows
+                        // rd_mk_popular and an empty one shows search_try. Element contents are
+                        // never read.
+                        String message = context.getString(!items.isEmpty() ? R.string.rd_mk_popular : R.string.search_try);
+                        message.getClass();
+                        StateViewsKt.EmptyState(message, null, null, null, composer, 0, 14);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This does the same as the other constructor with the first two parameters swapped. Both fill
+     * the same three fields.
+     */
+    public ConsoleListRenderer(List items, Context context, byte variant) {
+        this.variant = variant;
+        this.items = items;
+        this.context = context;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.control.AdCampaign;
+import com.dalrelia.eventry.ui.control.AdsLoadAction;
+import com.dalrelia.eventry.ui.control.ConsoleAdSettings;
+import com.dalrelia.eventry.ui.control.ConsoleAds;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+public final class ConsoleScreenLambda implements ComposeLambda {
+    public final byte kind;
+    public final CoroutineScope2 viewModel;
+    public final Context context;
+    public final Context appContext;
+    public final ObservableState adsState;
+    public final ObservableState filterState;
+    public final CounterHolder navigator;
+    public final ObservableState selectionState;
+
+    public ConsoleScreenLambda(CoroutineScope2 coroutineScope2, Context context, Context context2, ObservableState mutableState, ObservableState mutableState2, CounterHolder counterHolder, ObservableState mutableState3) {
+        this.kind = 1;
+        this.viewModel = coroutineScope2;
+        this.context = context;
+        this.appContext = context2;
+        this.adsState = mutableState;
+        this.filterState = mutableState2;
+        this.navigator = counterHolder;
+        this.selectionState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        EmptyMarker composerEmpty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                RowLayoutScope rowScope = (RowLayoutScope) first;
+                ComposeContext composer = (ComposeContext) second;
+                int flags = (Integer) third;
+                int zero = ArchiveScreenKt.ZERO;
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    VectorIcon icon = IconSet.restore();
+                    String string = this.context.getString(R.string.hk_restore_selected);
+                    string.getClass();
+                    boolean enabled = !((Collection) this.adsState.getValue()).isEmpty() && !((Boolean) this.filterState.getValue()).booleanValue();
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == composerEmpty) {
+                        ObservableState mutableState = this.adsState;
+                        CoroutineScope2 coroutineScope2 = this.viewModel;
+                        ObservableState mutableState2 = this.filterState;
+                        Context context = this.appContext;
+                        ObservableState mutableState3 = this.selectionState;
+                        Context context2 = this.context;
+                        CounterHolder counterHolder = this.navigator;
+                        remembered = new ActionTask(mutableState, coroutineScope2, mutableState2, context, mutableState3, context2, counterHolder, (byte) 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    HkKitKt.actionButton(icon, string, enabled, false, (Action) remembered, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ComposeScope2 composeScope2 = (ComposeScope2) first;
+                ComposeContext composer2 = (ComposeContext) second;
+                int flags2 = (Integer) third;
+                composeScope2.getClass();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(composeScope2) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                    ConsoleAds consoleAds = (ConsoleAds) this.adsState.getValue();
+                    if (consoleAds == null) {
+                        composer2.startReplaceGroup(1332191566);
+                        KitKt.loadingIndicator(null, composer2, 0, 1);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-1481046980);
+                        composer2.endGroup(false);
+                        Iterable iterable = ArrayUtil.asList(new String[]{"review", "active", "paused", "rejected", "ended", "all"});
+                        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(iterable));
+                        for (String str : (Iterable<String>) iterable) {
+                            String title;
+                            if (str.length() > 0) {
+                                StringBuilder sb = new StringBuilder();
+                                title = StringTemplates.appendRest(StringTemplates.titleCaseAt(str, 0), Locale.ROOT, sb, str, 1);
+                            } else {
+                                title = str;
+                            }
+                            Integer num = (Integer) consoleAds.getCounts().get(str);
+                            CounterUtil.addPair(str, title.concat(num != null ? ActivityLauncher.surround(num.intValue(), " (", ")") : ""), arrayList);
+                        }
+                        String filter = (String) this.filterState.getValue();
+                        Object remembered2 = composer2.rememberedValue();
+                        if (remembered2 == composerEmpty) {
+                            remembered2 = new StateLambda(this.filterState, (byte) 16);
+                            composer2.updateRememberedValue(remembered2);
+                        }
+                        ConsolePanesKt.selectableTabs(arrayList, filter, (Callback) remembered2, composer2, 384);
+                        ConsoleAdSettings settings = consoleAds.getSettings();
+                        boolean changed2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.context);
+                        boolean changed3 = changed2 | composer2.changedInstance(this.appContext);
+                        Object remembered3 = composer2.rememberedValue();
+                        if (changed3 || remembered3 == composerEmpty) {
+                            remembered3 = new AdsLoadAction(this.viewModel, this.adsState, this.context, this.appContext);
+                            composer2.updateRememberedValue(remembered3);
+                        }
+                        ConsolePanesKt.adSettingsPane(settings, (Callback) remembered3, composer2, 0);
+                        if (consoleAds.getCampaigns().isEmpty()) {
+                            composer2.startReplaceGroup(-1481032384);
+                            String string2 = this.appContext.getString(R.string.gr_nothing_here);
+                            string2.getClass();
+                            ConsolePanesKt.consoleTitle(string2, composer2, 0);
+                        } else {
+                            composer2.startReplaceGroup(1318765776);
+                        }
+                        composer2.endGroup(false);
+                        for (AdCampaign adCampaign : (List<AdCampaign>) consoleAds.getCampaigns()) {
+                            ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), null, null, ComposableLambdaFactory.create(1526524109, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2), composer2, 3078, 6);
+                        }
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    public ConsoleScreenLambda(Context context, CoroutineScope2 coroutineScope2, Context context2, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, CounterHolder counterHolder) {
+        this.kind = 0;
+        this.context = context;
+        this.viewModel = coroutineScope2;
+        this.appContext = context2;
+        this.adsState = mutableState;
+        this.filterState = mutableState2;
+        this.selectionState = mutableState3;
+        this.navigator = counterHolder;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dalrelia.eventry.network.BizClient;
+
+/**
+ * Chooses the action by kind: 0 opens the dialer, 1 opens a wa.me chat, and any other value
+ * composes an email. Every path returns ir6.a.
+ */
+public final class ContactIntentAction implements jm2 {
+   public final byte kind;
+   public final BizClient client;
+   public final Context context;
+
+   public ContactIntentAction(Context context, BizClient client, byte kind) {
+      this.kind = kind;
+      this.context = context;
+      this.client = client;
+   }
+
+   /**
+    * The two-argument form always picks the wa.me chat (kind 1).
+    */
+   public ContactIntentAction(Context context, BizClient client) {
+      this.kind = 1;
+      this.client = client;
+      this.context = context;
+   }
+
+   @Override
+   public final Object c() {
+      byte kind = this.kind;
+      ir6 result = ir6.a;
+      BizClient client = this.client;
+      Context context = this.context;
+      Intent intent;
+      String phone;
+      switch(kind) {
+      case 0:
+         intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + client.getPhone()));
+         context.startActivity(intent);
+         return result;
+      case 1:
+         phone = client.getPhone();
+         // Keep only the digits of the number for the wa.me link.
+         StringBuilder sb = new StringBuilder();
+         int i = 0;
+
+         for(int length = phone.length(); i < length; ++i) {
+            char it = phone.charAt(i);
+            if (Character.isDigit(it)) {
+               sb.append(it);
+            }
+         }
+
+         // Only the digits go into the link. When the o76.r check against "0" holds, "88" is put
+         // in front of them.
+         String rawPhone = o76.r(sb.toString(), "0", false) ? "88".concat(sb.toString()) : sb.toString();
+
+         // If the chat or mail screen fails to start, the failure is swallowed and the caller
+         // still gets ir6.a.
+         try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + rawPhone)));
+         } catch (Exception e) {
+         }
+
+         return result;
+      default:
+         String mailUri = "mailto:" + client.getEmail();
+         intent = new Intent("android.intent.action.SENDTO", Uri.parse(mailUri));
+
+         try {
+            context.startActivity(intent);
+         } catch (Exception e) {
+         }
+
+         return result;
+      }
+   }
+}

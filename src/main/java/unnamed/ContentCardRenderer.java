@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.MyEvent;
+import com.dalrelia.eventry.network.ProductVariantDto;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
+ * the types its own constructor stored, so the field slots and the variant must agree.
+ */
+public final class ContentCardRenderer implements CameraUpdater {
+    // Selects which body render() draws: 0 event actions, 1 image chip, otherwise variant card.
+    public final byte variant;
+    public final Object nbtCameraUpdater;
+    public final Object cameraUpdater;
+    public final Object itemSubtype;
+    public final Object lastRotation;
+
+    public ContentCardRenderer(Context context, EventSettings eventSettings, Context itemSubtypes, MyEvent nbtCameraUpdater) {
+        this.variant = (byte)0;
+        this.cameraUpdater = context;
+        this.nbtCameraUpdater = eventSettings;
+        this.itemSubtype = itemSubtypes;
+        this.lastRotation = nbtCameraUpdater;
+    }
+
+    /**
+     * The second and third arguments are stored crosswise: reqestId goes into itemSubtype and
+     * packet into nbtCameraUpdater. The default body reads the Map from itemSubtype and the key
+     * from nbtCameraUpdater.
+     */
+    public ContentCardRenderer(List nbtReply, Object reqestId, Object packet, Object serverRotY, byte variant) {
+        this.variant = variant;
+        this.cameraUpdater = nbtReply;
+        this.nbtCameraUpdater = packet;
+        this.itemSubtype = reqestId;
+        this.lastRotation = serverRotY;
+    }
+
+    @Override
+    public final Object render(Object scope, Object onClick, Object it, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = RememberDefaults.EMPTY;
+        switch (this.variant) {
+            case 0: {
+                Context context = (Context) this.cameraUpdater;
+                EventSettings eventSettings = (EventSettings) this.nbtCameraUpdater;
+                Context itemContext = (Context) this.itemSubtype;
+                MyEvent item = (MyEvent) this.lastRotation;
+                ClickHandler handler = (ClickHandler) onClick;
+                UiComposer composer2 = (UiComposer) it;
+                int rawFlags = (Integer) changed;
+                // Bit 0x30 carries whether the click handler changed since the last composition.
+                if ((rawFlags & 0x30) == 0) {
+                    rawFlags |= composer2.changedInstance(handler) ? 32 : 16;
+                }
+                // A value of 144 means bits 0x80 and 0x10 are set and bit 0 is clear; only then is
+                // the second argument false.
+                if (composer2.shouldExecute(rawFlags & 1, (rawFlags & 0x91) != 144)) {
+                    String editLabel = context.getString(R.string.edit_event);
+                    VectorIcon editIcon = TicketIcon.get();
+                    int handlerBits = rawFlags & 0x70;
+                    // Bitwise | evaluates every changedInstance/changed call with no
+                    // short-circuit, so each input is checked on every pass.
+                    boolean editChanged = handlerBits == 32 | composer2.changedInstance(eventSettings)
+                            | composer2.changedInstance(itemContext) | composer2.changed(item);
+                    // The three remember steps run in a fixed order and none is conditional. Each
+                    // action is rebuilt only when something it captures changed or nothing is
+                    // stored yet, and otherwise the stored instance is reused.
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (editChanged || rememberedValue == empty) {
+                        rememberedValue = new EditEventAction(handler, eventSettings, itemContext, item, (byte) 24);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    KitKt.HueSelectableCard(editLabel, editIcon, (ClickHandler) rememberedValue, false, null, composer2, 0, 24);
+                    String createLabel = context.getString(R.string.create_ticket);
+                    VectorIcon createIcon = CreateIcon.get();
+                    boolean createChanged = handlerBits == 32 | composer2.changedInstance(itemContext) | composer2.changed(item);
+                    Object createdTicketAction = composer2.rememberedValue();
+                    if (createChanged || createdTicketAction == empty) {
+                        createdTicketAction = new TicketNavigationAction(handler, itemContext, item, (byte) 1);
+                        composer2.updateRememberedValue(createdTicketAction);
+                    }
+                    KitKt.HueSelectableCard(createLabel, createIcon, (ClickHandler) createdTicketAction, false, Hue.Crimson, composer2, 24576, 8);
+                    String manageLabel = context.getString(R.string.manage_tickets);
+                    VectorIcon manageIcon = ManageIcon.get();
+                    boolean manageChanged = composer2.changedInstance(itemContext) | handlerBits == 32 | composer2.changed(item);
+                    Object manageTicketAction = composer2.rememberedValue();
+                    if (manageChanged || manageTicketAction == empty) {
+                        manageTicketAction = new TicketNavigationAction(handler, itemContext, item, (byte) 0);
+                        composer2.updateRememberedValue(manageTicketAction);
+                    }
+                    KitKt.HueSelectableCard(manageLabel, manageIcon, (ClickHandler) manageTicketAction, false, Hue.Amber, composer2, 24576, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                List list = (List) this.cameraUpdater;
+                String selected = (String) this.itemSubtype;
+                SelectionHolder pendingModel = (SelectionHolder) this.lastRotation;
+                // index must be a valid position in list, or list.get throws.
+                int index = (Integer) onClick;
+                UiComposer composer2 = (UiComposer) it;
+                int rawFlags2 = (Integer) changed;
+                if ((rawFlags2 & 0x30) == 0) {
+                    rawFlags2 |= composer2.changed(index) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(rawFlags2 & 1, (rawFlags2 & 0x91) != 144)) {
+                    String str = (String) list.get(index);
+                    ModifierChain modifier = ImageModifiers.clip(
+                            androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 64.0F), RoundedShapes.rounded(14.0F));
+                    // The chip whose URL equals the selected string gets a crimson border. All
+                    // other chips get the ink glow border.
+                    boolean isSelected = ObjectChecks.areEqual(str, selected);
+                    ModifierChain modeloByRotation = BorderModifier.border(modifier, 2.0F,
+                            isSelected ? Glow.getCrimson() : Glow.getInkGlow(), RoundedShapes.rounded(14.0F));
+                    boolean strChanged = composer2.changed(str);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // The stored action is rebuilt only when str changes.
+                    if (strChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new ChipClickAction(str, pendingModel, (byte) 12);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ComponentsKt.RemoteImage(str,
+                            androidx.compose.foundation.a.f(7, (ClickHandler) rememberedValue2, modeloByRotation, null, false),
+                            null, null, composer2, 0, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) this.cameraUpdater;
+                Map list2 = (Map) this.itemSubtype;
+                String key = (String) this.nbtCameraUpdater;
+                Glow glow = (Glow) this.lastRotation;
+                int index = (Integer) onClick;
+                UiComposer composer2 = (UiComposer) it;
+                int rawFlags3 = (Integer) changed;
+                if ((rawFlags3 & 0x30) == 0) {
+                    rawFlags3 |= composer2.changed(index) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(rawFlags3 & 1, (rawFlags3 & 0x91) != 144)) {
+                    ProductVariantDto dto = (ProductVariantDto) list.get(index);
+                    // A missing key gives null, which counts as not chosen. Values in the map must
+                    // be Integer, or the cast throws.
+                    Integer chosenId = (Integer) list2.get(key);
+                    int id = dto.getId();
+                    boolean chosen = true;
+                    // Example: map holds key→5; a dto with id 5 is chosen, a dto with id 7 is not.
+                    if (chosenId == null || chosenId.intValue() != id) {
+                        chosen = false;
+                    }
+                    boolean anyChanged = composer2.changedInstance(list2) | composer2.changed(key) | composer2.changed(dto);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (anyChanged || rememberedValue3 == empty) {
+                        rememberedValue3 = new UiActionTask(list2, key, dto, (byte) 22);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    ClickHandler action = (ClickHandler) rememberedValue3;
+                    RoundedShape shape = RoundedShapes.standard();
+                    long background;
+                    // A chosen card gets a crimson background and border. Otherwise it gets the
+                    // surface background and the ink glow border.
+                    if (chosen) {
+                        background = Hue.Crimson.color();
+                    } else {
+                        background = Glow.getSurface();
+                    }
+                    CardSurface.draw(action, null, false, shape, background, 0L, 0.0F, 0.0F,
+                            AlphaColorSpec.create(chosen ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F), null,
+                            ComposableLambdaFactory.create(244496827, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2),
+                            composer2, 0, 742);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

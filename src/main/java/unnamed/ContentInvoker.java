@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captures every argument so DialogScaffold.render can be re-run with the same inputs on
+ * recomposition.
+ */
+public final class ContentInvoker implements ComposeLambda6 {
+    public final ComposeLambda6 contentA;
+    public final ComposeLambda6 contentB;
+    public final ComposeLambda6 contentC;
+    public final long margin1;
+    public final long margin2;
+    public final long margin3;
+    public final long margin4;
+    public final LayoutSpec layout;
+    public final long spacing;
+    public final ContentLambda context;
+    public final Modifier3 theme;
+
+    public ContentInvoker(ContentLambda composeContext, Modifier3 modifier, ComposeLambda6 contentA, ComposeLambda6 contentB, ComposeLambda6 contentC, LayoutSpec direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
+        super();
+        this.context = composeContext;
+        this.theme = modifier;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.contentC = contentC;
+        this.layout = direction;
+        this.margin1 = margin1;
+        this.margin2 = margin2;
+        this.margin3 = margin3;
+        this.margin4 = margin4;
+        this.spacing = spacing;
+    }
+
+    @Override  // unnamed.ComposeLambda6
+    public final Object invoke(Object composer, Object changed) {
+        ((Number)changed).intValue();
+        // A fixed 7 is passed to expandBits instead of the incoming changed value.
+        DialogScaffold.render(this.context, this.theme, this.contentA, this.contentB, this.contentC, this.layout, this.margin1, this.margin2, this.margin3, this.margin4, this.spacing, ((ComposeContext)composer), CameraUtils.expandBits(7));
+        return VoidResult.INSTANCE;
+    }
+}

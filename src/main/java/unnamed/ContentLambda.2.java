@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VenueGigRef;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.vendor.AnalyticsFilter;
+
+/**
+ * Three composable bodies share this class. The kind field picks the body, and captured, second
+ * and third are cast to that body's types, so a mismatched constructor call fails with
+ * ClassCastException only when invoked.
+ */
+public final class ContentLambda implements ComposeLambda6 {
+    public final byte kind;
+    public final Object captured;
+    public final Object second;
+    public final Object third;
+
+    public ContentLambda(Object captured, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        Modifier2 modifier = Modifier2.DEFAULT;
+        Unit unit = Unit.INSTANCE;
+        boolean defaultFlag = false;
+        Object third = this.third;
+        Object second = this.second;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0: {
+                ImageVector icon = (ImageVector) captured;
+                String title = (String) second;
+                String subtitle = (String) third;
+                Composer composer = (Composer) p1;
+                int flagBits = (Integer) p2;
+
+                // When the low two flag bits are exactly 2, the second argument is defaultFlag,
+                // which is false; any other combination passes true.
+                if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Alignment alignment = Alignment2.TOP_START;
+
+                    // The icon, title and subtitle below are stacked top-start inside a node with
+                    // 12 of padding.
+                    Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.DEFAULT_COLUMN, alignment, composer, 48);
+                    int key = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope scope = composer.getScope();
+                    Modifier3 modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+
+                    // The node is opened before any property is set and closed by endNode after
+                    // every child is emitted. If inserting, a fresh node is built from the
+                    // constructor; otherwise the existing one is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, alignment3);
+                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_SCOPE, scope);
+                    ComposeLambda4 updater = ComposeNode.SET_BLOCK;
+                    // The block updater runs only while inserting or when the stored slot differs
+                    // from the current hash key. A recomposition with the same key leaves the
+                    // group unchanged.
+                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), key)) {
+                        PathOps.updateGroup(key, composer, key, updater);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
+                    Glow.INSTANCE.getClass();
+                    long iconTint = Glow.getCrimson();
+                    Modifier3 modifierM = androidx.compose.foundation.layout.d.m(modifier, 20.0f);
+                    LabelComposables.caption(icon, null, modifierM, iconTint, composer, 432, 0);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0f));
+                    long titleSize = TextUnits.sp(12);
+                    long slateGlow = Glow.getSlateGlow();
+                    TextKt.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    long bodySize = TextUnits.sp(14);
+                    long roseGlow = Glow.getRoseGlow();
+                    FontWeight weight = FontWeight.BOLD;
+                    TextKt.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    composer.endNode(true);
+                } else {
+                    // Skipping must still move the composer past this group, or later groups would
+                    // read the wrong slots.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) captured;
+                AnalyticsFilter filter = (AnalyticsFilter) second;
+                StateValue selected = (MutableState) third;
+                Composer composer = (Composer) p1;
+                int flagBits = (Integer) p2;
+
+                if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
+                    int labelRes = filter.getLabel();
+                    String label = context.getString(labelRes);
+                    // getClass() here only forces a NullPointerException if getString returned
+                    // null.
+                    label.getClass();
+
+                    Object selectedValue = selected.getValue();
+                    // The label is bold only while the selected state holds a filter equal to this
+                    // one. A stored value that is not an AnalyticsFilter fails the cast.
+                    boolean isSelected = filter.equals((AnalyticsFilter) selectedValue);
+                    FontWeight weight = isSelected ? FontWeight.BOLD : FontWeight.NORMAL;
+
+                    TextKt.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                VenueGigRef ref = (VenueGigRef) captured;
+                Context context = (Context) second;
+                Context stringContext = (Context) third;
+                Composer composer = (Composer) p1;
+                int flagBits = (Integer) p2;
+
+                if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    BiasAlignment alignment = Alignment2.CENTER_START;
+                    // This row centres the title, price and trailing icon vertically, with 12 of
+                    // padding.
+                    Layout2 layout = Rows.rememberLayout(AlignmentHolder.DEFAULT_ROW, alignment, composer, 48);
+                    int key = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope scope = composer.getScope();
+                    Modifier3 modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
+                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_SCOPE, scope);
+                    ComposeLambda4 updater = ComposeNode.SET_BLOCK;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), key)) {
+                        PathOps.updateGroup(key, composer, key, updater);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
+
+                    String title = ref.getTitle();
+                    // Weight 1 with fill true gives the title all the width left over, so the
+                    // price and icon keep their natural size.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    CompositionLocal colorLocal = ColorSchemeKey.INSTANCE;
+                    ColorScheme scheme = (ColorScheme) composer.consume(colorLocal);
+                    TextStyle2 titleStyle = scheme.titleStyle;
+
+                    Glow.INSTANCE.getClass();
+                    long roseGlow = Glow.getRoseGlow();
+                    TextKt.Text(title, element, roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+
+                    // Only fixed prices are shown as an amount; everything else shows the quotation badge
+                    String priceText;
+                    if (!ObjectsUtil.equal(ref.getPriceType(), "fixed") || ref.getPrice() == null) {
+                        int quotationRes = R.string.quotation_badge;
+                        // The badge text comes from the third context, while a fixed price is
+                        // formatted with the second.
+                        priceText = stringContext.getString(quotationRes);
+                        priceText.getClass();
+                    } else {
+                        // This is reached only when the price type matched "fixed" and getPrice()
+                        // is non-null, so parsePriceText is never handed null.
+                        priceText = KitKt.parsePriceText(context, ref.getPrice());
+                    }
+
+                    ColorScheme priceScheme = (ColorScheme) composer.consume(colorLocal);
+                    TextStyle2 priceStyle = priceScheme.priceStyle;
+                    long crimson = Glow.getCrimson();
+                    TextKt.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
+
+                    LabelComposables.caption(TrailingIcon.get(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ContentLambda implements ComposeLambda6 {
+    public final byte kind;
+    public final long timeout;
+    public final ComposeLambda6 content;
+
+    public ContentLambda(long timeout, ComposeLambda6 content, byte kind) {
+        this.kind = kind;
+        this.timeout = timeout;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    LocalProviders.provide(ContentColorLocal.local.provides(new Color2(this.timeout)), this.content, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    LocalProviders.provide(ContentColorLocal.local.provides(new Color2(this.timeout)), this.content, composer2, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ContactIcons.provideContentColor(this.timeout, this.content, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    ContactIcons.provideContentColor(this.timeout, this.content, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1177 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BInvoice;
+import com.dalrelia.eventry.network.B2BMoney;
+import com.dalrelia.eventry.network.B2BPayment;
+import com.dalrelia.eventry.network.B2BStep;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.ProtectQuote;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.platform.ReasonUi;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersInvoiceActionCallback;
+
+import java.math.BigDecimal;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content shared by three screens; {@link #kind} selects which one is rendered:
+ * 0 = event photos/tickets section, 1 = B2B work order money summary, 2 = protection request form.
+ */
+public final class ContentLambda3 implements ComposableFunction {
+    /**
+     * Each constructor stores different things in the same arg fields, so every cast in invoke and
+     * renderContent must match the constructor for its kind. Reordering an assignment without
+     * changing its cast throws ClassCastException on the first composition.
+     */
+    public final byte kind;
+    public final Object model;
+    public final Context context;
+    public final Object arg1;
+    public final boolean flag;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+    public final Object arg8;
+    public final Object arg9;
+    public final Object arg10;
+    public final Context hostContext;
+
+    /**
+     * Kind 2 layout: arg1 caseType, arg2 listState, arg3 onOpenCase, arg4 picker, arg5 submitted,
+     * arg6 details, arg7 evidence, arg8 loadFailed, arg9 selectedReason, arg10 amount. model may
+     * be null while the quote is loading.
+     */
+    public ContentLambda3(ProtectQuote quote, Context context, StateBox loadFailed, ListState listState,
+                          Context hostContext, Action onOpenCase, boolean flag, PermissionCallback picker,
+                          String caseType, StateBox selectedReason, StateBox amount,
+                          StateBox submitted, StateBox details, StateBox evidence) {
+        this.kind = 2;
+        this.model = quote;
+        this.context = context;
+        this.arg8 = loadFailed;
+        this.arg2 = listState;
+        this.hostContext = hostContext;
+        this.arg3 = onOpenCase;
+        this.flag = flag;
+        this.arg4 = picker;
+        this.arg1 = caseType;
+        this.arg9 = selectedReason;
+        this.arg10 = amount;
+        this.arg5 = submitted;
+        this.arg6 = details;
+        this.arg7 = evidence;
+    }
+
+    /**
+     * Kind 0 layout: model is the Event, arg1 the section title, arg2..arg7 the six labels in
+     * order, arg8..arg10 the three state boxes. flag decides whether the photo pill shows a
+     * deadline or the "ended" notice.
+     */
+    public ContentLambda3(
+            boolean flag,
+            Context context,
+            Event event,
+            String title,
+            String label1,
+            Context hostContext,
+            String label2,
+            String label3,
+            String label4,
+            String label5,
+            String label6,
+            StateBox state1,
+            StateBox state2,
+            StateBox state3) {
+        this.kind = 0;
+        this.flag = flag;
+        this.context = context;
+        this.model = event;
+        this.arg1 = title;
+        this.arg2 = label1;
+        this.hostContext = hostContext;
+        this.arg3 = label2;
+        this.arg4 = label3;
+        this.arg5 = label4;
+        this.arg6 = label5;
+        this.arg7 = label6;
+        this.arg8 = state1;
+        this.arg9 = state2;
+        this.arg10 = state3;
+    }
+
+    /**
+     * Kind 1 layout: arg1 the work order, arg2 the step pay callback, arg3..arg5 the money-input
+     * callbacks, arg6..arg9 the four payment callbacks, arg10 the view-model state. flag is the
+     * read-only switch and hides every pay and invoice action.
+     */
+    public ContentLambda3(
+            B2BMoney money,
+            Context context,
+            B2BWorkOrder workOrder,
+            boolean readOnly,
+            ValueAction onStepPay,
+            ValueAction onMoneyInput,
+            Action onMoneyAction,
+            Action onMoneySecondaryAction,
+            ValueAction onPaymentAction,
+            ValueAction onPaymentSecondAction,
+            ValueAction onPaymentThirdAction,
+            ValueAction onPaymentFourthAction,
+            ViewModelState viewModelState,
+            Context hostContext) {
+        this.kind = 1;
+        this.model = money;
+        this.context = context;
+        this.arg1 = workOrder;
+        this.flag = readOnly;
+        this.arg2 = onStepPay;
+        this.arg3 = onMoneyInput;
+        this.arg4 = onMoneyAction;
+        this.arg5 = onMoneySecondaryAction;
+        this.arg6 = onPaymentAction;
+        this.arg7 = onPaymentSecondAction;
+        this.arg8 = onPaymentThirdAction;
+        this.arg9 = onPaymentFourthAction;
+        this.arg10 = viewModelState;
+        this.hostContext = hostContext;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        EmptyMarker empty = ComposerEmpty.empty;
+        // Only 0 and 1 are matched explicitly, so any other kind value falls into the protection
+        // form. The default branch casts its fields as kind 2 expects.
+        switch (kind) {
+            case 0: {
+                Event event = (Event) model;
+                String title = (String) arg1;
+                String label1 = (String) arg2;
+                String label2 = (String) arg3;
+                String label3 = (String) arg4;
+                String label4 = (String) arg5;
+                String label5 = (String) arg6;
+                String label6 = (String) arg7;
+                StateBox state1 = (StateBox) arg8;
+                StateBox state2 = (StateBox) arg9;
+                StateBox state3 = (StateBox) arg10;
+                CenterHolder scope = (CenterHolder) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // If the caller did not report whether the receiver changed (bits 1-2 both zero),
+                // compare it here. Record 4 when it changed and 2 when it is the same, so the skip
+                // test below sees a definite answer.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                // The body is skipped only when the change bits under mask 0x13 equal exactly 18.
+                // Any other combination re-runs the body.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    boolean flag = this.flag;
+                    if (!flag) {
+                        composer.startReplaceGroup(1275320762);
+                        String ended = context.getString(R.string.je_photos_ended);
+                        ended.getClass();
+                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                InfoIcons.ended(), true, composer, 25008, 0);
+                        DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
+                    } else {
+                        String photosUntil = event.getPhotosUntil();
+                        if (photosUntil != null && !CharSets.isBlank(photosUntil)) {
+                            composer.startReplaceGroup(1275757366);
+                            boolean changedUntil = composer.changed(event.getPhotosUntil());
+                            Object remembered = composer.rememberedValue();
+                            // The formatted date is remembered and keyed only on the photosUntil
+                            // string. A change of the device time zone or locale is not reflected
+                            // until that string changes.
+                            if (changedUntil || remembered == empty) {
+                                // Formats the ISO date for display; an unparsable value becomes an empty string.
+                                Object result;
+                                // The instant is converted to the system zone before only the date
+                                // is kept. A time late in the UTC day can therefore show as the
+                                // next calendar day for users east of UTC.
+                                try {
+                                    result = OffsetDateTime.parse(event.getPhotosUntil())
+                                            .atZoneSameInstant(ZoneId.systemDefault())
+                                            .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+                                } catch (Throwable e) {
+                                    result = new Failure(e);
+                                }
+                                // Any parse or format failure becomes "". The blank check below
+                                // then hides the pill and its spacer instead of showing raw text.
+                                remembered = (String) (result instanceof Failure ? "" : result);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            String until = (String) remembered;
+                            until.getClass();
+                            if (!CharSets.isBlank(until)) {
+                                composer.startReplaceGroup(1276296518);
+                                String untilText = context.getString(R.string.ps_until, until);
+                                untilText.getClass();
+                                ComponentsKt.pill(untilText, Tone.Neutral, null, ClockIcons.schedule(), true, composer,
+                                        24624, 4);
+                                DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
+                            } else {
+                                composer.startReplaceGroup(1254201454);
+                                composer.end(false);
+                            }
+                        } else {
+                            // A null or blank photosUntil opens an empty group, so the group
+                            // structure stays the same whichever path runs. The end call below
+                            // closes whichever group was opened.
+                            composer.startReplaceGroup(1254201454);
+                        }
+                        composer.end(false);
+                    }
+                    // The title and the card use the same condition and must stay in sync. They
+                    // are hidden only when flag is false and the event has no tickets; otherwise a
+                    // title could appear without its card.
+                    if (!flag && !event.getHasTickets()) {
+                        composer.startReplaceGroup(1254201454);
+                    } else {
+                        composer.startReplaceGroup(733921811);
+                        HomeScreenKt.sectionTitle(title, null, null, null, composer, 0, 14);
+                    }
+                    composer.end(false);
+                    if (!flag && !event.getHasTickets()) {
+                        composer.startReplaceGroup(1254201454);
+                    } else {
+                        composer.startReplaceGroup(733927391);
+                        DashboardActivityKt.cardColumn(null,
+                                ComposableLambdaFactory.composableLambda(1372629195,
+                                        new ComposableScreenLambda2(flag, label1, hostContext, event, label2, label3,
+                                                label4, label5, label6, state1, state2, state3), composer),
+                                composer, 48, 1);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                return renderContent(receiver, composerArg, changedArg);
+            default: {
+                ProtectQuote quote = (ProtectQuote) model;
+                ValueHolder loadFailed = (StateBox) arg8;
+                ListState listState = (ListState) arg2;
+                Action onOpenCase = (Action) arg3;
+                PermissionCallback picker = (PermissionCallback) arg4;
+                String caseType = (String) arg1;
+                StateBox selectedReason = (StateBox) arg9;
+                StateBox amount = (StateBox) arg10;
+                ValueHolder submitted = (StateBox) arg5;
+                StateBox details = (StateBox) arg6;
+                StateBox evidence = (StateBox) arg7;
+                PanelScope scope = (PanelScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Unlike kind 0, the receiver's change bits are not computed here. Skipping
+                // depends only on the bits under mask 0x11 being exactly 16.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The error view needs both a missing quote and a failed load. A quote that
+                    // already loaded stays on screen even if a later load fails.
+                    if (quote == null && (Boolean) loadFailed.getValue()) {
+                        composer.startReplaceGroup(1218028127);
+                        FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                        // The retry action is remembered without keys. It keeps the listState from
+                        // the first composition even if a different one is passed later.
+                        Object retry = composer.rememberedValue();
+                        if (retry == empty) {
+                            retry = new ActionDispatcher6(listState, (byte) 17);
+                            composer.updateRememberedValue(retry);
+                        }
+                        StateViewsKt.errorState(fillMax, null, (Action) retry, composer, 390, 2);
+                        composer.end(false);
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        if (quote == null) {
+                            composer.startReplaceGroup(1218030949);
+                            StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0,
+                                    composer, 6, 2);
+                            composer.end(false);
+                        } else {
+                            boolean canOpen = quote.getCan_open();
+                            Context hostContext = this.hostContext;
+                            if (!canOpen) {
+                                composer.startReplaceGroup(-895657862);
+                                String cantRequest = context.getString(R.string.pv_cant_request);
+                                cantRequest.getClass();
+                                String blocker = quote.getBlocker();
+                                int blockerRes;
+                                // A null or unrecognised blocker code falls back to the generic
+                                // pv_blocker_other text, so new server codes still show a message.
+                                if (blocker != null) {
+                                    switch (blocker) {
+                                        case "already_reviewed":
+                                            blockerRes = R.string.pv_blocker_reviewed;
+                                            break;
+                                        case "case_open":
+                                            blockerRes = R.string.pv_blocker_open;
+                                            break;
+                                        case "window_closed":
+                                            blockerRes = R.string.pv_blocker_window;
+                                            break;
+                                        case "already_refunded":
+                                            blockerRes = R.string.pv_blocker_refunded;
+                                            break;
+                                        default:
+                                            blockerRes = R.string.pv_blocker_other;
+                                            break;
+                                    }
+                                } else {
+                                    blockerRes = R.string.pv_blocker_other;
+                                }
+                                String blockerText = context.getString(blockerRes);
+                                blockerText.getClass();
+                                Text7 icon = AccountPageIcons.blocked();
+                                Hue hue = Hue.Emerald;
+                                // The button label and its action are both derived from the active
+                                // case id. Both are null together, so messageState never gets a
+                                // label without an action or the reverse.
+                                String viewRequest = quote.getActive_case_id() != null
+                                        ? context.getString(R.string.pv_view_request) : null;
+                                String activeCaseId = quote.getActive_case_id();
+                                Action openCase;
+                                if (activeCaseId == null) {
+                                    composer.startReplaceGroup(-894992944);
+                                    composer.end(false);
+                                    openCase = null;
+                                } else {
+                                    composer.startReplaceGroup(-894992943);
+                                    // The open-case action is rebuilt when the host context, the
+                                    // case id or the callback changes. A stale remembered action
+                                    // would open the previous case.
+                                    boolean changedCase = composer.changedInstance(hostContext)
+                                            | composer.changed(activeCaseId) | composer.changed(onOpenCase);
+                                    Object remembered = composer.rememberedValue();
+                                    if (changedCase || remembered == empty) {
+                                        remembered = new OpenCaseAction(hostContext, activeCaseId, onOpenCase, (byte) 1);
+                                        composer.updateRememberedValue(remembered);
+                                    }
+                                    openCase = (Action) remembered;
+                                    composer.end(false);
+                                }
+                                StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.d.c,
+                                        icon, viewRequest, openCase, hue, composer, 1573248, 0);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(1218064785);
+                                // The form scrolls vertically with 16 of padding on every side.
+                                // The whole form is one column, so each part below stacks in
+                                // order.
+                                UiModifier columnModifier = androidx.compose.foundation.layout.a.k(
+                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c,
+                                                ScrollModifiers.rememberScroll(composer), true), 16.0F);
+                                ColumnPolicy columnPolicy = RememberCache.columnPolicy(AlignmentHolder.top,
+                                        AlignmentTokens.start, composer, 0);
+                                int keyHash = CompositionKeys.currentKeyHash(composer);
+                                CompositionHolder locals = composer.currentLocals();
+                                UiModifier materialized = Layouts.materialize(composer, columnModifier);
+                                ComposerKeys.companion.getClass();
+                                ComposeNodeFactory factory = ComposeNodeProperties.constructor;
+                                // The node is created on first insertion and reused on later
+                                // passes. The measure policy and locals are set every pass. The
+                                // key hash is written only on insertion or when the remembered one
+                                // differs. The modifier goes last.
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
+                                ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
+                                Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
+                                if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                                    ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                }
+                                ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0, 2),
+                                        null, null,
+                                        ComposableLambdaFactory.composableLambda(-467022354,
+                                                new ContentLambda5(quote, context, hostContext, (byte) 21), composer),
+                                        composer, 3072, 6);
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+                                String whatHappened = context.getString(R.string.pv_what_happened);
+                                whatHappened.getClass();
+                                HomeScreenKt.sectionTitle(whatHappened, null, null, null, composer, 0, 14);
+                                composer.startReplaceGroup(-169999753);
+                                // caseType must be non-null here. equals is called on it for every
+                                // reason.
+                                for (ReasonUi reason : (List<ReasonUi>) ProtectUiKt.reasons()) {
+                                    // Bookings can't claim a cancelled event.
+                                    if (!caseType.equals("booking") || !ComposerEquality.areEqual(reason.getKey(), "event_cancelled")) {
+                                        boolean selected = ComposerEquality.areEqual(reason.getKey(),
+                                                (String) selectedReason.getValue());
+                                        RoundedShape shape = CornerRadius.rounded(16.0F);
+                                        long containerColor;
+                                        // Selection is shown by an emerald fill and a 1.5 border
+                                        // instead of the 1.0 neutral one. Both checks use the same
+                                        // selected flag so fill and border always agree.
+                                        if (selected) {
+                                            containerColor = Hue.Emerald.soft();
+                                        } else {
+                                            Glow.INSTANCE.getClass();
+                                            containerColor = Glow.surface();
+                                        }
+                                        float borderWidth = selected ? 1.5F : 1.0F;
+                                        long borderColor;
+                                        if (selected) {
+                                            borderColor = Hue.Emerald.accent();
+                                        } else {
+                                            Glow.INSTANCE.getClass();
+                                            borderColor = Glow.border();
+                                        }
+                                        AlphaColorSpec borderStroke = BorderStrokes.stroke(borderColor, borderWidth);
+                                        UiModifier cardModifier = androidx.compose.foundation.layout.a.o(
+                                                androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                                0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                        // The select action is keyed on the reason and the quote
+                                        // only. The selectedReason and amount boxes are passed as
+                                        // holders, so their later values need no new action.
+                                        boolean changedReason = composer.changed(reason) | composer.changed(quote);
+                                        Object onSelect = composer.rememberedValue();
+                                        if (changedReason || onSelect == empty) {
+                                            onSelect = new ActionLambda((byte) 6, selectedReason, amount, reason, quote);
+                                            composer.updateRememberedValue(onSelect);
+                                        }
+                                        CardSurface.surface((Action) onSelect, cardModifier, false, shape, containerColor,
+                                                0L, 0.0F, 0.0F, borderStroke, null,
+                                                ComposableLambdaFactory.composableLambda(2068662787,
+                                                        new VariantLabelContent(reason, selected, context, (byte) 10),
+                                                        composer),
+                                                composer, 48, 740);
+                                    }
+                                }
+                                composer.end(false);
+                                // The "pick a reason" error appears only after a submit attempt
+                                // and while no reason is chosen. Before submitting, a blank
+                                // selection shows nothing.
+                                if ((Boolean) submitted.getValue() && CharSets.isBlank((String) selectedReason.getValue())) {
+                                    composer.startReplaceGroup(-169953308);
+                                    String pickReason = context.getString(R.string.pv_pick_reason);
+                                    pickReason.getClass();
+                                    Glow.INSTANCE.getClass();
+                                    TextViews.text(pickReason, null, Glow.error(), 0L, null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, null,
+                                            ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium, composer,
+                                            0, 0, 131066);
+                                } else {
+                                    composer.startReplaceGroup(-983841941);
+                                }
+                                composer.end(false);
+                                // The amount field and the policy note appear only once a reason
+                                // is chosen. Clearing the reason removes both.
+                                if (!CharSets.isBlank((String) selectedReason.getValue())) {
+                                    PathFactoryExt.startGroupWithSpacer(composer, -973412549, modifier, 12.0F, composer);
+                                    String amountValue = (String) amount.getValue();
+                                    Object onAmountChange = composer.rememberedValue();
+                                    // The amount setter is remembered once with no keys. It always
+                                    // writes to the amount box from the first composition.
+                                    if (onAmountChange == empty) {
+                                        onAmountChange = new InputFieldSetter(amount, (byte) 17);
+                                        composer.updateRememberedValue(onAmountChange);
+                                    }
+                                    ValueAction amountSetter = (ValueAction) onAmountChange;
+                                    String amountLabel = context.getString(R.string.pv_amount_to_ask);
+                                    amountLabel.getClass();
+                                    ComponentsKt.textField(amountValue, amountSetter, amountLabel, null,
+                                            PaymentIcons.currency(), null, false, 9,
+                                            ((Boolean) submitted.getValue()).booleanValue() && !this.flag
+                                                    ? context.getString(R.string.pv_amount_range,
+                                                    PlatformUiKt.formatMoney(hostContext, quote.getRefundable_now()))
+                                                    : null,
+                                            false, 0, false, composer, 12582960, 0, 3688);
+                                    // This is a linear search for the selected key. A key not
+                                    // found in reasons() leaves selectedUi null, and the general
+                                    // policy note is shown instead of the fault note.
+                                    Iterator iterator = ProtectUiKt.reasons().iterator();
+                                    Object found;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                    } while (!ComposerEquality.areEqual(((ReasonUi) found).getKey(),
+                                            (String) selectedReason.getValue()));
+                                    ReasonUi selectedUi = (ReasonUi) found;
+                                    String policyNote = context.getString(selectedUi != null && selectedUi.isFault()
+                                            ? R.string.pv_fault_note : R.string.pv_policy_note);
+                                    policyNote.getClass();
+                                    TextStyle2 noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
+                                    Glow.INSTANCE.getClass();
+                                    long muted = Glow.textMuted();
+                                    TextViews.text(policyNote,
+                                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                            muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            noteStyle, composer, 48, 0, 131064);
+                                } else {
+                                    composer.startReplaceGroup(-983841941);
+                                }
+                                composer.end(false);
+                                String detailsValue = (String) ComposerRestart.spacerThenValue(modifier, 12.0F, composer,
+                                        details);
+                                String detailsLabel = context.getString(R.string.pv_details);
+                                detailsLabel.getClass();
+                                String detailsHint = context.getString(R.string.pv_details_hint);
+                                // After a submit attempt, details under 10 characters by
+                                // trimmedLength get the "describe more" error. For example, 9
+                                // characters are rejected and 10 pass. Before submitting, no error
+                                // is shown at any length.
+                                String detailsError = ((Boolean) submitted.getValue()).booleanValue()
+                                        && DateKeyFormatter.trimmedLength((String) details.getValue()) < 10
+                                        ? context.getString(R.string.pf_describe_more) : null;
+                                Object onDetailsChange = composer.rememberedValue();
+                                if (onDetailsChange == empty) {
+                                    onDetailsChange = new InputFieldSetter(details, (byte) 18);
+                                    composer.updateRememberedValue(onDetailsChange);
+                                }
+                                ComponentsKt.textField(detailsValue, (ValueAction) onDetailsChange, detailsLabel, null,
+                                        null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
+                                        6, 2264);
+                                Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
+                                HorizontalArrangement start = AlignmentHolder.start;
+                                // With no evidence Uri the add button is shown. Once one is
+                                // picked, a row with a 64-square thumbnail, a label and a remove
+                                // button replaces it.
+                                if (uri == null) {
+                                    composer.startReplaceGroup(-972091205);
+                                    String addEvidence = context.getString(R.string.pv_add_evidence);
+                                    addEvidence.getClass();
+                                    // The launcher is rebuilt when the picker instance changes.
+                                    // This keeps the button bound to the current picker callback.
+                                    boolean changedPicker = composer.changedInstance(picker);
+                                    Object onAdd = composer.rememberedValue();
+                                    if (changedPicker || onAdd == empty) {
+                                        onAdd = new PickerLauncher(picker, (byte) 23);
+                                        composer.updateRememberedValue(onAdd);
+                                    }
+                                    ComponentsKt.outlineButton(addEvidence, (Action) onAdd, null, AttachIcons.attach(),
+                                            Hue.Sky, false, composer, 24576, 36);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(-169896980);
+                                    RowPolicy rowPolicy = Rows.rowPolicy(start, AlignmentTokens.centerVertically,
+                                            composer, 48);
+                                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                                    CompositionHolder rowLocals = composer.currentLocals();
+                                    UiModifier rowMaterialized = Layouts.materialize(composer, modifier);
+                                    ComposerKeys.companion.getClass();
+                                    ComposeNodeFactory rowFactory = ComposeNodeProperties.constructor;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
+                                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
+                                    Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
+                                    if (composer.inserting
+                                            || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                        ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                    }
+                                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowMaterialized);
+                                    AsyncImageView.image((Uri) evidence.getValue(), null,
+                                            ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+                                                    CornerRadius.rounded(14.0F)),
+                                            ImageScale.crop, composer, 1572912, 4024);
+                                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                                    String screenshotAdded = context.getString(R.string.pf_screenshot_added);
+                                    LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
+                                    Glow.INSTANCE.getClass();
+                                    TextViews.text(screenshotAdded, weight, Glow.textPrimary(), 0L, null, null, null, 0L,
+                                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                                    Object onRemove = composer.rememberedValue();
+                                    if (onRemove == empty) {
+                                        // The remove action is remembered without keys and always
+                                        // clears the evidence box from the first composition.
+                                        onRemove = new InputFieldSetter2(evidence, (byte) 18);
+                                        composer.updateRememberedValue(onRemove);
+                                    }
+                                    TextButtons.textButton((Action) onRemove, null, false, null, null, null,
+                                            ComposableLambdaFactory.composableLambda(867814516,
+                                                    new EmptyStateRow(context, (byte) 28), composer),
+                                            composer, 805306374, 510);
+                                    // The first end closes the row node and the second closes the
+                                    // replace group. Swapping them would unbalance the group
+                                    // structure.
+                                    composer.end(true);
+                                    composer.end(false);
+                                }
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+                                RowPolicy nextRowPolicy = Rows.rowPolicy(start, AlignmentTokens.top, composer, 48);
+                                int nextKeyHash = CompositionKeys.currentKeyHash(composer);
+                                CompositionHolder nextLocals = composer.currentLocals();
+                                UiModifier nextMaterialized = Layouts.materialize(composer, modifier);
+                                ComposerKeys.companion.getClass();
+                                ComposeNodeFactory nextFactory = ComposeNodeProperties.constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nextFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, nextRowPolicy);
+                                ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, nextLocals);
+                                Alignment2 nextSetKeyHash = ComposeNodeProperties.setKeyHash;
+                                if (composer.inserting
+                                        || !ComposerEquality.areEqual(composer.rememberedValue(), nextKeyHash)) {
+                                    ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
+                                }
+                                ComposerSetter.set(composer, ComposeNodeProperties.setModifier, nextMaterialized);
+                                Text7 infoIcon = InfoIcons.info();
+                                Glow.INSTANCE.getClass();
+                                long mutedColor = Glow.textMuted();
+                                IconViews.icon(infoIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F),
+                                        mutedColor, composer, 432, 0);
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                                String whatNext = context.getString(R.string.pv_what_next);
+                                whatNext.getClass();
+                                TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
+                                TextViews.text(whatNext, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                                // This closes the info row after a trailing 24 spacer. The two
+                                // calls below then close the form column node and its replace
+                                // group, in that order.
+                                PathFactoryExt.spacerAndEnd(composer, true, modifier, 24.0F, composer);
+                                composer.end(true);
+                                composer.end(false);
+                            }
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Renders the B2B money summary for kind 1: stat tiles, a progress bar, the payment plan,
+     * money actions, payment records, invoices, and a closing no-escrow banner that is always
+     * shown when the body runs.
+     */
+    private final Object renderContent(Object receiver, Object composerArg, Object changedArg) {
+        B2BMoney money = (B2BMoney) model;
+        B2BWorkOrder workOrder = (B2BWorkOrder) arg1;
+        ValueAction onStepPay = (ValueAction) arg2;
+        ValueAction onMoneyInput = (ValueAction) arg3;
+        Action onMoneyAction = (Action) arg4;
+        Action onMoneySecondaryAction = (Action) arg5;
+        ValueAction onPaymentAction = (ValueAction) arg6;
+        ValueAction onPaymentSecondAction = (ValueAction) arg7;
+        ValueAction onPaymentThirdAction = (ValueAction) arg8;
+        ValueAction onPaymentFourthAction = (ValueAction) arg9;
+        ViewModelState viewModelState = (ViewModelState) arg10;
+        ColumnBlockScope scope = (ColumnBlockScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        AlignmentSpec alignStart = AlignmentTokens.start;
+        VerticalAlignmentSpec centerVertically = AlignmentTokens.centerVertically;
+        Alignment2 defaultAlign = Alignment2.alignStart;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Paid / remaining / refunded tiles
+            RowPolicy statsPolicy = Rows.rowPolicy(new GradientStyle(8.0F, true, defaultAlign), AlignmentTokens.top,
+                    composer, 6);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionHolder locals = composer.currentLocals();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = Layouts.materialize(composer, modifier);
+            ComposerKeys.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeProperties.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, statsPolicy);
+            ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
+            Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
+            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+            Context context = this.context;
+            String paidLabel = context.getString(R.string.rd_b2b_paid);
+            paidLabel.getClass();
+            String paidAmount = PartnersCommonKt.formatAmount(money.getPaid());
+            Hue emerald = Hue.Emerald;
+            PartnersCommonKt.amountTile(paidLabel, paidAmount, emerald, WeightModifiers.weight(modifier, 1.0F), null,
+                    composer, 384, 16);
+            String remainingLabel = context.getString(R.string.rd_b2b_remaining);
+            remainingLabel.getClass();
+            PartnersCommonKt.amountTile(remainingLabel, PartnersCommonKt.formatAmount(money.getRemaining()), Hue.Amber,
+                    WeightModifiers.weight(modifier, 1.0F), null, composer, 384, 16);
+            BigDecimal refunded = PartnersCommonKt.toDecimal(money.getRefunded());
+            BigDecimal zero = BigDecimal.ZERO;
+            // A zero or negative refunded amount hides the tile. compareTo is used because
+            // BigDecimal equals would treat 0 and 0.00 as different.
+            if (refunded.compareTo(zero) > 0) {
+                composer.startReplaceGroup(-998653396);
+                String refundedLabel = context.getString(R.string.rd_b2b_refunded);
+                refundedLabel.getClass();
+                PartnersCommonKt.amountTile(refundedLabel, PartnersCommonKt.formatAmount(money.getRefunded()), Hue.Slate,
+                        WeightModifiers.weight(modifier, 1.0F), null, composer, 384, 16);
+            } else {
+                composer.startReplaceGroup(-921613354);
+            }
+            composer.end(false);
+            composer.end(true);
+            BigDecimal total = PartnersCommonKt.toDecimal(money.getTotal());
+            int compareTo = total.compareTo(zero);
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The progress bar is drawn only for a positive total. Its provider is rebuilt when
+            // either the money object or the parsed total changes.
+            if (compareTo > 0) {
+                composer.startReplaceGroup(-1728171224);
+                boolean changedTotal = composer.changedInstance(money) | composer.changedInstance(total);
+                Object progress = composer.rememberedValue();
+                if (changedTotal || progress == empty) {
+                    progress = new NavigateAction2(money, total, (byte) 27);
+                    composer.updateRememberedValue(progress);
+                }
+                ProgressBars.linear((Action) progress,
+                        ImageModifiers.clip(androidx.compose.foundation.layout.a.o(
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                CornerRadius.rounded(4.0F)),
+                        emerald.color(), emerald.soft(), 0, 0.0F, null, composer, 0, 112);
+            } else {
+                composer.startReplaceGroup(-2062013062);
+            }
+            composer.end(false);
+            // With no steps, neither the plan title nor any rows are emitted. An empty group keeps
+            // the structure stable.
+            boolean noSteps = money.getSteps().isEmpty();
+            boolean readOnly = flag;
+            VerticalArrangement top = AlignmentHolder.top;
+            HorizontalArrangement start = AlignmentHolder.start;
+            if (!noSteps) {
+                composer.startReplaceGroup(-2033383291);
+                String planTitle = context.getString(R.string.rd_b2b_payment_plan);
+                planTitle.getClass();
+                TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                Glow.INSTANCE.getClass();
+                long muted = Glow.textMuted();
+                TextViews.text(planTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                        0, 131064);
+                for (B2BStep step : money.getSteps()) {
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                    RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
+                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = Layouts.materialize(composer, rowModifier);
+                    ComposerKeys.companion.getClass();
+                    ComposeNodeFactory rowFactory = ComposeNodeProperties.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+                    ComposerSetter.set(composer, setLocalMap, rowLocals);
+                    Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    Alignment2 setModifier = ComposeNodeProperties.setModifier;
+                    // Each step row is a weighted text column that takes the free width, followed
+                    // by the status pill and, when allowed, the pay button.
+                    LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
+                            setModifier, 1.0F, true);
+                    ColumnPolicy columnPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
+                    int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder columnLocals = composer.currentLocals();
+                    UiModifier columnMaterialized = Layouts.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocalMap, columnLocals);
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposerRestart.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, columnMaterialized);
+                    String stepTitle = CounterUtil.concat(step.getLabel(), " \u00b7 ",
+                            PartnersCommonKt.formatAmount(step.getAmount()));
+                    CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
+                    TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
+                    Glow.INSTANCE.getClass();
+                    TextViews.text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    String dueDate = step.getDueDate();
+                    // listOfNotNull drops a missing due date and a paid amount that is not
+                    // positive. A step with neither gets an empty caption. One with both reads
+                    // "due … · paid …".
+                    String stepDetails = Joiner.joinToString(ArrayHelper.listOfNotNull(new String[]{dueDate != null
+                                    ? context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null,
+                                    PartnersCommonKt.toDecimal(step.getPaid()).compareTo(BigDecimal.ZERO) > 0
+                                            ? context.getString(R.string.rd_b2b_paid_x,
+                                            PartnersCommonKt.formatAmount(step.getPaid())) : null}),
+                            " \u00b7 ", null, null, null, 62);
+                    TextStyle2 captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                    TextViews.text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    composer.end(true);
+                    String status = step.getStatus();
+                    // A null step status throws here. An unknown non-null status shows the
+                    // "upcoming" label with a neutral tone.
+                    status.getClass();
+                    int statusRes;
+                    // This label switch and the tone switch below must list the same codes.
+                    // awaiting_confirmation, due and requested are Pending, overdue is Negative
+                    // and paid is Positive.
+                    switch (status) {
+                        case "awaiting_confirmation":
+                            statusRes = R.string.rd_b2b_step_awaiting;
+                            break;
+                        case "overdue":
+                            statusRes = R.string.rd_b2b_step_overdue;
+                            break;
+                        case "due":
+                            statusRes = R.string.rd_b2b_step_due;
+                            break;
+                        case "paid":
+                            statusRes = R.string.rd_b2b_step_paid;
+                            break;
+                        case "requested":
+                            statusRes = R.string.rd_b2b_step_requested;
+                            break;
+                        default:
+                            statusRes = R.string.rd_b2b_step_upcoming;
+                            break;
+                    }
+                    String statusLabel = context.getString(statusRes);
+                    statusLabel.getClass();
+                    String toneStatus = step.getStatus();
+                    toneStatus.getClass();
+                    Tone tone;
+                    switch (toneStatus) {
+                        case "awaiting_confirmation":
+                            tone = Tone.Pending;
+                            break;
+                        case "overdue":
+                            tone = Tone.Negative;
+                            break;
+                        case "due":
+                            tone = Tone.Pending;
+                            break;
+                        case "paid":
+                            tone = Tone.Positive;
+                            break;
+                        case "requested":
+                            tone = Tone.Pending;
+                            break;
+                        default:
+                            tone = Tone.Neutral;
+                            break;
+                    }
+                    ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
+                    // Unpaid steps offer a pay action unless the view is read-only.
+                    if (!readOnly && CollectionsBridge.listOf(new String[]{"upcoming", "due", "overdue"})
+                            .contains(step.getStatus())) {
+                        composer.startReplaceGroup(-167236776);
+                        // The pay action is rebuilt when the callback or the step changes, so it
+                        // never pays a step from an earlier list.
+                        boolean changedStep = composer.changed(onStepPay) | composer.changed(step);
+                        Object onPay = composer.rememberedValue();
+                        if (changedStep || onPay == empty) {
+                            onPay = new NavigateAction2(onStepPay, step, (byte) 28);
+                            composer.updateRememberedValue(onPay);
+                        }
+                        TextButtons.textButton((Action) onPay, null, false, null, null, null,
+                                ComposableLambdaFactory.composableLambda(-190531715,
+                                        new ActionLabelContent(context, (byte) 16), composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.startReplaceGroup(-919008355);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2062013062);
+                composer.end(false);
+            }
+            FlowRows.flowRow(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    new GradientStyle(8.0F, true, defaultAlign), new GradientStyle(8.0F, true, defaultAlign), null, 0, 0,
+                    ComposableLambdaFactory.composableLambda(-496935347,
+                            new ComposableScreenLambda(workOrder, context, readOnly, onMoneyInput, money, onMoneyAction,
+                                    onMoneySecondaryAction, (byte) 3), composer),
+                    composer, 1573302, 56);
+            // With no payment records, the section title and rows are skipped behind an empty
+            // group.
+            boolean noPayments = workOrder.getPayments().isEmpty();
+            Context hostContext = this.hostContext;
+            if (!noPayments) {
+                composer.startReplaceGroup(-2030975025);
+                String recordsTitle = context.getString(R.string.rd_b2b_payment_records);
+                recordsTitle.getClass();
+                TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                Glow.INSTANCE.getClass();
+                long muted = Glow.textMuted();
+                TextViews.text(recordsTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                        0, 131064);
+                for (B2BPayment payment : workOrder.getPayments()) {
+                    UiModifier itemModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    ColumnPolicy itemPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
+                    int itemKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder itemLocals = composer.currentLocals();
+                    UiModifier itemMaterialized = Layouts.materialize(composer, itemModifier);
+                    ComposerKeys.companion.getClass();
+                    ComposeNodeFactory itemFactory = ComposeNodeProperties.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, itemPolicy);
+                    Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+                    ComposerSetter.set(composer, setLocalMap, itemLocals);
+                    Alignment2 itemSetKeyHash = ComposeNodeProperties.setKeyHash;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                        ComposerRestart.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    }
+                    Alignment2 setModifier = ComposeNodeProperties.setModifier;
+                    ComposerSetter.set(composer, setModifier, itemMaterialized);
+                    RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
+                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = Layouts.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer, setLocalMap, rowLocals);
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
+                    }
+                    LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
+                            setModifier, 1.0F, true);
+                    ColumnPolicy textPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
+                    int textKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder textLocals = composer.currentLocals();
+                    UiModifier textMaterialized = Layouts.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
+                    ComposerSetter.set(composer, setLocalMap, textLocals);
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        ComposerRestart.applyKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, textMaterialized);
+                    String paymentTitle = PathFactoryExt.concat(PartnersCommonKt.kindLabel(context, payment.getKind()),
+                            " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
+                    TextStyle2 largeStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge;
+                    Glow.INSTANCE.getClass();
+                    TextViews.text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
+                    Iterable parts = CollectionsBridge.listOf(new String[]{
+                            PartnersCommonKt.methodLabel(context, payment.getMethod()),
+                            PartnersCommonKt.formatDate(payment.getPaidOn()), payment.getReference(), payment.getNumber()});
+                    // Drop blank parts and the em-dash placeholder.
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object part : parts) {
+                        String text = (String) part;
+                        if (!CharSets.isBlank(text) && !text.equals("\u2014")) {
+                            filtered.add(part);
+                        }
+                    }
+                    String paymentDetails = Joiner.joinToString(filtered, " \u00b7 ", null, null, null, 62);
+                    CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
+                    TextStyle2 captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                    Glow.INSTANCE.getClass();
+                    TextViews.text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    composer.end(true);
+                    String status = payment.getStatus();
+                    // A null payment status throws here. An unknown non-null status is labelled
+                    // pending and toned Pending.
+                    status.getClass();
+                    int statusRes;
+                    switch (status) {
+                        case "disputed":
+                            statusRes = R.string.rd_b2b_pay_disputed;
+                            break;
+                        case "rejected":
+                            statusRes = R.string.rd_b2b_pay_rejected;
+                            break;
+                        case "confirmed":
+                            statusRes = R.string.rd_b2b_pay_confirmed;
+                            break;
+                        default:
+                            statusRes = R.string.rd_b2b_pay_pending;
+                            break;
+                    }
+                    String statusLabel = context.getString(statusRes);
+                    statusLabel.getClass();
+                    String toneStatus = payment.getStatus();
+                    toneStatus.getClass();
+                    Tone tone;
+                    // rejected and disputed share the Negative tone. Only confirmed is Positive.
+                    switch (toneStatus) {
+                        case "confirmed":
+                            tone = Tone.Positive;
+                            break;
+                        case "rejected":
+                        case "disputed":
+                            tone = Tone.Negative;
+                            break;
+                        default:
+                            tone = Tone.Pending;
+                            break;
+                    }
+                    ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
+                    composer.end(true);
+                    // The note line is added only for a non-blank note. Otherwise an empty group
+                    // keeps the structure stable.
+                    if (!CharSets.isBlank(payment.getNote())) {
+                        composer.startReplaceGroup(-1358214150);
+                        String note = payment.getNote();
+                        TextStyle2 noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                        TextViews.text(note, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, noteStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(-1390219542);
+                    }
+                    composer.end(false);
+                    FlowRows.flowRow(null, new GradientStyle(2.0F, true, defaultAlign), null, null, 0, 0,
+                            ComposableLambdaFactory.composableLambda(583391539,
+                                    new ScreenContentLambda8(payment, onPaymentAction, onPaymentSecondAction,
+                                            onPaymentThirdAction, onPaymentFourthAction, viewModelState, hostContext,
+                                            context), composer),
+                            composer, 1572912, 61);
+                    composer.end(true);
+                }
+            } else {
+                composer.startReplaceGroup(-2062013062);
+            }
+            composer.end(false);
+            if (!workOrder.getInvoices().isEmpty()) {
+                composer.startReplaceGroup(-2028649250);
+                String invoicesTitle = context.getString(R.string.rd_b2b_invoices);
+                invoicesTitle.getClass();
+                TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                Glow.INSTANCE.getClass();
+                long muted = Glow.textMuted();
+                TextViews.text(invoicesTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                        muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
+                        0, 131064);
+                for (B2BInvoice invoice : workOrder.getInvoices()) {
+                    String invoiceTitle = CounterUtil.concat(invoice.getNumber(), " \u00b7 ",
+                            PartnersCommonKt.formatAmount(invoice.getAmount()));
+                    Text7 invoiceIcon = InvoiceIcons.receipt();
+                    Hue indigo = Hue.Indigo;
+                    // The open action is rebuilt when the view-model state, either context or the
+                    // invoice changes. A stale action would open the wrong invoice.
+                    boolean changedInvoice = composer.changedInstance(viewModelState) | composer.changedInstance(hostContext)
+                            | composer.changedInstance(context) | composer.changed(invoice);
+                    Object onOpen = composer.rememberedValue();
+                    if (changedInvoice || onOpen == empty) {
+                        onOpen = new PartnersInvoiceActionCallback(viewModelState, hostContext, context, invoice,
+                                (byte) 0);
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    Action openInvoice = (Action) onOpen;
+                    String issuedOn = PartnersCommonKt.formatDate(invoice.getIssuedOn());
+                    String dueDate = invoice.getDueDate();
+                    String due = dueDate != null
+                            ? context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null;
+                    String status = invoice.getStatus();
+                    // Only "paid" and "void" get their own labels. Every other status, including
+                    // null, is labelled open.
+                    int statusRes = ComposerEquality.areEqual(status, "paid") ? R.string.rd_b2b_inv_paid
+                            : ComposerEquality.areEqual(status, "void") ? R.string.rd_b2b_inv_void
+                            : R.string.rd_b2b_inv_open;
+                    // parts[1] is null when there is no due date, and listOfNotNull drops it. For
+                    // example, an invoice without a due date reads "issued · open".
+                    String[] parts = new String[3];
+                    parts[0] = issuedOn;
+                    parts[1] = due;
+                    (parts[2] = context.getString(statusRes)).getClass();
+                    String subtitle = Joiner.joinToString(ArrayHelper.listOfNotNull(parts), " \u00b7 ", null, null, null,
+                            62);
+                    LambdaContent trailing;
+                    // Open invoices get a trailing action unless the view is read-only.
+                    if (!readOnly && ComposerEquality.areEqual(invoice.getStatus(), "open")) {
+                        composer.startReplaceGroup(362864119);
+                        trailing = ComposableLambdaFactory.composableLambda(1929478953,
+                                new ScreenContentLambda17(viewModelState, hostContext, context, invoice, (byte) 19),
+                                composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1635767897);
+                        composer.end(false);
+                        trailing = null;
+                    }
+                    ComponentsKt.listRow(invoiceTitle, invoiceIcon, indigo, openInvoice, null, subtitle, 0, 0L, trailing,
+                            composer, 384, 208);
+                }
+            } else {
+                composer.startReplaceGroup(-2062013062);
+            }
+            composer.end(false);
+            String noEscrow = context.getString(R.string.rd_b2b_no_escrow);
+            noEscrow.getClass();
+            PartnersCommonKt.noteBanner(3072, 2, composer, ShieldIcons.shield(), null, Hue.Emerald, noEscrow);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

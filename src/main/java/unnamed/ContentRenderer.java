@@ -1,0 +1,525 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
+ * CounterState and reads getCount(), so those kinds need a CounterState holder or the cast throws
+ * ClassCastException.
+ */
+public final class ContentRenderer implements ComposeLambda {
+    public final byte kind;
+    public final Context context;
+    public final CounterHolder state;
+
+    /**
+     * Takes the same three values as the other constructor in a different parameter order. Both
+     * set identical fields.
+     */
+    public ContentRenderer(CounterHolder state, Context context, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    /**
+     * scope and changedObj must match what the chosen kind expects: RowScope, ColumnScope,
+     * BoxScope or Scope2, plus a boxed Integer. A wrong type throws ClassCastException, and a null
+     * Integer throws NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        Modifier2 base = Modifier2.INSTANCE;
+        EmptySlot emptySlot = ComposerConstants.EMPTY;
+        boolean falseValue = false;
+        Context context = this.context;
+        Unit unit = Unit.INSTANCE;
+        CounterHolder state = this.state;
+        // kind selects which composable slot this lambda renders
+        switch (kind) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    rowScope.getClass();
+                    // The second argument is false only when bit 0x10 is set and bit 0x01 is
+                    // clear. For example, bits = 16 gives 16 & 0x11 = 16, so it is false, while
+                    // bits = 17 gives 17 and 0 gives 0, both true. When shouldExecute returns
+                    // false, the slot skips to its group end.
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        ImageVector icon = RefreshIcons.refresh();
+                        String label = context.getString(R.string.retry);
+                        // The retry action is built only when the slot is empty, so the same
+                        // instance survives recomposition.
+                        Object action = composer.rememberedValue();
+                        if (action == emptySlot) {
+                            action = new ScopeCallback(state, (byte) 20);
+                            composer.updateRememberedValue(action);
+                        }
+                        ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (Action) action, composer, 12582912, 124);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        CounterState counter = (CounterState) state;
+                        // A positive count shows the countdown text with the count and a muted
+                        // colour. Zero or a negative count shows the resend prompt in crimson.
+                        String text = counter.getCount() > 0 ? context.getString(R.string.rd_resend_in, Integer.valueOf(counter.getCount())) : context.getString(R.string.rd_resend_code);
+                        text.getClass();
+                        long glow;
+                        if (counter.getCount() > 0) {
+                            Glow.INSTANCE.getClass();
+                            glow = Glow.getMutedGlow();
+                        } else {
+                            Glow.INSTANCE.getClass();
+                            glow = Glow.getCrimson();
+                        }
+                        TextStyle2 bodyText = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
+                        TextKt.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
+                                1572864, 0, 131002);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    int defaultTab = GiftHubKt.DEFAULT_TAB;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        // The selection test compares each option with getCount() itself, not with
+                        // the option's position. The state therefore has to hold 7, 30 or 90 for
+                        // any switch to show as on.
+                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90}).iterator();
+                        while (iterator.hasNext()) {
+                            int intValue1 = ((Number) iterator.next()).intValue();
+                            boolean selected = ((CounterState) state).getCount() == intValue1;
+                            // Each loop pass reads the remembered slot at its own position.
+                            // changed() forces a new SelectionAction when the value stored there
+                            // differs, so an action never keeps a stale option value.
+                            boolean changed = composer.changed(intValue1);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == emptySlot) {
+                                action = new SelectionAction(intValue1, state, (byte) 4);
+                                composer.updateRememberedValue(action);
+                            }
+                            SwitchPainter.Switch(selected, (Action) action, ComposableLambdaFactory.composableLambda(-1942268138, new LabelContent(context, intValue1, (byte) 7), composer), null, false,
+                                    null, null, null, null, null, composer, 384, 4088);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    int defaultTab = GiftHubKt.DEFAULT_TAB;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        // These six labels are selected by position. A count of 0 marks the first
+                        // one, 5 the last, and any other count leaves all of them off.
+                        Iterator iterator = ArrayUtil.asList(new Integer[]{R.string.rd_gx_c_reports, R.string.rd_gx_c_registries,
+                                R.string.rd_gx_products, R.string.rd_gx_c_shops, R.string.rd_gx_c_purchases, R.string.rd_gx_categories}).iterator();
+                        int i = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int next = i + 1;
+                            // The index counter wraps negative only after Integer.MAX_VALUE items,
+                            // and that case throws instead of passing a negative index on.
+                            if (i < 0) {
+                                ArrayUtil.throwIndexOverflow();
+                                throw null;
+                            }
+                            int intValue1 = ((Number) item).intValue();
+                            boolean selected = ((CounterState) state).getCount() == i;
+                            boolean changed = composer.changed(i);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == emptySlot) {
+                                action = new SelectionAction(i, state, (byte) 3);
+                                composer.updateRememberedValue(action);
+                            }
+                            SwitchPainter.Switch(selected, (Action) action, ComposableLambdaFactory.composableLambda(-707180393, new LabelContent(context, intValue1, (byte) 6), composer), null, false,
+                                    null, null, null, null, null, composer, 384, 4088);
+                            i = next;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ColumnScope column = (ColumnScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
+                    column.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        // This builds two nested layout nodes by hand. The outer node fills its
+                        // parent and holds the tab row and then the chosen tab's content. The
+                        // inner node holds only the tab row.
+                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        Alignment3 alignment = RememberCache.rememberCached(AlignmentHolder.CENTER, Alignment2.CENTER_START, composer, 0);
+                        int key = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope compositionContext = composer.getCompositionContext();
+                        Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);
+                        ComposeNodeFactory.companion.getClass();
+                        ComposeContent constructor = ComposeNode.constructor;
+                        composer.startNode();
+                        // A node is created only while the composer is inserting. Otherwise the
+                        // existing node at this position is reused, and the setters below update
+                        // it.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda4 setAlignment = ComposeNode.setAlignment;
+                        ComposerSetter.set(composer, setAlignment, alignment);
+                        ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+                        ComposerSetter.set(composer, setCompositionContext, compositionContext);
+                        ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        // The measure-policy update runs on insertion or when the remembered value
+                        // differs from the hash key, and is skipped otherwise.
+                        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), key)) {
+                            PathOps.updateNode(key, composer, key, setMeasurePolicy);
+                        }
+                        ComposeLambda4 setModifier = ComposeNode.setModifier;
+                        ComposerSetter.set(composer, setModifier, modifier);
+                        Modifier3 modifier1 = androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F);
+                        Layout2 layout = Rows.align(new GradientStyle(6.0F, true, ComposeLambda4.START), Alignment2.TOP, composer, 6);
+                        int key2 = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope compositionContext2 = composer.getCompositionContext();
+                        Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier1);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setAlignment, layout);
+                        ComposerSetter.set(composer, setCompositionContext, compositionContext2);
+                        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), key2)) {
+                            PathOps.updateNode(key2, composer, key2, setMeasurePolicy);
+                        }
+                        ComposerSetter.set(composer, setModifier, modifier2);
+                        // Every tab card is emitted inside this replace group.
+                        composer.startReplaceGroup(-705982259);
+                        Pair3[] tabs = new Pair3[2];
+                        Integer filesLabel = R.string.hk_tab_files;
+                        ImageVector filesIcon = StorageIcons.files();
+                        tabs[0] = new Pair3(filesLabel, filesIcon);
+                        Integer socialLabel = R.string.hk_tab_social;
+                        ImageVector socialIcon = SocialIcons.social();
+                        tabs[1] = new Pair3(socialLabel, socialIcon);
+                        Iterator iterator = ArrayUtil.asList(tabs).iterator();
+                        int i = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int next = i + 1;
+                            if (i < 0) {
+                                ArrayUtil.throwIndexOverflow();
+                                throw null;
+                            }
+                            Pair3 tab = (Pair3) item;
+                            int intValue1 = ((Number) tab.first).intValue();
+                            ImageVector icon = (ImageVector) tab.second;
+                            boolean selected;
+                            // Tab 0 is Files and tab 1 is Social. The card whose position equals
+                            // the count is drawn as selected, in crimson with a crimson border.
+                            if (i == ((CounterState) state).getCount()) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            RoundedShape shape = CornerRadius.radius();
+                            Glow.INSTANCE.getClass();
+                            long color = selected ? Glow.getCrimson() : Glow.getOutlineGlow();
+                            BorderStroke border = AlphaColorSpec.withAlpha(selected ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F);
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                            boolean changed = composer.changed(i);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == emptySlot) {
+                                action = new SelectionAction(i, state, (byte) 10);
+                                composer.updateRememberedValue(action);
+                            }
+                            CardSurface.card((Action) action, element, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                                    ComposableLambdaFactory.composableLambda(1855399356, new TabContent(selected, icon, context, intValue1), composer), composer, 0, 740);
+                            i = next;
+                        }
+                        // The ends close groups in reverse order of opening: first the tab replace
+                        // group, then the inner node. Adding or removing a start without its
+                        // matching end unbalances the composer.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        // A count of 0 shows FilesTab, and any other value shows SocialTab.
+                        if (((CounterState) state).getCount() == 0) {
+                            // The two branches use different replace-group keys, so switching tabs
+                            // replaces the content instead of reusing the other branch's slots.
+                            composer.startReplaceGroup(1540523292);
+                            Object action = composer.rememberedValue();
+                            if (action == emptySlot) {
+                                action = new CounterStepAction(state, (byte) 20);
+                                composer.updateRememberedValue(action);
+                            }
+                            ManageStorageKt.FilesTab((Action) action, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(1540524115);
+                            ManageStorageKt.SocialTab(0, composer);
+                        }
+                        // This closes the branch's replace group and then the outer node,
+                        // mirroring the two ends above.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    BoxScope box = (BoxScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    box.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                        CounterState counter = (CounterState) state;
+                        // A count of 0 picks the caught-up title, body and check icon. Any other
+                        // count picks the empty-list texts and the inbox icon.
+                        String title = context.getString(counter.getCount() == 0 ? R.string.gr_all_caught_up : R.string.gr_nothing_here);
+                        title.getClass();
+                        String body = context.getString(counter.getCount() == 0 ? R.string.gr_all_caught_up_body : R.string.gr_nothing_here_body);
+                        body.getClass();
+                        StateViewsKt.StatusMessage(title, body, null, counter.getCount() == 0 ? CheckIcons.checkCircle() : InboxIcons.inbox(), null, null, Hue.Emerald,
+                                composer, 1572864, 52);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    BoxScope box = (BoxScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    box.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                        // Only the title depends on the count. The body text is the same in both
+                        // cases.
+                        String title = context.getString(((CounterState) state).getCount() == 0 ? R.string.og_no_projects : R.string.og_no_past);
+                        title.getClass();
+                        String body = context.getString(R.string.og_no_projects_body);
+                        body.getClass();
+                        ImageVector icon = ProjectIcons.folder();
+                        Hue hue = Hue.Magenta;
+                        StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                                null, hue, composer, 1573248, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        // This is the same pattern as the 7, 30, 90 options but with a 365 choice
+                        // added. Each label is formatted with its day count, and selection still
+                        // needs the count to equal the day value.
+                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90, 365}).iterator();
+                        while (iterator.hasNext()) {
+                            Object[] args = new Object[1];
+                            int intValue1 = ((Number) iterator.next()).intValue();
+                            int formatRes = R.string.rd_b2b_n_days;
+                            args[0] = intValue1;
+                            String label = context.getString(formatRes, args);
+                            label.getClass();
+                            boolean selected = ((CounterState) state).getCount() == intValue1;
+                            boolean changed = composer.changed(intValue1);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == emptySlot) {
+                                action = new SelectionAction(intValue1, state, (byte) 11);
+                                composer.updateRememberedValue(action);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) action, label, selected);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Scope2 scope2 = (Scope2) scope;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int defaultIndex = ProCameraActivityKt.defaultIndex;
+                    scope2.getClass();
+                    int count = ((CounterState) state).getCount();
+                    // The thumbnail click action is created once and reused. The count is passed
+                    // in directly as the thumbnail argument.
+                    Object action = composer.rememberedValue();
+                    if (action == emptySlot) {
+                        action = new TabClickAction(state, (byte) 11);
+                        composer.updateRememberedValue(action);
+                    }
+                    Callback onClick = (Callback) action;
+                    ProCameraActivityKt.lookThumbnail(this.context, count, null, onClick, composer, 3072, 4);
+                    return unit;
+                }
+            case 9:
+                {
+                    BoxScope box = (BoxScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    int zeroValue = ProductsActivityKt.ZERO;
+                    box.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                        // Only a count of exactly 1 picks the low-stock title. Every other value,
+                        // 0 included, shows the no-products title.
+                        String title = context.getString(((CounterState) state).getCount() == 1 ? R.string.bz_no_low_stock : R.string.bz_no_products);
+                        title.getClass();
+                        String body = context.getString(R.string.bz_no_products_body);
+                        body.getClass();
+                        ImageVector icon = ProductIcons.box();
+                        Hue hue = Hue.Amber;
+                        StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                                null, hue, composer, 1573248, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    BoxScope box = (BoxScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    int zeroIndex = SocialFeedKt.ZERO_INDEX;
+                    box.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                        // The list order defines the tab index. The count is passed in unchecked
+                        // as the selected index and must fall within 0 to 2 to mark a tab.
+                        List labels = ArrayUtil.asList(new String[]{context.getString(R.string.rd_so_for_you), context.getString(R.string.rd_so_following_tab),
+                                context.getString(R.string.rd_so_trending)});
+                        int selectedIndex = ((CounterState) state).getCount();
+                        Object action = composer.rememberedValue();
+                        // The tab click action is remembered without a key, so one instance serves
+                        // every recomposition.
+                        if (action == emptySlot) {
+                            action = new TabClickAction(state, (byte) 15);
+                            composer.updateRememberedValue(action);
+                        }
+                        ComponentsKt.TabBar(labels, selectedIndex, (Callback) action, null, composer, 384, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                        // This shows three day ranges with a different label format. As in the
+                        // other day pickers, a tab is selected only when the count equals its day
+                        // value.
+                        Iterator iterator = ArrayUtil.asList(new Integer[]{7, 30, 90}).iterator();
+                        while (iterator.hasNext()) {
+                            Object[] args = new Object[1];
+                            int intValue1 = ((Number) iterator.next()).intValue();
+                            int formatRes = R.string.rd_cs_last_days;
+                            args[0] = intValue1;
+                            String label = context.getString(formatRes, args);
+                            label.getClass();
+                            boolean selected = ((CounterState) state).getCount() == intValue1;
+                            boolean changed = composer.changed(intValue1);
+                            Object action = composer.rememberedValue();
+                            if (changed || action == emptySlot) {
+                                action = new SelectionAction(intValue1, state, (byte) 13);
+                                composer.updateRememberedValue(action);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) action, label, selected);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Any kind not listed above, including negative byte values, falls through to this
+            // branch.
+            default:
+                {
+                    BoxScope box = (BoxScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int bits = (Integer) changedObj;
+                    box.getClass();
+                    if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16 ? true : falseValue)) {
+                        // A count of 0 shows the no-active-tickets title, and any other count
+                        // shows the no-solved-tickets title.
+                        String title = context.getString(((CounterState) state).getCount() == 0 ? R.string.pf_no_active_tickets : R.string.pf_no_solved_tickets);
+                        title.getClass();
+                        TextStyle2 style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
+                        Glow.INSTANCE.getClass();
+                        long slate = Glow.getSlate();
+                        TextKt.Text(title, androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 4.0F, 24.0F), slate, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor takes the context first. It sets the same three fields as the constructor
+     * above.
+     */
+    public ContentRenderer(Context context, CounterHolder state, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+}

@@ -1,0 +1,714 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgMember;
+import com.dalrelia.eventry.network.StudioCampaign;
+import com.dalrelia.eventry.network.TrackingLinkInfo;
+import com.dalrelia.eventry.network.VendorCategoryResponse;
+import com.dalrelia.eventry.network.VendorPortfolioGalleryResponse;
+import com.dalrelia.eventry.network.VendorPortfolioResponse;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Composable content block; kind selects which block is rendered from the captured values.
+public final class ContentRenderer2 implements ComposableFunction {
+    /**
+     * Values 0 to 5 pick a case in invoke; any other value falls to the category-picker default.
+     * Each constructor must store its arguments in the slots that case casts them from, or invoke
+     * throws ClassCastException.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This constructor always sets kind 6, which lands in the default case. That case casts second
+     * to List, third to SnapshotStateList and fourth to y94, matching the assignments here.
+     */
+    public ContentRenderer2(Context ctx, List list, y94 state, SnapshotStateList snapshotStateList) {
+        kind = 6;
+        first = ctx;
+        second = list;
+        fourth = state;
+        third = snapshotStateList;
+    }
+
+    /**
+     * Renders one block selected by kind. scope is cast to the receiver type of that case,
+     * composerObject to v41, and changedObject to the Integer bitmask that the masks below test.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        byte b = kind;
+        ShapeKey shapeKey = AlignmentHolder.shape;
+        Modifier2 modifier2 = Modifier2.Companion;
+        ArrangementSpec arrangementSpec = AlignmentHolder.a;
+        b9a emptySlot = ComposerConstants.a;
+        ir6 unit = ir6.a;
+        Object thirdValue = third;
+        Object fourthValue = fourth;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (b) {
+            case 0:
+                Context context = (Context) firstValue;
+                StudioCampaign studioCampaign = (StudioCampaign) thirdValue;
+                Context context2 = (Context) secondValue;
+                y94 mutableState = (y94) fourthValue;
+                ColumnScope2 columnScope = (ColumnScope2) scope;
+                v41 composer = (v41) composerObject;
+                int intValue = (Integer) changedObject;
+                int initialIndex = StudioProKt.INITIAL_INDEX;
+                columnScope.getClass();
+                int forceBit = intValue & 1;
+                // hasChanges is false only when bit 4 is set and bit 0 is clear. So 16 gives
+                // false, while 0 and 17 both give true. Every case except 5 uses this mask.
+                boolean hasChanges = (intValue & 17) != 16;
+                // When S returns false, the else branch calls V() and nothing in this case is
+                // emitted. The method returns unit either way.
+                if (composer.S(forceBit, hasChanges)) {
+                    String string = context.getString(R.string.rd_cs_promotes);
+                    // getClass() is called only to throw a NullPointerException if getString
+                    // returned null.
+                    string.getClass();
+                    String targetTitle = studioCampaign.getTargetTitle();
+                    // A null title shows an em dash. A null start or end date shows an ellipsis,
+                    // so start "X" with no end renders "X → …".
+                    if (targetTitle == null) {
+                        targetTitle = "\u2014";
+                    }
+                    KitKt.o(0, 28, 0L, composer, null, string, targetTitle, false);
+                    String string2 = context.getString(R.string.rd_cs_dates);
+                    string2.getClass();
+                    String startsOn = studioCampaign.getStartsOn();
+                    if (startsOn == null) {
+                        startsOn = "\u2026";
+                    }
+                    String endsOn = studioCampaign.getEndsOn();
+                    KitKt.o(0, 28, 0L, composer, null, string2, PathFactoryExt.k(startsOn, " \u2192 ", endsOn != null ? endsOn : "\u2026"), false);
+                    String string3 = context.getString(R.string.rd_cs_platforms);
+                    string3.getClass();
+                    List<String> platforms = studioCampaign.getPlatforms();
+                    boolean contextChanged = composer.i(context);
+                    Object platformLabeler = composer.P();
+                    // The stored value from P() is reused unless an i/g/h check reports true or
+                    // P() returned emptySlot. Only then is a new instance built and passed to l0.
+                    // Every action in this method follows this pattern, and its key checks alone
+                    // decide when the instance is replaced.
+                    if (contextChanged || platformLabeler == emptySlot) {
+                        platformLabeler = new ActionMapper(context, (byte) 14);
+                        composer.l0(platformLabeler);
+                    }
+                    String platformText = gy0.P(platforms, ", ", null, null, (lm2) platformLabeler, 30);
+                    // If CharSets.E accepts the joined text, which includes the join of an empty
+                    // list, an em dash is shown instead.
+                    if (CharSets.E(platformText)) {
+                        platformText = "\u2014";
+                    }
+                    KitKt.o(0, 28, 0L, composer, null, string3, platformText, false);
+                    // Without a landing link, neither the landing line nor the copy and QR row is
+                    // emitted.
+                    String landingLink = studioCampaign.getLandingLink();
+                    if (landingLink == null) {
+                        // The two branches call b0 with different keys and share the q(false)
+                        // after the if. Keep that pairing if a branch is added.
+                        composer.b0(-1529561441);
+                    } else {
+                        composer.b0(-1529561440);
+                        String string4 = context.getString(R.string.rd_cs_landing);
+                        string4.getClass();
+                        KitKt.o(0, 28, 0L, composer, null, string4, landingLink, false);
+                        Layout2 rowPolicy = Rows.a(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment2.x0, composer, 6);
+                        int compositeKey = CompositionKeys.f(composer);
+                        ComposeScope localMap = composer.m();
+                        Modifier3 materialized = ComposeHelpers.f(composer, modifier2);
+                        ComposeNodeHolder.p.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+                        composer.f0();
+                        // When composer.S is true, a node is built from the factory with l;
+                        // otherwise o0 is called. The four property writes and the closing q(true)
+                        // follow in the same order for every node in this method.
+                        if (composer.S) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeNodeProperties composeNodeProperties = ComposeNode.g;
+                        ComposerSetter.f(composer, composeNodeProperties, rowPolicy);
+                        ComposeNodeProperties composeNodeProperties2 = ComposeNode.f;
+                        ComposerSetter.f(composer, composeNodeProperties2, localMap);
+                        ComposeNodeProperties keyProperties = ComposeNode.j;
+                        // The composite key is written only when composer.S is true or P() holds a
+                        // different Integer.
+                        if (composer.S || !ComposerEquality.c(composer.P(), Integer.valueOf(compositeKey))) {
+                            PathOps.t(compositeKey, composer, compositeKey, keyProperties);
+                        }
+                        ComposeNodeProperties composeNodeProperties3 = ComposeNode.d;
+                        ComposerSetter.f(composer, composeNodeProperties3, materialized);
+                        String string5 = context.getString(R.string.rd_cs_copy);
+                        string5.getClass();
+                        // The copy action is rebuilt when either context or the link changes.
+                        boolean copyInputsChanged = composer.i(context2) | composer.i(context) | composer.g(landingLink);
+                        Object onCopy = composer.P();
+                        if (copyInputsChanged || onCopy == emptySlot) {
+                            onCopy = new CopyLinkAction(context2, context, landingLink, (byte) 0);
+                            composer.l0(onCopy);
+                        }
+                        ComponentsKt.s(string5, (Action) onCopy, ek5.a(modifier2, 1.0f), Brushes.a(), Hue.Sky, false, composer, 24576, 32);
+                        String string6 = context.getString(R.string.rd_cs_qr);
+                        string6.getClass();
+                        boolean linkChanged = composer.g(landingLink);
+                        Object onQr = composer.P();
+                        if (linkChanged || onQr == emptySlot) {
+                            onQr = new ChipClickAction(landingLink, mutableState, (byte) 26);
+                            composer.l0(onQr);
+                        }
+                        ComponentsKt.s(string6, (Action) onQr, ek5.a(modifier2, 1.0f), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
+                        // This ends the row of the two buttons. The q(false) after the if closes
+                        // whichever b0 branch ran.
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                Context context3 = (Context) firstValue;
+                TrackingLinkInfo trackingLinkInfo = (TrackingLinkInfo) thirdValue;
+                Context context4 = (Context) secondValue;
+                y94 mutableState2 = (y94) fourthValue;
+                ColumnScope2 columnScope2 = (ColumnScope2) scope;
+                v41 composer2 = (v41) composerObject;
+                int intValue3 = (Integer) changedObject;
+                int initialIndex2 = StudioProKt.INITIAL_INDEX;
+                columnScope2.getClass();
+                int forceBit2 = intValue3 & 1;
+                boolean hasChanges2 = (intValue3 & 17) != 16;
+                if (composer2.S(forceBit2, hasChanges2)) {
+                    Layout2 rowPolicy2 = Rows.a(arrangementSpec, Alignment2.y0, composer2, 48);
+                    int compositeKey2 = CompositionKeys.f(composer2);
+                    ComposeScope localMap2 = composer2.m();
+                    Modifier2 modifier22 = Modifier2.Companion;
+                    Modifier3 materialized2 = ComposeHelpers.f(composer2, modifier22);
+                    ComposeNodeHolder.p.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNode.b;
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(composeNodeFactory2);
+                    } else {
+                        composer2.o0();
+                    }
+                    ComposeNodeProperties composeNodeProperties4 = ComposeNode.g;
+                    ComposerSetter.f(composer2, composeNodeProperties4, rowPolicy2);
+                    ComposeNodeProperties composeNodeProperties5 = ComposeNode.f;
+                    ComposerSetter.f(composer2, composeNodeProperties5, localMap2);
+                    ComposeNodeProperties keyProperties2 = ComposeNode.j;
+                    if (composer2.S || !ComposerEquality.c(composer2.P(), Integer.valueOf(compositeKey2))) {
+                        PathOps.t(compositeKey2, composer2, compositeKey2, keyProperties2);
+                    }
+                    ComposeNodeProperties composeNodeProperties6 = ComposeNode.d;
+                    ComposerSetter.f(composer2, composeNodeProperties6, materialized2);
+                    AfterglowKt.c(StudioProKt.N(trackingLinkInfo.getSource()), StudioProKt.M(trackingLinkInfo.getSource()), null, 34.0f, false, composer2, 27648, 4);
+                    LayoutWeightElement weightElement = PathFactoryExt.g(modifier22, 10.0f, composer2, 1.0f, true);
+                    Alignment3 columnPolicy = RememberCache.a(shapeKey, Alignment2.A0, composer2, 0);
+                    int compositeKey3 = CompositionKeys.f(composer2);
+                    ComposeScope localMap3 = composer2.m();
+                    Modifier3 materialized3 = ComposeHelpers.f(composer2, weightElement);
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(composeNodeFactory2);
+                    } else {
+                        composer2.o0();
+                    }
+                    ComposerSetter.f(composer2, composeNodeProperties4, columnPolicy);
+                    ComposerSetter.f(composer2, composeNodeProperties5, localMap3);
+                    if (composer2.S || !ComposerEquality.c(composer2.P(), Integer.valueOf(compositeKey3))) {
+                        PathOps.t(compositeKey3, composer2, compositeKey3, keyProperties2);
+                    }
+                    ComposerSetter.f(composer2, composeNodeProperties6, materialized3);
+                    Glow.INSTANCE.getClass();
+                    uh6.b(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((nq6) composer2.k(ColorSchemeKey.a)).i, composer2, 0, 24960, 110586);
+                    uh6.b(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((nq6) composer2.k(ColorSchemeKey.a)).l, composer2, 0, 24960, 110586);
+                    // This q(true) ends the text column. The one after the two icon buttons ends
+                    // the outer row, so the counts line below falls outside that row.
+                    composer2.q(true);
+                    boolean openInputsChanged = composer2.i(context4) | composer2.i(context3) | composer2.i(trackingLinkInfo);
+                    Object onOpen = composer2.P();
+                    if (openInputsChanged || onOpen == emptySlot) {
+                        onOpen = new UiActionTask(context4, context3, trackingLinkInfo, (byte) 29);
+                        composer2.l0(onOpen);
+                    }
+                    IconButtons.b((Action) onOpen, null, false, null, null, ComposableLambdaFactory.f(1894534796, new ScreenContent12(context3, (byte) 24), composer2), composer2, 1572864, 62);
+                    boolean infoChanged = composer2.i(trackingLinkInfo);
+                    Object onShare = composer2.P();
+                    if (infoChanged || onShare == emptySlot) {
+                        onShare = new ActionHandler(trackingLinkInfo, mutableState2, (byte) 26);
+                        composer2.l0(onShare);
+                    }
+                    IconButtons.b((Action) onShare, null, false, null, null, ComposableLambdaFactory.f(-1172473483, new ScreenContent12(context3, (byte) 25), composer2), composer2, 1572864, 62);
+                    composer2.q(true);
+                    int countsFormat = R.string.rd_cs_link_counts;
+                    // A missing counter counts as 0, and each map value must be an Integer for the
+                    // cast. The six arguments must stay in the order click, landing, view,
+                    // booking, order, contact that rd_cs_link_counts expects. For example, counts
+                    // {click=5, view=2} give 5, 0, 2, 0, 0, 0.
+                    Integer clickCount = (Integer) trackingLinkInfo.getCounts().get("click");
+                    int clicks = clickCount != null ? clickCount.intValue() : 0;
+                    Integer landingCount = (Integer) trackingLinkInfo.getCounts().get("landing");
+                    int landings = landingCount != null ? landingCount.intValue() : 0;
+                    Integer viewCount = (Integer) trackingLinkInfo.getCounts().get("view");
+                    int views = viewCount != null ? viewCount.intValue() : 0;
+                    Integer bookingCount = (Integer) trackingLinkInfo.getCounts().get("booking");
+                    int bookings = bookingCount != null ? bookingCount.intValue() : 0;
+                    Integer orderCount = (Integer) trackingLinkInfo.getCounts().get("order");
+                    int orders = orderCount != null ? orderCount.intValue() : 0;
+                    Integer contactCount = (Integer) trackingLinkInfo.getCounts().get("contact");
+                    String string7 = context3.getString(countsFormat, Integer.valueOf(clicks), Integer.valueOf(landings), Integer.valueOf(views), Integer.valueOf(bookings), Integer.valueOf(orders), Integer.valueOf(contactCount != null ? contactCount.intValue() : 0));
+                    string7.getClass();
+                    TextStyle2 textStyle = ((nq6) composer2.k(ColorSchemeKey.a)).o;
+                    long q = Glow.q();
+                    Modifier3 countsPadding = androidx.compose.foundation.layout.a.o(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    uh6.b(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                Context context5 = (Context) firstValue;
+                ArrayList arrayList = (ArrayList) secondValue;
+                ArrayList arrayList2 = (ArrayList) thirdValue;
+                ListState listState = (ListState) fourthValue;
+                ri3 boxScope = (ri3) scope;
+                v41 composer3 = (v41) composerObject;
+                int intValue10 = (Integer) changedObject;
+                boxScope.getClass();
+                int forceBit3 = intValue10 & 1;
+                boolean hasChanges3 = (intValue10 & 17) != 16;
+                if (composer3.S(forceBit3, hasChanges3)) {
+                    // Tab titles embed the list sizes, so the labels change whenever either list
+                    // grows or shrinks.
+                    String string8 = context5.getString(R.string.pf_tab_active, Integer.valueOf(arrayList.size()));
+                    String string9 = context5.getString(R.string.pf_tab_solved, Integer.valueOf(arrayList2.size()));
+                    List tabTitles = CollectionsBridge.m(new String[]{string8, string9});
+                    // fourth must be a ListState that is also a CounterState, or this cast throws.
+                    int selectedIndex = ((CounterState) listState).i();
+                    Object onTabSelected = composer3.P();
+                    // There are no key checks here, so the tab handler is built once and kept for
+                    // as long as its slot lives.
+                    if (onTabSelected == emptySlot) {
+                        onTabSelected = new TabClickAction(listState, (byte) 17);
+                        composer3.l0(onTabSelected);
+                    }
+                    ComponentsKt.r(tabTitles, selectedIndex, (lm2) onTabSelected, null, composer3, 384, 8);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 3:
+                Context context6 = (Context) firstValue;
+                Context context7 = (Context) secondValue;
+                OgMember ogMember = (OgMember) thirdValue;
+                y94 mutableState3 = (y94) fourthValue;
+                v70 boxScope2 = (v70) scope;
+                v41 composer4 = (v41) composerObject;
+                int intValue12 = (Integer) changedObject;
+                boxScope2.getClass();
+                int forceBit4 = intValue12 & 1;
+                boolean hasChanges4 = (intValue12 & 17) != 16;
+                if (composer4.S(forceBit4, hasChanges4)) {
+                    Modifier2 modifier23 = Modifier2.Companion;
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier23, 16.0f);
+                    Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment2.A0, composer4, 0);
+                    int compositeKey4 = CompositionKeys.f(composer4);
+                    ComposeScope localMap4 = composer4.m();
+                    Modifier3 materialized4 = ComposeHelpers.f(composer4, padded);
+                    ComposeNodeHolder.p.getClass();
+                    ComposeNodeFactory composeNodeFactory3 = ComposeNode.b;
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(composeNodeFactory3);
+                    } else {
+                        composer4.o0();
+                    }
+                    ComposeNodeProperties composeNodeProperties7 = ComposeNode.g;
+                    ComposerSetter.f(composer4, composeNodeProperties7, columnPolicy2);
+                    ComposeNodeProperties composeNodeProperties8 = ComposeNode.f;
+                    ComposerSetter.f(composer4, composeNodeProperties8, localMap4);
+                    ComposeNodeProperties keyProperties3 = ComposeNode.j;
+                    if (composer4.S || !ComposerEquality.c(composer4.P(), Integer.valueOf(compositeKey4))) {
+                        PathOps.t(compositeKey4, composer4, compositeKey4, keyProperties3);
+                    }
+                    ComposeNodeProperties composeNodeProperties9 = ComposeNode.d;
+                    ComposerSetter.f(composer4, composeNodeProperties9, materialized4);
+                    String string10 = context6.getString(R.string.og_owed);
+                    string10.getClass();
+                    TextStyle2 textStyle2 = ((nq6) composer4.k(ColorSchemeKey.a)).m;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
+                    String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
+                    TextStyle2 textStyle3 = ((nq6) composer4.k(ColorSchemeKey.a)).f;
+                    zi2 fontWeight = zi2.t0;
+                    // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
+                    // balance.
+                    long balanceColor = ogMember.getBalance() > 0.0d ? Glow.o() : Glow.q();
+                    uh6.b(balanceText, null, balanceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 1572864, 0, 131002);
+                    String payType = ogMember.getPay_type();
+                    ogMember.getPay_rate();
+                    String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
+                    uh6.b(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer4.k(ColorSchemeKey.a)).l, composer4, 0, 0, 131066);
+                    CommonUtils.a(composer4, androidx.compose.foundation.layout.d.g(modifier23, 10.0f));
+                    Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment2.x0, composer4, 0);
+                    int compositeKey5 = CompositionKeys.f(composer4);
+                    ComposeScope localMap5 = composer4.m();
+                    Modifier3 materialized5 = ComposeHelpers.f(composer4, modifier23);
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(composeNodeFactory3);
+                    } else {
+                        composer4.o0();
+                    }
+                    ComposerSetter.f(composer4, composeNodeProperties7, rowPolicy3);
+                    ComposerSetter.f(composer4, composeNodeProperties8, localMap5);
+                    if (composer4.S || !ComposerEquality.c(composer4.P(), Integer.valueOf(compositeKey5))) {
+                        PathOps.t(compositeKey5, composer4, compositeKey5, keyProperties3);
+                    }
+                    ComposerSetter.f(composer4, composeNodeProperties9, materialized5);
+                    // All three stats get weight 1.0f, so they split the row width equally.
+                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), ek5.a(modifier23, 1.0f), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), ek5.a(modifier23, 1.0f), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), ek5.a(modifier23, 1.0f), 0L, composer4, 0, 8);
+                    PathFactoryExt.q(composer4, true, modifier23, 10.0f, composer4);
+                    String string11 = context6.getString(R.string.og_record_payment);
+                    string11.getClass();
+                    Object onRecordPayment = composer4.P();
+                    if (onRecordPayment == emptySlot) {
+                        onRecordPayment = new ItemKeyLambda(mutableState3, (byte) 7);
+                        composer4.l0(onRecordPayment);
+                    }
+                    ComponentsKt.s(string11, (Action) onRecordPayment, androidx.compose.foundation.layout.d.e(modifier23, 1.0f), ImageModifiers.c(), Hue.Emerald, false, composer4, 25008, 32);
+                    composer4.q(true);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 4:
+                ArrayList arrayList3 = (ArrayList) firstValue;
+                lm2 onSelect = (lm2) secondValue;
+                String selected = (String) thirdValue;
+                y94 mutableState4 = (y94) fourthValue;
+                ColumnScope2 columnScope3 = (ColumnScope2) scope;
+                v41 composer5 = (v41) composerObject;
+                int intValue14 = (Integer) changedObject;
+                columnScope3.getClass();
+                int forceBit5 = intValue14 & 1;
+                boolean hasChanges5 = (intValue14 & 17) != 16;
+                if (composer5.S(forceBit5, hasChanges5)) {
+                    int size = arrayList3.size();
+                    int index = 0;
+                    // The size is read once before the loop. Each element must be a Pair3 whose x
+                    // and y are Strings: the option key and the label.
+                    while (index < size) {
+                        Object item = arrayList3.get(index);
+                        index++;
+                        Pair3 pair3 = (Pair3) item;
+                        String optionKey = (String) pair3.x;
+                        String optionLabel = (String) pair3.y;
+                        ComposableContent itemContent = ComposableLambdaFactory.f(-1388765853, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5);
+                        // The click action is rebuilt when onSelect or this option's key changes.
+                        boolean optionChanged = composer5.g(onSelect) | composer5.g(optionKey);
+                        Object onOptionClick = composer5.P();
+                        if (optionChanged || onOptionClick == emptySlot) {
+                            onOptionClick = new ActionDispatcher2(onSelect, optionKey, mutableState4);
+                            composer5.l0(onOptionClick);
+                        }
+                        MenuItems.b(itemContent, (Action) onOptionClick, null, null, false, null, ScopeCallback.b, composer5, 6, 380);
+                    }
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 5:
+                VendorPortfolioResponse vendorPortfolioResponse = (VendorPortfolioResponse) secondValue;
+                Context context9 = (Context) firstValue;
+                Action action = (Action) thirdValue;
+                Action action2 = (Action) fourthValue;
+                v70 boxScope3 = (v70) scope;
+                v41 composer6 = (v41) composerObject;
+                int intValue16 = (Integer) changedObject;
+                boxScope3.getClass();
+                // This runs only when the caller left bits 1 and 2 clear. It then compares the box
+                // scope itself and ORs in 4 when g reports a difference, otherwise 2.
+                if ((intValue16 & 6) == 0) {
+                    intValue16 |= composer6.g(boxScope3) ? 4 : 2;
+                }
+                int forceBit6 = intValue16 & 1;
+                // (changed & 19) == 18 is the only value that sets hasChanges false. For example,
+                // 16 with a matching scope becomes 18 and gives false. The same 16 with a
+                // differing scope becomes 20, and 20 & 19 is 16, so the body runs.
+                boolean hasChanges6 = (intValue16 & 19) != 18;
+                if (composer6.S(forceBit6, hasChanges6)) {
+                    Modifier2 modifier24 = Modifier2.Companion;
+                    Modifier3 headerPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier24, 1.0f), 10.0f);
+                    k30 verticalAlignment = Alignment2.x0;
+                    Layout2 rowPolicy4 = Rows.a(arrangementSpec, verticalAlignment, composer6, 48);
+                    int compositeKey6 = CompositionKeys.f(composer6);
+                    ComposeScope localMap6 = composer6.m();
+                    Modifier3 materialized6 = ComposeHelpers.f(composer6, headerPadding);
+                    ComposeNodeHolder.p.getClass();
+                    ComposeNodeFactory composeNodeFactory4 = ComposeNode.b;
+                    composer6.f0();
+                    if (composer6.S) {
+                        composer6.l(composeNodeFactory4);
+                    } else {
+                        composer6.o0();
+                    }
+                    ComposeNodeProperties composeNodeProperties10 = ComposeNode.g;
+                    ComposerSetter.f(composer6, composeNodeProperties10, rowPolicy4);
+                    ComposeNodeProperties composeNodeProperties11 = ComposeNode.f;
+                    ComposerSetter.f(composer6, composeNodeProperties11, localMap6);
+                    ComposeNodeProperties keyProperties4 = ComposeNode.j;
+                    if (composer6.S || !ComposerEquality.c(composer6.P(), Integer.valueOf(compositeKey6))) {
+                        PathOps.t(compositeKey6, composer6, compositeKey6, keyProperties4);
+                    }
+                    ComposeNodeProperties composeNodeProperties12 = ComposeNode.d;
+                    ComposerSetter.f(composer6, composeNodeProperties12, materialized6);
+                    // The featured badge appears only when is_featured is true. The else branch
+                    // still calls b0 so both paths match the shared q(false).
+                    if (vendorPortfolioResponse.is_featured()) {
+                        composer6.b0(-1871070236);
+                        String string12 = context9.getString(R.string.featured_label);
+                        string12.getClass();
+                        Glow.INSTANCE.getClass();
+                        KitKt.n(string12, null, ColorScheme2.c(Glow.g(), 0.95f), pna.e(), 0L, composer6, 0, 18);
+                    } else {
+                        composer6.b0(2120052920);
+                    }
+                    composer6.q(false);
+                    // This weighted element takes the free width, pushing the action content to
+                    // the row's end.
+                    CommonUtils.a(composer6, new LayoutWeightElement(1.0f, true));
+                    KitKt.g(null, true, ComposableLambdaFactory.f(-2026152417, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6), composer6, 432, 1);
+                    composer6.q(true);
+                    Modifier3 badgePadding = androidx.compose.foundation.layout.a.k(boxScope3.a(modifier24, Alignment2.u0), 10.0f);
+                    Layout2 rowPolicy5 = Rows.a(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
+                    int compositeKey7 = CompositionKeys.f(composer6);
+                    ComposeScope localMap7 = composer6.m();
+                    Modifier3 materialized7 = ComposeHelpers.f(composer6, badgePadding);
+                    composer6.f0();
+                    if (composer6.S) {
+                        composer6.l(composeNodeFactory4);
+                    } else {
+                        composer6.o0();
+                    }
+                    ComposerSetter.f(composer6, composeNodeProperties10, rowPolicy5);
+                    ComposerSetter.f(composer6, composeNodeProperties11, localMap7);
+                    if (composer6.S || !ComposerEquality.c(composer6.P(), Integer.valueOf(compositeKey7))) {
+                        PathOps.t(compositeKey7, composer6, compositeKey7, keyProperties4);
+                    }
+                    ComposerSetter.f(composer6, composeNodeProperties12, materialized7);
+                    String video = vendorPortfolioResponse.getVideo();
+                    // The video badge is skipped when the video is null or accepted by CharSets.E.
+                    if (video == null || CharSets.E(video)) {
+                        composer6.b0(-1470502705);
+                    } else {
+                        composer6.b0(-1986873981);
+                        String string13 = context9.getString(R.string.rd_has_video);
+                        string13.getClass();
+                        KitKt.n(string13, null, 0L, xoa.d(), 0L, composer6, 0, 22);
+                    }
+                    composer6.q(false);
+                    List<VendorPortfolioGalleryResponse> gallery = vendorPortfolioResponse.getGallery();
+                    // A null gallery counts as 0, so the photo badge appears only for at least one
+                    // entry.
+                    int size2 = gallery != null ? gallery.size() : 0;
+                    if (size2 > 0) {
+                        composer6.b0(-1986868756);
+                        String string14 = context9.getString(R.string.rd_photos_n, Integer.valueOf(size2));
+                        string14.getClass();
+                        KitKt.n(string14, null, 0L, foa.c(), 0L, composer6, 0, 22);
+                    } else {
+                        composer6.b0(-1470502705);
+                    }
+                    composer6.q(false);
+                    composer6.q(true);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            default:
+                Context context10 = (Context) firstValue;
+                List list = (List) secondValue;
+                y94 mutableState5 = (y94) fourthValue;
+                SnapshotStateList snapshotStateList2 = (SnapshotStateList) thirdValue;
+                ColumnScope2 columnScope4 = (ColumnScope2) scope;
+                v41 composer7 = (v41) composerObject;
+                int intValue18 = (Integer) changedObject;
+                columnScope4.getClass();
+                int forceBit7 = intValue18 & 1;
+                boolean hasChanges7 = (intValue18 & 17) != 16;
+                if (composer7.S(forceBit7, hasChanges7)) {
+                    // The query is read from mutableState5 on every recomposition. The change
+                    // handler writes back to that same state and is built only once.
+                    String query = (String) mutableState5.getValue();
+                    Object onQueryChange = composer7.P();
+                    if (onQueryChange == emptySlot) {
+                        onQueryChange = new ScreenContent(mutableState5, (byte) 27);
+                        composer7.l0(onQueryChange);
+                    }
+                    lm2 queryChange = (lm2) onQueryChange;
+                    String string15 = context10.getString(R.string.search_categories);
+                    string15.getClass();
+                    ComponentsKt.g(query, queryChange, string15, null, SearchIcons.d(), null, false, 0, null, false, 0, false, composer7, 48, 0, 4072);
+                    // An empty list shows the "no categories" text. The loop below then simply
+                    // runs zero times.
+                    if (list.isEmpty()) {
+                        composer7.b0(-952088100);
+                        String string16 = context10.getString(R.string.no_categories_found);
+                        string16.getClass();
+                        Glow.INSTANCE.getClass();
+                        long q3 = Glow.q();
+                        Modifier3 emptyPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 16.0f);
+                        uh6.b(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 261112);
+                    } else {
+                        composer7.b0(-1012756247);
+                    }
+                    composer7.q(false);
+                    Iterator it = list.iterator();
+                    // Description of the last category that printed a group header.
+                    String previousDescription = null;
+                    while (it.hasNext()) {
+                        VendorCategoryResponse vendorCategoryResponse = (VendorCategoryResponse) it.next();
+                        String description = vendorCategoryResponse.getDescription();
+                        // A null description is treated as empty, and it goes through the same
+                        // CharSets.E check as any other.
+                        if (description == null) {
+                            description = "";
+                        }
+                        // A header prints only when the description is not rejected by CharSets.E
+                        // and differs from the last header printed. Skipped entries leave
+                        // previousDescription unchanged, so descriptions A, A, "", A give a single
+                        // "A" header, while A, B, A give three. Both branches call b0 with their
+                        // own key and then q(false), so every category takes the same number of
+                        // group calls.
+                        if (CharSets.E(description) || description.equals(previousDescription)) {
+                            composer7.b0(931755043);
+                            composer7.q(false);
+                        } else {
+                            composer7.b0(992858120);
+                            TextStyle2 textStyle5 = ((nq6) composer7.k(ColorSchemeKey.a)).m;
+                            Glow.INSTANCE.getClass();
+                            long q4 = Glow.q();
+                            uh6.b(description, androidx.compose.foundation.layout.a.o(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
+                            composer7.q(false);
+                            previousDescription = description;
+                        }
+                        // Selection is list membership in snapshotStateList2. It drives the chip
+                        // background, the checkbox and the name style.
+                        boolean contains = snapshotStateList2.contains(vendorCategoryResponse);
+                        Modifier3 shaped = ShapeModifiers.a(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), wj5.b(14.0f));
+                        long background = contains ? Hue.Crimson.d() : ColorScheme2.g;
+                        Modifier3 withBackground = androidx.compose.foundation.a.b(shaped, background, ri8.a);
+                        // The row toggle captures contains, so it is rebuilt whenever the
+                        // selection flips, as well as when the category changes.
+                        boolean selectionChanged = composer7.h(contains) | composer7.g(vendorCategoryResponse);
+                        Object onToggle = composer7.P();
+                        if (selectionChanged || onToggle == emptySlot) {
+                            onToggle = new ActionHandler2(contains, snapshotStateList2, vendorCategoryResponse, (byte) 5);
+                            composer7.l0(onToggle);
+                        }
+                        Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) onToggle, withBackground, null, false);
+                        Modifier3 chipPadding = androidx.compose.foundation.layout.a.l(clickable, 4.0f, 2.0f);
+                        Layout2 rowPolicy6 = Rows.a(arrangementSpec, Alignment2.y0, composer7, 48);
+                        int compositeKey8 = CompositionKeys.f(composer7);
+                        ComposeScope localMap8 = composer7.m();
+                        Modifier3 materialized8 = ComposeHelpers.f(composer7, chipPadding);
+                        ComposeNodeHolder.p.getClass();
+                        ComposeNodeFactory composeNodeFactory5 = ComposeNode.b;
+                        composer7.f0();
+                        if (composer7.S) {
+                            composer7.l(composeNodeFactory5);
+                        } else {
+                            composer7.o0();
+                        }
+                        ComposerSetter.f(composer7, ComposeNode.g, rowPolicy6);
+                        ComposerSetter.f(composer7, ComposeNode.f, localMap8);
+                        ComposeNodeProperties keyProperties5 = ComposeNode.j;
+                        if (composer7.S || !ComposerEquality.c(composer7.P(), Integer.valueOf(compositeKey8))) {
+                            PathOps.t(compositeKey8, composer7, compositeKey8, keyProperties5);
+                        }
+                        ComposerSetter.f(composer7, ComposeNode.d, materialized8);
+                        // The checkbox handler is keyed only on the category and gets the new
+                        // checked value from its caller.
+                        boolean categoryChanged = composer7.g(vendorCategoryResponse);
+                        Object onCheckedChange = composer7.P();
+                        if (categoryChanged || onCheckedChange == emptySlot) {
+                            onCheckedChange = new DispatchingLambda(snapshotStateList2, vendorCategoryResponse, (byte) 21);
+                            composer7.l0(onCheckedChange);
+                        }
+                        lm2 checkedChange = (lm2) onCheckedChange;
+                        Glow.INSTANCE.getClass();
+                        ky7.a(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), composer7, 0, 44);
+                        uh6.b(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer7.k(ColorSchemeKey.a)).j, composer7, 0, 0, 131002);
+                        composer7.q(true);
+                    }
+                } else {
+                    composer7.V();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Used for cases 0, 1 and 3. The payload object goes to third and the second Context to
+     * second, which is the layout those cases cast from.
+     */
+    public ContentRenderer2(Context context, Object obj, Context context2, y94 actionCallback, byte b) {
+        this.kind = b;
+        this.first = context;
+        this.third = obj;
+        this.second = context2;
+        this.fourth = actionCallback;
+    }
+
+    /**
+     * Fixes kind to 5, which reads the portfolio from second and the two actions from third and
+     * fourth.
+     */
+    public ContentRenderer2(VendorPortfolioResponse vendorPortfolioResponse, Context context, Action action, Action action2) {
+        this.kind = 5;
+        this.second = vendorPortfolioResponse;
+        this.first = context;
+        this.third = action;
+        this.fourth = action2;
+    }
+
+    /**
+     * The general form stores the arguments in order. It is used by cases 2 and 4, whose casts
+     * then fix the argument types.
+     */
+    public ContentRenderer2(Object firstArg, Object secondArg, Object thirdArg, y94 state, byte b) {
+        this.kind = b;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.third = thirdArg;
+        this.fourth = state;
+    }
+}

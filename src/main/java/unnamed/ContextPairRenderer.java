@@ -1,0 +1,1267 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.ui.ai.AiKitKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+import java.util.List;
+
+/**
+ * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
+ * falls to the default. appContext supplies strings and activityContext is bound into most click
+ * actions. Kinds 2 and 9 swap this for some actions.
+ */
+public final class ContextPairRenderer implements bn2 {
+    public final byte kind;
+    public final Context appContext;
+    public final Context activityContext;
+
+    /**
+     * The argument order is (appContext, activityContext, kind). Case 3 relies on it when it
+     * builds a nested renderer with kind 4.
+     */
+    public ContextPairRenderer(Context context, Context context2, byte b) {
+        this.kind = b;
+        this.appContext = context;
+        this.activityContext = context2;
+    }
+
+    private final Object renderPhotoSettings(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = PhotoToolsKt.INITIAL_INDEX;
+        // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
+        // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 and 0 & 0x11 = 0 both give
+        // true. Only when S returns false does the else branch call V() and emit nothing.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = zma.d();
+            String label = this.appContext.getString(R.string.rd_ph_settings);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            // The action is rebuilt only when composer.i reports the context changed or P() still
+            // returns the p41.a marker. The new instance goes to l0. On any other pass the object
+            // from P() is reused, so TopBarAction gets the same click instance across passes.
+            if (contextChanged || onClick == p41.a) {
+                onClick = new ToolClickAction(context, (byte) 13);
+                composer.l0(onClick);
+            }
+            // The trailing 0 and 124 are the same for every TopBarAction call in this file. Only
+            // icon, label and onClick vary.
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderEmptyPosState(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = PosActivityKt.defaultIndex;
+        // This uses the same skip check as the other slots; only the content differs.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String title = this.appContext.getString(R.string.bz_no_products);
+            String body = this.appContext.getString(R.string.bz_pos_empty_body);
+            y43 icon = bt7.c();
+            Hue hue = Hue.Amber;
+            String actionLabel = this.appContext.getString(R.string.bz_add_product);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                onClick = new ToolClickAction(context, (byte) 16);
+                composer.l0(onClick);
+            }
+            // No padding is passed (null), and the final argument here is 4 instead of the 0 used
+            // by callers that do pass padding.
+            StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (jm2) onClick, hue, composer, 1572864, 4);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderSalesSection(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = PosActivityKt.defaultIndex;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = th0.g();
+            String label = this.appContext.getString(R.string.bz_sales);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                onClick = new ToolClickAction(context, (byte) 14);
+                composer.l0(onClick);
+            }
+            // This matches renderPhotoSettings except for the icon, the label and action code 14.
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderPromoInfo(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k54 scrollModifier = androidx.compose.foundation.layout.a.k(
+                    nl8.e(androidx.compose.foundation.layout.d.c, nl8.c(composer), true), 16.0F);
+            j30 start = kx0.A0;
+            yo top = cp.c;
+            kz0 columnPolicy = iz0.a(top, start, composer, 0);
+            int columnHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, scrollModifier);
+            o51 constructor = m41.b;
+            // The order is fixed: f0, then either l(constructor) or o0, then policy, locals, hash
+            // and modifier through the m41 setters. The box, hero column and row below repeat the
+            // same order with their own values.
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, columnPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, columnLocals);
+            mi setHash = m41.j;
+            // The hash setter runs only when composer.S holds or the stored P() value differs from
+            // columnHash. An unchanged hash is therefore not written again on each pass.
+            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                hc1.t(columnHash, composer, columnHash, setHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, columnModifier);
+            h54 modifier = h54.x;
+            k54 heroClip = ve8.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(28.0F));
+            // The gradient has three stops in order deep, base, accent of the same Hue. Both the
+            // array size and the ap8.m list follow that count.
+            ny0[] gradient = new ny0[3];
+            Hue hue = Hue.Emerald;
+            long deep = hue.getDeep();
+            gradient[0] = new ny0(deep);
+            long base = hue.getBase();
+            gradient[1] = new ny0(base);
+            long accent = hue.getAccent();
+            gradient[2] = new ny0(accent);
+            // ap8.m builds the list from the array in place order, and the gradient uses that
+            // order.
+            List colors = ap8.m(gradient);
+            // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
+            // headers.
+            k54 heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.a.a(heroClip,
+                    new gn3(colors, null, 0L, 9187343241974906880L), null, 6), 0, 2);
+            qx3 boxPolicy = j70.c(kx0.y, false);
+            int boxHash = ww8.f(composer);
+            cv4 boxLocals = composer.m();
+            k54 boxModifier = dy8.f(composer, heroModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, boxPolicy);
+            zna.f(composer, setLocals, boxLocals);
+            if (composer.S || !ea3.c(composer.P(), boxHash)) {
+                hc1.t(boxHash, composer, boxHash, setHash);
+            }
+            zna.f(composer, setModifier, boxModifier);
+            // The hero content is padded by 22 while the outer column uses 16. The two values are
+            // independent.
+            k54 heroPadding = androidx.compose.foundation.layout.a.k(modifier, 22.0F);
+            kz0 heroPolicy = iz0.a(top, start, composer, 0);
+            int heroHash = ww8.f(composer);
+            cv4 heroLocals = composer.m();
+            k54 heroContent = dy8.f(composer, heroPadding);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, heroPolicy);
+            zna.f(composer, setLocals, heroLocals);
+            if (composer.S || !ea3.c(composer.P(), heroHash)) {
+                hc1.t(heroHash, composer, heroHash, setHash);
+            }
+            zna.f(composer, setModifier, heroContent);
+            y43 heroIcon = yoa.c();
+            long onHeroColor = ny0.d;
+            j23.a(heroIcon, null, androidx.compose.foundation.layout.d.m(modifier, 40.0F), onHeroColor, composer, 3504, 0);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+            String heroTitle = this.appContext.getString(R.string.pv_info_hero);
+            uy1 typographyLocal = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).f;
+            // The title and the icon share onHeroColor, so both follow one value when the hero
+            // background changes.
+            uh6.b(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1573248, 0, 131002);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
+            qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).k;
+            // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
+            // color.
+            uh6.b(heroBody, null, ny0.c(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyStyle, composer, 384, 0, 131066);
+            jaa.a(composer, fi1.f(composer, true, true, modifier, 24.0F));
+            String buyersTitle = this.appContext.getString(R.string.pv_info_buyers);
+            // The second argument to enterAnimation rises from 0 for the hero to 1, 2 and 3 for
+            // the three sections, in on-screen order. Reordered sections should keep the sequence
+            // rising.
+            HomeScreenKt.SectionHeader(buyersTitle, MotionKt.enterAnimation(modifier, 1, 2), null, null, composer, 0, 12);
+            // Here xo4 pairs an icon with a string resource id. In renderCalendarStudioItems the
+            // same type pairs an icon with a Hue, so the reader must cast x and y to match the
+            // list it came from.
+            xo4[] buyerPoints = new xo4[3];
+            y43 buyerIcon1 = w7a.a();
+            Integer buyerText1 = R.string.pv_info_b1;
+            buyerPoints[0] = new xo4(buyerIcon1, buyerText1);
+            y43 buyerIcon2 = jpa.c();
+            Integer buyerText2 = R.string.pv_info_b2;
+            buyerPoints[1] = new xo4(buyerIcon2, buyerText2);
+            y43 buyerIcon3 = vpa.r();
+            Integer buyerText3 = R.string.pv_info_b3;
+            buyerPoints[2] = new xo4(buyerIcon3, buyerText3);
+            // InfoPointList gets all three buyer points in one list; array order is display order.
+            ProtectActivityKt.InfoPointList(ap8.m(buyerPoints), composer, 0);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
+            String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
+            HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
+            xo4[] sellerPoints = new xo4[3];
+            y43 sellerIcon1 = xna.b();
+            Integer sellerText1 = R.string.pv_info_s1;
+            sellerPoints[0] = new xo4(sellerIcon1, sellerText1);
+            y43 sellerIcon2 = ai8.c();
+            Integer sellerText2 = R.string.pv_info_s2;
+            sellerPoints[1] = new xo4(sellerIcon2, sellerText2);
+            y43 sellerIcon3 = dea.a();
+            Integer sellerText3 = R.string.pv_info_s3;
+            sellerPoints[2] = new xo4(sellerIcon3, sellerText3);
+            // The seller list is built the same way as the buyer list, with its own icons and
+            // resource ids.
+            ProtectActivityKt.InfoPointList(ap8.m(sellerPoints), composer, 0);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
+            String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
+            HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
+            // PolicyListContent is built with kind 26 and appContext only.
+            DashboardActivityKt.SectionCard(null,
+                    at3.f(-942596204, new PolicyListContent(this.appContext, (byte) 26), composer), composer, 48, 1);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            k30 centerVertically = kx0.x0;
+            // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
+            // header row from kx0.y0 instead.
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int rowHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            k54 rowModifier = dy8.f(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, rowPolicy);
+            zna.f(composer, setLocals, rowLocals);
+            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                hc1.t(rowHash, composer, rowHash, setHash);
+            }
+            zna.f(composer, setModifier, rowModifier);
+            y43 protectedIcon = u5a.d();
+            // hue is still Hue.Emerald from the hero gradient. The protected icon tint, the label
+            // color and the Cases button all follow it, so changing hue at the top recolors all of
+            // them.
+            long protectedTint = hue.getAccent();
+            // The 18 given to d.m is smaller than the 40 used for the hero icon.
+            j23.a(protectedIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), protectedTint, composer, 432,
+                    0);
+            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
+            qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
+            uh6.b(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 0, 0, 131066);
+            au.q(composer, true, modifier, 20.0F, composer);
+            String casesLabel = this.appContext.getString(R.string.pv_cases);
+            y43 casesIcon = Feature.Cases.getIcon();
+            k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                onClick = new ToolClickAction(context, (byte) 20);
+                composer.l0(onClick);
+            }
+            // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
+            // hero.
+            ComponentsKt.SecondaryButton(casesLabel, (jm2) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
+            im0.t(modifier, 24.0F, composer, true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderHowItWorks(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = yoa.c();
+            String label = this.appContext.getString(R.string.pv_how_it_works);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                // The help action is ToolClickAction 19. Its icon is the same yoa.c() used for the
+                // hero in renderPromoInfo.
+                onClick = new ToolClickAction(context, (byte) 19);
+                composer.l0(onClick);
+            }
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderQuestionsHelp(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String title = this.appContext.getString(R.string.rd_questions);
+            // Built once and cached in the shared icon field
+            y43 icon = bsa.b;
+            if (icon == null) {
+                x43 builder = new x43("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = vv6.a;
+                // The fill is built from ny0.b once, inside the cached branch, so later calls
+                // never rebuild it.
+                q26 fill = new q26(ny0.b);
+                gt4 path = new gt4((byte) 0);
+                // All path coordinates stay within 0..24, matching the 24.0F sizes passed to the
+                // builder. A scaled path must scale every absolute point and relative offset
+                // together.
+                path.j(11.0F, 18.0F);
+                path.g(2.0F);
+                path.o(-2.0F);
+                path.g(-2.0F);
+                path.o(2.0F);
+                path.c();
+                path.j(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(12.0F, 20.0F);
+                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.m(3.59F, -8.0F, 8.0F, -8.0F);
+                path.m(8.0F, 3.59F, 8.0F, 8.0F);
+                path.m(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.c();
+                path.j(12.0F, 6.0F);
+                path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.g(2.0F);
+                path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.m(2.0F, 0.9F, 2.0F, 2.0F);
+                path.e(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                path.g(2.0F);
+                path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.c();
+                // The path is attached with the fill before b() is called. A path added after b()
+                // would not appear in the cached icon.
+                x43.a(builder, path.a, 0, fill);
+                icon = builder.b();
+                // The field is assigned only after builder.b() returns. If building throws, the
+                // field stays null and the next call tries again; otherwise later calls skip the
+                // path entirely.
+                bsa.b = icon;
+            }
+            Hue hue = Hue.Teal;
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                // The action is built with code 28, and the row's hue is Teal.
+                onClick = new ToolClickAction(context, (byte) 28);
+                composer.l0(onClick);
+            }
+            // The description string is read on every pass even when the icon comes from the
+            // cache.
+            ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null,
+                    this.appContext.getString(R.string.rd_questions_body), 0, 0L, null, composer, 384, 464);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderFollowPrompt(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = SocialFeedKt.INITIAL_INDEX;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String title = this.appContext.getString(R.string.rd_so_login_follow);
+            String body = this.appContext.getString(R.string.rd_so_login_follow_body);
+            // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
+            // 8, 16 in kind 12). The trailing 13 is passed unchanged in each.
+            k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+            y43 icon = y8a.c();
+            Hue hue = Hue.Magenta;
+            String actionLabel = this.appContext.getString(R.string.login);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                // This screen uses StudioClickAction, code 11, not ToolClickAction.
+                onClick = new StudioClickAction(context, (byte) 11);
+                composer.l0(onClick);
+            }
+            // Unlike renderEmptyPosState, this call passes an explicit padding and 0 as the last
+            // argument.
+            StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCalendarStudioItems(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = StudioProKt.INITIAL_INDEX;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Each entry: route key, label resource, (icon, hue)
+            ip6[] entries = new ip6[9];
+            Integer calendarLabel = R.string.rd_cs_calendar;
+            y43 calendarIcon = ura.b();
+            Hue calendarHue = Hue.Sky;
+            xo4 calendarStyle = new xo4(calendarIcon, calendarHue);
+            entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
+            Integer queueLabel = R.string.rd_cs_queue;
+            y43 queueIcon = esa.b();
+            Hue queueHue = Hue.Indigo;
+            xo4 queueStyle = new xo4(queueIcon, queueHue);
+            entries[1] = new ip6("queue", queueLabel, queueStyle);
+            Integer campaignsLabel = R.string.rd_cs_campaigns;
+            y43 campaignsIcon = ni1.a();
+            Hue campaignsHue = Hue.Crimson;
+            xo4 campaignsStyle = new xo4(campaignsIcon, campaignsHue);
+            entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
+            Integer accountsLabel = R.string.rd_cs_accounts;
+            y43 accountsIcon = n5a.c();
+            Hue accountsHue = Hue.Magenta;
+            xo4 accountsStyle = new xo4(accountsIcon, accountsHue);
+            entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
+            Integer linksLabel = R.string.rd_cs_links;
+            y43 linksIcon = ura.c();
+            Hue linksHue = Hue.Amber;
+            xo4 linksStyle = new xo4(linksIcon, linksHue);
+            entries[4] = new ip6("links", linksLabel, linksStyle);
+            Integer analyticsLabel = R.string.rd_cs_analytics;
+            y43 analyticsIcon = bn7.a();
+            Hue analyticsHue = Hue.Emerald;
+            xo4 analyticsStyle = new xo4(analyticsIcon, analyticsHue);
+            entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
+            Integer approvalsLabel = R.string.rd_cs_approvals;
+            y43 approvalsIcon = nla.b();
+            Hue approvalsHue = Hue.Orange;
+            xo4 approvalsStyle = new xo4(approvalsIcon, approvalsHue);
+            entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
+            Integer templatesLabel = R.string.rd_cs_templates;
+            y43 templatesIcon = ua.b();
+            Hue templatesHue = Hue.Violet;
+            xo4 templatesStyle = new xo4(templatesIcon, templatesHue);
+            entries[7] = new ip6("templates", templatesLabel, templatesStyle);
+            Integer settingsLabel = R.string.rd_cs_settings;
+            y43 settingsIcon = zma.d();
+            Hue settingsHue = Hue.Slate;
+            xo4 settingsStyle = new xo4(settingsIcon, settingsHue);
+            entries[8] = new ip6("settings", settingsLabel, settingsStyle);
+            // Each entry is read back by position: x is cast to String, y to Number and X to xo4,
+            // then style.x to y43 and style.y to Hue. A new entry must keep that layout, or the
+            // casts throw ClassCastException.
+            for (ip6 entry : (List<ip6>) ap8.m(entries)) {
+                String key = (String) entry.x;
+                int labelRes = ((Number) entry.y).intValue();
+                xo4 style = (xo4) entry.X;
+                String label = this.appContext.getString(labelRes);
+                y43 icon = (y43) style.x;
+                Hue hue = (Hue) style.y;
+                Context context = this.activityContext;
+                // The bitwise | evaluates composer.g(key) even when composer.i(context) is already
+                // true, so both calls run on every iteration. Changing it to || would skip g()
+                // whenever the context changed.
+                boolean inputsChanged = composer.i(context) | composer.g(key);
+                Object onClick = composer.P();
+                if (inputsChanged || onClick == p41.a) {
+                    // The key is captured in the action, so the nine rows share code 27 but differ
+                    // by key. A key added to the list also has to be handled by KeyedClickAction.
+                    onClick = new KeyedClickAction(context, key, (byte) 27);
+                    composer.l0(onClick);
+                }
+                // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
+                // the last two arguments.
+                ComponentsKt.FeatureRow(label, icon, hue, (jm2) onClick, null, null, 0, 0L, null, composer, 0, 496);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * This uses the same icon and label as the "calendar" row of kind 26, but fires
+     * StudioClickAction 21 instead of the keyed action.
+     */
+    private final Object renderCalendarSection(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = StudioProKt.INITIAL_INDEX;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = ura.b();
+            String label = this.appContext.getString(R.string.rd_cs_calendar);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                onClick = new StudioClickAction(context, (byte) 21);
+                composer.l0(onClick);
+            }
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * This uses the same icon and label as the "queue" row of kind 26, but fires StudioClickAction
+     * 23 instead of the keyed action.
+     */
+    private final Object renderQueueSection(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        int unused = StudioProKt.INITIAL_INDEX;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = esa.b();
+            String label = this.appContext.getString(R.string.rd_cs_queue);
+            Context context = this.activityContext;
+            boolean contextChanged = composer.i(context);
+            Object onClick = composer.P();
+            if (contextChanged || onClick == p41.a) {
+                onClick = new StudioClickAction(context, (byte) 23);
+                composer.l0(onClick);
+            }
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        h54 modifier = h54.x;
+        b9a empty = p41.a;
+        ir6 unit = ir6.a;
+        Context activityContext = this.activityContext;
+        Context appContext = this.appContext;
+        // Each kind renders a different composable slot
+        switch (this.kind) {
+            case 0: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 archiveIcon = bt7.c();
+                    String archiveLabel = appContext.getString(R.string.hk_archive_title);
+                    // Each TopBarAction in this kind has its own composer.i call and its own
+                    // P()/l0 pair, in the same order as the actions are drawn. An inserted action
+                    // needs its own pair in the matching place.
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onArchive = composer.P();
+                    if (contextChanged || onArchive == empty) {
+                        onArchive = new BookingClickAction(activityContext, (byte) 5);
+                        composer.l0(onArchive);
+                    }
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onArchive, composer, 0,
+                            124);
+                    y43 quotesIcon = am7.c();
+                    String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
+                    // This is a second check of the same context, made for the second action
+                    // rather than reusing contextChanged.
+                    boolean contextChanged2 = composer.i(activityContext);
+                    Object onQuotes = composer.P();
+                    if (contextChanged2 || onQuotes == empty) {
+                        onQuotes = new BookingClickAction(activityContext, (byte) 6);
+                        composer.l0(onQuotes);
+                    }
+                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (jm2) onQuotes, composer, 0,
+                            124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 archiveIcon = bt7.c();
+                    String archiveLabel = appContext.getString(R.string.hk_archive_title);
+                    // The three actions use BookingClickAction codes 2, 3 and 4 in draw order,
+                    // each with its own check and stored instance.
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onArchive = composer.P();
+                    if (contextChanged || onArchive == empty) {
+                        // Archive here uses code 2, while the archive action of kind 0 uses code
+                        // 5, so the two kinds do not share an archive action.
+                        onArchive = new BookingClickAction(activityContext, (byte) 2);
+                        composer.l0(onArchive);
+                    }
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onArchive, composer, 0,
+                            124);
+                    y43 requirementsIcon = zy7.e();
+                    String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
+                    boolean contextChanged2 = composer.i(activityContext);
+                    Object onRequirements = composer.P();
+                    if (contextChanged2 || onRequirements == empty) {
+                        onRequirements = new BookingClickAction(activityContext, (byte) 3);
+                        composer.l0(onRequirements);
+                    }
+                    ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
+                            (jm2) onRequirements, composer, 0, 124);
+                    y43 quotesIcon = gha.d();
+                    String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
+                    boolean contextChanged3 = composer.i(activityContext);
+                    Object onQuotes = composer.P();
+                    if (contextChanged3 || onQuotes == empty) {
+                        onQuotes = new BookingClickAction(activityContext, (byte) 4);
+                        composer.l0(onQuotes);
+                    }
+                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (jm2) onQuotes, composer, 0,
+                            124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    vj5 shape = wj5.b(18.0F);
+                    long containerColor = Glow.getOutlineGlow();
+                    m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
+                    k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    // Unlike most kinds, this action is keyed and built on appContext. The card
+                    // content below still gets activityContext.
+                    boolean contextChanged = composer.i(appContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new BookingClickAction(appContext, (byte) 18);
+                        composer.l0(onClick);
+                    }
+                    // lb6.b receives the cached click action. The card body is built by
+                    // BookingCardContent with activityContext, so the click target and the content
+                    // use different contexts.
+                    lb6.b((jm2) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                            at3.f(-1118686069, new BookingCardContent(activityContext, (byte) 5), composer), composer, 48,
+                            740);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // Kind 3 only wraps kind 4 in a SectionCard. Any change to kind 4 also shows
+                    // up inside kind 3.
+                    DashboardActivityKt.SectionCard(null,
+                            at3.f(1197484251, new ContextPairRenderer(appContext, activityContext, (byte) 4), composer),
+                            composer, 48, 1);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String quotesTitle = appContext.getString(R.string.rd_bk_get_quotes);
+                    y43 quotesIcon = am7.c();
+                    Hue hue = Hue.Indigo;
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onQuotes = composer.P();
+                    if (contextChanged || onQuotes == empty) {
+                        onQuotes = new BookingClickAction(activityContext, (byte) 19);
+                        composer.l0(onQuotes);
+                    }
+                    // The links are separated by CardDivider. A divider precedes each link after
+                    // the first, including the conditional planner link.
+                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (jm2) onQuotes, null,
+                            appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
+                    DashboardActivityKt.CardDivider(0, composer);
+                    Feature venues = Feature.Venues;
+                    boolean contextChanged2 = composer.i(activityContext);
+                    Object onVenues = composer.P();
+                    if (contextChanged2 || onVenues == empty) {
+                        onVenues = new BookingClickAction(activityContext, (byte) 20);
+                        composer.l0(onVenues);
+                    }
+                    ComponentsKt.FeatureLink(venues, (jm2) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
+                            composer, 6, 8);
+                    DashboardActivityKt.CardDivider(0, composer);
+                    Feature nearby = Feature.Nearby;
+                    boolean contextChanged3 = composer.i(activityContext);
+                    Object onNearby = composer.P();
+                    if (contextChanged3 || onNearby == empty) {
+                        onNearby = new BookingClickAction(activityContext, (byte) 21);
+                        composer.l0(onNearby);
+                    }
+                    ComponentsKt.FeatureLink(nearby, (jm2) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
+                            composer, 6, 8);
+                    // The planner link and the divider above it appear only when aiAvailable
+                    // returns true. With AI off, the card ends at the Nearby link.
+                    if (AiKitKt.aiAvailable(composer)) {
+                        // Each branch calls b0 with its own constant, so exactly one b0 runs on
+                        // every path. The single q(false) after the if/else closes whichever one
+                        // ran.
+                        composer.b0(255654964);
+                        DashboardActivityKt.CardDivider(0, composer);
+                        Feature planEvent = Feature.PlanEvent;
+                        boolean contextChanged4 = composer.i(activityContext);
+                        Object onPlan = composer.P();
+                        if (contextChanged4 || onPlan == empty) {
+                            onPlan = new BookingClickAction(activityContext, (byte) 22);
+                            composer.l0(onPlan);
+                        }
+                        ComponentsKt.FeatureLink(planEvent, (jm2) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
+                                composer, 6, 8);
+                    } else {
+                        composer.b0(248759975);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                int unused = GiftHubKt.DEFAULT_TAB;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 purchasesIcon = d6a.d();
+                    String purchasesLabel = appContext.getString(R.string.rd_gx_my_purchases);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        // The purchases action here uses HubClickAction 13, while kind 6 uses 16
+                        // for its purchases row. The two entry points are separate actions.
+                        onClick = new HubClickAction(activityContext, (byte) 13);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (jm2) onClick, composer,
+                            0, 124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String shopsTitle = appContext.getString(R.string.rd_gx_gift_shops);
+                    y43 shopsIcon = jda.e();
+                    Hue shopsHue = Hue.Crimson;
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onShops = composer.P();
+                    if (contextChanged || onShops == empty) {
+                        onShops = new HubClickAction(activityContext, (byte) 15);
+                        composer.l0(onShops);
+                    }
+                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (jm2) onShops, null,
+                            appContext.getString(R.string.rd_gx_gift_shops_sub), 0, 0L, null, composer, 384, 464);
+                    // The purchases row repeats the icon and label of kind 5 with Amber hue and a
+                    // subtitle.
+                    String purchasesTitle = appContext.getString(R.string.rd_gx_my_purchases);
+                    y43 purchasesIcon = d6a.d();
+                    Hue purchasesHue = Hue.Amber;
+                    boolean contextChanged2 = composer.i(activityContext);
+                    Object onPurchases = composer.P();
+                    if (contextChanged2 || onPurchases == empty) {
+                        onPurchases = new HubClickAction(activityContext, (byte) 16);
+                        composer.l0(onPurchases);
+                    }
+                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (jm2) onPurchases, null,
+                            appContext.getString(R.string.rd_gx_my_purchases_sub), 0, 0L, null, composer, 384, 464);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                int unused = GigOrderListActivityKt.ZERO;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 archiveIcon = bt7.c();
+                    String archiveLabel = appContext.getString(R.string.hk_archive_title);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        // Kind 7 shares the archive icon and label with kinds 0 and 1 but fires
+                        // HubClickAction 17.
+                        onClick = new HubClickAction(activityContext, (byte) 17);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0,
+                            124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String title = appContext.getString(R.string.pf_help_no_results);
+                    String body = appContext.getString(R.string.pf_help_no_results_body);
+                    y43 icon = lo8.c();
+                    String actionLabel = appContext.getString(R.string.pf_new_ticket);
+                    Hue hue = Hue.Teal;
+                    k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new HubClickAction(activityContext, (byte) 18);
+                        composer.l0(onClick);
+                    }
+                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248,
+                            0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                    j30 start = kx0.A0;
+                    yo top = cp.c;
+                    kz0 columnPolicy = iz0.a(top, start, composer, 0);
+                    int columnHash = ww8.f(composer);
+                    cv4 columnLocals = composer.m();
+                    k54 columnModifier = dy8.f(composer, padded);
+                    o51 constructor = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setPolicy = m41.g;
+                    zna.f(composer, setPolicy, columnPolicy);
+                    mi setLocals = m41.f;
+                    zna.f(composer, setLocals, columnLocals);
+                    mi setHash = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                        hc1.t(columnHash, composer, columnHash, setHash);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, columnModifier);
+                    // kx0.y0 here differs from the kx0.x0 used for the button row below.
+                    k30 centerVertically = kx0.y0;
+                    dk5 headerPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                    int headerHash = ww8.f(composer);
+                    cv4 headerLocals = composer.m();
+                    k54 headerModifier = dy8.f(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, headerPolicy);
+                    zna.f(composer, setLocals, headerLocals);
+                    if (composer.S || !ea3.c(composer.P(), headerHash)) {
+                        hc1.t(headerHash, composer, headerHash, setHash);
+                    }
+                    zna.f(composer, setModifier, headerModifier);
+                    Feature help = Feature.Help;
+                    // The badge takes both icon and hue from Feature.Help. The 46.0F is its only
+                    // explicit size here.
+                    AfterglowKt.GlowBadge(help.getIcon(), help.getHue(), null, 46.0F, false, composer, 3126, 20);
+                    k54 textModifier = fi1.g(modifier, 14.0F, composer, modifier, 1.0F);
+                    kz0 textPolicy = iz0.a(top, start, composer, 0);
+                    int textHash = ww8.f(composer);
+                    cv4 textLocals = composer.m();
+                    k54 textColumnModifier = dy8.f(composer, textModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, textPolicy);
+                    zna.f(composer, setLocals, textLocals);
+                    if (composer.S || !ea3.c(composer.P(), textHash)) {
+                        hc1.t(textHash, composer, textHash, setHash);
+                    }
+                    zna.f(composer, setModifier, textColumnModifier);
+                    // Strings here are read from activityContext, not appContext.
+                    String title = activityContext.getString(R.string.pf_still_need_help);
+                    uy1 typographyLocal = pq6.a;
+                    qi6 titleStyle = ((nq6) composer.k(typographyLocal)).h;
+                    zi2 titleWeight = zi2.t0;
+                    uh6.b(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, titleStyle, composer, 1572864, 0, 131002);
+                    String body = activityContext.getString(R.string.pf_still_need_help_body);
+                    qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+                    uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, bodyStyle, composer, 0, 0, 131066);
+                    jaa.a(composer, fi1.f(composer, true, true, modifier, 14.0F));
+                    // The buttons row is built from a new ap with 10.0F and flag 6, unlike the
+                    // header row above it.
+                    dk5 buttonsPolicy = ck5.a(new ap(10.0F, true, mi.x0), kx0.x0, composer, 6);
+                    int buttonsHash = ww8.f(composer);
+                    cv4 buttonsLocals = composer.m();
+                    k54 buttonsModifier = dy8.f(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, buttonsPolicy);
+                    zna.f(composer, setLocals, buttonsLocals);
+                    if (composer.S || !ea3.c(composer.P(), buttonsHash)) {
+                        hc1.t(buttonsHash, composer, buttonsHash, setHash);
+                    }
+                    zna.f(composer, setModifier, buttonsModifier);
+                    String newTicketLabel = activityContext.getString(R.string.pf_new_ticket);
+                    y43 newTicketIcon = gha.d();
+                    // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
+                    // through d.g.
+                    k54 newTicketModifier = androidx.compose.foundation.layout.d.g(ek5.a(modifier, 1.0F), 48.0F);
+                    // In this kind the three actions are built on appContext, and composer.i
+                    // checks appContext for each. The visible strings come from activityContext,
+                    // the reverse of most other kinds.
+                    boolean contextChanged = composer.i(appContext);
+                    Object onNewTicket = composer.P();
+                    if (contextChanged || onNewTicket == empty) {
+                        onNewTicket = new HubClickAction(appContext, (byte) 19);
+                        composer.l0(onNewTicket);
+                    }
+                    ComponentsKt.PrimaryButton(newTicketLabel, (jm2) onNewTicket, newTicketModifier, newTicketIcon, false,
+                            false, composer, 0, 48);
+                    String myTicketsLabel = activityContext.getString(R.string.pf_my_tickets_short);
+                    y43 myTicketsIcon = Feature.SupportTickets.getIcon();
+                    Hue hue = Hue.Teal;
+                    k54 myTicketsModifier = ek5.a(modifier, 1.0F);
+                    boolean contextChanged2 = composer.i(appContext);
+                    Object onMyTickets = composer.P();
+                    if (contextChanged2 || onMyTickets == empty) {
+                        onMyTickets = new HubClickAction(appContext, (byte) 20);
+                        composer.l0(onMyTickets);
+                    }
+                    // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
+                    // not the feature's own hue.
+                    ComponentsKt.SecondaryButton(myTicketsLabel, (jm2) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
+                            false, composer, 27648, 32);
+                    au.q(composer, true, modifier, 4.0F, composer);
+                    boolean contextChanged3 = composer.i(appContext);
+                    Object onTextButton = composer.P();
+                    if (contextChanged3 || onTextButton == empty) {
+                        onTextButton = new HubClickAction(appContext, (byte) 21);
+                        composer.l0(onTextButton);
+                    }
+                    // The text button's content is built by TextButtonContent with
+                    // activityContext, while its click action was built on appContext.
+                    zqa.c((jm2) onTextButton, null, false, null, null, null,
+                            at3.f(90185721, new TextButtonContent(activityContext, (byte) 7), composer), composer, 805306368,
+                            510);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 icon = ona.b();
+                    String label = appContext.getString(R.string.rd_as_title);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new HubClickAction(activityContext, (byte) 22);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                int unused = IntegrationsKt.SCHEMA_VERSION;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String title = appContext.getString(R.string.rd_ic_title);
+                    y43 icon = th0.e();
+                    Hue hue = Hue.Teal;
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new HubClickAction(activityContext, (byte) 28);
+                        composer.l0(onClick);
+                    }
+                    // The subtitle comes from rd_ic_sub and is read on every pass.
+                    ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null, appContext.getString(R.string.rd_ic_sub),
+                            0, 0L, null, composer, 384, 464);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String title = appContext.getString(R.string.no_events_yet);
+                    String body = appContext.getString(R.string.no_events_message);
+                    y43 icon = fka.c();
+                    Hue hue = Feature.MyEvents.getHue();
+                    String actionLabel = appContext.getString(R.string.create_event);
+                    k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new ListingClickAction(activityContext, (byte) 4);
+                        composer.l0(onClick);
+                    }
+                    // The hue comes from Feature.MyEvents while the icon comes from fka.c, so the
+                    // two can be changed separately.
+                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248,
+                            0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String title = appContext.getString(R.string.no_tickets_yet);
+                    String body = appContext.getString(R.string.no_tickets_message);
+                    // The icon and hue both come from Feature.MyTickets, so they stay in step when
+                    // that feature changes.
+                    Feature feature = Feature.MyTickets;
+                    y43 icon = feature.getIcon();
+                    Hue hue = feature.getHue();
+                    String actionLabel = appContext.getString(R.string.ui_browse_events);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new ListingClickAction(activityContext, (byte) 8);
+                        composer.l0(onClick);
+                    }
+                    // Like renderEmptyPosState, this passes null padding with 4 as the last
+                    // argument. Kinds 8 and 12 pass a padding and 0.
+                    StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (jm2) onClick, hue, composer, 1575936, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                int unused = OffersScreensKt.INITIAL_INDEX;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 icon = upa.l();
+                    String label = appContext.getString(R.string.rd_of_saved_title);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        // The saved and new offer actions are ListingClickAction codes 13 and 14,
+                        // in the same class and order as the two offer kinds.
+                        onClick = new ListingClickAction(activityContext, (byte) 13);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                int unused = OffersScreensKt.INITIAL_INDEX;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 icon = gha.d();
+                    String label = appContext.getString(R.string.rd_of_new);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new ListingClickAction(activityContext, (byte) 14);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 icon = qna.c();
+                    String label = appContext.getString(R.string.rd_b2b_finder);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new ListingClickAction(activityContext, (byte) 20);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 17: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    y43 icon = gha.d();
+                    String label = appContext.getString(R.string.rd_b2b_new_work_order);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        // This kind uses ToolClickAction, code 9, while the neighboring B2B finder
+                        // kind uses ListingClickAction.
+                        onClick = new ToolClickAction(activityContext, (byte) 9);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // The hint is drawn above the button with an 8 spacer. Removing the text
+                    // leaves that spacer at the top.
+                    String hint = appContext.getString(R.string.og_build_team_first);
+                    qi6 hintStyle = ((nq6) composer.k(pq6.a)).k;
+                    uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            hintStyle, composer, 0, 0, 131066);
+                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                    String openTeamLabel = appContext.getString(R.string.og_open_team);
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new ToolClickAction(activityContext, (byte) 12);
+                        composer.l0(onClick);
+                    }
+                    // The button icon comes from dra.b() and the hue is fixed to Indigo,
+                    // independent of any Feature.
+                    ComponentsKt.SecondaryButton(openTeamLabel, (jm2) onClick, null, dra.b(), Hue.Indigo, false, composer,
+                            24576, 36);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Kinds 19 to 28 delegate to the private methods below. They receive the same three
+            // arguments and follow the same casting rules.
+            case 19:
+                return renderPhotoSettings(obj, obj2, obj3);
+            case 20:
+                return renderEmptyPosState(obj, obj2, obj3);
+            case 21:
+                return renderSalesSection(obj, obj2, obj3);
+            case 22:
+                return renderPromoInfo(obj, obj2, obj3);
+            case 23:
+                return renderHowItWorks(obj, obj2, obj3);
+            case 24:
+                return renderQuestionsHelp(obj, obj2, obj3);
+            case 25:
+                return renderFollowPrompt(obj, obj2, obj3);
+            case 26:
+                return renderCalendarStudioItems(obj, obj2, obj3);
+            case 27:
+                return renderCalendarSection(obj, obj2, obj3);
+            case 28:
+                return renderQueueSection(obj, obj2, obj3);
+            // This branch runs for kind 29 and for every other value outside 0..28, including
+            // negative bytes, since kind is not range-checked.
+            default: {
+                v41 composer = (v41) obj2;
+                int changed = (Integer) obj3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // The icon and Sky hue match the "calendar" row of kind 26, but the title,
+                    // hint and action (StudioClickAction 29) differ.
+                    String title = appContext.getString(R.string.rd_bk_calendar);
+                    y43 icon = ura.b();
+                    Hue hue = Hue.Sky;
+                    boolean contextChanged = composer.i(activityContext);
+                    Object onClick = composer.P();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new StudioClickAction(activityContext, (byte) 29);
+                        composer.l0(onClick);
+                    }
+                    ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null,
+                            appContext.getString(R.string.rd_vn_calendar_hint), 0, 0L, null, composer, 384, 464);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

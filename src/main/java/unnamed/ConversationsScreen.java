@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.BottomNavigationBarKt;
+import com.dalrelia.eventry.MultiActionCallback;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.ConnectivityKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.guide.PageGuides;
+
+import java.util.List;
+
+/**
+ * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
+ * error, empty or list content, with a bottom button box after the page column.
+ */
+public final class ConversationsScreen implements ComposeLambda6 {
+    public final int unreadCount;
+    public final StateValue contextState;
+    public final MutableStateValue showFilter;
+    public final MutableStateValue showSearch;
+    public final TaskScope listState;
+    public final Context appContext;
+    public final List conversations;
+    public final MutableStateValue selectedFilter;
+    public final MutableStateValue loadingState;
+    public final MutableStateValue errorState;
+    public final MutableStateValue openConversation;
+    public final MutableStateValue onRetry;
+    public final StateValue badgeCount;
+
+    public ConversationsScreen(int unreadCount, StateValue contextState, MutableStateValue showFilter, MutableStateValue showSearch, TaskScope listState, Context appContext, List conversations, MutableStateValue selectedFilter, MutableStateValue loadingState, MutableStateValue errorState, MutableStateValue openConversation, MutableStateValue onRetry, MutableStateValue badgeCount) {
+        this.unreadCount = unreadCount;
+        this.contextState = contextState;
+        this.showFilter = showFilter;
+        this.showSearch = showSearch;
+        this.listState = listState;
+        this.appContext = appContext;
+        this.conversations = conversations;
+        this.selectedFilter = selectedFilter;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.openConversation = openConversation;
+        this.onRetry = onRetry;
+        this.badgeCount = badgeCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Proceeds only when the composer asks for this pass; otherwise the previous output is
+        // kept unchanged.
+        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+            FillElement fillElement = SizeKt.c;
+            Glow.INSTANCE.getClass();
+            Modifier3 backgroundModifier = BackgroundKt.b(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
+            BoxAlignment boxAlignment = Alignment2.CENTER;
+            IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+            int keyHash = WakefulServiceHelper.hashKey(composer);
+            ComposeScope ApMultiParts = composer.rememberCompositionContext();
+            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, backgroundModifier);
+            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeContent Factory = ComposeNode.CONSTRUCTOR;
+            // The node is created on first composition and reused afterwards; the setters below
+            // then update it in place.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeLambda4 setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
+            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts);
+            ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathOps.setIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            ComposerSetter.set(composer, setModifier, modifier3);
+            Alignment2.Horizontal start = Alignment2.TOP;
+            ShapeKey shapeKey = AlignmentHolder.DEFAULT;
+            Alignment2.Vertical columnPolicy = RememberCache.rememberCached(shapeKey, start, composer, 0);
+            int keyHash2 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope ApMultiParts2 = composer.rememberCompositionContext();
+            Modifier3 modifier33 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts2);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                PathOps.setIfChanged(keyHash2, composer, keyHash2, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier33);
+            StateValue contextState = this.contextState;
+            String s3 = ((Context) contextState.getValue()).getString(R.string.messages);
+            s3.getClass();
+            Feature feature = Feature.Messages;
+            int unreadCount = this.unreadCount;
+            Number count = unreadCount;
+            // Zero or negative counts give no subtitle, so the hero shows no unread line.
+            if (unreadCount <= 0) {
+                count = null;
+            }
+            String string = null;
+            if (count != null) {
+                string = ((Context) contextState.getValue()).getString(R.string.ui_unread_count, new Object[]{Integer.valueOf(count.intValue())});
+            }
+            PageGuides pageGuides = PageGuides.INSTANCE;
+            pageGuides.getClass();
+            ComponentsKt.HeroSection(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaFactory.composableLambda(933328079, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer), composer, 12607488, 100);
+            ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
+            Modifier2 companion = Modifier2.Companion;
+            // Full width, but capped at the page's content maximum width.
+            Modifier3 widthModifier = SizeKt.r(SizeKt.e(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
+            Alignment2.Horizontal contentAlignment = Alignment2.START;
+            ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
+            // Padding of 16 at the sides, 14 on top and none at the bottom.
+            Modifier3 paddedModifier = PaddingKt.o(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
+            Alignment2.Vertical columnPolicy2 = RememberCache.rememberCached(shapeKey, start, composer, 0);
+            int keyHash3 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
+            Modifier3 modifier34 = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy2);
+            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts3);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                PathOps.setIfChanged(keyHash3, composer, keyHash3, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier34);
+            AnimatedVisibilityKt.d(composeScope2, (Boolean) this.showFilter.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(1618299242, new ScreenContentLambda7(this.showSearch, contextState, (byte) 20), composer), composer, 1572870, 30);
+            // Filter keys; their order must match the labels in listOf2, because the tab index
+            // maps between the two lists.
+            List listOf = CollectionsBridge.listOf((Object[]) new String[]{"all", "unread", "vendors", "support"});
+            List listOf2 = CollectionsBridge.listOf((Object[]) new String[]{((Context) contextState.getValue()).getString(R.string.all_filter), ((Context) contextState.getValue()).getString(R.string.unread_filter), ((Context) contextState.getValue()).getString(R.string.vendors_filter), ((Context) contextState.getValue()).getString(R.string.support_filter)});
+            MutableStateValue selectedFilter = this.selectedFilter;
+            int indexOf = listOf.indexOf((String) selectedFilter.getValue());
+            // A stored filter that is not a known key falls back to the first tab, "all".
+            if (indexOf < 0) {
+                indexOf = 0;
+            }
+            // The handler is built only on the first pass and reused after that, so it keeps the
+            // first key list.
+            Object filterHandler = composer.rememberedValue();
+            BrushKt empty = ComposerConstants.INSTANCE;
+            if (filterHandler == empty) {
+                filterHandler = new SelectionHandler(listOf, selectedFilter, (byte) 0);
+                composer.updateRememberedValue(filterHandler);
+            }
+            ComponentsKt.TabBar(listOf2, indexOf, (Callback) filterHandler, null, composer, 384, 8);
+            MutableStateValue loadingState = this.loadingState;
+            // Loading wins over error, and error wins over the empty and list states.
+            if (((Boolean) PathOps.observeVisible(companion, 10.0f, composer, loadingState)).booleanValue()) {
+                // Each state opens its own group key, so switching state replaces content instead
+                // of reusing it.
+                composer.startReplaceableGroup(-2102992743);
+                StateViewsKt.LoadingSkeleton(null, 6, composer, 48, 1);
+                composer.endGroup(false);
+            } else {
+                StateValue errorState = this.errorState;
+                boolean hasError = ((Boolean) errorState.getValue()).booleanValue();
+                Context context = this.appContext;
+                MutableStateValue openConversation = this.openConversation;
+                if (hasError) {
+                    composer.startReplaceableGroup(-2102989594);
+                    TaskScope listState = this.listState;
+                    // The retry callback is rebuilt when listState or context changes.
+                    boolean changed = composer.changed(listState) | composer.changed(context);
+                    Object retryCallback = composer.rememberedValue();
+                    if (changed || retryCallback == empty) {
+                        retryCallback = new MultiActionCallback(loadingState, listState, context, openConversation, this.onRetry, errorState, (byte) 0);
+                        composer.updateRememberedValue(retryCallback);
+                    }
+                    StateViewsKt.ConnectionErrorView(null, null, (Action) retryCallback, composer, 0, 3);
+                    composer.endGroup(false);
+                } else {
+                    List list = this.conversations;
+                    if (list.isEmpty()) {
+                        composer.startReplaceableGroup(-2102984100);
+                        String s4 = ((Context) contextState.getValue()).getString(R.string.no_conversations_yet);
+                        s4.getClass();
+                        String s5 = ((Context) contextState.getValue()).getString(R.string.no_conversations_sub);
+                        s5.getClass();
+                        StateViewsKt.StatusMessage(s4, s5, null, feature.getIcon(), null, null, feature.getTint(), composer, 1575936, 52);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-2102970842);
+                        // Bottom padding of 110 leaves space below the last row.
+                        PaddingValues contentPadding = PaddingKt.b(0.0f, 4.0f, 0.0f, 110.0f, 5);
+                        GradientStyle spacing = new GradientStyle(8.0f, true, ComposeLambda4.ROUNDED);
+                        // Item content is rebuilt when the list, context or contextState instance
+                        // changes.
+                        boolean changed2 = composer.changed(list) | composer.changed(context) | composer.changedInstance(contextState);
+                        Object itemsContent = composer.rememberedValue();
+                        if (changed2 || itemsContent == empty) {
+                            DeferredContentLambda content = new DeferredContentLambda(list, openConversation, context, contextState, (byte) 1);
+                            composer.updateRememberedValue(content);
+                            itemsContent = content;
+                        }
+                        LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Callback) itemsContent, composer, 24966, 490);
+                        composer.endGroup(false);
+                    }
+                }
+            }
+            // Closes the inner content column and then the outer page column, in that order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Modifier3 fullWidth = SizeKt.e(companion, 1.0f);
+            BoxAlignment centerVertical = Alignment2.CENTER_VERTICAL;
+            Modifier3 alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
+            IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+            int keyHash4 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope ApMultiParts4 = composer.rememberCompositionContext();
+            Modifier3 modifier35 = ComposeHelpers.resolveComposedOrEmpty(composer, alignedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(Factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy2);
+            ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts4);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                PathOps.setIfChanged(keyHash4, composer, keyHash4, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier35);
+            // The badge shows the larger of the shared badge count and this screen's unread count;
+            // for example 3 and 5 give 5.
+            int badge = Math.max(((Number) this.badgeCount.getValue()).intValue(), unreadCount);
+            Object navigationHandler = composer.rememberedValue();
+            // Built only once, since it captures no state.
+            if (navigationHandler == empty) {
+                navigationHandler = new KeyExtractor((byte) 7);
+                composer.updateRememberedValue(navigationHandler);
+            }
+            BottomNavigationBarKt.ScanQrButton(badge, (Callback) navigationHandler, composer, 48);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * COMPANION holds the shared SequenceCompanion instance.
+ */
+public interface CoroutineSequence extends ChannelBase {
+    SequenceCompanion COMPANION = SequenceCompanion.INSTANCE;
+
+    /**
+     * Cancels with the given cause.
+     */
+    void cancel(CancellationException cause);
+
+    SequenceIterator iterator();
+
+    Object awaitResult();
+
+    Object collectValue(CoroutineContinuation continuation);
+
+    Object sendValue(SendElement element);
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BCredits;
+import com.dalrelia.eventry.network.B2BMedia;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.partners.CreditMediaActionCallback;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.Iterator;
+
+/**
+ * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
+ * kind 2 draws media tiles.
+ */
+public final class CreditsSectionContent implements ComposeLambda {
+  public final byte kind;
+  public final B2BCredits credits;
+  public final Context context;
+  public final CoroutineScope2 callbacks;
+  public final Context appContext;
+  public final CounterHolder state;
+
+  /**
+   * Argument order differs from the six-argument constructor: the second context comes before the
+   * scope here. This constructor always yields kind 0.
+   */
+  public CreditsSectionContent(B2BCredits b2BCredits, Context context, Context context2, CoroutineScope2 scope, CounterHolder holder) {
+    this.kind = 0;
+    this.credits = b2BCredits;
+    this.context = context;
+    this.appContext = context2;
+    this.callbacks = scope;
+    this.state = holder;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    switch (this.kind) {
+      case 0: {
+        ColumnScope2 scope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        scope.getClass();
+        // Skips the body only when the composer reports nothing changed and allows skipping.
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+          composer.skipToGroupEnd();
+        } else {
+          B2BCredits b2BCredits = this.credits;
+          if (b2BCredits.getCredits().isEmpty()) {
+            // Each branch opens its own group key so the composer can tell them apart. The
+            // end(false) below closes whichever branch was opened.
+            composer.startReplaceGroup(1133440765);
+            String noCredits = this.context.getString(R.string.rd_b2b_no_credits);
+            TextStyle2 text = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).body;
+            Glow.INSTANCE.getClass();
+            TextKt.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
+          } else {
+            composer.startReplaceGroup(1096297743);
+          }
+          composer.end(false);
+          Iterator<B2BCredit> it = b2BCredits.getCredits().iterator();
+          while (it.hasNext()) {
+            B2BCredit credit = it.next();
+            B2BCard card = credit.getVendor();
+            String role = credit.getRole();
+            // A blank role is passed on as null.
+            if (CharSets.isBlank(role)) {
+              role = null;
+            }
+            Context appContext = this.appContext;
+            // The click action is rebuilt only when appContext or the credit instance changes;
+            // otherwise the remembered one is reused.
+            boolean changed = composer.changedInstance(appContext) | composer.changedInstance(credit);
+            Object action = composer.rememberedValue();
+            if (changed || action == ComposerConstants.EMPTY) {
+              action = new CreditClickAction(appContext, credit, (byte) 1);
+              composer.updateRememberedValue(action);
+            }
+            PartnersCommonKt.PartnerCard(card, role, (Action) action, ComposableLambdaFactory.create(1660312491, new ComposeLambdaHost(this.context, credit, (byte) 14), composer), composer, 3072, 0);
+            Context context = this.context;
+            FlowLayouts.flowRow(null, new GradientStyle(2.0f, true, ComposeLambda4.DEFAULT), null, null, 0, 0, ComposableLambdaFactory.create(2027893996, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer), composer, 1572912, 61);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ColumnScope2 scope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        ComposeLambda4 alignment = ComposeLambda4.DEFAULT;
+        scope.getClass();
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+          composer.skipToGroupEnd();
+        } else {
+          // Builds the kind 2 content through the six-argument constructor, whose order is scope
+          // then second context.
+          FlowLayouts.flowRow(null, new GradientStyle(8.0f, true, alignment), new GradientStyle(8.0f, true, alignment), null, 0, 0, ComposableLambdaFactory.create(-1399714357, new CreditsSectionContent(this.credits, this.context, this.callbacks, this.appContext, this.state, (byte) 2), composer), composer, 1573296, 57);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        MarkerInterface scope = (MarkerInterface) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        scope.getClass();
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+          composer.skipToGroupEnd();
+        } else {
+          B2BCredits b2BCredits = this.credits;
+          for (B2BMedia b2BMedia : b2BCredits.getMedia()) {
+            Modifier3 boxModifier = androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 150.0f);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 0);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope locals = composer.currentLocals();
+            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            ComposeContent factory = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(factory);
+            } else {
+              composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeLambda4 setHash = ComposeNode.SET_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+              ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
+            }
+            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, resolved);
+            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(androidx.compose.foundation.layout.d.n(Modifier2.EMPTY, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
+            // Joins the uploader and, only for unapproved media, the pending label with " · ".
+            // Nulls are dropped, so approved media show the uploader alone.
+            String caption = CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", null, null, null, 62);
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
+            Glow.INSTANCE.getClass();
+            TextKt.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_DEFAULT, composer, 0);
+            int rowHashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope rowLocals = composer.currentLocals();
+            Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
+            // The row node uses the same factory and setters as the column node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(factory);
+            } else {
+              composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashKey))) {
+              ComposerRestart.updateHash(rowHashKey, composer, rowHashKey, setHash);
+            }
+            ComposerSetter.set(composer, setModifier, rowModifier);
+            // The approve button appears only for owners viewing unapproved media.
+            if (b2BCredits.isOwner() && !b2BMedia.getApproved()) {
+              composer.startReplaceGroup(8559110);
+              // The media item is compared with changed, which uses equality; the other inputs are
+              // compared by instance.
+              boolean approveChanged = composer.changedInstance(this.callbacks) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context) | composer.changed(b2BMedia);
+              Object approveAction = composer.rememberedValue();
+              if (approveChanged || approveAction == ComposerConstants.EMPTY) {
+                approveAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 0);
+                composer.updateRememberedValue(approveAction);
+              }
+              QuoteCard2.button((Action) approveAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(-180041814, new ContextLambda(this.context, (byte) 28), composer), composer, 817889280, 382);
+            } else {
+              composer.startReplaceGroup(225680064);
+            }
+            composer.end(false);
+            // The remove button is hidden only for a non-owner viewing approved media. Owners
+            // always see it, others see it only on pending media.
+            if (!b2BCredits.isOwner() && b2BMedia.getApproved()) {
+              composer.startReplaceGroup(225680064);
+            } else {
+              composer.startReplaceGroup(8565369);
+              boolean removeChanged = composer.changedInstance(this.callbacks) | composer.changedInstance(this.appContext) | composer.changedInstance(this.context) | composer.changed(b2BMedia);
+              Object removeAction = composer.rememberedValue();
+              if (removeChanged || removeAction == ComposerConstants.EMPTY) {
+                // Differs from the approve callback only by the trailing selector.
+                removeAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 1);
+                composer.updateRememberedValue(removeAction);
+              }
+              QuoteCard2.button((Action) removeAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(1496605395, new ContextLambda(this.context, (byte) 29), composer), composer, 817889280, 382);
+            }
+            // Closes the replace group, then the row node, then the column node, in reverse order
+            // of opening.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  public CreditsSectionContent(B2BCredits b2BCredits, Context context, CoroutineScope2 scope, Context context2, CounterHolder holder, byte b) {
+    this.kind = b;
+    this.credits = b2BCredits;
+    this.context = context;
+    this.callbacks = scope;
+    this.appContext = context2;
+    this.state = holder;
+  }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.control.EarnRule;
+import com.dalrelia.eventry.ui.control.GameDashboard;
+import com.dalrelia.eventry.ui.control.XpRow;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+
+public final class DashboardContent implements bn2 {
+    public final GameDashboard dashboard;
+    public final Context appContext;
+    public final byte kind;
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        lz0 columnScope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int changed = ((Integer) obj3).intValue();
+        switch (kind) {
+            case 0:
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    int index = 0;
+                    for (Object item : dashboard.getHowToEarn()) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            ap8.t();
+                            throw null;
+                        }
+                        EarnRule earnRule = (EarnRule) item;
+                        if (index > 0) {
+                            composer.b0(-469621177);
+                            k54 dividerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(h54.x, 1.0f), 1.0f);
+                            Glow.INSTANCE.getClass();
+                            j70.a(androidx.compose.foundation.a.b(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
+                        } else {
+                            composer.b0(-1678898854);
+                        }
+                        composer.q(false);
+                        k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(h54.x, 1.0f), 0.0f, 10.0f, 1);
+                        dk5 rowPolicy = ck5.a(cp.a, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materializedRow = dy8.f(composer, rowModifier);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(keyHash))) {
+                            PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        LayoutWeightElement weightElement = ActivityLauncher.weightedContent(composer, materializedRow, setModifier, 1.0f, true);
+                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 materializedColumn = dy8.f(composer, weightElement);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, columnPolicy);
+                        zna.f(composer, m41.f, columnLocals);
+                        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(columnKeyHash))) {
+                            PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, materializedColumn);
+                        String title = earnRule.getTitle();
+                        nq6 textStyles = (nq6) composer.k(pq6.a);
+                        qi6 titleStyle = textStyles.k;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        if (earnRule.getDailyLimit() > 0) {
+                            composer.b0(-1769940497);
+                            String todayText = appContext.getString(R.string.gr_today_of, Integer.valueOf(earnRule.getTodayCount()), Integer.valueOf(earnRule.getDailyLimit()));
+                            long violetGlow = Glow.getVioletGlow();
+                            qi6 todayStyle = ((nq6) composer.k(pq6.a)).o;
+                            uh6.b(todayText, null, violetGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.b0(-1775865868);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Indigo, ActivityLauncher.affix(earnRule.getXp(), "+", ""));
+                        if (earnRule.getPoints() > 0) {
+                            FormatUtils.startSpacedGroup(composer, -797836421, h54.x, 6.0f, composer);
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Amber, appContext.getString(R.string.gr_plus_points, Integer.valueOf(earnRule.getPoints())));
+                        } else {
+                            composer.b0(-804035522);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.V();
+                }
+                break;
+            default:
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    for (XpRow xpRow : (List<XpRow>) gy0.c0(dashboard.getRecent(), 8)) {
+                        k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(h54.x, 1.0f), 0.0f, 8.0f, 1);
+                        dk5 rowPolicy = ck5.a(cp.a, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materializedRow = dy8.f(composer, rowModifier);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(keyHash))) {
+                            PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, materializedRow);
+                        String label = xpRow.getLabel();
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                        qi6 labelStyle = ((nq6) composer.k(pq6.a)).l;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
+                        String status = xpRow.getStatus();
+                        String statusText = ea3.c(status, "held") ? appContext.getString(R.string.gr_being_checked) : ea3.c(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
+                        qi6 statusStyle = ((nq6) composer.k(pq6.a)).n;
+                        zi2 fontWeight = zi2.s0;
+                        uh6.b(statusText, null, ea3.c(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.V();
+                }
+                break;
+        }
+        return ir6.a;
+    }
+
+    public DashboardContent(GameDashboard dashboard, Context context, byte kind) {
+        this.kind = kind;
+        this.dashboard = dashboard;
+        appContext = context;
+    }
+}

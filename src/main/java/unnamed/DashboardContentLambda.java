@@ -1,0 +1,594 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.dalrelia.eventry.AppLanguage;
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.BottomNavigationBarKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.BizCoupon;
+import com.dalrelia.eventry.network.MeResponse;
+import com.dalrelia.eventry.ui.components.LanguagePickerKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.ConnectivityKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.guide.PageGuides;
+
+import java.util.List;
+
+/**
+ * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
+ * form, 1 is the settings screen, 2 wraps the ticket form in a card. The shared fields change type
+ * from kind to kind, so a field only means what its field name says under kind 0. In kind 1,
+ * codeState, typeState, minOrderState, maxUsesState, endDateState and oncePerCustomerState hold
+ * Booleans and valueState holds a MeResponse. Every cast in invoke relies on the constructor that
+ * set kind.
+ */
+public final class DashboardContentLambda implements Function2 {
+    public final byte kind;
+    public final Context appContext;
+    public final Object payload;
+    public final Object contextOrState;
+    public final Object callback;
+    public final MutableState codeState;
+    public final MutableState typeState;
+    public final MutableState valueState;
+    public final MutableState minOrderState;
+    public final MutableState maxUsesState;
+    public final MutableState endDateState;
+    public final MutableState oncePerCustomerState;
+
+    /**
+     * Builds kind 2. The scope goes into payload, the second Context into contextOrState and the
+     * callback into callback, matching the casts in the default branch.
+     */
+    public DashboardContentLambda(CoroutineScope scope, MutableState codeState, MutableState typeState, MutableState valueState, MutableState minOrderState, MutableState maxUsesState, Context appContext, Context context, Function0 onAction, MutableState endDateState, MutableState oncePerCustomerState) {
+        this.kind = (byte) 2;
+        this.appContext = appContext;
+        this.payload = scope;
+        this.contextOrState = context;
+        this.callback = onAction;
+        this.codeState = codeState;
+        this.typeState = typeState;
+        this.valueState = valueState;
+        this.minOrderState = minOrderState;
+        this.maxUsesState = maxUsesState;
+        this.endDateState = endDateState;
+        this.oncePerCustomerState = oncePerCustomerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These shared values are hoisted before the switch so every kind compares remembered
+        // slots against the same EMPTY marker.
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyValue empty = Composers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.contextOrState;
+                BizCoupon coupon = (BizCoupon) this.payload;
+                MutableState activeState = (MutableState) this.callback;
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = (Integer) obj2;
+                // If the low two bits of changed equal 2, the body may be skipped. A skipped pass
+                // must call skipToGroupEnd so that the slot table stays aligned with the last
+                // composition.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier scrollModifier = Scrolls.verticalScroll(companion, Scrolls.rememberScrollState(composer), true);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignments.START, composer, 6);
+                    int columnHash = CompositeKeys.currentHash(composer);
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    Updater.set(composer, setLocals, columnLocals);
+                    ComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert, or when the remembered hash differs
+                    // from the current one. This avoids a redundant node update on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                        ComposeNodes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Updater.set(composer, setModifier, columnModifier);
+                    String code = (String) this.codeState.getValue();
+                    // Each rememberedValue call reads the next positional slot. Remembered values
+                    // therefore have to be read in the same order on every pass. Adding, removing
+                    // or conditionally skipping one would hand the following reads the wrong
+                    // objects.
+                    Object onCodeChange = composer.rememberedValue();
+                    if (onCodeChange == empty) {
+                        onCodeChange = new StateUpdateLambda(this.codeState, (byte) 22);
+                        composer.updateRememberedValue(onCodeChange);
+                    }
+                    String codeLabel = this.appContext.getString(R.string.bz_code);
+                    ComponentsKt.TextInput(code, (Function1) onCodeChange, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+                    List typeOptions = Lists.listOf(new String[]{this.appContext.getString(R.string.bz_percent), this.appContext.getString(R.string.bz_amount)});
+                    // Any type other than exactly "percent", null included, selects index 1. For
+                    // example, "percent" gives 0 and "amount" gives 1. The order of typeOptions
+                    // must match this mapping.
+                    int typeIndex = !Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? 1 : 0;
+                    Object onTypeChange = composer.rememberedValue();
+                    if (onTypeChange == empty) {
+                        onTypeChange = new StateUpdateLambda(this.typeState, (byte) 23);
+                        composer.updateRememberedValue(onTypeChange);
+                    }
+                    ComponentsKt.ChoiceSelector(typeOptions, typeIndex, (Function1) onTypeChange, null, composer, 384, 8);
+                    String amount = (String) this.valueState.getValue();
+                    Object onValueChange = composer.rememberedValue();
+                    if (onValueChange == empty) {
+                        onValueChange = new StateUpdateLambda(this.valueState, (byte) 24);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    // The value label follows the same "percent" test as typeIndex, so the label
+                    // and the selected chip always agree.
+                    String valueLabel = this.appContext.getString(Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? R.string.bz_percent_off_label : R.string.bz_amount_off_label);
+                    ComponentsKt.TextInput(amount, (Function1) onValueChange, valueLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignments.ROW_ALIGNMENT, composer, 6);
+                    int rowHash = CompositeKeys.currentHash(composer);
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        ComposeNodes.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    Updater.set(composer, setModifier, rowModifier);
+                    String minOrder = (String) this.minOrderState.getValue();
+                    String minOrderLabel = this.appContext.getString(R.string.bz_min_order);
+                    // Both inputs in the row get weight 1, so they split the row width equally.
+                    Modifier minOrderModifier = RowScopes.weight(companion, 1.0F);
+                    Object onMinOrderChange = composer.rememberedValue();
+                    if (onMinOrderChange == empty) {
+                        onMinOrderChange = new StateUpdateLambda(this.minOrderState, (byte) 25);
+                        composer.updateRememberedValue(onMinOrderChange);
+                    }
+                    ComponentsKt.TextInput(minOrder, (Function1) onMinOrderChange, minOrderLabel, minOrderModifier, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    String maxUses = (String) this.maxUsesState.getValue();
+                    String maxUsesLabel = this.appContext.getString(R.string.bz_max_uses);
+                    Modifier maxUsesModifier = RowScopes.weight(companion, 1.0F);
+                    Object onMaxUsesChange = composer.rememberedValue();
+                    if (onMaxUsesChange == empty) {
+                        onMaxUsesChange = new StateUpdateLambda(this.maxUsesState, (byte) 26);
+                        composer.updateRememberedValue(onMaxUsesChange);
+                    }
+                    ComponentsKt.TextInput(maxUses, (Function1) onMaxUsesChange, maxUsesLabel, maxUsesModifier, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    // Closes the row node holding the min-order and max-uses inputs. The end-date
+                    // picker and the fields after it belong to the outer column again.
+                    composer.end(true);
+                    String endsOnLabel = this.appContext.getString(R.string.bz_ends_on);
+                    ImageVector calendarIcon = DateIcons.calendar();
+                    Hue hue = Hue.Magenta;
+                    // This handler is rebuilt whenever a different Context instance arrives.
+                    // Without that, the date picker would keep using the Context captured on the
+                    // first composition.
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onPickEndDate = composer.rememberedValue();
+                    if (contextChanged || onPickEndDate == empty) {
+                        onPickEndDate = new ContextStateLambda(context, this.endDateState, (byte) 27);
+                        composer.updateRememberedValue(onPickEndDate);
+                    }
+                    String endDate = (String) this.endDateState.getValue();
+                    // A null end date is only replaced for display. endDateState itself stays
+                    // null, so "no end" is still represented by null.
+                    if (endDate == null) {
+                        endDate = this.appContext.getString(R.string.bz_no_end);
+                    }
+                    ComponentsKt.PickerField(endsOnLabel, calendarIcon, hue, (Function0) onPickEndDate, null, endDate, 0, 0L, ComposableLambdas.rememberComposableLambda(1992852838, new StateContextLambda(this.endDateState, this.appContext, (byte) 8), composer), composer, 100663680, 208);
+                    String onceLabel = this.appContext.getString(R.string.bz_once_per_customer);
+                    boolean oncePerCustomer = (Boolean) this.oncePerCustomerState.getValue();
+                    Object onOnceChange = composer.rememberedValue();
+                    if (onOnceChange == empty) {
+                        onOnceChange = new StateUpdateLambda(this.oncePerCustomerState, (byte) 27);
+                        composer.updateRememberedValue(onOnceChange);
+                    }
+                    ProductsActivityKt.SwitchRow(onceLabel, oncePerCustomer, (Function1) onOnceChange, composer, 384);
+                    // The active switch appears only when a coupon was passed in. Each branch
+                    // opens a replace group with its own key, and the single end(false) below
+                    // closes whichever group was opened.
+                    if (coupon != null) {
+                        composer.startReplaceGroup(-2024774413);
+                        String activeLabel = this.appContext.getString(R.string.bz_active);
+                        boolean active = (Boolean) activeState.getValue();
+                        Object onActiveChange = composer.rememberedValue();
+                        if (onActiveChange == empty) {
+                            onActiveChange = new StateUpdateLambda(activeState, (byte) 28);
+                            composer.updateRememberedValue(onActiveChange);
+                        }
+                        ProductsActivityKt.SwitchRow(activeLabel, active, (Function1) onActiveChange, composer, 384);
+                    } else {
+                        composer.startReplaceGroup(1641276276);
+                    }
+                    composer.end(false);
+                    String ruleText = this.appContext.getString(R.string.bz_coupon_rule);
+                    // The rule text uses bodySmall from the current typography, so it follows the
+                    // theme that the composition provides.
+                    TextStyle ruleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                    TextKt.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
+                    // Closes the scrolling column opened at the top of kind 0.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // Kind 1 reads its strings through contextState, so the text follows whichever
+                // Context that state holds when the screen recomposes. appContext is used for the
+                // language lookup and for the remembered handlers.
+                State contextState = (State) this.contextOrState;
+                CoroutineScope scope = (CoroutineScope) this.payload;
+                State selectedTabState = (State) this.callback;
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Node nesting here is box, then page column, then scroll column, then content
+                    // column. The three end(true) calls after the content close the inner three,
+                    // and the box stays open until the final end(true). Because of this order, the
+                    // dialogs, the sheets and the bottom bar are emitted inside the box after the
+                    // page content.
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
+                    BoxAlignment topStart = Alignments.TOP_START;
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    int boxHash = CompositeKeys.currentHash(composer2);
+                    CompositionLocalMap boxLocals = composer2.currentLocalMap();
+                    Modifier boxModifier = ComposedModifiers.materialize(composer2, backgroundModifier);
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer2, setMeasurePolicy, boxPolicy);
+                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    Updater.set(composer2, setLocals, boxLocals);
+                    ComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
+                        ComposeNodes.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
+                    }
+                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Updater.set(composer2, setModifier, boxModifier);
+                    HorizontalAlignment start = Alignments.START;
+                    VerticalArrangement top = Arrangements.TOP;
+                    ColumnMeasurePolicy pagePolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
+                    int pageHash = CompositeKeys.currentHash(composer2);
+                    CompositionLocalMap pageLocals = composer2.currentLocalMap();
+                    Modifier pageModifier = ComposedModifiers.materialize(composer2, fillMaxSize);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, setMeasurePolicy, pagePolicy);
+                    Updater.set(composer2, setLocals, pageLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(pageHash))) {
+                        ComposeNodes.applyKeyHash(pageHash, composer2, pageHash, setKeyHash);
+                    }
+                    Updater.set(composer2, setModifier, pageModifier);
+                    String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
+                    ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
+                    ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.a.o(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
+                    ColumnMeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
+                    int scrollHash = CompositeKeys.currentHash(composer2);
+                    CompositionLocalMap scrollLocals = composer2.currentLocalMap();
+                    Modifier scrollColumnModifier = ComposedModifiers.materialize(composer2, scrollModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, setMeasurePolicy, scrollPolicy);
+                    Updater.set(composer2, setLocals, scrollLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(scrollHash))) {
+                        ComposeNodes.applyKeyHash(scrollHash, composer2, scrollHash, setKeyHash);
+                    }
+                    Updater.set(composer2, setModifier, scrollColumnModifier);
+                    Modifier widthModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.m(widthModifier.then(new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY)), 16.0F, 0.0F, 2);
+                    ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedAligned(14.0F, true, ComposeLambda.SPACING_ALIGNMENT), start, composer2, 6);
+                    int contentHash = CompositeKeys.currentHash(composer2);
+                    CompositionLocalMap contentLocals = composer2.currentLocalMap();
+                    Modifier contentColumnModifier = ComposedModifiers.materialize(composer2, contentModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, setMeasurePolicy, contentPolicy);
+                    Updater.set(composer2, setLocals, contentLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(contentHash))) {
+                        ComposeNodes.applyKeyHash(contentHash, composer2, contentHash, setKeyHash);
+                    }
+                    Updater.set(composer2, setModifier, contentColumnModifier);
+                    // Loading takes priority over everything else. The error state appears only
+                    // when typeState is true and no MeResponse is present. In every other case the
+                    // profile is shown, even with a null MeResponse, as long as typeState is
+                    // false.
+                    if ((Boolean) this.codeState.getValue()) {
+                        composer2.startReplaceGroup(-1072358325);
+                        StateViewsKt.LoadingState(null, 4, composer2, 48, 1);
+                        composer2.end(false);
+                    } else if (!(Boolean) this.typeState.getValue() || (MeResponse) this.valueState.getValue() != null) {
+                        composer2.startReplaceGroup(1116973155);
+                        MeResponse meResponse = (MeResponse) this.valueState.getValue();
+                        String firstName = meResponse != null ? meResponse.getFirst_name() : null;
+                        MeResponse meResponse2 = (MeResponse) this.valueState.getValue();
+                        // Null name parts are dropped, the rest are joined with a space, and the
+                        // result is trimmed. First "Ana" with last null gives "Ana". First "" with
+                        // last "Lee" gives " Lee", trimmed to "Lee". Both null give "".
+                        String fullName = Strings.trim(Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{firstName, meResponse2 != null ? meResponse2.getLast_name() : null}), " ", null, null, null, 62)).toString();
+                        // The two cards receive their state objects in different parameter orders.
+                        // ProfileCardLambda binds them by position, so swapping the arguments
+                        // changes which state each slot reads.
+                        ComponentsKt.HeroCard(Hue.Pink, null, ComposableLambdas.rememberComposableLambda(931958622, new ProfileCardLambda(fullName, this.valueState, contextState, this.minOrderState), composer2), composer2, 390, 2);
+                        String accountTitle = ((Context) contextState.getValue()).getString(R.string.account_information);
+                        HomeScreenKt.SectionTitle(accountTitle, null, null, null, composer2, 0, 14);
+                        DashboardActivityKt.SectionCard(null, ComposableLambdas.rememberComposableLambda(595919151, new ProfileCardLambda(fullName, contextState, this.minOrderState, this.valueState), composer2), composer2, 48, 1);
+                        String settingsSection = ((Context) contextState.getValue()).getString(R.string.settings);
+                        HomeScreenKt.SectionTitle(settingsSection, null, null, null, composer2, 0, 14);
+                        ScreenContentLambda settingsContent = new ScreenContentLambda(this.appContext, contextState, this.maxUsesState, this.endDateState, (byte) 24);
+                        DashboardActivityKt.SectionCard(null, ComposableLambdas.rememberComposableLambda(-1490628968, settingsContent, composer2), composer2, 48, 1);
+                        Object onDeleteClick = composer2.rememberedValue();
+                        if (onDeleteClick == empty) {
+                            onDeleteClick = new FlagLambda(this.oncePerCustomerState, (byte) 23);
+                            composer2.updateRememberedValue(onDeleteClick);
+                        }
+                        // The button's click handler is remembered once without keys. It is safe
+                        // to reuse only because the state object it captures is itself stable
+                        // across recompositions.
+                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.d.e(companion, 1.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1097759018, new SettingsUpdateCallback(contextState, (byte) 0), composer2), composer2, 805306422, 508);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-1072354716);
+                        StateViewsKt.ErrorState(null, null, null, composer2, 0, 7);
+                        composer2.end(false);
+                    }
+                    // Closes the content column, then the scroll column, then the page column, in
+                    // that order.
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(true);
+                    // The edit dialog's name fields and saving flag are seeded from MeResponse
+                    // only when this group is first composed. A newer MeResponse arriving while
+                    // the dialog is open does not overwrite what the user typed. Closing the
+                    // dialog drops the group, so the next opening reads fresh values. A null name
+                    // becomes an empty string.
+                    if ((Boolean) this.minOrderState.getValue()) {
+                        composer2.startReplaceGroup(1256065704);
+                        Object firstNameValue = composer2.rememberedValue();
+                        if (firstNameValue == empty) {
+                            MeResponse meResponse3 = (MeResponse) this.valueState.getValue();
+                            String first_name = meResponse3 != null ? meResponse3.getFirst_name() : null;
+                            firstNameValue = androidx.compose.runtime.e.g(first_name == null ? "" : first_name);
+                            composer2.updateRememberedValue(firstNameValue);
+                        }
+                        MutableState firstNameState = (MutableState) firstNameValue;
+                        Object lastNameValue = composer2.rememberedValue();
+                        if (lastNameValue == empty) {
+                            MeResponse meResponse4 = (MeResponse) this.valueState.getValue();
+                            String last_name = meResponse4 != null ? meResponse4.getLast_name() : null;
+                            lastNameValue = androidx.compose.runtime.e.g(last_name != null ? last_name : "");
+                            composer2.updateRememberedValue(lastNameValue);
+                        }
+                        MutableState lastNameState = (MutableState) lastNameValue;
+                        Object savingValue = composer2.rememberedValue();
+                        if (savingValue == empty) {
+                            savingValue = androidx.compose.runtime.e.g(Boolean.FALSE);
+                            composer2.updateRememberedValue(savingValue);
+                        }
+                        MutableState savingState = (MutableState) savingValue;
+                        long dialogColor = Glow.surfaceColor();
+                        RoundedCornerShape dialogShape = RoundedShapes.rounded(28.0F);
+                        Object onDismiss = composer2.rememberedValue();
+                        if (onDismiss == empty) {
+                            // The dismiss handler captures savingState, so closing the dialog can
+                            // take the in-progress save into account.
+                            onDismiss = new DialogDismissLambda(savingState, this.minOrderState, (byte) 6);
+                            composer2.updateRememberedValue(onDismiss);
+                        }
+                        // The confirm button gets the scope, the saving flag, both name fields,
+                        // valueState and the dialog flag, so it can run the save and then close
+                        // the dialog.
+                        ScreenComposable confirmButton = new ScreenComposable(scope, savingState, this.appContext, firstNameState, lastNameState, this.valueState, this.minOrderState, contextState);
+                        Dialogs.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(446287491, confirmButton, composer2), null, ComposableLambdas.rememberComposableLambda(-274631931, new DialogContentLambda(this.minOrderState, savingState, contextState), composer2), null, ComposableLambdas.rememberComposableLambda(-995551353, new UiLambda(contextState, (byte) 10), composer2), ComposableLambdas.rememberComposableLambda(-1356011064, new DialogContentLambda(firstNameState, contextState, lastNameState), composer2), dialogShape, dialogColor, 0L, 0L, 0L, null, composer2, 1772598, 15892);
+                    } else {
+                        // The empty replace group keeps the group structure balanced, so the
+                        // shared end(false) below closes a group in either branch.
+                        composer2.startReplaceGroup(1244000876);
+                    }
+                    composer2.end(false);
+                    if ((Boolean) this.endDateState.getValue()) {
+                        composer2.startReplaceGroup(1259053484);
+                        Object onSheetDismiss = composer2.rememberedValue();
+                        if (onSheetDismiss == empty) {
+                            onSheetDismiss = new FlagLambda(this.endDateState, (byte) 29);
+                            composer2.updateRememberedValue(onSheetDismiss);
+                        }
+                        KitKt.InfoSheet((Function0) onSheetDismiss, composer2, 6);
+                    } else {
+                        // An empty group for the closed info sheet, closed by the end(false) that
+                        // follows.
+                        composer2.startReplaceGroup(1244000876);
+                    }
+                    composer2.end(false);
+                    // The language picker is shown while maxUsesState is true. The current code is
+                    // read from appContext each time the picker composes, so it reflects the
+                    // latest stored language.
+                    if ((Boolean) this.maxUsesState.getValue()) {
+                        composer2.startReplaceGroup(1259187745);
+                        AppLanguage.Companion languages = AppLanguage.Companion;
+                        String languageCode = LocaleHelper.getLanguage(this.appContext);
+                        AppLanguage appLanguage = languages.fromCode(languageCode);
+                        Object onLanguageDismiss = composer2.rememberedValue();
+                        if (onLanguageDismiss == empty) {
+                            onLanguageDismiss = new StateToggleLambda(this.maxUsesState, (byte) 0);
+                            composer2.updateRememberedValue(onLanguageDismiss);
+                        }
+                        Object onLanguageSelect = composer2.rememberedValue();
+                        if (onLanguageSelect == empty) {
+                            onLanguageSelect = new LanguageSelectLambda(this.maxUsesState, (byte) 5);
+                            composer2.updateRememberedValue(onLanguageSelect);
+                        }
+                        LanguagePickerKt.LanguagePicker(appLanguage, (Function0) onLanguageDismiss, (Function1) onLanguageSelect, composer2, 432);
+                    } else {
+                        // An empty group for the hidden language picker, so the end(false) below
+                        // still has a group to close.
+                        composer2.startReplaceGroup(1244000876);
+                    }
+                    composer2.end(false);
+                    // The navigation bar sits in its own full-width box aligned to the bottom
+                    // centre of the outer box, drawn over the scrolling content.
+                    Modifier navModifier = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(companion, 1.0F), Alignments.BOTTOM_CENTER);
+                    MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    int navHash = CompositeKeys.currentHash(composer2);
+                    CompositionLocalMap navLocals = composer2.currentLocalMap();
+                    Modifier navBoxModifier = ComposedModifiers.materialize(composer2, navModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, setMeasurePolicy, navPolicy);
+                    Updater.set(composer2, setLocals, navLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(navHash))) {
+                        ComposeNodes.applyKeyHash(navHash, composer2, navHash, setKeyHash);
+                    }
+                    Updater.set(composer2, setModifier, navBoxModifier);
+                    // The selected tab state is read as a Number, so any numeric boxed type is
+                    // accepted. intValue truncates non-integer values.
+                    int selectedTab = ((Number) selectedTabState.getValue()).intValue();
+                    Object onTabSelect = composer2.rememberedValue();
+                    if (onTabSelect == empty) {
+                        // The tab handler is created once and captures no state, so it never needs
+                        // rebuilding.
+                        onTabSelect = new Callback((byte) 18);
+                        composer2.updateRememberedValue(onTabSelect);
+                    }
+                    BottomNavigationBarKt.BottomNavigationBar(selectedTab, (Function1) onTabSelect, composer2, 48);
+                    composer2.end(true);
+                    // The deactivate or delete dialog is driven by oncePerCustomerState, the same
+                    // flag that the delete button's handler captures.
+                    if ((Boolean) this.oncePerCustomerState.getValue()) {
+                        composer2.startReplaceGroup(1259982275);
+                        String string = ((Context) contextState.getValue()).getString(R.string.deactivate_or_delete);
+                        String string2 = ((Context) contextState.getValue()).getString(R.string.tx_to_request_account_deactivation_or_deletion);
+                        String string3 = ((Context) contextState.getValue()).getString(R.string.contact_support);
+                        // The contact-support handler is rebuilt when appContext changes instance,
+                        // so it never acts through an old Context.
+                        boolean contextChanged = composer2.changedInstance(this.appContext);
+                        Object onContactSupport = composer2.rememberedValue();
+                        if (contextChanged || onContactSupport == empty) {
+                            onContactSupport = new ContactSupportLambda(this.appContext, this.oncePerCustomerState, (byte) 13);
+                            composer2.updateRememberedValue(onContactSupport);
+                        }
+                        Object onDeleteDismiss = composer2.rememberedValue();
+                        if (onDeleteDismiss == empty) {
+                            onDeleteDismiss = new StateToggleLambda(this.oncePerCustomerState, (byte) 1);
+                            composer2.updateRememberedValue(onDeleteDismiss);
+                        }
+                        ComponentsKt.ConfirmDialog(string, string2, string3, (Function0) onContactSupport, (Function0) onDeleteDismiss, false, composer2, 24576, 32);
+                    } else {
+                        // An empty group for the hidden confirm dialog, matching the end(false)
+                        // below.
+                        composer2.startReplaceGroup(1244000876);
+                    }
+                    composer2.end(false);
+                    // Closes the outer background box, the last node still open in kind 1.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Kind 2 only wraps a card surface around the ticket form. It passes every state
+                // field and the action callback through unchanged, so that form owns their
+                // meaning.
+                CoroutineScope scope = (CoroutineScope) this.payload;
+                Context context = (Context) this.contextOrState;
+                Function0 onAction = (Function0) this.callback;
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    CardSurface.surface(null, null, Glow.surfaceColor(), 0L, 0.0F, 12.0F, null, ComposableLambdas.rememberComposableLambda(-2091933199, new com.dalrelia.eventry.platform.NewTicketContent(scope, this.codeState, this.typeState, this.valueState, this.minOrderState, this.maxUsesState, this.appContext, context, onAction, this.endDateState, this.oncePerCustomerState), composer3), composer3, 12779520, 91);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 1. contextState goes into contextOrState and selectedTabState into callback. The
+     * named MutableStates are reused for the Booleans and the MeResponse read by the settings
+     * screen.
+     */
+    public DashboardContentLambda(Context appContext, State contextState, MutableState codeState, MutableState typeState, MutableState valueState, MutableState minOrderState, MutableState maxUsesState, MutableState endDateState, MutableState oncePerCustomerState, CoroutineScope scope, MutableState selectedTabState) {
+        this.kind = (byte) 1;
+        this.appContext = appContext;
+        this.contextOrState = contextState;
+        this.codeState = codeState;
+        this.typeState = typeState;
+        this.valueState = valueState;
+        this.minOrderState = minOrderState;
+        this.maxUsesState = maxUsesState;
+        this.endDateState = endDateState;
+        this.oncePerCustomerState = oncePerCustomerState;
+        this.payload = scope;
+        this.callback = selectedTabState;
+    }
+
+    /**
+     * Builds kind 0. The coupon goes into payload and may be null, which hides the active switch.
+     * activeState goes into callback.
+     */
+    public DashboardContentLambda(Context appContext, Context context, BizCoupon bizCoupon, MutableState codeState, MutableState typeState, MutableState valueState, MutableState minOrderState, MutableState maxUsesState, MutableState endDateState, MutableState oncePerCustomerState, MutableState activeState) {
+        this.kind = (byte) 0;
+        this.appContext = appContext;
+        this.contextOrState = context;
+        this.payload = bizCoupon;
+        this.codeState = codeState;
+        this.typeState = typeState;
+        this.valueState = valueState;
+        this.minOrderState = minOrderState;
+        this.maxUsesState = maxUsesState;
+        this.endDateState = endDateState;
+        this.oncePerCustomerState = oncePerCustomerState;
+        this.callback = activeState;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.compose.runtime.e;
+
+import com.dalrelia.eventry.ui.camera.PersonMask;
+import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+public final class DefaultLocalProvider implements Action {
+    public final byte kind;
+
+    public DefaultLocalProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    public DefaultLocalProvider(ProviderScope scope, byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provideDefault() {
+        switch (this.kind) {
+            case 0: return null;
+            case 1: return null;
+            case 2: return new SizeValue(48.0F);
+
+            case 3: return Unit.a;
+            case 4: return Unit.a;
+            case 5: return Unit.a;
+            case 6:
+                int unusedIndex = JoinedEventsKt.stable;
+                return e.g(null);
+
+
+            case 7: return Build.BRAND.equals("google");
+            case 8: return null;
+            case 9: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 10: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 11: return Boolean.FALSE;
+            case 12: return DefaultValue.INSTANCE;
+            case 13: return UUID.randomUUID();
+            case 14: {
+                int placeholder = PartnersCommonKt.stable;
+                return Unit.a;
+            }
+            case 15: return Unit.a;
+            case 16: return Unit.a;
+            case 17: return Unit.a;
+            case 18: {
+                PersonMask personMask = PersonMask.INSTANCE;
+                DetectorOptionsBuilder builder = new DetectorOptionsBuilder();
+
+                builder.mode = 2;
+                builder.enabled = true;
+                DetectorOptions options = new DetectorOptions(builder);
+                return DetectorFactory.create(options);
+            }
+            case 19: {
+                PersonMask personMask = PersonMask.INSTANCE;
+                DetectorOptionsBuilder builder = new DetectorOptionsBuilder();
+                builder.mode = 1;
+                builder.enabled = true;
+                DetectorOptions options = new DetectorOptions(builder);
+                return DetectorFactory.create(options);
+            }
+            case 20: return new StateContainer();
+            case 21: return new MapHolder(new LinkedHashMap());
+            case 22: return null;
+            case 23: {
+                return e.g(null);
+            }
+            case 24: {
+                return e.g(null);
+            }
+            case 25: {
+                return e.g("relevance");
+            }
+            case 26: {
+                return e.g(null);
+            }
+            case 27: {
+                return e.g(null);
+            }
+            case 28: return Unit.a;
+        }
+        return new ShapeSet(DefaultShapes.EXTRA_SMALL, DefaultShapes.SMALL, DefaultShapes.MEDIUM, DefaultShapes.LARGE, DefaultShapes.EXTRA_LARGE);
+    }
+}

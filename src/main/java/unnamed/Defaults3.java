@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one composable lambda, created once when the class is initialised.
+ */
+public abstract class Defaults3 {
+    public static final ComposableLambda defaults;
+
+    static {
+        RenderAction cleansTheScreen = RenderAction.FIRST;
+        defaults = new ComposableLambda(-1548712596, false, cleansTheScreen);
+    }
+}

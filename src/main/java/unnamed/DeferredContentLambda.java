@@ -1,0 +1,674 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1;
+import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2;
+import com.dalrelia.eventry.CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3;
+import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1;
+import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2;
+import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3;
+import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4;
+import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1;
+import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2;
+import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3;
+import com.dalrelia.eventry.MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4;
+import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$1;
+import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2;
+import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4;
+import com.dalrelia.eventry.VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5;
+import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1;
+import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2;
+import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3;
+import com.dalrelia.eventry.VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$1;
+import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2;
+import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3;
+import com.dalrelia.eventry.business.PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4;
+import com.dalrelia.eventry.network.BizSale;
+import com.dalrelia.eventry.network.BizSaleList;
+import com.dalrelia.eventry.network.LoyaltySummary;
+import com.dalrelia.eventry.network.LoyaltyTier;
+import com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
+import com.dalrelia.eventry.ui.hosting.InviteClock;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.social.SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4;
+
+import java.io.InputStream;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One function object shared by many screens. The byte kind picks the behavior, and the four
+ * Object slots mean different things for each kind, so a constructor and its branch in invoke must
+ * agree on which slot holds what.
+ */
+public final class DeferredContentLambda implements UnaryFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 13. The vendors state goes into first and maxSeats into third, which is the opposite of
+     * their parameter order; branch 13 reads them back from those slots.
+     */
+    public DeferredContentLambda(MutableFlagState maxSeats, MutableFlagState vendors, Context context, Context secondContext) {
+        this.kind = (byte) 13;
+        this.third = maxSeats;
+        this.second = context;
+        this.fourth = secondContext;
+        this.first = vendors;
+    }
+
+    /**
+     * Kind 4. Branch 4 expects the InviteClock in first and the Context in second.
+     */
+    public DeferredContentLambda(Context context, InviteClock inviteClock, MutableFlagState bitmapState, MutableFlagState uriState) {
+        this.kind = (byte) 4;
+        this.second = context;
+        this.first = inviteClock;
+        this.third = bitmapState;
+        this.fourth = uriState;
+    }
+
+    /**
+     * The marker flag is never stored. It only separates this overload from the others, so the
+     * slots are filled in plain parameter order.
+     */
+    public DeferredContentLambda(byte kind, Object first, Object second, Object third, Object fourth, boolean marker) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The fourth value comes before the third in the parameter list. Callers pass them in that
+     * order, so do not reorder these assignments.
+     */
+    public DeferredContentLambda(Object first, Object second, Object fourth, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Callers whose branch reads third as a MutableFlagState and fourth as a FlagState use this
+     * overload.
+     */
+    public DeferredContentLambda(Object first, MutableFlagState third, Object second, FlagState fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The meaning of obj depends on kind: a list or grid builder, a draw scope, a preference
+     * editor, a picked Uri, a Boolean, a Throwable or a HasValue. Every kind returns
+     * UnitValue.INSTANCE except kind 3, which returns null. Any kind outside 0 to 14 falls through
+     * to the final HasValue branch.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        if (b == 0) {
+            List categories = (List) this.first;
+            Context context = (Context) this.second;
+            Context secondContext = (Context) this.fourth;
+            MutableFlagState selectionState = (MutableFlagState) this.third;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            // Both header rows are emitted before the indexed items, so they always sit above the
+            // categories. The two renderers get the contexts in swapped order with different
+            // kinds.
+            ContextPairRenderer firstHeader = new ContextPairRenderer(context, secondContext, (byte) 2);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(959197942, true, firstHeader), 3);
+            ContextPairRenderer secondHeader = new ContextPairRenderer(secondContext, context, (byte) 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(1239255775, true, secondHeader), 3);
+            ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 12);
+            int size = categories.size();
+            CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1 keys = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(keyLambda, categories);
+            CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2 types = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories);
+            CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3 itemContent = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, context, selectionState);
+            listScope.items(size, keys, types, new ComposableBlock(-1091073711, true, itemContent));
+        } else if (b == 1) {
+            List itemsState = (List) this.first;
+            MutableFlagState selectionState = (MutableFlagState) this.third;
+            Context context = (Context) this.second;
+            FlagState flagState = (FlagState) this.fourth;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            ItemContentTypeLambda keyLambda = new ItemContentTypeLambda((byte) 8);
+            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 defaultType = ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
+            int size = itemsState.size();
+            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 keys = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(keyLambda, itemsState);
+            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3 types = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$3(defaultType, itemsState);
+            ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4 itemContent = new ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$4(itemsState, selectionState, context, flagState);
+            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+        } else if (b == 2) {
+            List palette = (List) this.first;
+            GradientBrush shimmer = (GradientBrush) this.second;
+            FlagState pulse = (FlagState) this.fourth;
+            FlagState scan = (FlagState) this.third;
+            ValueTriple[] corners = new ValueTriple[4];
+            DrawingScope drawScope = (DrawingScope) obj;
+            float frameSize = drawScope.toPx(260.0f);
+            float cornerRadius = drawScope.toPx(30.0f);
+            // getSize packs the width as float bits in the high 32 bits and the height in the low
+            // 32. Halving the leftover space centers the frame. For example, at density 3 the
+            // frame is 780 px, so a 1080 px wide canvas gives left = (1080 - 780) / 2 = 150.
+            float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - frameSize) / 2.0f;
+            float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - frameSize) / 2.0f;
+            long leftBits = Float.floatToRawIntBits(left);
+            // The low half is masked before the OR. Otherwise a float whose bit pattern has the
+            // sign bit set would sign-extend and overwrite the x value in the high half.
+            long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
+            ColorValue[] backdrop = new ColorValue[3];
+            long edgeColor = ColorFactory.fromArgb(3859482132L);
+            backdrop[0] = new ColorValue(edgeColor);
+            long middleColor = ColorFactory.fromArgb(3003844116L);
+            backdrop[1] = new ColorValue(middleColor);
+            long lastEdgeColor = ColorFactory.fromArgb(3859482132L);
+            backdrop[2] = new ColorValue(lastEdgeColor);
+            // The backdrop covers the whole canvas and starts and ends on the same color. The
+            // framed window is then drawn over it with ColorValue.FILL.
+            DrawingScope.drawRectDefault(drawScope, BrushFactory.verticalGradient(ListUtil.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+            DrawingScope.drawRoundRectDefault(drawScope, ColorValue.FILL, topLeft,
+                    (long) Float.floatToRawIntBits(frameSize) << 32 | Float.floatToRawIntBits(frameSize) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
+                    null, 112);
+            float bracketLength = drawScope.toPx(46.0f);
+            float strokeWidth = drawScope.toPx(5.0f);
+            // The inset is negative, so subtracting it on the right and bottom edges pushes all
+            // four brackets 4 dp outside the rounded frame.
+            float inset = -drawScope.toPx(4.0f);
+            int leftRaw = (int) (topLeft >> 32);
+            float bracketLeft = Float.intBitsToFloat(leftRaw) + inset;
+            int topRaw = (int) (topLeft & 0xffffffffL);
+            float bracketTop = Float.intBitsToFloat(topRaw) + inset;
+            float bracketRight = Float.intBitsToFloat(leftRaw) + frameSize - inset;
+            float bracketBottom = Float.intBitsToFloat(topRaw) + frameSize - inset;
+            // Each corner carries its point and the directions its bracket arms extend in
+            PointValue topLeftCorner = new PointValue(Float.floatToRawIntBits(bracketTop) & 0xffffffffL | (long) Float.floatToRawIntBits(bracketLeft) << 32);
+            Float positive = 1.0f;
+            // The direction pair says where the arms run from the corner point. (+1, +1) sends
+            // them right and down, (-1, +1) left and down, (+1, -1) right and up, and (-1, -1)
+            // left and up.
+            corners[0] = new ValueTriple(topLeftCorner, positive, positive);
+            PointValue topRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketTop) & 0xffffffffL);
+            Float negative = -1.0f;
+            corners[1] = new ValueTriple(topRightCorner, negative, positive);
+            PointValue bottomLeftCorner = new PointValue((long) Float.floatToRawIntBits(bracketLeft) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
+            corners[2] = new ValueTriple(bottomLeftCorner, positive, negative);
+            PointValue bottomRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
+            corners[3] = new ValueTriple(bottomRightCorner, negative, negative);
+            for (ValueTriple corner : (List<ValueTriple>) ListUtil.listOf(corners)) {
+                long point = ((PointValue) corner.first).packed;
+                float directionX = ((Number) corner.second).floatValue();
+                float directionY = ((Number) corner.third).floatValue();
+                DrawPath path = PathFactory.create();
+                int xRaw = (int) (point >> 32);
+                float x = Float.intBitsToFloat(xRaw);
+                int yRaw = (int) (point & 0xffffffffL);
+                // Each bracket is an L shape. It starts bracketLength out along the vertical arm,
+                // runs straight to cornerRadius from the corner, curves through the corner point,
+                // and ends bracketLength out along the horizontal arm. This makes its bend match
+                // the frame's own radius.
+                path.moveTo(x, directionY * bracketLength + Float.intBitsToFloat(yRaw));
+                path.lineTo(Float.intBitsToFloat(xRaw), directionY * cornerRadius + Float.intBitsToFloat(yRaw));
+                path.quadTo(Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw),
+                        directionX * cornerRadius + Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw));
+                path.lineTo(directionX * bracketLength + Float.intBitsToFloat(xRaw), Float.intBitsToFloat(yRaw));
+                // The wide, pulse-faded stroke is drawn first and the thin stroke second, so the
+                // thin stroke sits on top of its own glow. The glow's alpha is pulse times 0.35,
+                // so a pulse of 1 gives 0.35.
+                DrawingScope.drawPathDefault(drawScope, path, shimmer, ((Number) pulse.getValue()).floatValue() * 0.35f,
+                        new StrokeStyle(strokeWidth * 3.2f, 0.0f, 1, 0, 26), 48);
+                DrawingScope.drawPathDefault(drawScope, path, shimmer, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 52);
+            }
+            float frameTop = Float.intBitsToFloat(topRaw);
+            float scanStart = drawScope.toPx(18.0f) + frameTop;
+            float scanRange = frameSize - drawScope.toPx(36.0f);
+            float scanY = ((Number) scan.getValue()).floatValue() * scanRange + scanStart;
+            ColorValue[] trail = new ColorValue[2];
+            long fade = ColorValue.FADE;
+            trail[0] = new ColorValue(fade);
+            // The palette is read with first and last, so it is expected to hold at least one
+            // color. A single color is used at both ends of the line.
+            long trailColor = ColorValue.withAlpha(((ColorValue) ListAccess.first(palette)).value, 0.28f);
+            trail[1] = new ColorValue(trailColor);
+            // The trail is a 60 dp band ending at the scan line. It runs from FADE at its top to
+            // the first palette color at 28 % alpha, so it brightens toward the line. It is inset
+            // 16 dp on each side, which is why its width is frameSize minus 32 dp.
+            GradientBrush trailBrush = BrushFactory.verticalGradient(ListUtil.listOf(trail), scanY - drawScope.toPx(60.0f), scanY, 8);
+            float frameLeft = Float.intBitsToFloat(leftRaw);
+            float trailLeft = drawScope.toPx(16.0f) + frameLeft;
+            float trailTop = scanY - drawScope.toPx(60.0f);
+            long trailTopLeft = (long) Float.floatToRawIntBits(trailLeft) << 32 | Float.floatToRawIntBits(trailTop) & 0xffffffffL;
+            float trailWidth = frameSize - drawScope.toPx(32.0f);
+            float trailHeight = drawScope.toPx(60.0f);
+            DrawingScope.drawRectDefault(drawScope, trailBrush, trailTopLeft,
+                    (long) Float.floatToRawIntBits(trailWidth) << 32 | Float.floatToRawIntBits(trailHeight) & 0xffffffffL,
+                    0.0f, null, 120);
+            // Fading at both ends of the gradient makes the 3 dp scan line taper out inside a 12
+            // dp margin on each side of the frame.
+            List lineColors = ListUtil.listOf(new ColorValue[]{new ColorValue(fade), (ColorValue) ListAccess.first(palette), (ColorValue) ListAccess.last(palette), new ColorValue(fade)});
+            float lineBrushStart = Float.intBitsToFloat(leftRaw);
+            GradientBrush lineBrush = BrushFactory.horizontalGradient(lineColors, drawScope.toPx(12.0f) + lineBrushStart,
+                    Float.intBitsToFloat(leftRaw) + frameSize - drawScope.toPx(12.0f), 8);
+            float lineStart = Float.intBitsToFloat(leftRaw);
+            DrawingScope.drawLineDefault(drawScope, lineBrush,
+                    (long) Float.floatToRawIntBits(drawScope.toPx(12.0f) + lineStart) << 32
+                    | Float.floatToRawIntBits(scanY) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat(leftRaw) + frameSize - drawScope.toPx(12.0f)) << 32
+                    | Float.floatToRawIntBits(scanY) & 0xffffffffL, drawScope.toPx(3.0f), 0.0f, 480);
+        } else if (b == 3) {
+            DataStoreKeys dataStoreKeys = (DataStoreKeys) this.first;
+            String entryId = (String) this.second;
+            String expectedKeyName = (String) this.fourth;
+            PreferenceKey preferenceKey = (PreferenceKey) this.third;
+            PreferenceEditor editor = (PreferenceEditor) obj;
+            Long zero = 0L;
+            // When entryId is already the current entry, nothing is counted or evicted. The entry
+            // is only moved to preferenceKey if findKey reports it under a different key name.
+            if (((String) PreferenceReads.getOrDefault(editor, DataStoreKeys.CURRENT_KEY, "")).equals(entryId)) {
+                PreferenceKey existingKey = dataStoreKeys.findKey(editor, entryId);
+                if (existingKey != null && !existingKey.name.equals(expectedKeyName)) {
+                    synchronized (dataStoreKeys) {
+                        dataStoreKeys.removeEntry(editor, entryId);
+                        // A fresh HashSet with entryId added is written back; the set that was
+                        // read is left as it is.
+                        Collection current = (Collection) PreferenceReads.getOrDefault(editor, preferenceKey, new HashSet<>());
+                        HashSet hashSet = new HashSet<>(current);
+                        hashSet.add(entryId);
+                        editor.set(preferenceKey, hashSet);
+                    }
+                }
+            } else {
+                PreferenceKey countKey = DataStoreKeys.COUNT_KEY;
+                long count = (Long) PreferenceReads.getOrDefault(editor, countKey, zero);
+                // This only fires when the stored count is exactly 29. Eviction then drops it to
+                // 28, and the add below brings it back to 29. A count of 29 therefore stays at 29
+                // on every later new entry.
+                if (count + 1L == 30L) {
+                    // At the limit: drop the smallest stored entry before adding a new one
+                    synchronized (dataStoreKeys) {
+                        long storedCount = (Long) PreferenceReads.getOrDefault(editor, countKey, zero);
+                        String ownerKeyName = "";
+                        Set ownerSet = new HashSet<>();
+                        String smallest = null;
+                        // Every Set-valued preference is scanned for the lexicographically
+                        // smallest string under String.compareTo. On a tie the first one found
+                        // wins because of <= 0. The key that owns it is remembered so only that
+                        // set is rewritten.
+                        for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
+                            if (entry.getValue() instanceof Set) {
+                                Set values = (Set) entry.getValue();
+                                for (String candidate : (Set<String>) values) {
+                                    if (smallest != null && smallest.compareTo(candidate) <= 0) {
+                                        continue;
+                                    }
+                                    ownerKeyName = ((PreferenceKey) entry.getKey()).name;
+                                    smallest = candidate;
+                                    ownerSet = values;
+                                }
+                            }
+                        }
+                        HashSet remaining = new HashSet<>(ownerSet);
+                        remaining.remove(smallest);
+                        editor.set(new PreferenceKey(ownerKeyName), remaining);
+                        countKey = DataStoreKeys.COUNT_KEY;
+                        // The count is recomputed from the value read inside the lock, not the one
+                        // read before it.
+                        count = storedCount - 1L;
+                        editor.put(countKey, count);
+                    }
+                }
+                Collection current = (Collection) PreferenceReads.getOrDefault(editor, preferenceKey, new HashSet<>());
+                HashSet hashSet = new HashSet<>(current);
+                hashSet.add(entryId);
+                editor.set(preferenceKey, hashSet);
+                // countKey and count here are either the original values or the post-eviction
+                // ones, so the write is the stored count plus one either way.
+                editor.set(countKey, count + 1L);
+                // Recording entryId as current means a repeat call with the same id takes the
+                // first branch and does not increment the count again.
+                editor.put(DataStoreKeys.CURRENT_KEY, entryId);
+            }
+            return null;
+        } else if (b == 4) {
+            Context context = (Context) this.second;
+            InviteClock inviteClock = (InviteClock) this.first;
+            MutableFlagState bitmapState = (MutableFlagState) this.third;
+            MutableFlagState uriState = (MutableFlagState) this.fourth;
+            Uri uri = (Uri) obj;
+            int hostingInit = HostingScreensKt.initToken;
+            // A null Uri, such as a cancelled pick, changes nothing.
+            if (uri != null) {
+                int cardInit = InvitationCardKt.initToken;
+                Object decoded;
+                try {
+                    // First pass reads only the bounds to pick a sample size below 1280 px
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    // The Uri is opened three times: for the bounds, the pixels and the EXIF data.
+                    // Each decode consumes its stream.
+                    InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+                    // If the bounds stream is null or cannot be decoded, outWidth and outHeight
+                    // stay non-positive and the loop below ends at a sample size of 1.
+                    if (boundsStream != null) {
+                        try {
+                            BitmapFactory.decodeStream(boundsStream, null, options);
+                        } catch (Throwable e) {
+                            // On failure the stream is closed with the error attached and the
+                            // error is rethrown. The outer catch then turns it into a Failure.
+                            Closer.closeFinally(boundsStream, e);
+                            throw e;
+                        }
+                        boundsStream.close();
+                    }
+                    int sampleSize = 1;
+                    // The sample size doubles until halving once more would bring both sides under
+                    // 1280. For example, 4000 x 3000 gives 2, decoded as 2000 x 1500, while
+                    // anything under 2560 on both sides keeps 1.
+                    while (true) {
+                        int nextSize = sampleSize * 2;
+                        if (options.outWidth / nextSize < 1280 && options.outHeight / nextSize < 1280) {
+                            break;
+                        }
+                        sampleSize = nextSize;
+                    }
+                    BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                    decodeOptions.inSampleSize = sampleSize;
+                    InputStream decodeStream = context.getContentResolver().openInputStream(uri);
+                    if (decodeStream == null) {
+                        decoded = null;
+                    } else {
+                        Bitmap decodedBitmap;
+                        try {
+                            decodedBitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
+                        } catch (Throwable e) {
+                            Closer.closeFinally(decodeStream, e);
+                            throw e;
+                        }
+                        decodeStream.close();
+                        if (decodedBitmap == null) {
+                            decoded = null;
+                        } else {
+                            float rotation;
+                            InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                            if (exifStream == null) {
+                                rotation = 0.0f;
+                            } else {
+                                int orientation;
+                                try {
+                                    // The default of 1 means no EXIF tag gives no rotation.
+                                    // Orientations other than 3, 6 and 8, including the mirrored
+                                    // ones, are also left unrotated.
+                                    orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                                } catch (Throwable e) {
+                                    Closer.closeFinally(exifStream, e);
+                                    // An EXIF read failure escapes to the outer catch, so the
+                                    // already decoded bitmap is discarded and no image is set.
+                                    throw e;
+                                }
+                                if (orientation == 3) {
+                                    rotation = 180.0f;
+                                } else if (orientation == 6) {
+                                    rotation = 90.0f;
+                                } else if (orientation == 8) {
+                                    rotation = 270.0f;
+                                } else {
+                                    rotation = 0.0f;
+                                }
+                                exifStream.close();
+                            }
+                            if (rotation == 0.0f) {
+                                decoded = decodedBitmap;
+                            } else {
+                                int width = decodedBitmap.getWidth();
+                                int height = decodedBitmap.getHeight();
+                                Matrix matrix = new Matrix();
+                                matrix.postRotate(rotation);
+                                // With filtering on, a 90 or 270 degree rotation yields a bitmap
+                                // whose width and height are swapped.
+                                decoded = Bitmap.createBitmap(decodedBitmap, 0, 0, width, height, matrix, true);
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    decoded = new Failure(e);
+                }
+                // Any Throwable anywhere in decoding, including an unreadable or missing stream,
+                // ends up here as no bitmap.
+                Bitmap bitmap = (Bitmap) (!(decoded instanceof Failure) ? decoded : null);
+                if (bitmap != null) {
+                    // The bitmap is set before the Uri and both are set before the clock is
+                    // notified. This happens only when decoding produced a bitmap.
+                    bitmapState.setValue(bitmap);
+                    uriState.setValue(uri);
+                    inviteClock.d();
+                }
+            }
+        } else if (b == 5) {
+            List itemsServices = (List) this.first;
+            Context context = (Context) this.second;
+            ListState listState = (ListState) this.fourth;
+            MutableFlagState serviceState = (MutableFlagState) this.third;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-1043582080, true, header), 3);
+            ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 5);
+            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1 defaultType = MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1.INSTANCE;
+            int size = itemsServices.size();
+            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2 keys = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$2(keyFactory, itemsServices);
+            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3 types = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$3(defaultType, itemsServices);
+            MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4 itemContent = new MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$4(itemsServices, listState, serviceState);
+            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+        } else if (b == 6) {
+            SnapshotStateList snapshotStateList = (SnapshotStateList) this.first;
+            SnapshotStateList snapshotStateList2 = (SnapshotStateList) this.second;
+            MutableFlagState enabledState = (MutableFlagState) this.third;
+            MutableFlagState resultsState = (MutableFlagState) this.fourth;
+            Boolean enabledValue = (Boolean) obj;
+            boolean enabled = enabledValue;
+            int offersInit = OffersScreensKt.initToken;
+            // The flag is always stored. Turning it off also empties both lists and resets the
+            // results to an empty list, while turning it on leaves them untouched.
+            enabledState.setValue(enabledValue);
+            if (!enabled) {
+                snapshotStateList.clear();
+                snapshotStateList2.clear();
+                resultsState.setValue(EmptyListValue.INSTANCE);
+            }
+        } else if (b == 7) {
+            BizSaleList saleList = (BizSaleList) this.first;
+            Context context = (Context) this.second;
+            Context secondContext = (Context) this.fourth;
+            MutableFlagState selectionState = (MutableFlagState) this.third;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            int posInit = PosActivityKt.initToken;
+            // The header row is always added. The empty-state row is added only when there are no
+            // results, and items with size 0 adds nothing after it.
+            ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-147230193, true, header), 3);
+            if (saleList.getResults().isEmpty()) {
+                EmptyStateRow emptyRow = new EmptyStateRow(context, (byte) 9);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(1082690324, true, emptyRow), 3);
+            }
+            List<BizSale> results = saleList.getResults();
+            ValueConverter keyLambda = new ValueConverter((byte) 2);
+            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$1 defaultType = PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$1.INSTANCE;
+            int size = results.size();
+            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2 keys = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$2(keyLambda, results);
+            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3 types = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$3(defaultType, results);
+            PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4 itemContent = new PosActivityKt$SalesScreen$lambda$188$lambda$187$lambda$186$$inlined$items$default$4(results, selectionState, secondContext, context);
+            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+        } else if (b == 8) {
+            List entries = (List) this.first;
+            Map humans = (Map) this.second;
+            String selfId = (String) this.fourth;
+            Glow reactionScope = (Glow) this.third;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            int size = entries.size();
+            ContentCardRenderer card = new ContentCardRenderer(entries, humans, selfId, reactionScope, (byte) 2);
+            // These rows have no key or content-type lambdas, so only the count and the card
+            // renderer are passed.
+            LazyListBuilder.itemsDefault(listScope, size, new ComposableBlock(-1509373392, true, card));
+        } else if (b == 9) {
+            List entries = (List) this.first;
+            String selfId = (String) this.second;
+            Glow reactionScope = (Glow) this.fourth;
+            MutableFlagState selectionState = (MutableFlagState) this.third;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            int size = entries.size();
+            ContentCardRenderer card = new ContentCardRenderer(entries, selfId, reactionScope, selectionState, (byte) 1);
+            LazyListBuilder.itemsDefault(listScope, size, new ComposableBlock(-986518670, true, card));
+        } else if (b == 10) {
+            LoyaltySummary loyalty = (LoyaltySummary) this.first;
+            Context context = (Context) this.second;
+            FlagState listState = (MutableFlagState) this.third;
+            Context secondContext = (Context) this.fourth;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(702259146, true, summary), 3);
+            LazyListBuilder.itemDefault(listScope, null, ComposableSingletons$RewardsActivityKt.getItemContent(), 3);
+            InfoRenderer info = new InfoRenderer(context, loyalty, (byte) 3);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-1601999470, true, info), 3);
+            // A null tier omits the tier row. The list row appears only when the state's list is
+            // non-empty, and the history row only when the history has entries.
+            LoyaltyTier tier = loyalty.getTier();
+            if (tier != null) {
+                ScreenContent9 tierContent = new ScreenContent9(context, tier, (byte) 16);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-359639097, true, tierContent), 3);
+            }
+            if (!((List) listState.getValue()).isEmpty()) {
+                ScreenLambda4 listContent = new ScreenLambda4(context, loyalty, listState, (byte) 3);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(-2144132849, true, listContent), 3);
+            }
+            InfoRenderer secondInfo = new InfoRenderer(context, loyalty, (byte) 0);
+            LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(108651377, true, secondInfo), 3);
+            if (!loyalty.getHistory().isEmpty()) {
+                InfoRenderer history = new InfoRenderer(loyalty, secondContext, (byte) 1);
+                LazyListBuilder.itemDefault(listScope, null, new ComposableBlock(1493777336, true, history), 3);
+            }
+        } else if (b != 11) {
+            if (b == 12) {
+                SyncJob syncJob = (SyncJob) this.first;
+                JobHandle jobHandle = (JobHandle) this.second;
+                RequestState request = (RequestState) this.fourth;
+                SyncPayload payload = (SyncPayload) this.third;
+                Throwable error = (Throwable) obj;
+                // An ApiException with code 3 relaunches the sync task and leaves the deferred
+                // result pending, so the caller keeps waiting for the retry.
+                if (error instanceof ApiException && ((ApiException) error).code == 3) {
+                    Launches.launch(syncJob.owner.scope, null, null, new SyncTask(syncJob, payload, request, null), 3);
+                } else {
+                    DeferredResult deferred = request.result;
+                    if (error != null) {
+                        // Cancellation is checked before the general error case, so the result is
+                        // cancelled rather than completed with an exception.
+                        if (error instanceof CancellationException) {
+                            deferred.cancel((CancellationException) error);
+                        } else {
+                            deferred.completeExceptionally(error);
+                        }
+                    } else {
+                        deferred.complete(jobHandle.getResult());
+                    }
+                }
+            } else if (b == 13) {
+                FlagState maxSeats = (MutableFlagState) this.third;
+                Context context = (Context) this.second;
+                Context secondContext = (Context) this.fourth;
+                FlagState vendors = (MutableFlagState) this.first;
+                LazyGridBuilder gridScope = (LazyGridBuilder) obj;
+                String seatsText = (String) maxSeats.getValue();
+                // The seat row is added only when the text is present and parses as an int. Blank
+                // or non-numeric text skips it without an error.
+                if (seatsText != null) {
+                    Number seats = TextParsing.toIntOrNull(seatsText);
+                    if (seats != null) {
+                        int seatCount = seats.intValue();
+                        SpanKeyLambda span = new SpanKeyLambda((byte) 15);
+                        StatusCredential statusCredential = new StatusCredential(seatCount, context, secondContext);
+                        LazyGridBuilder.itemDefault(gridScope, null, span, new ComposableBlock(1129497484, true, statusCredential), 5);
+                    }
+                }
+                List vendorList = (List) vendors.getValue();
+                SpanKeyLambda keyLambda = new SpanKeyLambda((byte) 16);
+                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$1 defaultType = VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$1.INSTANCE;
+                int size = vendorList.size();
+                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2 keys = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$2(keyLambda, vendorList);
+                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4 types = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$4(defaultType, vendorList);
+                VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5 itemContent = new VendorListActivityKt$VendorListScreen$lambda$116$lambda$115$lambda$114$lambda$113$$inlined$items$default$5(vendorList, secondContext);
+                gridScope.items(size, keys, types, new ComposableBlock(699646206, true, itemContent));
+            } else if (b == 14) {
+                List messages = (List) this.first;
+                MutableFlagState thirdState = (MutableFlagState) this.third;
+                MutableFlagState secondState = (MutableFlagState) this.second;
+                MutableFlagState fourthState = (MutableFlagState) this.fourth;
+                LazyListBuilder listScope = (LazyListBuilder) obj;
+                SpanKeyLambda keyLambda = new SpanKeyLambda((byte) 18);
+                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1 defaultType = VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1.INSTANCE;
+                int size = messages.size();
+                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2 keys = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$2(keyLambda, messages);
+                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3 types = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$3(defaultType, messages);
+                VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4 itemContent = new VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$4(messages, thirdState, secondState, fourthState);
+                listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+            } else {
+                String text = (String) this.first;
+                MutableFlagState activeState = (MutableFlagState) this.third;
+                MutableFlagState flagState = (MutableFlagState) this.second;
+                MutableFlagState textState = (MutableFlagState) this.fourth;
+                HasValue vh = (HasValue) obj;
+                // activeState always mirrors isSet. Only the unset case resets the flag to false
+                // and restores the text, using "" when text is null.
+                activeState.setValue(vh.isSet());
+                if (!vh.isSet()) {
+                    flagState.setValue(Boolean.FALSE);
+                    textState.setValue(text == null ? "" : text);
+                }
+            }
+        } else {
+            List entries = (List) this.first;
+            Context context = (Context) this.second;
+            String hairlineHex = (String) this.third;
+            Context secondContext = (Context) this.fourth;
+            LazyListBuilder listScope = (LazyListBuilder) obj;
+            int feedInit = SocialFeedKt.initToken;
+            ReelRenderer keyLambda = new ReelRenderer((byte) 21);
+            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1 defaultType = SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1.INSTANCE;
+            int size = entries.size();
+            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2 keys = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$2(keyLambda, entries);
+            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3 types = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$3(defaultType, entries);
+            SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4 itemContent = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4(entries, context, hairlineHex, secondContext);
+            listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

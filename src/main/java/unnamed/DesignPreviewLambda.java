@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.design.ConnectivityKt;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+
+/**
+ * Closure whose invoke picks ConnectivityBanner for kind 0, KitSection for kind 1 and BriefHeading
+ * for any other value.
+ */
+public final class DesignPreviewLambda implements zm2 {
+    // Selects which composable invoke calls.
+    public final byte kind;
+    public final Object value;
+    public final boolean flag;
+    public final byte bits;
+
+    /**
+     * The first argument is ignored. defaults is cut to a byte, so values above 127 wrap (200
+     * becomes -56).
+     */
+    public DesignPreviewLambda(int unused, String text, int defaults, boolean flag) {
+        this.kind = 2;
+        this.value = text;
+        this.flag = flag;
+        this.bits = (byte) defaults;
+    }
+
+    public DesignPreviewLambda(k54 modifier, int changed, int flag, byte kind) {
+        this.kind = kind;
+        this.value = modifier;
+        this.bits = (byte) changed;
+        // Any nonzero flag counts as true.
+        this.flag = flag != 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ir6 unit = ir6.a;
+        byte bits = this.bits;
+        int flagBit = this.flag ? 1 : 0;
+        Object value = this.value;
+        switch (this.kind) {
+            case 0: {
+                k54 modifier = (k54) value;
+                v41 composer = (v41) composerObj;
+                ((Integer) changedObj).getClass();
+                // Bit 0 of the stored bits is forced on before e61.f, and flagBit goes in the last
+                // position.
+                ConnectivityKt.ConnectivityBanner(modifier, composer, e61.f(bits | 1), flagBit);
+                return unit;
+            }
+            case 1: {
+                k54 modifier = (k54) value;
+                v41 composer = (v41) composerObj;
+                ((Integer) changedObj).getClass();
+                KitKt.KitSection(modifier, composer, e61.f(bits | 1), flagBit);
+                return unit;
+            }
+            default: {
+                String text = (String) value;
+                v41 composer = (v41) composerObj;
+                ((Integer) changedObj).getClass();
+                // In this branch e61.f always gets 1, and the raw bits are passed last.
+                BriefScreensKt.BriefHeading(text, flagBit != 0, composer, e61.f(1), bits);
+                return unit;
+            }
+        }
+    }
+}

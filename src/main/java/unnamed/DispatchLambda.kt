@@ -1,0 +1,447 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.view.View
+import android.view.accessibility.AccessibilityManager
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$1`
+import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$2`
+import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$3`
+import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$4`
+import com.dalrelia.eventry.network.GiftProduct
+import com.dalrelia.eventry.network.GigAddonItem
+import com.dalrelia.eventry.network.LayerChange
+import com.dalrelia.eventry.network.PledgeRow
+import com.dalrelia.eventry.network.TeamPermissionLabel
+import com.dalrelia.eventry.network.TplLayer
+import com.dalrelia.eventry.onFeatureClick
+import com.dalrelia.eventry.ui.design.Feature
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.geo.BdPlace
+import com.dalrelia.eventry.ui.geo.BdPlaces
+import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity
+import com.dalrelia.eventry.ui.hosting.InviteClock
+import com.dalrelia.eventry.ui.map.`MapKitKt$OsmMap$lambda$13$lambda$12$$inlined$onDispose$1`
+import com.dalrelia.eventry.ui.quotes.BriefList
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$1`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$2`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$3`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$4`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$5`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$6`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$7`
+import com.dalrelia.eventry.ui.quotes.`BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$8`
+import com.dalrelia.eventry.ui.quotes.ChangeProposal
+import com.dalrelia.eventry.ui.quotes.`ComposableSingletons$BriefScreensKt`
+import java.util.concurrent.CancellationException
+
+/** Shared callback whose behaviour is selected by [kind]; [payload] and [auxiliary] are its captured values. */
+class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : Callback {
+
+    /**
+     * Builds a kind-3 callback from the context and callback; the state argument is not stored.
+     */
+    constructor(context: Context, callback: Callback, state: ValueState<*>) : this(context, callback, 3)
+
+    /**
+     * Each kind casts payload, auxiliary and p1 to its own types, so a mismatched kind fails with
+     * ClassCastException. Any kind outside 0..28 falls through to the last branch.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val accessibilityObserver = payload as AccessibilityObserver
+                val accessibilityManager = auxiliary as AccessibilityManager
+                val event = p1 as LifecycleEvent
+                // Only ON_RESUME registers listeners. Current values are written first so the
+                // state is right before any change event arrives.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    val current = accessibilityManager.isEnabled
+                    accessibilityObserver.enabledState.value = current
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityObserver)
+                    val touchObserver = accessibilityObserver.touchObserver
+                    if (touchObserver != null) {
+                        val current2 = accessibilityManager.isTouchExplorationEnabled
+                        touchObserver.state.value = current2
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchObserver)
+                    }
+                    // Screen and reduced accessibility state are read only on API 33 and above.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        val stateObserver = accessibilityObserver.stateObserver
+                        if (stateObserver != null) {
+                            val screen = AccessibilityObserver.isScreenEnabled(accessibilityManager)
+                            stateObserver.screenState.value = screen
+                            val reduced = AccessibilityObserver.isReducedEnabled(accessibilityManager)
+                            stateObserver.reducedState.value = reduced
+                            AccessibilityCompatHelper.addListener(accessibilityManager, AccessibilityCompat.asListener(stateObserver))
+                        }
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val hue = payload as Hue
+                val calc = auxiliary as StateValue<*>
+                val scope = p1 as DrawingScope
+                // A radius of half the min dimension fills the shorter side; the tinted inner disc
+                // below uses 0.36 of it.
+                DrawingScope.drawCircle(scope, hue.background(), SizeMath.minDimension(scope.size()) / 2f, 0L, null, 124)
+                DrawingScope.drawCircle(scope, PackedColor.withAlpha(hue.accent(), 0.18f), SizeMath.minDimension(scope.size()) * 0.36f, 0L, null, 124)
+                for (i in 0 until 3) {
+                    // The three dots are spaced 120 degrees apart and offset by the animated
+                    // value. For example, 30 gives 30, 150 and 270 degrees.
+                    val angle = Math.toRadians(((calc.value as Number).toFloat() + i * 120).toDouble())
+                    val orbitRadius = SizeMath.minDimension(scope.size()) * 0.46f
+                    val color = if (i == 1) hue.accent() else hue.primary()
+                    // Each later dot is 1px smaller, so i=2 is 2px under the 4dp base.
+                    val radius = scope.toPx(4f) - i
+                    // center() packs x into the high 32 bits and y into the low 32 bits
+                    val centerX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt())
+                    val cosine = Math.cos(angle)
+                    val distance = orbitRadius.toDouble()
+                    // The low 32 bits of center() hold y; adding sin·distance moves the dot along
+                    // the orbit.
+                    val pointY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) +
+                        (Math.sin(angle) * distance).toFloat()
+                    // Repacks the dot centre the same way, with x in the high 32 bits and y in the
+                    // low 32 bits. With a min dimension of 100, the orbit is 46, so angle 0 puts
+                    // the dot 46px right of centre.
+                    DrawingScope.drawCircle(
+                        scope,
+                        color,
+                        radius,
+                        (java.lang.Float.floatToRawIntBits(centerX + (cosine * distance).toFloat()).toLong() shl 32) or
+                            (java.lang.Float.floatToRawIntBits(pointY).toLong() and 0xffffffffL),
+                        null,
+                        120
+                    )
+                }
+                return Unit
+            }
+            2 -> {
+                val launchScope = payload as CoroutineScope2
+                val launchContext = auxiliary as ViewModelState
+                val referralState = p1 as ScopeHolder
+                // The coroutine is started in the captured scope, so it is bound to that scope's
+                // lifetime.
+                Launches.launch(launchScope, null, null, ConsoleLaunchBlock(referralState, launchContext, null, 6), 3)
+                return Unit
+            }
+            3 -> {
+                val ctx = payload as Context
+                val callback = auxiliary as Callback
+                val result = p1 as ActivityResult
+                val data = result.data
+                // -1 is Activity.RESULT_OK. A cancelled result or missing data does nothing.
+                if (result.resultCode == -1 && data != null) {
+                    val lat = data.getDoubleExtra("LAT", Double.NaN)
+                    val lng = data.getDoubleExtra("LNG", Double.NaN)
+                    // NaN is the default for a missing extra, so the pick is dropped unless both
+                    // coordinates were sent.
+                    if (!lat.isNaN() && !lng.isNaN()) {
+                        val place = BdPlaces.fromCoordinates(ctx, lat, lng)
+                        // The callback runs only when the coordinates resolve to a place.
+                        if (place != null) callback.invoke(place)
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val entries = payload as List<*>
+                val labelsByKey = auxiliary as LinkedHashMap<String, String>
+                val key = p1 as String
+                // A label is returned only when there is more than one entry. It is also null for
+                // a key that is not in the map.
+                return if (entries.size > 1) labelsByKey[key] else null
+            }
+            5 -> {
+                val onPick = payload as Callback
+                val result = auxiliary as BdPlace
+                val detail = p1 as String?
+                onPick.invoke(result.copy(address = detail ?: ""))
+                return Unit
+            }
+            6 -> {
+                val callback = payload as Callback
+                val addon = auxiliary as GigAddonItem
+                val on = p1 as Boolean
+                // The add-on id is passed for either switch state.
+                callback.invoke(addon.id)
+                return Unit
+            }
+            7 -> {
+                val previousTask = payload as SnapshotStateList<String>
+                val task = auxiliary as ChangeProposal
+                val t = p1 as Boolean
+                // Checked adds the id and unchecked removes it.
+                if (t) previousTask.add(task.id) else previousTask.remove(task.id)
+                return Unit
+            }
+            8 -> {
+                val state = payload as BriefList
+                val ctx = auxiliary as Context
+                val scheduleAction = p1 as ListContentScope
+
+                // Call order fixes list order: top row, notices, briefs header, briefs, entries
+                // header, entries.
+                ListContentScope.item(scheduleAction, null, ComposableBlock(1849356170, true, BriefRowLambda(state, 2)), 3)
+
+                if (state.dashboard.notices.isNotEmpty()) {
+                    ListContentScope.item(scheduleAction, null, ComposableBlock(-1270198001, true, BriefListLambda(state, ctx, 0)), 3)
+                }
+
+                // Headers are added only when their section has rows. The items calls below still
+                // run on empty lists and add nothing.
+                if (state.briefs.isNotEmpty()) {
+                    val main = `ComposableSingletons$BriefScreensKt`.briefsHeader()
+                    ListContentScope.item(scheduleAction, null, main, 3)
+                }
+
+                val briefs = state.briefs
+                val briefKey = ItemKeyFactory(16)
+                val briefType = `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$1`.INSTANCE
+                scheduleAction.items(
+                    briefs.size,
+                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$2`(briefKey, briefs),
+                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$3`(briefType, briefs),
+                    ComposableBlock(-632812321, true, `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$4`(briefs, ctx))
+                )
+
+                if (state.dashboard.entries.isNotEmpty()) {
+                    val stub = `ComposableSingletons$BriefScreensKt`.entriesHeader()
+                    ListContentScope.item(scheduleAction, null, stub, 3)
+                }
+
+                val entries = state.dashboard.entries
+                val entryKey = ItemKeyFactory(17)
+                val entryType = `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$5`.INSTANCE
+                scheduleAction.items(
+                    entries.size,
+                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$6`(entryKey, entries),
+                    `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$7`(entryType, entries),
+                    ComposableBlock(-632812321, true, `BriefScreensKt$MyBriefsScreen$lambda$437$lambda$436$$inlined$items$default$8`(entries, ctx))
+                )
+                return Unit
+            }
+            9 -> {
+                val permission = payload as TeamPermissionLabel
+                val state = auxiliary as ValueState<Set<String>>
+                val t = p1 as Boolean
+                // Toggles membership by current contents; the Boolean argument does not decide add
+                // or remove.
+                state.value = if (state.value.contains(permission.key)) (state.value - permission.key) else (state.value + permission.key)
+                return Unit
+            }
+            10 -> {
+                val launchScope = payload as CoroutineScope2
+                val target = auxiliary as ScrollState2
+                val offset = p1 as Float
+                // The scroll runs in a coroutine because the block may suspend; this callback
+                // returns at once.
+                Launches.launch(launchScope, null, null, ScrollBlock(target, offset, null, 0), 3)
+                return Unit
+            }
+            11 -> {
+                val source = payload as CompletionSource
+                val job = auxiliary as CompletableJob2
+                val cause = p1 as Throwable?
+                if (cause != null) {
+                    // Cancellation cancels the job and any other throwable fails it. A null cause
+                    // completes it with the source value.
+                    if (cause is CancellationException) job.cancel(cause) else job.fail(cause)
+                } else {
+                    job.complete(source.value())
+                }
+                return Unit
+            }
+            12 -> {
+                val handle = payload as CompleterTag
+                val future = auxiliary as CompletableJob2
+                val cause = p1 as Throwable?
+                if (cause != null) {
+                    // Mirrors kind 11 in the other direction: the completer is driven from the
+                    // job's outcome.
+                    if (cause is CancellationException) handle.cancel() else handle.fail(cause)
+                } else {
+                    handle.complete(future.result())
+                }
+                return Unit
+            }
+            13 -> {
+                val activity = payload as DashboardHost
+                val ctx = auxiliary as Context
+                val selectedItems = p1 as Feature
+                onFeatureClick(activity, ctx, selectedItems)
+                return Unit
+            }
+            14 -> {
+                val gen = payload as DispatchOwner
+                val box = auxiliary as DispatchTarget
+                val operation = p1 as DispatchInput
+                gen.dispatcher.dispatch(operation, box)
+                return Unit
+            }
+            15 -> {
+                val installation = payload as CompletionOwner
+                val result = auxiliary as CompletionEntry
+                val error = p1 as Throwable?
+                installation.handler.handle(result)
+                return Unit
+            }
+            16 -> {
+                val anchorView = payload as View
+                val callback = auxiliary as Action
+                val scope = p1 as Scope?
+                val listener = GlobalLayoutAttachListener(anchorView, callback)
+                // The returned wrapper holds the layout listener so disposal can reach it.
+                return DisposableWrapper(listener, 7)
+            }
+            17 -> {
+                val item = payload as GiftProduct
+                val items = auxiliary as ValueState<Set<String>>
+                val active = p1 as Boolean
+                // Adding passes the enlarged set through CollectionOps.limit with 8 before making
+                // it a set again. Deselecting removes the id.
+                items.value = if (active) CollectionOps.toSet(CollectionOps.limit(items.value + item.id, 8)) else (items.value - item.id)
+                return Unit
+            }
+            18 -> {
+                val fn = payload as ComposeLambda
+                val mat = auxiliary as PledgeRow
+                val on = p1 as Boolean
+                fn.invoke(mat.userId, on)
+                return Unit
+            }
+            19 -> {
+                val button = payload as RetryHolder
+                val clickAction = auxiliary as RetryTask
+                val throwable = p1 as Throwable?
+                button.view.removeCallbacks(clickAction)
+                return Unit
+            }
+            20 -> {
+                val keys = payload as DataStoreKeys
+                val loc = auxiliary as String
+                val prefs = p1 as PreferenceEditor
+                // VALUE_KEY is set in the editor before store runs with the same value.
+                prefs.set(DataStoreKeys.VALUE_KEY, loc)
+                keys.store(prefs, loc)
+                // This branch returns null rather than Unit.
+                return null
+            }
+            21 -> {
+                val context = payload as Context
+                val eventId = auxiliary as String
+                val invitationId = p1 as String?
+                val intent = ComposerRestart.buildIntent(context, InvitationStudioActivity::class.java, "EVENT_SKU", eventId)
+                if (invitationId != null) {
+                    intent.putExtra("INVITATION_ID", invitationId)
+                }
+                context.startActivity(intent)
+                return Unit
+            }
+            22 -> {
+                val callback = payload as PermissionCallback
+                val request = auxiliary as PermissionRequest
+                val allow = p1 as Boolean
+                // A denied request is left untouched.
+                if (allow) {
+                    callback.accept(request)
+                }
+                return Unit
+            }
+            23 -> {
+                val path = payload as Path2
+                val settings = auxiliary as TintedNode
+                val op = p1 as PathDrawScope
+                op.drawBase()
+                // The tint is read from the cached state at draw time, after the base content has
+                // been drawn.
+                val color = (settings.cachedState.current() as PackedColor).value
+                DrawingScope.drawPath(op, path, SolidBrush(color), 0f, null, 60)
+                return Unit
+            }
+            24 -> {
+                val updated = payload as String
+                val layer = auxiliary as TplLayer
+                val layerChange = p1 as LayerChange
+                val drawBlock = layerChange.copy(
+                    anim = if (updated == layer.anim) null else updated
+                )
+                return drawBlock
+            }
+            25 -> {
+                val clock = payload as FrameTracker
+                val moment = auxiliary as InviteClock
+                val now = p1 as Long
+                // A negative lastFrame means no earlier frame, so the first frame only records its
+                // timestamp. For example, lastFrame 1000, now 1016 and elapsed 500 give elapsed
+                // 516.
+                if (clock.lastFrame >= 0L) {
+                    val current = moment.elapsed()
+                    moment.setElapsed(now - clock.lastFrame + current)
+                }
+                clock.lastFrame = now
+                return Unit
+            }
+            26 -> {
+                val zoomType = payload as ObserverRegistry
+                val succeed = auxiliary as MapTarget
+                val ex = p1 as Scope
+                val callback = HandlerLambda(succeed, 1)
+                zoomType.register(callback)
+                // The dispose handle gets the registry and the same callback instance that was
+                // registered.
+                return `MapKitKt$OsmMap$lambda$13$lambda$12$$inlined$onDispose$1`(zoomType, callback, succeed)
+            }
+            27 -> {
+                val sheetHost = payload as SheetHost
+                val state = auxiliary as Sheet
+                val target = p1 as ShapeKey
+                val total = sheetHost.metrics.extent()
+                // Reads the low 32 bits of the packed size as a float, which is its second
+                // component.
+                val offset = java.lang.Float.intBitsToFloat((0xffffffffL and target.size).toInt())
+                // The offset is a divisor below, so NaN or zero values leave scale and origin
+                // unchanged.
+                if (!total.isNaN() && !offset.isNaN() && offset != 0f) {
+                    val current = (state.current() as Number).toFloat()
+                    target.setScaleX(LayerScale.horizontal(target, current))
+                    target.setScaleY(LayerScale.vertical(target, current))
+                    // The pivot y is a fraction of the layer height. For example, total 300 and
+                    // offset 100 give 4.0, which puts the pivot below the layer.
+                    target.setOrigin(OriginMath.pack(0.5f, (total + offset) / offset))
+                }
+                return Unit
+            }
+            28 -> {
+                val overlay = payload as String
+                val configAction = auxiliary as Action
+                val gesture = p1 as ScopeBuilder
+                // Weight 1.0 is set before the label and action entries.
+                gesture.put(KeyHolder.weightKey, 1.0f)
+                PropRegistry.applyLabel(gesture, overlay)
+                gesture.put(KeyNames.actionKey, ActionEntry(null, ItemLambda(configAction, 10)))
+                return Unit
+            }
+            else -> {
+                // Default branch: payload must be an ArrayList of bookings and p1 a
+                // ListContentScope.
+                val their = payload as ArrayList<*>
+                val ctx = auxiliary as Context
+                val message = p1 as ListContentScope
+                val bookingKey = BookingKeyFactory(1)
+                val bookingType = `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$1`.INSTANCE
+                message.items(
+                    their.size,
+                    `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$2`(bookingKey, their),
+                    `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$3`(bookingType, their),
+                    ComposableBlock(-632812321, true, `MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$4`(their, ctx))
+                )
+                return Unit
+            }
+        }
+    }
+}

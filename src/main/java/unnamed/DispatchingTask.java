@@ -1,0 +1,436 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.CategoriesActivity;
+import com.dalrelia.eventry.network.AiListingDraft;
+import com.dalrelia.eventry.network.BusinessTeamMember;
+import com.dalrelia.eventry.network.CalendarBooking;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.GigAddonItem;
+import com.dalrelia.eventry.network.GigPackageItem;
+import com.dalrelia.eventry.network.OgPhoto;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.QuoteOffer;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.network.StaffMemberItem;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.control.AdsManager;
+import com.dalrelia.eventry.ui.control.GrantFeature;
+import com.dalrelia.eventry.ui.control.SponsoredAd;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.geo.BdPlace;
+import com.dalrelia.eventry.ui.quotes.BriefActivity;
+import com.dalrelia.eventry.ui.quotes.BriefItem;
+import com.dalrelia.eventry.ui.quotes.CompareActivity;
+import com.dalrelia.eventry.ui.quotes.Named;
+import com.dalrelia.eventry.ui.quotes.Pending;
+import com.dalrelia.eventry.ui.quotes.QuotationActivity;
+import com.dalrelia.eventry.ui.quotes.VendorPick;
+import com.dalrelia.eventry.ui.share.ShareLinks;
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity;
+
+import java.util.Collection;
+import java.util.UUID;
+
+/**
+ * Runs one of many small closures chosen by kind. The types of target and argument depend on kind.
+ * Every branch returns Unit.INSTANCE except kind 5, which returns Boolean.TRUE, and kind 27, which
+ * returns a collection.
+ */
+public final class DispatchingTask implements Action {
+
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The kind must match the types run() casts target and argument to, or run() throws
+     * ClassCastException. Any kind above 28 takes the default branch, which expects a GrantFeature
+     * and a MutableState.
+     */
+    public DispatchingTask(Object target, Object argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        String s = null;
+        FoundPosition position = null;
+        switch (kind) {
+            case 0:
+                AccessibilityObserver accessibilityObserver = (AccessibilityObserver) this.target;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
+                accessibilityObserver.getClass();
+                // Kind 0 detaches the observer from the accessibility manager. The
+                // touch-exploration and state listeners are removed only if they were set.
+                accessibilityManager.removeAccessibilityStateChangeListener(accessibilityObserver);
+                TouchExplorationListener touchExplorationListener = accessibilityObserver.touchExplorationListener;
+                if (touchExplorationListener != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+                }
+                // The state listener is removed only on API 33 and above.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    AccessibilityStateListener accessibilityStateListener = accessibilityObserver.stateListener;
+                    if (accessibilityStateListener != null) {
+                        PlatformCalls.removeAccessibilityStateListener(accessibilityManager, AndroidCompat.asAccessibilityListener(accessibilityStateListener));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ((ActionDispatcher) this.target).apply((ActionEvent) this.argument);
+                return Unit.INSTANCE;
+            case 2:
+                Context context = (Context) this.target;
+                SponsoredAd sponsoredAd = (SponsoredAd) this.argument;
+                AdsManager.INSTANCE.getClass();
+                context.getClass();
+                // Kind 2 tracks the click before navigating, so the click counts even if nothing
+                // can open the link.
+                AdsManager.track(context, sponsoredAd.getToken(), "click");
+                String targetType = sponsoredAd.getTargetType();
+                String id;
+                // A "link" ad leaves s null and uses its own link. Event, offer and service ads
+                // join their path prefix with the target id. Any other type links to the business
+                // page. A null target type throws NullPointerException here.
+                switch (targetType) {
+                    case "link":
+                        break;
+                    case "event":
+                        id = sponsoredAd.getTargetId();
+                        s = FormatUtils.join("/event/", id);
+                        break;
+                    case "offer":
+                        id = sponsoredAd.getTargetId();
+                        s = FormatUtils.join("/offer/", id);
+                        break;
+                    case "service":
+                        id = sponsoredAd.getTargetId();
+                        s = FormatUtils.join("/s/", id);
+                        break;
+                    default:
+                        id = sponsoredAd.getBusiness().getId();
+                        s = FormatUtils.join("/b/", id);
+                        break;
+                }
+                String link;
+                if (s == null) {
+                    link = sponsoredAd.getLink();
+                } else {
+                    ShareLinks.INSTANCE.getClass();
+                    link = ShareLinks.absoluteUrl(s);
+                }
+                Uri uri = Uri.parse(link);
+                ShareLinks shareLinks = ShareLinks.INSTANCE;
+                uri.getClass();
+                shareLinks.getClass();
+                Intent deepLinkIntent = ShareLinks.deepLinkIntent(context, uri);
+                // With no in-app deep link for the URI, a plain VIEW intent is used instead.
+                if (deepLinkIntent == null) {
+                    deepLinkIntent = new Intent("android.intent.action.VIEW", uri);
+                }
+                // Any failure to start the activity is swallowed, so the tap then does nothing.
+                try {
+                    context.startActivity(deepLinkIntent);
+                } catch (Throwable unused) {
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ((Callback) this.target).invoke((AiListingDraft) this.argument);
+                return Unit.INSTANCE;
+            case 4:
+                ObserverHolder observerHolder = (ObserverHolder) this.target;
+                Observer observer = (Observer) this.argument;
+                ObserverRegistry observerRegistry = observerHolder.registry;
+                // Removal and the empty check run under the registry lock together. onEmpty fires
+                // only when this call removed the last observer, not when the observer was already
+                // absent.
+                synchronized (observerRegistry.lock) {
+                    boolean remove = observerRegistry.observers.remove(observer);
+                    if (remove && observerRegistry.observers.isEmpty()) {
+                        observerRegistry.onEmpty();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                LaunchScope launchScope = (LaunchScope) this.target;
+                SyncRequest syncRequest = (SyncRequest) this.argument;
+                // Kind 5 only launches the sync and does not wait for it.
+                Launches.launch(launchScope, null, null, new SyncTask(syncRequest, null, (byte) 0), 3);
+                return Boolean.TRUE;
+            case 6:
+                Callback callback = (Callback) this.target;
+                // The callback gets a copy of the place built with an empty string, not the
+                // original place.
+                callback.invoke(BdPlace.copy((BdPlace) this.argument, null, "", 1));
+                return Unit.INSTANCE;
+            case 7:
+                Callback callback2 = (Callback) this.target;
+                GigAddonItem gigAddonItem = (GigAddonItem) this.argument;
+                int i = BookingKitKt.DEFAULT_INT;
+                callback2.invoke(gigAddonItem.getId());
+                return Unit.INSTANCE;
+            case 8:
+                Callback callback3 = (Callback) this.target;
+                GigPackageItem gigPackageItem = (GigPackageItem) this.argument;
+                int i2 = BookingKitKt.DEFAULT_INT;
+                callback3.invoke(gigPackageItem.getId());
+                return Unit.INSTANCE;
+            case 9:
+                QuoteOffer quoteOffer = (QuoteOffer) this.target;
+                ((MutableState) this.argument).setValue(quoteOffer);
+                return Unit.INSTANCE;
+            case 10:
+                Context context2 = (Context) this.target;
+                CalendarBooking calendarBooking = (CalendarBooking) this.argument;
+                // Opens the order with IS_VENDOR true. The "pay" case of kind 13 opens the same
+                // screen with IS_VENDOR false.
+                context2.startActivity(new Intent(context2, GigOrderDetailActivity.class).putExtra("ORDER_ID", calendarBooking.getOrderId()).putExtra("IS_VENDOR", true));
+                return Unit.INSTANCE;
+            case 11:
+                Context context7 = (Context) this.target;
+                QuoteRequestItem quoteRequestItem = (QuoteRequestItem) this.argument;
+                CompareActivity.Companion companion = CompareActivity.Companion;
+                String requestId = quoteRequestItem.getId();
+                companion.getClass();
+                ((CompareActivity.Companion) null).launch(context7, requestId);
+                return Unit.INSTANCE;
+            case 12:
+                SnapshotStateList snapshotStateList = (SnapshotStateList) this.target;
+                VendorPick vendorPick = (VendorPick) this.argument;
+                // Toggles the vendor id. A present id is removed. A new id is added only while
+                // fewer than 10 are selected, so an 11th pick is ignored.
+                if (snapshotStateList.contains(vendorPick.getId())) {
+                    snapshotStateList.remove(vendorPick.getId());
+                } else {
+                    int size = snapshotStateList.size();
+                    if (size < 10) {
+                        snapshotStateList.add(vendorPick.getId());
+                    }
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Context context3 = (Context) this.target;
+                Pending pending = (Pending) this.argument;
+                context3.getClass();
+                // Unknown pending kinds do nothing. A null kind throws NullPointerException at the
+                // switch.
+                switch (pending.getKind()) {
+                    case "finish_brief":
+                        BriefActivity.Companion.start(BriefActivity.Companion, context3, pending.getRef(), true, 4);
+                        return Unit.INSTANCE;
+                    case "pay":
+                        context3.startActivity(new Intent(context3, GigOrderDetailActivity.class).putExtra("ORDER_ID", pending.getRef()).putExtra("IS_VENDOR", false));
+                        return Unit.INSTANCE;
+                    case "task":
+                        BriefActivity.Companion.start(BriefActivity.Companion, context3, pending.getRef(), false, 12);
+                        return Unit.INSTANCE;
+                    case "compare":
+                        CompareActivity.Companion companion2 = CompareActivity.Companion;
+                        String ref = pending.getRef();
+                        companion2.getClass();
+                        ((CompareActivity.Companion) null).launch(context3, ref);
+                        return Unit.INSTANCE;
+                    case "amendment":
+                        QuotationActivity.Companion companion3 = QuotationActivity.Companion;
+                        String ref2 = pending.getRef();
+                        companion3.getClass();
+                        ((QuotationActivity.Companion) null).start(context3, ref2);
+                        return Unit.INSTANCE;
+                    default:
+                        return Unit.INSTANCE;
+                }
+            case 14:
+                Named named = (Named) this.target;
+                ((MutableState) this.argument).setValue(named.getKey());
+                return Unit.INSTANCE;
+            case 15:
+                Callback callback4 = (Callback) this.target;
+                callback4.invoke((BriefItem) this.argument);
+                return Unit.INSTANCE;
+            case 16:
+                Context context4 = (Context) this.target;
+                BriefItem briefItem = (BriefItem) this.argument;
+                CompareActivity.Companion companion4 = CompareActivity.Companion;
+                int id2 = briefItem.getId();
+                companion4.getClass();
+                context4.getClass();
+                // Passes the brief item id as ITEM_ID, while kind 11 uses the quote request id.
+                context4.startActivity(new Intent(context4, CompareActivity.class).putExtra("ITEM_ID", id2));
+                return Unit.INSTANCE;
+            case 17:
+                BusinessTeamMember businessTeamMember = (BusinessTeamMember) this.target;
+                ((MutableState) this.argument).setValue(businessTeamMember);
+                return Unit.INSTANCE;
+            case 18:
+                ((CameraManager) this.target).unregisterAvailabilityCallback((CameraAvailabilityCallback) this.argument);
+                return Unit.INSTANCE;
+            case 19:
+                CameraHolder cameraHolder = (CameraHolder) this.target;
+                SessionAvailabilityCallback sessionAvailabilityCallback = (SessionAvailabilityCallback) this.argument;
+                cameraHolder.cameraManager.unregisterAvailabilityCallback(sessionAvailabilityCallback);
+                return Unit.INSTANCE;
+            case 20:
+                ((CameraManager) this.target).unregisterAvailabilityCallback((SessionAvailabilityCallback) this.argument);
+                return Unit.INSTANCE;
+            case 21:
+                RemoteSession remoteSession = (RemoteSession) this.target;
+                UUID uuid = (UUID) this.argument;
+                ScopeHandle scopeHandle = remoteSession.scope;
+                scopeHandle.getClass();
+                // The UUID task is queued on the session scope before Dispatcher.dispatch runs.
+                scopeHandle.post(new UuidTask(remoteSession, uuid, (byte) 16));
+                Dispatcher.dispatch(remoteSession.context, remoteSession.scope, remoteSession.handler);
+                return Unit.INSTANCE;
+            case 22:
+                Context context5 = (Context) this.target;
+                CategoryNode categoryNode = (CategoryNode) this.argument;
+                CategoriesActivity.Companion companion5 = CategoriesActivity.Companion;
+                int id3 = categoryNode.getId();
+                companion5.getClass();
+                context5.getClass();
+                Intent intent = new Intent(context5, CategoriesActivity.class);
+                intent.putExtra("GROUP_ID", id3);
+                context5.startActivity(intent);
+                return Unit.INSTANCE;
+            case 23:
+                Context context6 = (Context) this.target;
+                OgProject ogProject = (OgProject) this.argument;
+                try {
+                    // Any exception is ignored, including a URL with no handler.
+                    context6.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ogProject.getPortal_url())));
+                } catch (Exception unused2) {
+                }
+                return Unit.INSTANCE;
+            case 24:
+                OgPhoto ogPhoto = (OgPhoto) this.target;
+                ((MutableState) this.argument).setValue(ogPhoto);
+                return Unit.INSTANCE;
+            case 25:
+                long[] lastRun = (long[]) this.target;
+                // Kind 25 debounces the action. lastRun is a one-element array, so the last
+                // accepted time survives between calls.
+                StateValue stateValue = (MutableState) this.argument;
+                int i3 = ComponentsKt.DEFAULT_INDEX;
+                // Ignores repeated calls within 900 ms of the last accepted one.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // elapsedRealtime is monotonic, so wall-clock changes don't affect the debounce.
+                // If a call was accepted at 1000 ms, a call at 1500 is dropped and one at 1900
+                // runs.
+                if (elapsedRealtime - lastRun[0] >= 900) {
+                    lastRun[0] = elapsedRealtime;
+                    ((Action) stateValue.getValue()).run();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Callback callback5 = (Callback) this.target;
+                Feature feature = (Feature) this.argument;
+                int i4 = ComponentsKt.DEFAULT_INDEX;
+                callback5.invoke(feature);
+                return Unit.INSTANCE;
+            case 27:
+                // Kind 27 returns an empty list unless the composer is collecting.
+                GroupSearch groupSearch = (GroupSearch) this.target;
+                Object obj = this.argument;
+                Composer composer = groupSearch.composer;
+                SlotTable slotTable = composer.table;
+                Collection result = EmptyList.INSTANCE;
+                if (composer.collecting) {
+                    // Finds the first group whose node or one of whose slots holds the object.
+                    SlotReader reader = slotTable.openReader();
+                    try {
+                        int next;
+                        search:
+                        for (int group = 0; group < slotTable.groupsSize; group = next) {
+                            checkSlots:
+                            {
+                                if (reader.isNode(group)) {
+                                    Object node = reader.node(group);
+                                    if (node != obj) {
+                                        WrappedValue holder;
+                                        if (node instanceof WrappedValue) {
+                                            holder = (WrappedValue) node;
+                                        } else {
+                                            holder = null;
+                                        }
+                                        if ((holder != null ? holder.wrapped : null) != obj) {
+                                            break checkSlots;
+                                        }
+                                    }
+                                    position = new FoundPosition(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.groups;
+                            int slotStart = SlotTables.slotAnchor(groups, group);
+                            next = group + 1;
+                            // A group's slots end where the next group's slots begin, read from
+                            // field 4 of its 5-int record. The last group's slots end at
+                            // slotsSize. For example, a start of 10 and a next value of 14 give 4
+                            // slots.
+                            int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;
+                            int slotIndex = 0;
+                            while (slotIndex < slotCount) {
+                                Object value = reader.slot(group, slotIndex);
+                                if (value != obj) {
+                                    WrappedValue holder;
+                                    if (value instanceof WrappedValue) {
+                                        holder = (WrappedValue) value;
+                                    } else {
+                                        holder = null;
+                                    }
+                                    if ((holder != null ? holder.wrapped : null) != obj) {
+                                        slotIndex++;
+                                        continue;
+                                    }
+                                }
+                                position = new FoundPosition(group, slotIndex);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        // Closing the reader in finally releases it even if the search throws.
+                        reader.close();
+                    }
+                    if (position != null) {
+                        int foundGroup = position.group;
+                        Integer foundSlot = position.slot;
+                        // A fresh reader is needed because the search reader is already closed.
+                        // collecting is checked again before opening it.
+                        if (composer.collecting) {
+                            SlotReader openReader = slotTable.openReader();
+                            try {
+                                result = SlotQueries.collectSlots(openReader, foundGroup, foundSlot);
+                            } finally {
+                                openReader.close();
+                            }
+                        }
+                        // The recompose scope is appended whenever a position was found, even if
+                        // the second read was skipped.
+                        result = CollectionsKt.plus(result, composer.getRecomposeScope());
+                    }
+                }
+                return result;
+            case 28:
+                StaffMemberItem staffMemberItem = (StaffMemberItem) this.target;
+                ((MutableState) this.argument).setValue(staffMemberItem);
+                return Unit.INSTANCE;
+            default:
+                GrantFeature grantFeature = (GrantFeature) this.target;
+                ((MutableState) this.argument).setValue(grantFeature.getCode());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.dalrelia.eventry.network.B2BDue;
+import com.dalrelia.eventry.network.B2BFinance;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+
+import java.util.Iterator;
+
+/**
+ * One class serves two button bodies: mode 0 lists overdue dues, and any other mode lists upcoming
+ * ones.
+ */
+public final class DueItemsAction implements ComposeLambda {
+   public final byte mode;
+   public final B2BFinance finance;
+
+   public DueItemsAction(B2BFinance finance, byte mode) {
+      this.mode = mode;
+      this.finance = finance;
+   }
+
+   @Override
+   public Object run(Object p1, Object p2, Object p3) {
+      byte mode = this.mode;
+      ir6 unit = ir6.a;
+      B2BFinance finance = this.finance;
+      ComposeScope2 $this$Button = (ComposeScope2)p1;
+      v41 $composer = (v41)p2;
+      int $changed = ((Integer)p3).intValue();
+
+      switch (mode) {
+         case 0: {
+            $this$Button.getClass();
+            // Rows are emitted only when S returns true; otherwise V is called. The second
+            // argument is false only when bit 4 of $changed is set and bit 0 is clear, e.g. 16 or
+            // 18.
+            if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+               Iterator $this$forEach = finance.getOverdue().iterator();
+               while($this$forEach.hasNext()) {
+                  Object element = $this$forEach.next();
+                  B2BDue it = (B2BDue)element;
+                  PartnersWorkKt.DueRow(it, $composer, 0);
+               }
+            } else {
+               $composer.V();
+            }
+
+            return unit;
+         }
+         default: {
+            $this$Button.getClass();
+            if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+               Iterator $this$forEach = finance.getUpcoming().iterator();
+               while($this$forEach.hasNext()) {
+                  Object element = $this$forEach.next();
+                  B2BDue it = (B2BDue)element;
+                  PartnersWorkKt.DueRow(it, $composer, 0);
+               }
+            } else {
+               $composer.V();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

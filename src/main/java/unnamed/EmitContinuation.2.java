@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends Continuation {
+    public final ValueCollector collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(ValueCollector collector, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, so emit continues from
+        // its saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

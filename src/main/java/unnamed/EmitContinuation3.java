@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation3 extends wa1 {
+    public int label;
+    public Object result;
+    public final tu1 flow;
+
+
+    public EmitContinuation3(tu1 flow, ua1 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit((Object) null, this);
+    }
+}

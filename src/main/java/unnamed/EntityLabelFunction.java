@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.BizClient;
+import com.dalrelia.eventry.network.BizEntry;
+import com.dalrelia.eventry.network.CartItemDto;
+import com.dalrelia.eventry.network.Message;
+import com.dalrelia.eventry.network.MonthAvailability;
+import com.dalrelia.eventry.network.QuoteOffer;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
+import com.dalrelia.eventry.ui.housekeeping.ArchivedCard;
+import com.dalrelia.eventry.ui.quotes.BriefCard;
+import com.dalrelia.eventry.ui.quotes.QuoteCard;
+
+/**
+ * The kind field picks which mapping apply performs. Any kind not listed returns the BizClient id.
+ */
+public final class EntityLabelFunction implements Callback {
+    public final byte kind;
+
+    public EntityLabelFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
+                return Unit.INSTANCE;
+            case 1:
+                ScopeBuilder scopeBuilder2 = (ScopeBuilder) obj;
+                return Unit.INSTANCE;
+            case 2:
+                int accountsMarker = AccountsActivityKt.Placeholder;
+                return ((BizEntry) obj).getId();
+            case 3:
+                DrawScope2 scope = (DrawScope2) obj;
+                long color = Color2.withAlpha(Color2.base, 0.22f);
+                float radius = PackedSize.minDimension(scope.getCenter()) * 0.55f;
+                // The centre is one packed long, with x float bits in the high 32 bits and y in
+                // the low 32. Centre (100, 200) gives radius 55, offset (15, 10).
+                float offsetX = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) * 0.15f;
+                float offsetY = Float.intBitsToFloat((int) (scope.getCenter() & 4294967295L)) * 0.05f;
+                // x and y of the offset packed into one long
+                DrawScope2.drawArc(scope, color, radius, (Float.floatToRawIntBits(offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32), null, 120);
+                return Unit.INSTANCE;
+            case 4:
+                // This is true for every style element except a ParagraphStyle.
+                return Boolean.valueOf(!(((StyleElement) obj) instanceof ParagraphStyle));
+            case 5:
+                ArchivedCard archivedCard = (ArchivedCard) obj;
+                int archiveMarker = ArchiveScreenKt.ZERO;
+                // The key combines kind and id, so cards of different kinds with equal ids stay
+                // distinct.
+                return CounterUtil.combine(archivedCard.getKind(), archivedCard.getId());
+            case 6:
+                PlacementContext placementContext = (PlacementContext) obj;
+                return Unit.INSTANCE;
+            case 7:
+                return (SourceProvider) obj;
+            case 8:
+                TransitionScope transitionScope = (TransitionScope) obj;
+                EnterSpec enter = FormatUtils.humanOneString(null, 3);
+                return new ContentSwap(enter, FormatUtils.humanOneDate(null, 3));
+            case 9:
+                return Unit.INSTANCE;
+            case 10:
+                return ((Pair3) obj).first;
+            case 11:
+                int bookingMarker = BookingKitKt.DEFAULT_INT;
+                return Unit.INSTANCE;
+            case 12:
+                return ((QuoteRequestItem) obj).getId();
+            case 13:
+                QuoteRequestItem quoteRequestItem = (QuoteRequestItem) obj;
+                QuoteOffer quote = quoteRequestItem.getQuote();
+                // Falls back to the hash of the request id when there is no quote.
+                return quote != null ? quote.getId() : quoteRequestItem.getId().hashCode();
+            case 14:
+                String price = ((QuoteOffer) obj).getPrice();
+                Double parsed;
+                if (price != null) {
+                    parsed = NumericStrings.toDoubleOrNull(price);
+                    if (parsed != null) {
+                        return parsed;
+                    }
+                }
+                // A missing or unparsable price becomes Double.MAX_VALUE, so it compares greater
+                // than any finite parsed price.
+                parsed = Double.MAX_VALUE;
+                return parsed;
+            case 15:
+                KeyframeSpec keyframes = (KeyframeSpec) obj;
+                // The cycle is 4200 units long. The value holds at 0 until 3300, peaks at 1 at
+                // 3450, dips to 0.25, rises to 0.8, and is back to 0 at the end.
+                keyframes.duration = 4200;
+                Float valueOf = Float.valueOf(0.0f);
+                keyframes.at(valueOf, 0);
+                keyframes.at(valueOf, 3300);
+                keyframes.at(Float.valueOf(1.0f), 3450);
+                keyframes.at(Float.valueOf(0.25f), 3650);
+                keyframes.at(Float.valueOf(0.8f), 3750);
+                keyframes.at(valueOf, 4200);
+                return Unit.INSTANCE;
+            case 16:
+                BriefCard briefCard = (BriefCard) obj;
+                // The "b" prefix keeps brief keys apart from quote keys ("q") that share an id.
+                return IdKeys.concat("b", briefCard.getId());
+            case 17:
+                QuoteCard quoteCard = (QuoteCard) obj;
+                return IdKeys.concat("q", quoteCard.getId());
+            case 18:
+                PropRegistry.configure((ScopeBuilder) obj, 0);
+                return Unit.INSTANCE;
+            case 19:
+                // Kinds 19 to 21 always throw and never return.
+                throw ActivityLauncher.unexpected(obj);
+            case 20:
+                throw ActivityLauncher.unexpected(obj);
+            case 21:
+                throw ActivityLauncher.unexpected(obj);
+            case 22:
+                ((Candidate) obj).getClass();
+                return Boolean.TRUE;
+            case 23:
+                return ((CartItemDto) obj).getId();
+            case 24:
+                return ((Message) obj).getId();
+            case 25:
+                ScopeBuilder scopeBuilder3 = (ScopeBuilder) obj;
+                return Unit.INSTANCE;
+            case 26:
+                DrawNode drawNode = (DrawNode) obj;
+                ConditionalDrawNode conditionalNode = (ConditionalDrawNode) drawNode;
+                // Suppression is cleared before invalidating so the next draw includes the node.
+                conditionalNode.suppressed = false;
+                NodeInvalidator.invalidate(conditionalNode);
+                return Boolean.FALSE;
+            case 27:
+                PropRegistry.configure((ScopeBuilder) obj, 0);
+                return Unit.INSTANCE;
+            case 28:
+                PropRegistry.configure((ScopeBuilder) obj, 1);
+                return Unit.INSTANCE;
+            default:
+                int clientsMarker = ClientsActivityKt.zeroKey;
+                return ((BizClient) obj).getId();
+        }
+    }
+}

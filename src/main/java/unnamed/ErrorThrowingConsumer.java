@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorThrowingConsumer implements rf4 {
+   public static final ErrorThrowingConsumer INSTANCE = new ErrorThrowingConsumer();
+
+   static {
+      Class<db8> type = db8.class;
+      oa6.w(m68.j(db8.class, m68.k(m68.j(type, new v78(1)), 2)));
+   }
+
+   @Override
+   public final void a(Object elem, Object error) {
+      // Every call ends by throwing what au.h builds from elem.
+      throw au.h(elem);
+   }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+
+/**
+ * kind picks the body. Kind 0 draws the title above the message in a padded column. Kind 1 hands
+ * both strings to showLabeledRow.
+ */
+public final class EventBannerContent implements ComposeLambda6 {
+  public final byte kind;
+  public final long color;
+  public final String title;
+  public final String message;
+
+  /**
+   * This constructor always yields kind 1; flags is not stored.
+   */
+  public EventBannerContent(int flags, long color, String title, String message) {
+    this.kind = 1;
+    this.title = title;
+    this.message = message;
+    this.color = color;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.kind) {
+      case 0: {
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Integer) obj2).intValue();
+        // Skips the body only when the composer reports nothing changed and allows skipping.
+        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+          composer.skipToGroupEnd();
+        } else {
+          Modifier3 padded = androidx.compose.foundation.layout.a.k(Modifier2.EMPTY, 16.0f);
+          ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
+          int hashKey = WakefulServiceHelper.hashKey(composer);
+          ComposeScope locals = composer.currentLocals();
+          Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+          ComposeNodeFactory.COMPANION.getClass();
+          ComposeContent factory = ComposeNode.CONSTRUCTOR;
+          composer.startReusableNode();
+          // A node is created only while inserting; otherwise the existing one is reused.
+          if (composer.inserting) {
+            composer.createNode(factory);
+          } else {
+            composer.useNode();
+          }
+          ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+          ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+          ComposeLambda4 setHash = ComposeNode.SET_HASH;
+          // The hash is written on insert, or when it differs from the remembered value.
+          if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
+          }
+          ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
+          // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
+          // 20sp.
+          TextKt.Text(this.title, null, Color2.withAlpha(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+          CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(Modifier2.EMPTY, 4.0f));
+          TextKt.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+          composer.end(true);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ProtectActivityKt.showLabeledRow(title, message, color, composer, CameraUtils.expandBits(1));
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  public EventBannerContent(String title, String message, long color) {
+    this.kind = 0;
+    this.color = color;
+    this.title = title;
+    this.message = message;
+  }
+}

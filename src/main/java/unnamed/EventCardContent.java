@@ -1,0 +1,120 @@
+package unnamed;
+
+import com.dalrelia.eventry.EventDetailsActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * kind selects the branch: the state-first constructor sets 0 and the label-first one sets 1. Both
+ * store the same five fields, so a kind-0 instance can rebuild a kind-1 instance from its own
+ * fields.
+ */
+public final class EventCardContent implements bn2 {
+    public final byte kind;
+
+    public final String upcomingLabel;
+
+    public final String otherLabel;
+
+    public final boolean showDetails;
+
+    public final y94 statusState;
+
+    public final y94 itemsState;
+
+    public EventCardContent(String upcomingLabel, String otherLabel, boolean showDetails, y94 statusState, y94 itemsState) {
+        this.kind = (byte) 1;
+        this.upcomingLabel = upcomingLabel;
+        this.otherLabel = otherLabel;
+        this.showDetails = showDetails;
+        this.statusState = statusState;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * The parameter order differs from the other constructor, with the status state first and the
+     * items state last. Swapping the two y94 arguments would still compile but show the wrong
+     * values.
+     */
+    public EventCardContent(y94 mutableState, String str, String str2, boolean z, y94 mutableState2) {
+        this.kind = (byte) 0;
+        this.statusState = mutableState;
+        this.upcomingLabel = str;
+        this.otherLabel = str2;
+        this.showDetails = z;
+        this.itemsState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                ri3 ComposeSheet = (ri3) p1;
+                v41 composer = (v41) p2;
+                int i = ((Integer) p3).intValue();
+                if (composer.S(i & 1, (i & 17) != 16)) {
+                    y94 mutableState = this.statusState;
+                    // Emerald is used only when the status matches "live", and every other status
+                    // gives Crimson. The status value must be a String for the cast. The nested
+                    // kind-1 instance gets the same labels and states, so both branches read one
+                    // status.
+                    ComponentsKt.HueSwatch(ea3.c((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, at3.f(-1322185661, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer), composer, 384, 2);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            default: {
+                v70 HeroSheet = (v70) p1;
+                v41 composer2 = (v41) p2;
+                int i2 = ((Integer) p3).intValue();
+                if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
+                    h54 base = h54.x;
+                    k54 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0f), 20.0f);
+                    j30 horizontal = kx0.B0;
+                    kz0 columnPolicy = iz0.a(cp.c, horizontal, composer2, 48);
+                    int hashKey = ww8.f(composer2);
+                    cv4 localMap = composer2.m();
+                    k54 modifier = dy8.f(composer2, cardModifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.o0();
+                    }
+                    zna.f(composer2, m41.g, columnPolicy);
+                    zna.f(composer2, m41.f, localMap);
+                    mi setHash = m41.j;
+                    // This runs when composer2.S is set or when P() no longer equals hashKey, so
+                    // an unchanged key skips the update.
+                    if (composer2.S || !ea3.c(composer2.P(), Integer.valueOf(hashKey))) {
+                        PathOps.updateCompositeKeyHash(hashKey, composer2, hashKey, setHash);
+                    }
+                    zna.f(composer2, m41.d, modifier);
+                    z46 s = this.statusState;
+                    // A status of "upcoming" picks upcomingLabel and every other status picks
+                    // otherLabel. The picked label must not be null, since toUpperCase is called
+                    // on it. Locale.ROOT keeps the casing the same under every device locale, so
+                    // "i" never becomes a dotted capital İ.
+                    String upperCase = (ea3.c((String) s.getValue(), "upcoming") ? this.upcomingLabel : this.otherLabel).toUpperCase(Locale.ROOT);
+                    // The colour follows the same "live" test as the swatch in kind 0: the Emerald
+                    // ink tone when live, crimson deep otherwise.
+                    uh6.b(upperCase, null, ea3.c((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), xja.f(12), null, zi2.t0, null, xja.e(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260736, 0, 261802);
+                    // The result of PathOps.spacerThenValue is cast to List, so itemsState must
+                    // hold a List or null, and anything else throws ClassCastException.
+                    EventDetailsActivityKt.CountdownRow((List) PathOps.spacerThenValue(base, 14.0f, composer2, this.itemsState), this.showDetails, composer2, 0);
+                    composer2.q(true);
+                } else {
+                    composer2.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VenueMeta;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+/**
+ * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
+ * value lays out the venue name, type and description. The same five state fields hold different
+ * data in each branch.
+ */
+public final class EventFormContent implements ComposeLambda {
+    public final byte kind;
+    public final Context context;
+    public final y94 titleState;
+    public final y94 venueState;
+    public final y94 deadlineState;
+    public final y94 fromState;
+    public final y94 toState;
+
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ir6 unit = ir6.a;
+        Marker empty = CompositionMarkers.EMPTY;
+        Modifier2 modifier = Modifier2.EMPTY;
+        Context context = this.context;
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        v41 composer = (v41) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                int layoutFlags = OffersScreensKt.layoutFlags;
+                ComposeLambda4 composeLambda2 = ComposeLambda4.DEFAULT;
+                // When this check fails, V() runs instead and nothing below is emitted.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    GradientStyle spacing = new GradientStyle(8.0f, true, composeLambda2);
+                    VerticalAlignment rowAlignment = Alignment2.VERTICAL_DEFAULT;
+                    // The row node is emitted by hand. f0 starts it, then a new node is created
+                    // while inserting or the existing one is reused. The measure policy, locals,
+                    // hash and modifier are then set in that order.
+                    Layout2 layout = Rows.policy(spacing, rowAlignment, composer, 6);
+                    int i = CompositionKeys.currentHash(composer);
+                    ComposeScope locals = composer.m();
+                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    NodeConstructor nodeConstructor = ComposeNode.FACTORY;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, setPolicy, layout);
+                    ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                    ComposerSetter.set(composer, setLocals, locals);
+                    ComposeLambda4 setHash = ComposeNode.SET_HASH;
+                    // The hash is written only on insertion or when it differs from the stored
+                    // value, which avoids an update on every recomposition.
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(i))) {
+                        PathOps.applyHash(i, composer, i, setHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                    ComposerSetter.set(composer, setModifier, resolvedModifier);
+                    String string = context.getString(R.string.rd_of_f_starts);
+                    // getClass() throws on a null string, so a missing resource fails here rather
+                    // than inside the field.
+                    string.getClass();
+                    y94 mutableState = this.titleState;
+                    String str = (String) mutableState.getValue();
+                    // Setters are remembered so that recomposition reuses the same instance.
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        // Here titleState backs the field labelled rd_of_f_starts and venueState
+                        // the one labelled rd_of_f_ends, both read as String.
+                        remembered = new StateSetters(mutableState, (byte) 28);
+                        composer.l0(remembered);
+                    }
+                    PartnersCommonKt.dateField(384, 0, composer, (Callback) remembered, ek5.a(modifier, 1.0f), string, str);
+                    String string2 = context.getString(R.string.rd_of_f_ends);
+                    string2.getClass();
+                    y94 mutableState2 = this.venueState;
+                    String str2 = (String) mutableState2.getValue();
+                    // Each P() call consumes the next stored slot. Adding, removing or reordering
+                    // these remember blocks changes which stored object each block receives.
+                    Object remembered2 = composer.P();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateSetters(mutableState2, (byte) 29);
+                        composer.l0(remembered2);
+                    }
+                    Callback callback2 = (Callback) remembered2;
+                    Modifier3 weighted = ek5.a(modifier, 1.0f);
+                    StateValue stateValue = mutableState2;
+                    PartnersCommonKt.dateField(384, 0, composer, callback2, weighted, string2, str2);
+                    ActivityLauncher.closeWithSpacer(composer, true, modifier, 8.0f, composer);
+                    String string3 = context.getString(R.string.rd_of_f_deadline);
+                    string3.getClass();
+                    y94 mutableState3 = this.deadlineState;
+                    String str3 = (String) mutableState3.getValue();
+                    Object remembered3 = composer.P();
+                    if (remembered3 == empty) {
+                        remembered3 = new DateSetters(mutableState3, (byte) 0);
+                        composer.l0(remembered3);
+                    }
+                    PartnersCommonKt.dateField(384, 8, composer, (Callback) remembered3, null, string3, str3);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    String string4 = context.getString(R.string.rd_of_event_window);
+                    string4.getClass();
+                    TextStyle2 textStyle = ((nq6) composer.k(ColorSchemeKey.local)).m;
+                    zi2 fontWeight = zi2.s0;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    StateValue stateValue2 = mutableState3;
+                    Layout2 layout2 = Rows.policy(new GradientStyle(8.0f, true, composeLambda2), rowAlignment, composer, 6);
+                    int i2 = CompositionKeys.currentHash(composer);
+                    ComposeScope locals2 = composer.m();
+                    Modifier3 resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, layout2);
+                    ComposerSetter.set(composer, setLocals, locals2);
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(i2))) {
+                        PathOps.applyHash(i2, composer, i2, setHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, resolvedModifier2);
+                    String string5 = context.getString(R.string.rd_of_f_from);
+                    string5.getClass();
+                    y94 mutableState4 = this.fromState;
+                    String str4 = (String) mutableState4.getValue();
+                    Object remembered4 = composer.P();
+                    if (remembered4 == empty) {
+                        remembered4 = new DateSetters(mutableState4, (byte) 1);
+                        composer.l0(remembered4);
+                    }
+                    PartnersCommonKt.dateField(384, 0, composer, (Callback) remembered4, ek5.a(modifier, 1.0f), string5, str4);
+                    String string6 = context.getString(R.string.rd_of_f_to);
+                    string6.getClass();
+                    y94 mutableState5 = this.toState;
+                    String str5 = (String) mutableState5.getValue();
+                    Object remembered5 = composer.P();
+                    if (remembered5 == empty) {
+                        remembered5 = new DateSetters(mutableState5, (byte) 2);
+                        composer.l0(remembered5);
+                    }
+                    PartnersCommonKt.dateField(384, 0, composer, (Callback) remembered5, ek5.a(modifier, 1.0f), string6, str5);
+                    // Ends the second row node started at 217.
+                    composer.q(true);
+                    // The current values are read again here, not the strings captured above. Both
+                    // branches open a group under a different key, and the single q(false) below
+                    // closes either one, so the structure stays balanced.
+                    if (((String) mutableState.getValue()) == null && ((String) stateValue.getValue()) == null
+                            && ((String) stateValue2.getValue()) == null && ((String) mutableState4.getValue()) == null
+                            && ((String) mutableState5.getValue()) == null) {
+                        composer.b0(1735240853);
+                    } else {
+                        composer.b0(1858080502);
+                        Object remembered6 = composer.P();
+                        if (remembered6 == empty) {
+                            // The action captures all five states. Because it is remembered, it
+                            // keeps these instances even if the fields change later.
+                            remembered6 = new StateGroupAction(mutableState, stateValue, stateValue2, mutableState4, mutableState5, (byte) 5);
+                            composer.l0(remembered6);
+                        }
+                        QuoteCard2.render((ClickAction) remembered6, null, false, null, null, null, ComposableLambdaFactory.create(-1708699275, new ContextContent(context, (byte) 11), composer), composer, 805306374, 510);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                ComposeLambda4 composeLambda23 = ComposeLambda4.DEFAULT;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, composeLambda23), Alignment2.HORIZONTAL_DEFAULT, composer, 6);
+                    int i3 = CompositionKeys.currentHash(composer);
+                    ComposeScope locals3 = composer.m();
+                    Modifier3 resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    NodeConstructor nodeConstructor2 = ComposeNode.FACTORY;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor2);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals3);
+                    ComposeLambda4 setHash2 = ComposeNode.SET_HASH;
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(i3))) {
+                        PathOps.applyHash(i3, composer, i3, setHash2);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier3);
+                    // In this branch titleState holds the venue name. The label gets " *"
+                    // appended.
+                    y94 nameState = this.titleState;
+                    String nameValue = (String) nameState.getValue();
+                    Object remembered7 = composer.P();
+                    if (remembered7 == empty) {
+                        remembered7 = new TextSetters(nameState, (byte) 11);
+                        composer.l0(remembered7);
+                    }
+                    ComponentsKt.textField(nameValue, (Callback) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+                    // In this branch venueState must hold a VenueMeta or null, while kind 0 reads
+                    // the same field as a String. A state filled for the other kind fails the
+                    // cast.
+                    VenueMeta venueMeta = (VenueMeta) this.venueState.getValue();
+                    if (venueMeta == null) {
+                        // With no venue metadata, an empty group is opened so that q(false) below
+                        // still has something to close.
+                        composer.b0(-260382316);
+                    } else {
+                        composer.b0(-260382315);
+                        String string8 = context.getString(R.string.rd_vn_type);
+                        string8.getClass();
+                        KitKt.sectionLabel(0, 2, composer, null, string8);
+                        // deadlineState and fromState are handed to the two VenueContent flow
+                        // rows, not read as dates here.
+                        FlowLayouts.flowRow(null, new GradientStyle(8.0f, true, composeLambda23), new GradientStyle(8.0f, true, composeLambda23), null, 0, 0, ComposableLambdaFactory.create(648034779, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer), composer, 1573296, 57);
+                        FlowLayouts.flowRow(null, new GradientStyle(8.0f, true, composeLambda23), new GradientStyle(8.0f, true, composeLambda23), null, 0, 0, ComposableLambdaFactory.create(-1935404270, new VenueContent(venueMeta, this.fromState, (byte) 4), composer), composer, 1573296, 57);
+                    }
+                    // Closes whichever group the b0 call above opened.
+                    composer.q(false);
+                    // In this branch toState holds the description text.
+                    y94 descriptionState = this.toState;
+                    String str3 = (String) descriptionState.getValue();
+                    Object remembered8 = composer.P();
+                    if (remembered8 == empty) {
+                        remembered8 = new TextSetters(descriptionState, (byte) 12);
+                        composer.l0(remembered8);
+                    }
+                    Callback descriptionSetter = (Callback) remembered8;
+                    String string9 = context.getString(R.string.description);
+                    string9.getClass();
+                    ComponentsKt.textField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                    // Ends the column node started at 277.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * b selects the branch. 0 gives the event window form and any other value gives the venue
+     * form.
+     */
+    public EventFormContent(Context context, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, byte b) {
+        this.kind = b;
+        this.context = context;
+        this.titleState = mutableState;
+        this.venueState = mutableState2;
+        this.deadlineState = mutableState3;
+        this.fromState = mutableState4;
+        this.toState = mutableState5;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.CreateEventActivityKt;
+import com.dalrelia.eventry.R;
+
+/**
+ * One class serves four form fields selected by type. Types 0 and 2 are password fields, and 1 and
+ * any other value are tags fields.
+ */
+public final class EventFormLambda implements ComposeLambda {
+    public final byte type;
+    public final Context context;
+    public final boolean tagsEnabled;
+    public final y94 valueState;
+
+    public EventFormLambda(Context context, boolean z, y94 valueState, byte type) {
+        this.type = type;
+        this.context = context;
+        this.tagsEnabled = z;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ir6 unit = ir6.a;
+        Sentinel empty = Sentinels.empty;
+        y94 valueState = this.valueState;
+        Context context = this.context;
+        // Types 0 and 2 differ only in the setter class and its tag, as do 1 and the default. Any
+        // type above 2 renders the tags field.
+        switch (type) {
+            case 0: {
+                // Password cases ignore changedArg and always compose.
+                UiComposer composer = (UiComposer) composerArg;
+                String label = context.getString(R.string.joining_password_label);
+                String value = (String) valueState.getValue();
+                Object remembered = composer.getRemembered();
+                // The setter is built once and kept in the composer, so later recompositions reuse
+                // the same instance instead of allocating one each pass.
+                if (remembered == empty) {
+                    remembered = new ValueSetter(valueState, (byte) 21);
+                    composer.updateRemembered(remembered);
+                }
+                lm2 onValueChange = (lm2) remembered;
+                String placeholder = context.getString(R.string.enter_password);
+                CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder, null, tagsEnabled,
+                        false, true, 0, null, composer, 12607872, 832);
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // Tags cases may skip the whole group when shouldRun returns false. The second
+                // argument is true unless the masked bits equal exactly 16.
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    String label = context.getString(R.string.tags_label);
+                    String value = (String) valueState.getValue();
+                    Object remembered = composer.getRemembered();
+                    if (remembered == empty) {
+                        remembered = new ValueSetter(valueState, (byte) 15);
+                        composer.updateRemembered(remembered);
+                    }
+                    lm2 onValueChange = (lm2) remembered;
+                    String placeholder = context.getString(R.string.tags_hint);
+                    CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder,
+                            context.getString(R.string.tags_help), tagsEnabled, false, false, 0, null, composer,
+                            384, 960);
+                } else {
+                    // skipGroup keeps the composer's position consistent when the field is not
+                    // recomposed.
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) composerArg;
+                String label = context.getString(R.string.joining_password_label);
+                String value = (String) valueState.getValue();
+                Object remembered = composer.getRemembered();
+                if (remembered == empty) {
+                    remembered = new TextStateSetter(valueState, (byte) 22);
+                    composer.updateRemembered(remembered);
+                }
+                lm2 onValueChange = (lm2) remembered;
+                String placeholder = context.getString(R.string.enter_password);
+                CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder, null, tagsEnabled,
+                        false, true, 0, null, composer, 12607872, 832);
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    String label = context.getString(R.string.tags_label);
+                    String value = (String) valueState.getValue();
+                    Object remembered = composer.getRemembered();
+                    if (remembered == empty) {
+                        remembered = new TextStateSetter(valueState, (byte) 14);
+                        composer.updateRemembered(remembered);
+                    }
+                    lm2 onValueChange = (lm2) remembered;
+                    String placeholder = context.getString(R.string.tags_hint);
+                    CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder,
+                            context.getString(R.string.tags_help), tagsEnabled, false, false, 0, null, composer,
+                            384, 960);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

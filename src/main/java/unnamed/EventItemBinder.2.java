@@ -1,0 +1,427 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.DayViews;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.PubSummary;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.social.ModerationActionRunner;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import java.util.Iterator;
+import java.util.List;
+
+public final class EventItemBinder implements UserItemBinder {
+
+    public final Object context;
+    public final Context context2;
+    public final Object aux;
+    public final Object primary;
+    public final Object callbacks;
+    public final Object secondary;
+
+    public final byte kind;
+
+    public final Object first;
+
+    /**
+     * Draws the post detail card for the FeedPost held in `first`, then returns Done.INSTANCE. The
+     * Object fields are cast to fixed types here, so a field of any other type fails with
+     * ClassCastException on first draw.
+     */
+    private final Object renderPostDetail(final Object $this$ActionCard, Object it, Object capture$iv) {
+        // The capture is unboxed as an Integer, so it must be a non-null Integer holding the dirty
+        // bits.
+        final int $dirty = (int) capture$iv;
+        final StateHolder state = (StateHolder) first;
+        final Context context = (Context) primary;
+        final Action callbacks = (Action) secondary;
+        final TaskScope scope = (TaskScope) this.context;
+        final Action callbacks1 = (Action) this.callbacks;
+        final StateHolder it$iv = (StateHolder) aux;
+        final ComposeWriter composer = (ComposeWriter) it;
+        int studioFlags = SocialStudioKt.studioFlags;
+        VerticalAlign top = Alignment2.top;
+        ComposeLambda2 spacingAlign = ComposeLambda2.instance;
+        // Content is emitted only when this returns true; otherwise the whole group is skipped at
+        // the bottom. With 17 = 0b10001, the second argument is false only when bit 16 is set and
+        // bit 1 is clear.
+        if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
+            UiModifier modifier$iv$iv = LayoutHelpers.modifier(Modifier2.root, LayoutHelpers.density(composer), true);
+            ColumnPolicy alignment = RememberCache.rememberCached(ColumnAlignment.start, Alignment2.bottomStart, composer, 0);
+            int $changed$iv$iv = WakefulServiceHelper.hashKey(composer);
+            ComposeScope compositionLocalMap$iv$iv = composer.currentCompositionLocalScope();
+            UiModifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
+            ComposedSlot.factory.getClass();
+            ComposeContent factory$iv$iv = ComposeNode.constructor;
+            composer.startDefaults();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // kept.
+            if (composer.inserting) {
+                composer.createNode(factory$iv$iv);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ComposerSetter.set(composer, ComposeNode.setAlignment, alignment);
+            ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv);
+            ComposeLambda2 block$iv$iv = ComposeNode.restartBlock;
+            // The hash key is written only when inserting or when it differs from the stored
+            // value, so unchanged recompositions skip the slot write.
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv)) {
+                PathOps.updateSlot($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv2);
+            Context context2 = (Context) this.context2;
+            // The status string comes from a resource id chosen by the post's status, so every
+            // status needs a matching label resource.
+            String statusLabel = context2.getString(SocialStudioKt.statusLabelRes(((FeedPost) state.getValue()).getStatus()));
+
+            ComponentsKt.ToneChip(statusLabel, SocialStudioKt.statusTone(((FeedPost) state.getValue()).getStatus()), null, null, false, composer, 0, 28);
+            // The removed reason is shown only when it is not empty. Each branch opens its own
+            // group key; -1987167202 marks an empty branch. Every path must reach the single
+            // endReplaceGroup below.
+            if (!StringUtils.isEmpty(((FeedPost) state.getValue()).getRemovedReason())) {
+                composer.startReplaceGroup(-1975217601);
+                String string = ((FeedPost) state.getValue()).getRemovedReason();
+                TextAppearance labelStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).labelStyle;
+
+                long long$iv2 = Glow.getAmberGlow();
+                TextComposables.Text(string, androidx.compose.foundation.layout.a.o(Modifier2.root, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+            } else {
+                composer.startReplaceGroup(-1987167202);
+            }
+
+            composer.endReplaceGroup(false);
+            LabelComposables.caption(composer, androidx.compose.foundation.layout.d.g(Modifier2.root, 10.0f));
+            // One counter row each for views, likes, comments, shares and saves. Each count is
+            // formatted against the current context.
+            KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_views_label), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getViews(), context2), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_like), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getLikes(), context2), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_comments), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getComments(), context2), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_shares), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getShares(), context2), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_saves), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getSaves(), context2), false);
+            // The taps row appears only when the post carries a non-null, non-empty action type.
+            if (((FeedPost) state.getValue()).getActionType() != null && !StringUtils.isEmpty(((FeedPost) state.getValue()).getActionType())) {
+                composer.startReplaceGroup(-202237461);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_taps), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getActionTaps(), context2), false);
+            } else {
+                composer.startReplaceGroup(-1987167202);
+            }
+
+            composer.endReplaceGroup(false);
+            // Average watch time is shown only for posts of kind "reel" with a positive average.
+            // The double is inserted as text, so 12.5 becomes "12.5" in the seconds string.
+            if (ObjectsUtil.equals(((FeedPost) state.getValue()).getKind(), "reel") && ((FeedPost) state.getValue()).getAvgWatch() > 0.0d) {
+                composer.startReplaceGroup(-202232458);
+                String string2 = context2.getString(R.string.rd_so_avg_watch);
+                String string3 = context2.getString(R.string.rd_so_seconds, String.valueOf(((FeedPost) state.getValue()).getAvgWatch()));
+                KitKt.InfoDivider(0, 28, 0L, composer, null, string2, string3, false);
+            } else {
+                composer.startReplaceGroup(-1987167202);
+            }
+
+            composer.endReplaceGroup(false);
+            List<DayViews> byDay = ((FeedPost) state.getValue()).getByDay();
+            // The per-day chart is drawn only once a day with positive views is found. An empty
+            // list, or one whose days all have zero views, produces only an empty group.
+            if (byDay == null || !byDay.isEmpty()) {
+                Iterator<DayViews> it2 = byDay.iterator();
+                while (true) {
+                    if (it2.hasNext()) {
+                        // The first day with positive views starts the chart, and the scan ends at
+                        // the break after the chart is closed.
+                        if (it2.next().getViews() > 0) {
+                            ActivityLauncher.sectionHeader(composer, -1974060991, Modifier2.root, 10.0f, composer);
+                            String viewsLabel = context2.getString(R.string.rd_so_views_14);
+                            TextAppearance bodyStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
+                            long long$iv22 = Glow.getSlateGlow();
+                            TextComposables.Text(viewsLabel, null, long$iv22, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                            // Finds the day with the most views. The strict comparison keeps the
+                            // earliest day on ties.
+                            Iterator<DayViews> it3 = ((FeedPost) state.getValue()).getByDay().iterator();
+                            Object obj$iv = null;
+                            if (it3.hasNext()) {
+                                Object element$iv = it3.next();
+                                Integer valueOf = Integer.valueOf(((DayViews) element$iv).getViews());
+                                while (true) {
+                                    if (it3.hasNext()) {
+                                        Object next = it3.next();
+                                        Integer valueOf2 = Integer.valueOf(((DayViews) next).getViews());
+                                        if (valueOf.compareTo(valueOf2) < 0) {
+                                            element$iv = next;
+                                            valueOf = valueOf2;
+                                        }
+                                    } else {
+                                        obj$iv = element$iv;
+                                        break;
+                                    }
+                                }
+                            }
+                            DayViews dw = (DayViews) obj$iv;
+                            // The maximum is floored at 1 so the division below can never be by
+                            // zero.
+                            int maxV = dw != null ? dw.getViews() : 1;
+                            int maxV2 = maxV;
+                            if (maxV2 < 1) {
+                                maxV2 = 1;
+                            }
+                            // The chart row fills the width, is 90 tall and has 6 of top padding.
+                            UiModifier modifier$iv$iv3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(Modifier2.root, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                            Layout2 measurePolicy$iv = Rows.layout(new GradientStyle(4.0f, true, spacingAlign), Alignment2.topEnd, composer, 54);
+                            int $changed$iv$iv2 = WakefulServiceHelper.hashKey(composer);
+                            ComposeScope compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
+                            UiModifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
+                            ComposedSlot.factory.getClass();
+                            ComposeContent factory$iv$iv2 = ComposeNode.constructor;
+                            composer.startDefaults();
+                            if (composer.inserting) {
+                                composer.createNode(factory$iv$iv2);
+                            } else {
+                                composer.skipToGroupEnd();
+                            }
+                            ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv);
+                            ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv2);
+                            ComposeLambda2 block$iv$iv2 = ComposeNode.restartBlock;
+                            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv2)) {
+                                PathOps.updateSlot($changed$iv$iv2, composer, $changed$iv$iv2, block$iv$iv2);
+                            }
+                            ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv22);
+                            composer.startReplaceGroup(719606413);
+                            Iterator<DayViews> it4 = ((FeedPost) state.getValue()).getByDay().iterator();
+                            while (it4.hasNext()) {
+                                DayViews element$iv$iv = it4.next();
+                                boolean clip$iv$iv = true;
+
+                                // Every bar has weight 1, so all days share the row width equally.
+                                LayoutWeightElement weight$iv$iv = new LayoutWeightElement(1.0f, clip$iv$iv);
+                                DayViews it5 = element$iv$iv;
+                                // Bar height is views over the maximum. With days of 0, 50 and 200
+                                // views, the fractions are 0, 0.25 and 1.0, and the 0 is then
+                                // raised to 0.03.
+                                float fraction$iv = ((float) it5.getViews()) / ((float) maxV2);
+                                // keep a minimal visible bar for days with few or no views
+                                if (fraction$iv < 0.03f) {
+                                    fraction$iv = 0.03f;
+                                }
+                                BoxMeasurePolicies.box(androidx.compose.foundation.a.b(ShapeDefaults.clipToBounds(androidx.compose.foundation.layout.d.c(weight$iv$iv, fraction$iv), RoundedCorners.of(4.0f)), Hue.Magenta.getBottom(), PlainShapes.shape), composer, 0);
+                            }
+                            // Closes the chart row and its group before leaving the scan loop.
+                            GroupEnds.endGroup(composer, false, true, false);
+                            break;
+                        }
+                    } else {
+                        // No day had positive views, so an empty group keeps the group structure
+                        // balanced.
+                        composer.startReplaceGroup(-1987167202);
+                        composer.endReplaceGroup(false);
+                        break;
+                    }
+                }
+            } else {
+                composer.startReplaceGroup(-1987167202);
+                composer.endReplaceGroup(false);
+            }
+            // The social section is drawn only when the post has at least one publication.
+            if (!((FeedPost) state.getValue()).getPublications().isEmpty()) {
+                ActivityLauncher.sectionHeader(composer, -1973311845, Modifier2.root, 10.0f, composer);
+                String socialLabel = context2.getString(R.string.rd_cs_social);
+                TextAppearance bodyStyle2 = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
+                long ss$iv = Glow.getSlateGlow();
+                TextComposables.Text(socialLabel, null, ss$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
+                Iterator<PubSummary> it6 = ((FeedPost) state.getValue()).getPublications().iterator();
+                while (it6.hasNext()) {
+                    PubSummary p = it6.next();
+                    Modifier2 companion4 = Modifier2.root;
+                    UiModifier modifier$iv = androidx.compose.foundation.layout.a.o(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment2.centerStart, composer, 48);
+                    int $changed$iv$iv3 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope compositionLocalMap$iv$iv3 = composer.currentCompositionLocalScope();
+                    UiModifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
+                    ComposedSlot.factory.getClass();
+                    ComposeContent factory$iv$iv3 = ComposeNode.constructor;
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(factory$iv$iv3);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv3);
+                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv3);
+                    ComposeLambda2 block$iv$iv3 = ComposeNode.restartBlock;
+                    if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv3)) {
+                        PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv4);
+                    IconAsset platformIcon = StudioProKt.platformIcon(p.getPlatform());
+                    long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
+                    IconView.draw(platformIcon, null, androidx.compose.foundation.layout.d.m(companion4, 18.0f), inkTone, composer, 432, 0);
+                    LabelComposables.caption(composer, androidx.compose.foundation.layout.d.q(companion4, 8.0f));
+                    // The label reads "platform · account".
+                    String string4 = ActivityLauncher.format(StudioProKt.platformLabel(context2, p.getPlatform()), " · ", p.getAccount());
+                    ThemeLocal themeKey = ColorSchemeKey.key;
+                    TextAppearance labelStyle2 = ((ThemeScheme) composer.consume(themeKey)).labelStyle;
+                    long ss$iv2 = Glow.getRoseGlow();
+
+                    boolean fill$iv2 = true;
+
+                    // Weight 1 lets the label take the remaining width, so the status text stays
+                    // at the end of the row.
+                    TextComposables.Text(string4, new LayoutWeightElement(1.0f, fill$iv2), ss$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle2, composer, 0, 24960, 110584);
+                    String status$iv2 = p.getStatus();
+                    TextAppearance captionStyle = ((ThemeScheme) composer.consume(themeKey)).captionStyle;
+                    // Only a "failed" publication gets the amber tone; every other status is
+                    // slate.
+                    long s$iv = ObjectsUtil.equals(p.getStatus(), "failed") ? Glow.getAmberGlow() : Glow.getSlateGlow();
+                    TextComposables.Text(status$iv2, null, s$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+
+                    // Closes the row opened for this publication; each loop pass must open and
+                    // close exactly one row.
+                    composer.endReplaceGroup(true);
+                }
+            } else {
+                composer.startReplaceGroup(-1987167202);
+            }
+            composer.endReplaceGroup(false);
+            // The publish and analytics buttons are hidden once the post status is "removed".
+            if (!ObjectsUtil.equals(((FeedPost) PathOps.resolveState(Modifier2.root, 14.0f, composer, state)).getStatus(), "removed")) {
+                Layout2 measurePolicy$iv4 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
+                int $changed$iv$iv4 = WakefulServiceHelper.hashKey(composer);
+                ComposeScope compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
+                UiModifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier2.root);
+                ComposedSlot.factory.getClass();
+                ComposeContent factory$iv$iv4 = ComposeNode.constructor;
+                composer.startDefaults();
+                if (composer.inserting) {
+                    composer.createNode(factory$iv$iv4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv4);
+                ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv4);
+                ComposeLambda2 block$iv$iv4 = ComposeNode.restartBlock;
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv4)) {
+                    PathOps.updateSlot($changed$iv$iv4, composer, $changed$iv$iv4, block$iv$iv4);
+                }
+                ComposerSetter.set(composer, ComposeNode.setModifier, modifierBase$iv3);
+                String publishLabel = context2.getString(R.string.rd_cs_publish_to);
+                // The click action is rebuilt only when context or callbacks change, or when
+                // nothing is stored yet. Otherwise the same Action instance is reused. The state
+                // holder is not part of the key.
+                boolean changed$iv1 = composer.changed(context) | composer.changedInstance(callbacks);
+                Object value$iv1 = composer.rememberedValue();
+                if (changed$iv1 || value$iv1 == ComposerConstants.EMPTY) {
+                    // The publish, analytics and edit tasks are built from the same class and
+                    // differ only in the trailing tag 1, 2 or 3.
+                    value$iv1 = new PostActionTask(context, callbacks, state, (byte) 1);
+                    composer.updateRememberedValue(value$iv1);
+                }
+                ComponentsKt.HueButton(publishLabel, (Action) value$iv1, RowFill.fillWidth(Modifier2.root, 1.0f), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
+                String string5 = context2.getString(R.string.rd_cs_analytics);
+                boolean changed$iv3 = composer.changed(context) | composer.changedInstance(callbacks);
+                Object value$iv2 = composer.rememberedValue();
+                if (changed$iv3 || value$iv2 == ComposerConstants.EMPTY) {
+                    value$iv2 = new PostActionTask(context, callbacks, state, (byte) 2);
+                    composer.updateRememberedValue(value$iv2);
+                }
+                Action onClick$iv2 = (Action) value$iv2;
+                ComponentsKt.HueButton(string5, onClick$iv2, RowFill.fillWidth(Modifier2.root, 1.0f), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
+                composer.endReplaceGroup(true);
+            } else {
+                composer.startReplaceGroup(-1987167202);
+            }
+            composer.endReplaceGroup(false);
+            // The edit row is also hidden for "removed" posts.
+            if (!ObjectsUtil.equals(((FeedPost) PathOps.resolveState(Modifier2.root, 8.0f, composer, state)).getStatus(), "removed")) {
+                Layout2 measurePolicy$iv5 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
+                int $changed$iv$iv5 = WakefulServiceHelper.hashKey(composer);
+                ComposeScope compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
+                UiModifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier2.root);
+                ComposedSlot.factory.getClass();
+                ComposeContent factory$iv$iv5 = ComposeNode.constructor;
+                composer.startDefaults();
+                if (composer.inserting) {
+                    composer.createNode(factory$iv$iv5);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv5);
+                ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv5);
+                ComposeLambda2 block$iv$iv5 = ComposeNode.restartBlock;
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv5)) {
+                    PathOps.updateSlot($changed$iv$iv5, composer, $changed$iv$iv5, block$iv$iv5);
+                }
+                ComposerSetter.set(composer, ComposeNode.setModifier, modifierBase$iv4);
+                String editLabel = context2.getString(R.string.rd_so_edit);
+                boolean changed$iv5 = composer.changed(context) | composer.changedInstance(callbacks);
+                Object value$iv5 = composer.rememberedValue();
+                if (changed$iv5 || value$iv5 == ComposerConstants.EMPTY) {
+                    value$iv5 = new PostActionTask(context, callbacks, state, (byte) 3);
+                    composer.updateRememberedValue(value$iv5);
+                }
+                ComponentsKt.HueButton(editLabel, (Action) value$iv5, RowFill.fillWidth(Modifier2.root, 1.0f), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
+                // "Publish now" is offered only for draft, scheduled and pending posts, and "view"
+                // only for published ones. Any other status gets neither and opens an empty group.
+                if (ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "draft") || ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "scheduled") || ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "pending")) {
+                    composer.startReplaceGroup(-1430617791);
+                    String string6 = context2.getString(R.string.rd_so_publish_now);
+                    // This runner is keyed on the scope, both contexts and callbacks1, so a change
+                    // in any of them builds a new runner.
+                    boolean changed$iv9 = composer.changed(scope) | composer.changed(context) | composer.changed(context2) | composer.changedInstance(callbacks1);
+                    Object value$iv6 = composer.rememberedValue();
+                    if (changed$iv9 || value$iv6 == ComposerConstants.EMPTY) {
+                        value$iv6 = new ModerationActionRunner(scope, context, context2, state, callbacks1, (byte) 0);
+                        composer.updateRememberedValue(value$iv6);
+                    }
+                    Action onClick$iv6 = (Action) value$iv6;
+                    ComponentsKt.SelectableListItem(string6, onClick$iv6, RowFill.fillWidth(Modifier2.root, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
+                } else if (ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "published")) {
+                    composer.startReplaceGroup(-1430605930);
+                    String string7 = context2.getString(R.string.rd_so_view);
+                    boolean changed$iv13 = composer.changed(context);
+                    Object value$iv10 = composer.rememberedValue();
+                    if (changed$iv13 || value$iv10 == ComposerConstants.EMPTY) {
+                        value$iv10 = new ViewPostAction(context, state, (byte) 16);
+                        composer.updateRememberedValue(value$iv10);
+                    }
+                    Action onClick$iv10 = (Action) value$iv10;
+                    ComponentsKt.HueButton(string7, onClick$iv10, RowFill.fillWidth(Modifier2.root, 1.0f), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
+                } else {
+                    composer.startReplaceGroup(-1415422045);
+                }
+
+                // Closes the status-specific group; the endReplaceGroup after it closes the edit
+                // row.
+                composer.endReplaceGroup(false);
+
+                composer.endReplaceGroup(true);
+            } else {
+                composer.startReplaceGroup(-1987167202);
+            }
+            composer.endReplaceGroup(false);
+            // The sheet toggle is remembered with no keys. It keeps the holder from `aux` captured
+            // on first composition, even if a later composition passes a different one.
+            Object value$iv13 = composer.rememberedValue();
+            if (value$iv13 == ComposerConstants.EMPTY) {
+                value$iv13 = new SheetToggleAction(it$iv, (byte) 15);
+                composer.updateRememberedValue(value$iv13);
+            }
+            Action onClick$iv13 = (Action) value$iv13;
+            UiModifier receiver$iv9 = androidx.compose.foundation.layout.d.e(Modifier2.root, 1.0f);
+            // The footer card fills the full width and toggles the sheet when clicked.
+            QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdas.remember(763906753, new LabelContent(context2, (byte) 24), composer), composer, 805306422, 508);
+            composer.endReplaceGroup(true);
+        } else {
+            // When the dirty bits allow skipping, the previous output is kept and nothing is
+            // recomposed.
+            composer.skipCurrentGroup();
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.PostMediaItem;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class EventItemBinder implements ComposeLambda {
+    public final byte kind;
+    public final Context context2;
+    public final Object primary, secondary, first, aux, context, callbacks;
+
+    // Moderation card for a single feed post: thumbnail, texts, and the moderation action buttons.
+    private Object renderPost(final Object obj, final Object obj2, final Object obj3) {
+        FeedPost feedPost = (FeedPost) this.primary;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondary;
+        Context context = (Context) this.context;
+        CounterHolder counterHolder = (CounterHolder) this.callbacks;
+        StateCell mutableState = (StateCell) this.first;
+        StateCell mutableState2 = (StateCell) this.aux;
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        final UiComposer composer = (UiComposer) obj2;
+        int n = (Integer) obj3;
+        final int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+        final VerticalBias verticalAlignment = Alignment2.verticalDefault;
+        composeScope2.getClass();
+        // When the change flags show that no input changed and the composer allows skipping, the
+        // whole card is skipped and the else branch jumps to the end of the group. Otherwise every
+        // slot below is read in the same order as in the previous composition.
+        if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
+            final Layout2 row = Rows.measure(AlignmentHolder.rowDefault, verticalAlignment, composer, 0x30);
+            final int hashKey = WakefulServiceHelper.hashKey(composer);
+            final ComposeScope compositionLocalScope = composer.currentCompositionLocalScope();
+            final Modifier2 baseModifier = Modifier2.none;
+            final Modifier3 composed = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+            ComposeNodeFactory.factory.getClass();
+            final ComposeContent constructor = ComposeNode.content;
+            // Every layout node follows the same steps: start the node, then create it on first
+            // insertion or reuse the existing one. Next it sets the policy, scope, key hash and
+            // modifier in that order. Each node must be closed by a matching endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            final ComposeLambda4 setPolicy = ComposeNode.setPolicy;
+            ComposerSetter.set(composer, setPolicy, row);
+            final ComposeLambda4 setScope = ComposeNode.setScope;
+            ComposerSetter.set(composer, setScope, compositionLocalScope);
+            final ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            // The key hash is written only on insertion or when the stored value differs, so an
+            // unchanged node gets no extra update.
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey)) {
+                PathOps.updateKey(hashKey, composer, hashKey, setKeyHash);
+            }
+            final ComposeLambda4 setModifier = ComposeNode.setModifier;
+            ComposerSetter.set(composer, setModifier, composed);
+            final Modifier3 clipped = ImageModifiers.clipRounded(androidx.compose.foundation.layout.d.m(baseModifier, 84.0f), CornerRadius.circular(14.0f));
+            Glow.INSTANCE.getClass();
+            final Modifier3 background = androidx.compose.foundation.a.b(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
+            final Context context2 = this.context2;
+            final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = ComposerConstants.empty;
+            // The click action is rebuilt only when the context or the post changes, or when the
+            // slot is still empty on first composition. Otherwise the remembered instance is kept.
+            if (viewChanged || rememberedValue == empty) {
+                rememberedValue = new ViewPostAction(context2, feedPost, (byte) 6);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final Modifier3 clickable = androidx.compose.foundation.a.f(0x7, (Action) rememberedValue, background, null, false);
+            final IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment2.boxDefault, false);
+            final int hashKey2 = WakefulServiceHelper.hashKey(composer);
+            final ComposeScope compositionLocalScope2 = composer.currentCompositionLocalScope();
+            final Modifier3 composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, boxPolicy);
+            ComposerSetter.set(composer, setScope, compositionLocalScope2);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey2)) {
+                PathOps.updateKey(hashKey2, composer, hashKey2, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, composed2);
+            // Prefer the first media item's thumbnail, falling back to its full URL.
+            final PostMediaItem postMediaItem = (PostMediaItem) CollectionUtils.firstOrNull(feedPost.getMedia());
+            String thumbnail;
+            if (postMediaItem == null || (thumbnail = postMediaItem.getThumbnail()) == null) {
+                final PostMediaItem postMediaItem2 = (PostMediaItem) CollectionUtils.firstOrNull(feedPost.getMedia());
+                if (postMediaItem2 != null) {
+                    thumbnail = postMediaItem2.getUrl();
+                }
+                else {
+                    thumbnail = null;
+                }
+            }
+            ComponentsKt.AsyncThumbnail(thumbnail, androidx.compose.foundation.layout.d.c, null, null, composer, 0x30, 0xc);
+            // This closes the thumbnail box. The two endGroup(true) calls after the status chip
+            // close the text column and then the outer row, in that order.
+            composer.endGroup(true);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(baseModifier, 12.0f));
+            final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+            final BoxAlignment column = RememberCache.rememberCached(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
+            final int hashKey3 = WakefulServiceHelper.hashKey(composer);
+            final ComposeScope compositionLocalScope3 = composer.currentCompositionLocalScope();
+            final Modifier3 composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, column);
+            ComposerSetter.set(composer, setScope, compositionLocalScope3);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey3)) {
+                PathOps.updateKey(hashKey3, composer, hashKey3, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, composed3);
+            final String name = feedPost.getBusiness().getName();
+            final LocalKey typeScaleKey = ColorSchemeKey.local;
+            final TextStyle2 titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+            TextWidgets.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            final String caption = feedPost.getCaption();
+            final TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+            TextWidgets.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 4.0f));
+            // The status is mapped to a string resource, and getClass() throws if the resulting
+            // label is null.
+            final String string = context.getString(SocialStudioKt.statusLabelRes(feedPost.getStatus()));
+            string.getClass();
+            ComponentsKt.StatusChip(string, SocialStudioKt.statusTone(feedPost.getStatus()), null, null, false, composer, 0, 0x1c);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // Both branches open a replace group with its own key, so the slot table stays aligned
+            // whether reasons appear or not. The single endGroup(false) after the if closes
+            // whichever group was opened.
+            if (!feedPost.getReasons().isEmpty()) {
+                composer.startReplaceGroup(608408831);
+                final Iterable<Map.Entry<String, Integer>> iterable = (Iterable) feedPost.getReasons().entrySet();
+                Object rememberedValue2 = composer.rememberedValue();
+                // The label transform depends on no input, so it is created only once, when the
+                // slot is empty.
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new ReasonLabelTransform((byte) 23);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                // Each reason entry is formatted by the transform, and the entries are joined with
+                // a middle dot between spaces. For example, two reasons produce "a · b".
+                final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Callback) rememberedValue2, 0x1e);
+                final TextStyle2 labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
+                final long amberGlow = Glow.getAmberGlow();
+                TextWidgets.Text(joinToString, androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
+            }
+            else {
+                composer.startReplaceGroup(565514379);
+            }
+            composer.endGroup(false);
+            // All notes are composed inside one replace group, so a change in the number of notes
+            // does not disturb the slots after the loop.
+            composer.startReplaceGroup(-257461229);
+            final Iterator<String> iterator2 = feedPost.getNotes().iterator();
+            while (iterator2.hasNext()) {
+                final String quoted = ActivityLauncher.quote("\u201c", iterator2.next(), "\u201d");
+                final TextStyle2 noteStyle = ((TypeScale) composer.consume(ColorSchemeKey.local)).bodyStyle;
+                Glow.INSTANCE.getClass();
+                TextWidgets.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+            final Layout2 buttonRow = Rows.measure(new GradientStyle(8.0f, true, ComposeLambda4.spacingAlignment), verticalAlignment, composer, 6);
+            final int hashKey4 = WakefulServiceHelper.hashKey(composer);
+            final ComposeScope compositionLocalScope4 = composer.currentCompositionLocalScope();
+            final Modifier3 composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
+            ComposeNodeFactory.factory.getClass();
+            final ComposeContent content = ComposeNode.content;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(content);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.setPolicy, buttonRow);
+            ComposerSetter.set(composer, ComposeNode.setScope, compositionLocalScope4);
+            final ComposeLambda4 setKeyHash2 = ComposeNode.setKeyHash;
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey4)) {
+                PathOps.updateKey(hashKey4, composer, hashKey4, setKeyHash2);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, composed4);
+            // A removed post shows only a restore button. Any other status shows keep, hide and
+            // remove buttons. Each button has weight 1, so the buttons share the row width
+            // equally.
+            if (ObjectsUtil.equals(feedPost.getStatus(), "removed")) {
+                composer.startReplaceGroup(-2056958247);
+                final String string2 = context.getString(R.string.rd_so_mod_restore);
+                string2.getClass();
+                // The changed() checks are joined with | and not || so that every check runs on
+                // every pass. Each call reads its own slot, and short-circuiting would shift the
+                // slots read by the checks after it.
+                final boolean b5 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (b5 || rememberedValue4 == empty) {
+                    // The last constructor argument picks the action for the same post, scope and
+                    // contexts: 0 restore, 1 keep, 2 hide and 3 the card tap.
+                    Action restoreAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 0);
+                    composer.updateRememberedValue(restoreAction);
+                    rememberedValue4 = restoreAction;
+                }
+                ComponentsKt.HueButton(string2, (Action) rememberedValue4, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
+                composer.endGroup(false);
+            }
+            else {
+                composer.startReplaceGroup(658978563);
+                final String string3 = context.getString(R.string.rd_so_mod_keep);
+                string3.getClass();
+                final boolean b6 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (b6 || rememberedValue5 == empty) {
+                    Action keepAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 1);
+                    composer.updateRememberedValue(keepAction);
+                    rememberedValue5 = keepAction;
+                }
+                ComponentsKt.HueButton(string3, (Action) rememberedValue5, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
+                final String string4 = context.getString(R.string.rd_so_mod_hide);
+                string4.getClass();
+                final boolean b7 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (b7 || rememberedValue6 == empty) {
+                    Action hideAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 2);
+                    composer.updateRememberedValue(hideAction);
+                    rememberedValue6 = hideAction;
+                }
+                ComponentsKt.HueButton(string4, (Action) rememberedValue6, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Amber, false, composer, 24576, 40);
+                final String string5 = context.getString(R.string.rd_so_mod_remove);
+                string5.getClass();
+                // The remove action depends only on the post. It is built from the two state cells
+                // rather than the coroutine scope, so it is rebuilt only when the post changes.
+                final boolean b8 = composer.changed(feedPost);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (b8 || rememberedValue7 == empty) {
+                    rememberedValue7 = new DeleteAction(feedPost, mutableState, mutableState2, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                ComponentsKt.HueButton(string5, (Action) rememberedValue7, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Crimson, false, composer, 24576, 40);
+                composer.endGroup(false);
+            }
+            // This closes the button row. The card action below is remembered under the same four
+            // inputs as the other studio actions.
+            composer.endGroup(true);
+            final boolean b9 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (b9 || rememberedValue8 == empty) {
+                final SocialStudioAction socialStudioAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 3);
+                composer.updateRememberedValue(socialStudioAction);
+                rememberedValue8 = socialStudioAction;
+            }
+            // The card takes the tap action with tag 3, and its content is built from the post by
+            // the composable lambda under a fixed key.
+            QuoteCard2.card((Action) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1626299476, new FeedPostContentLambda(context, feedPost, (byte) 2), composer), composer, 0x30000000, 0x1fe);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,580 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ScreenActionLambda;
+import com.dalrelia.eventry.network.SponsorTierData;
+import com.dalrelia.eventry.network.SponsorsData;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.ActionLauncher;
+import com.dalrelia.eventry.ui.discovery.ComposableSingletons$ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.MediaSettings;
+import com.dalrelia.eventry.ui.discovery.MediaTabEffect;
+import com.dalrelia.eventry.ui.discovery.Page;
+import com.dalrelia.eventry.ui.discovery.UpLink;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
+ * four captures depend on which body runs, and each body casts them on that assumption.
+ */
+public final class EventItemBinder implements ComposeLambda {
+    // Selects which composable body this instance renders.
+    public final byte variant;
+    public final Context hostContext;
+    public final Object subject;
+    public final Object owner;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    private final Object invokeNonSkippable$RenderSponsors(Object scopeArg, Object composerArg, Object changedArg) {
+        ResultLauncher logoLauncher = (ResultLauncher) this.owner;
+        ValueState nameState = (ValueState) firstCapture;
+        ValueState websiteState = (ValueState) secondCapture;
+        FlagState sponsorsState = (ValueState) thirdCapture;
+        ValueState selectedTierState = (ValueState) this.fourthCapture;
+        FlagState logoState = (ValueState) this.subject;
+        ComposeScope2 scope = (ComposeScope2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        int initialIndex = LiveScreensKt.initialIndex;
+        // getClass is called only for its null dereference, so a null scope fails here instead of
+        // deeper in the body.
+        scope.getClass();
+        // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup keeps the
+        // previous output, and the slots read below must not be consumed.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String str = (String) nameState.getValue();
+            // Remembered values are read by position. Every composition must call nextSlot in the
+            // same order, so adding, removing or reordering these blocks shifts which value each
+            // later read gets.
+            Object rememberedValue = composer.nextSlot();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = new StateUpdater2(nameState, (byte) 12);
+                composer.updateValue(rememberedValue);
+            }
+            Callback lm = (Callback) rememberedValue;
+            int rd_sp_name = R.string.rd_sp_name;
+            Context context2 = hostContext;
+            String string = context2.getString(rd_sp_name);
+            string.getClass();
+            ComponentsKt.LabeledField(str, lm, string, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+            String str2 = (String) websiteState.getValue();
+            Object rememberedValue2 = composer.nextSlot();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new StateUpdater2(websiteState, (byte) 13);
+                composer.updateValue(rememberedValue2);
+            }
+            Callback lm2 = (Callback) rememberedValue2;
+            String string2 = context2.getString(R.string.rd_sp_website);
+            string2.getClass();
+            ComponentsKt.LabeledField(str2, lm2, string2, null, null, null, false, 5, null, false, 0, false, composer, 12582960, 0, 3960);
+            SponsorsData sponsorsData = (SponsorsData) sponsorsState.getValue();
+            List list = null;
+            if (sponsorsData != null) {
+                List<SponsorTierData> tiers = sponsorsData.getTiers();
+                // A null or empty tier list is treated the same as having no sponsors data, and
+                // the tier row is left out.
+                if (tiers != null && !tiers.isEmpty()) {
+                    list = tiers;
+                }
+            }
+            Modifier2 modifier = Modifier2.EMPTY;
+            if (list == null) {
+                // This branch draws nothing but still opens and closes a group, with a key
+                // distinct from the other branch. The slot structure stays aligned when the tier
+                // list appears or disappears.
+                composer.startReplaceableGroup(-1595092105);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1595092104);
+                Modifier3 verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+                Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(6.0F, true, ComposeLambda4.CENTERED), Alignment2.TOP_START, composer, 6);
+                int keyHash = WakefulServiceHelper.hashKey(composer);
+                CompositionHolder localMap = composer.compositionLocalMap();
+                Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, verticalScroll);
+                ComposerKeys.NODE.getClass();
+                ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+                ComposeLambda4 item = ComposeNode.RESET_COMPOSITE;
+                // The key hash is written to the node only on first insert or when it differs from
+                // the stored one, so an unchanged node is not reset.
+                if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), keyHash)) {
+                    PathOps.updateNode(keyHash, composer, keyHash, item);
+                }
+                Iterator it = FormatUtils.keyedIterator(composer, modifier2, ComposeNode.SET_MODIFIER, 1593766608, list);
+                while (it.hasNext()) {
+                    SponsorTierData tier = (SponsorTierData) it.next();
+                    String name = tier.getName();
+                    Integer num = (Integer) selectedTierState.getValue();
+                    int id = tier.getId();
+                    // A chip is selected only when a tier id is chosen and it matches this tier. A
+                    // null selection leaves every chip unselected.
+                    boolean selected = num != null && num.intValue() == id;
+                    boolean changedInstance = composer.changedInstance(tier);
+                    Object rememberedValue3 = composer.nextSlot();
+                    // The click handler is rebuilt when the tier instance changes, so it always
+                    // writes the id of the tier it belongs to.
+                    if (changedInstance || rememberedValue3 == empty) {
+                        rememberedValue3 = new SponsorTierUpdater(tier, selectedTierState, (byte) 1);
+                        composer.updateValue(rememberedValue3);
+                    }
+                    VenueScreensKt.TierChip(0, composer, (Action) rememberedValue3, name, selected);
+                }
+                GroupCloser.close(composer, false, true, false);
+            }
+            // The button label shows whether a logo Uri has been picked. A null value means none
+            // has.
+            String string3 = context2.getString((Uri) logoState.getValue() == null ? R.string.rd_sp_logo : R.string.rd_sp_logo_ok);
+            string3.getClass();
+            boolean changedLauncher = composer.changed(logoLauncher);
+            Object rememberedValue4 = composer.nextSlot();
+            // The picker handler is rebuilt only when the launcher changes.
+            if (changedLauncher || rememberedValue4 == empty) {
+                rememberedValue4 = new PickerLauncher(logoLauncher, (byte) 8);
+                composer.updateValue(rememberedValue4);
+            }
+            ComponentsKt.ActionButton(string3, (Action) rememberedValue4, androidx.compose.foundation.layout.d.e(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invokeNonSkippable$RenderUploadLinks(Object scopeArg, Object composerArg, Object changedArg) {
+        MediaSettings state2 = (MediaSettings) this.subject;
+        CoroutineScope2 scope = (CoroutineScope2) this.owner;
+        Context context = (Context) secondCapture;
+        Page page2 = (Page) thirdCapture;
+        ValueState linksState = (ValueState) firstCapture;
+        CounterState counter = (CounterState) this.fourthCapture;
+        ComposeScope2 columnScope = (ComposeScope2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        int defaultIndex = ManagePageKt.DEFAULT_INDEX;
+        columnScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
+            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier3 m = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 8.0F, 1);
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.CENTERED), Alignment2.TOP_START, composer, 6);
+            int keyHash = WakefulServiceHelper.hashKey(composer);
+            CompositionHolder localMap = composer.compositionLocalMap();
+            Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, m);
+            ComposerKeys.NODE.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
+            if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), keyHash)) {
+                PathOps.updateNode(keyHash, composer, keyHash, invoke);
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier2);
+            boolean enabled = state2.getAllowed().isEnabled();
+            Context context2 = hostContext;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // With uploads disabled, an empty group with a separate key takes the place of the
+            // guest-link button, so both paths close one group.
+            if (enabled) {
+                composer.startReplaceableGroup(-728620252);
+                String string = DiscoveryUiKt.localizedString(R.string.dv_new_guest_link, new Object[0], composer);
+                // The guest-link effect is rebuilt when the scope, either context or the page
+                // changes. linksState is passed in but not compared.
+                boolean changedKeys = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changed(page2);
+                Object rememberedValue = composer.nextSlot();
+                if (changedKeys || rememberedValue == empty) {
+                    MediaTabEffect guestEffect = new MediaTabEffect(scope, context2, context, page2, linksState, (byte) 0);
+                    composer.updateValue(guestEffect);
+                    rememberedValue = guestEffect;
+                }
+                ComponentsKt.ActionButton(string, (Action) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
+            } else {
+                composer.startReplaceableGroup(-1139425996);
+            }
+            composer.endReplaceableGroup(false);
+            // The professional-link button appears only when the page's features include
+            // "photographers".
+            if (page2.getFeatures().contains("photographers")) {
+                composer.startReplaceableGroup(-728611631);
+                String string = DiscoveryUiKt.localizedString(R.string.dv_new_pro_link, new Object[0], composer);
+                boolean changedKeys = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changed(page2);
+                Object rememberedValue = composer.nextSlot();
+                if (changedKeys || rememberedValue == empty) {
+                    rememberedValue = new MediaTabEffect(scope, context2, context, page2, linksState, (byte) 1);
+                    composer.updateValue(rememberedValue);
+                }
+                ComponentsKt.ActionButton(string, (Action) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
+            } else {
+                composer.startReplaceableGroup(-1139425996);
+            }
+            composer.endReplaceableGroup(false);
+            // Closes the button row node before the per-link rows begin.
+            composer.endReplaceableGroup(true);
+            // One row per link, in list order. Reading the state value here ties recomposition to
+            // changes in the list.
+            for (UpLink link : (List<UpLink>) linksState.getValue()) {
+                Modifier3 m2 = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                AlignmentBias centerAlignment = Alignment2.CENTER_START;
+                Layout2 linkRowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, centerAlignment, composer, 48);
+                int rowKeyHash = WakefulServiceHelper.hashKey(composer);
+                CompositionHolder snapshot = composer.compositionLocalMap();
+                Modifier3 modifier4 = ComposeHelpers.resolveComposedOrEmpty(composer, m2);
+                ComposerKeys.NODE.getClass();
+                ComposeNodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                ComposerSetter.set(composer, setMeasurePolicy, linkRowPolicy);
+                ComposeLambda4 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                ComposerSetter.set(composer, setLocalMap, snapshot);
+                ComposeLambda4 resetComposite = ComposeNode.RESET_COMPOSITE;
+                if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), rowKeyHash)) {
+                    PathOps.updateNode(rowKeyHash, composer, rowKeyHash, resetComposite);
+                }
+                ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                ComposerSetter.set(composer, setModifier, modifier4);
+                EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 64.0F), CornerRadius.rounded(8.0F)), null, composer, 48, 4088);
+                // The text column takes the remaining width (weight 1, filling) between the QR
+                // image and the action buttons.
+                LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
+                Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.CENTER, Alignment2.START, composer, 0);
+                int columnKeyHash = WakefulServiceHelper.hashKey(composer);
+                CompositionHolder snapshot2 = composer.compositionLocalMap();
+                Modifier3 modifier6 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposerSetter.set(composer, setLocalMap, snapshot2);
+                if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), columnKeyHash)) {
+                    PathOps.updateNode(columnKeyHash, composer, columnKeyHash, resetComposite);
+                }
+                ComposerSetter.set(composer, setModifier, modifier6);
+                // Only the role "photographer" gets the professional label. Any other role,
+                // including null, gets the guest label.
+                String string4 = DiscoveryUiKt.localizedString(ObjectsUtil.equal(link.getRole(), "photographer") ? R.string.dv_link_pro
+                        : R.string.dv_link_guest, new Object[0], composer);
+                boolean isEmpty = StringUtils.isEmpty(link.getLabel());
+                String string2 = "";
+                // The label is appended after a " · " separator only when it is non-empty. An
+                // empty or missing label leaves just the role text.
+                String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
+                TextStyle2 captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+                TextViews.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
+                // A non-null problem replaces the usage line entirely. Without one, the detail is
+                // the usage count, plus " · " and the formatted expiry date when an expiry is
+                // present.
+                String detail = link.getProblem();
+                if (detail == null) {
+                    composer.startReplaceableGroup(539306140);
+                    String uses = DiscoveryUiKt.localizedString(R.string.dv_link_uses, new Object[]{link.getUses()}, composer);
+                    String expiresAt = link.getExpiresAt();
+                    String until;
+                    if (expiresAt == null) {
+                        composer.startReplaceableGroup(-461331971);
+                        composer.endReplaceableGroup(false);
+                        until = null;
+                    } else {
+                        composer.startReplaceableGroup(-461331970);
+                        until = " \u00b7 "
+                                .concat(DiscoveryUiKt.localizedString(R.string.dv_until, new Object[]{PlatformUiKt.formatDate(context2, expiresAt)}, composer));
+                        composer.endReplaceableGroup(false);
+                    }
+                    // With no expiry, string2 stays "" and the detail is just the usage text.
+                    if (until != null) {
+                        string2 = until;
+                    }
+                    detail = uses.concat(string2);
+                } else {
+                    composer.startReplaceableGroup(539305707);
+                }
+                composer.endReplaceableGroup(false);
+                DiscoveryUiKt.HintText(detail, composer, 0);
+                composer.endReplaceableGroup(true);
+                // The two action buttons are shown only for links without a problem. Otherwise an
+                // empty group keeps the structure balanced.
+                if (link.getProblem() == null) {
+                    composer.startReplaceableGroup(503195334);
+                    // The first action is rebuilt when either context, the page or the link
+                    // instance changes.
+                    boolean changed2 = composer.changed(context2) | composer.changed(context) | composer.changed(page2) | composer.changedInstance(link);
+                    Object consume = composer.nextSlot();
+                    if (changed2 || consume == empty) {
+                        consume = new ActionDispatcher(context2, context, page2, link, (byte) 19);
+                        composer.updateValue(consume);
+                    }
+                    Action action = (Action) consume;
+                    ComposableSingletons$ManagePageKt.INSTANCE.getClass();
+                    ActionIconButtons.iconButton(action, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda3(), composer, 1572864, 62);
+                    // The second action is keyed on the coroutine scope instead of the page, and
+                    // it carries the counter state.
+                    boolean changedInstance = composer.changed(scope) | composer.changed(context2) | composer.changed(context) | composer.changedInstance(link);
+                    Object rememberedValue2 = composer.nextSlot();
+                    if (changedInstance || rememberedValue2 == empty) {
+                        ActionLauncher launcher = new ActionLauncher(scope, context2, context, link, counter, (byte) 1);
+                        composer.updateValue(launcher);
+                        rememberedValue2 = launcher;
+                    }
+                    ActionIconButtons.iconButton((Action) rememberedValue2, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda8(), composer, 1572864, 62);
+                } else {
+                    composer.startReplaceableGroup(474867720);
+                }
+                composer.endReplaceableGroup(false);
+                // Closes this link's row node, opened at the top of the loop body.
+                composer.endReplaceableGroup(true);
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invokeNonSkippable$RenderStorageSummary(Object scopeArg, Object composerArg, Object changedArg) {
+        List files = (List) this.subject;
+        CounterState shownCount = (CounterState) this.owner;
+        SizeState totalSize = (SizeState) this.fourthCapture;
+        ValueState selectionState = (ValueState) firstCapture;
+        ValueState secondState = (ValueState) secondCapture;
+        ValueState thirdState = (ValueState) thirdCapture;
+        ContentScope ri = (ContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
+        ri.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Collects the files marked selected, then their ids, as a set. This set is the target
+            // of select-all and the size that allSelected compares against.
+            ArrayList selectedFiles = new ArrayList<>();
+            Iterator it = files.iterator();
+            while (it.hasNext()) {
+                Object file = it.next();
+                if (((StoredFile) file).isSelected()) {
+                    selectedFiles.add(file);
+                }
+            }
+            // Presized to the number of selected files, since exactly one id is added per file.
+            ArrayList selectedIds = new ArrayList<>(CollectionSizer.sizeOf(selectedFiles));
+            int size = selectedFiles.size();
+            int i = 0;
+            while (i < size) {
+                Object file = selectedFiles.get(i);
+                i++;
+                selectedIds.add(((StoredFile) file).getId());
+            }
+            Set idSet = SetConverters.toSet(selectedIds);
+            int hk_showing = R.string.hk_showing;
+            // Arguments for the summary line: the total file count, the shown counter's current
+            // value and the total size formatted as bytes.
+            Object[] formatArgs = new Object[] { files.size(), ((CounterStateImpl) shownCount).current(), HkApiKt.formatBytes(((StatsState) totalSize).current()) };
+            Context context2 = hostContext;
+            String string = context2.getString(hk_showing, formatArgs);
+            string.getClass();
+            TextStyle2 sectionTitle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).titleStyle;
+            Glow.INSTANCE.getClass();
+            TextViews.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
+            int selectedCount = ((Set) selectionState.getValue()).size();
+            // True only when the selection is non-empty and holds as many ids as idSet. Only the
+            // counts are compared.
+            boolean allSelected = !((Set) selectionState.getValue()).isEmpty() && ((Set) selectionState.getValue()).size() == idSet.size();
+            // The select-all handler is rebuilt whenever the set of selected ids differs from the
+            // previous composition.
+            boolean changedIds = composer.changed(idSet);
+            Object rememberedValue2 = composer.nextSlot();
+            if (changedIds || rememberedValue2 == ComposerConstants.EMPTY) {
+                rememberedValue2 = new SelectionUpdater(idSet, selectionState, (byte) 4);
+                composer.updateValue(rememberedValue2);
+            }
+            HkKitKt.SelectionHeader(selectedCount, allSelected, (Action) rememberedValue2, ComposableLambdaFactory.create(-2081407236, new HousekeepingComposable(context2, files, selectionState, secondState, thirdState, (byte) 1), composer), composer, 3072);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invokeNonSkippable$RenderStateView(Object scopeArg, Object composerArg, Object changedArg) {
+        CoroutineScope2 state = (CoroutineScope2) this.subject;
+        Context context = (Context) this.owner;
+        ValueState errorState = (ValueState) firstCapture;
+        ValueState secondState = (ValueState) secondCapture;
+        ValueState thirdState = (ValueState) thirdCapture;
+        ValueState fourthState = (ValueState) this.fourthCapture;
+        ContentScope receiver = (ContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        receiver.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier3 fillWidth = androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0F);
+            String value = (String) errorState.getValue();
+            // An empty error string is passed on as null, the same as having no error.
+            String error = StringUtils.isEmpty(value) ? null : value;
+            boolean changedState = composer.changed(state);
+            Context context2 = hostContext;
+            // The retry action is rebuilt when the coroutine scope or either context changes. The
+            // four state holders it receives are not compared.
+            boolean changedInstance = composer.changed(context2) | changedState | composer.changed(context);
+            Object rememberedValue = composer.nextSlot();
+            if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
+                ScreenActionLambda retryAction = new ScreenActionLambda(state, context2, context, secondState, thirdState, errorState, fourthState);
+                composer.updateValue(retryAction);
+                rememberedValue = retryAction;
+            }
+            StateViewsKt.ConnectionErrorView(fillWidth, error, (Action) rememberedValue, composer, 6, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final Object invokeNonSkippable$RenderVendorCard(Object scopeArg, Object composerArg, Object changedArg) {
+        VendorGig gig2 = (VendorGig) this.subject;
+        CoroutineScope2 scope = (CoroutineScope2) this.owner;
+        Context context = (Context) firstCapture;
+        Action firstAction = (Action) secondCapture;
+        Action secondAction = (Action) thirdCapture;
+        Action thirdAction = (Action) this.fourthCapture;
+        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int i = (Integer) changedArg;
+        columnScope.getClass();
+        // When bits 1-2 of the caller's flags are 0, nothing is known about the column scope, so
+        // it is compared here: 4 marks it changed and 2 marks it the same. With the scope the same
+        // (2) and bit 0x10 set, the masked value is 0x12 (18).
+        if ((i & 6) == 0) {
+            i |= composer.changedInstance(columnScope) ? 4 : 2;
+        }
+        // Unlike the other bodies, this mask also covers the scope bits. The body can be skipped
+        // only when the flags, masked with 0x13, equal 18: scope the same, 0x10 set and bit 0
+        // clear. Any other combination runs the body.
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier3 modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 10.0F);
+            AlignmentBias alignment = Alignment2.TOP_START;
+            Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, alignment, composer, 48);
+            int keyHash = WakefulServiceHelper.hashKey(composer);
+            CompositionHolder localMap = composer.compositionLocalMap();
+            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            ComposerKeys.NODE.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
+            if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), keyHash)) {
+                PathOps.updateNode(keyHash, composer, keyHash, invoke);
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier3);
+            int badgeRes = gig2.isActive() ? R.string.active_badge : R.string.inactive_badge;
+            Context context2 = hostContext;
+            String string4 = context2.getString(badgeRes);
+            string4.getClass();
+            long color;
+            float alpha;
+            // Active gigs get a mostly opaque emerald pill (alpha 0.92). Inactive gigs get a faded
+            // gray one (alpha 0.55).
+            if (gig2.isActive()) {
+                color = Hue.Emerald.getBottom();
+                alpha = 0.92F;
+            } else {
+                color = Colors2.GRAY;
+                alpha = 0.55F;
+            }
+            KitKt.Pill(string4, null, Colors2.withAlpha(color, alpha), gig2.isActive() ? Accents.activeIcon() : Surfaces.inactiveIcon(), 0L, composer, 0, 18);
+            if (gig2.isFeatured()) {
+                FormatUtils.spacedGroup(composer, 995017512, modifier, 6.0F, composer);
+                String string2 = context2.getString(R.string.featured_label);
+                string2.getClass();
+                Glow.INSTANCE.getClass();
+                KitKt.Pill(string2, null, Colors2.withAlpha(Glow.getGold(), 0.95F), ThemeIcons.autoAwesome(), 0L, composer, 0, 18);
+            } else {
+                // The non-featured path opens an empty group, so the shared endReplaceableGroup
+                // below has a group to close on either path.
+                composer.startReplaceableGroup(986960271);
+            }
+            composer.endReplaceableGroup(false);
+            // The weighted spacer absorbs the free width, pushing the menu to the end of the row.
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            KitKt.MenuBox(null, true, ComposableLambdaFactory.create(1715164030, new VendorGigActions(context2, gig2, scope, context, firstAction, secondAction, thirdAction), composer), composer, 432, 1);
+            // Closes the header row node before the rating pill, which is placed in the enclosing
+            // column.
+            composer.endReplaceableGroup(true);
+            Float averageRating = gig2.getAverageRating();
+            // A null rating counts as 0. The rating pill appears only for a rating above 0.
+            if ((averageRating != null ? averageRating.floatValue() : 0.0F) > 0.0F) {
+                composer.startReplaceableGroup(-919961192);
+                // One decimal in the device locale. For example, 4.26 gives "4.3", or "4,3" in a
+                // locale that uses a decimal comma.
+                String ratingText = String.format(Locale.getDefault(), "%.1f", new Object[] { gig2.getAverageRating() });
+                int reviewCount = 0;
+                Integer totalReviews = gig2.getTotalReviews();
+                if (totalReviews != null) {
+                    reviewCount = totalReviews.intValue();
+                }
+                // A null or zero review count is left off. Only a positive count is appended in
+                // parentheses after the rating.
+                Integer shownReviews = (reviewCount > 0) ? Integer.valueOf(reviewCount) : null;
+                String concat = ratingText.concat((shownReviews != null) ? ParenFormat.format(shownReviews.intValue(), " (", ")") : "");
+                // The rating pill is aligned to the end of the column and given 10 padding.
+                Modifier3 m6 = androidx.compose.foundation.layout.a.k(columnScope.alignWith(modifier, Alignment2.CENTER_END), 10.0F);
+                IconVector starIcon = RatingIcons.star();
+                Glow.INSTANCE.getClass();
+                KitKt.Pill(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);
+            } else {
+                composer.startReplaceableGroup(-929461421);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

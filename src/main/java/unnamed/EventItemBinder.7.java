@@ -1,0 +1,579 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BApplication;
+import com.dalrelia.eventry.network.B2BMember;
+import com.dalrelia.eventry.network.B2BOpportunity;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.OgGuestStats;
+import com.dalrelia.eventry.network.OgSummary;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersOpportunityActionCallback;
+import com.dalrelia.eventry.ui.partners.ProjectActionRunner;
+import com.dalrelia.eventry.ui.partners.MemberActionRunner;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Binds one item through eight generic fields whose meaning changes per render method. For
+ * example, primary is a B2BApplication in renderApplicationStatus but a TabCtx in renderGuests.
+ * Each method casts on entry, so a field holding another type fails with ClassCastException before
+ * anything is drawn.
+ */
+public final class EventItemBinder implements bn2
+{
+    public final byte kind;
+    public final Context context2;
+    public final Object primary;
+    public final Object secondary;
+    public final Object first;
+    public final Object aux;
+    public final Object context;
+    public final Object callbacks;
+
+    private final Object renderApplicationStatus(
+        Object applicationStatus,
+        Object androidContext,
+        Object androidContext2) {
+        B2BApplication application = (B2BApplication) this.primary;
+        uc1 scope = (uc1) this.secondary;
+        Context context = (Context) aux;
+        B2BOpportunity opportunity = (B2BOpportunity) this.context;
+        y84 holder = (y84) this.callbacks;
+        y94 reapplyState = (y94) first;
+        lz0 rowScope = (lz0) applicationStatus;
+        v41 composer = (v41) androidContext;
+        int changed = (Integer) androidContext2;
+        // getClass() only forces a NullPointerException if the scope is null; its result is
+        // unused. The getClass() calls after getString serve the same purpose for the loaded
+        // strings.
+        rowScope.getClass();
+        // The body runs only when S(...) allows it; otherwise V() is called and nothing else is
+        // emitted. Worked bits: changed 16 gives 16 & 0x11 = 16, so the second argument is false;
+        // changed 17 gives 17, so it is true.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Header row: title and status chip
+            k30 alignment = kx0.y0;
+            dk5 measurePolicy = ck5.a(cp.a, alignment, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            k54 modifier = dy8.f(composer, h54.x);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            // Node setup order is f0, then l(nodeFactory) when inserting or o0 otherwise, then
+            // measure policy, locals, key hash and modifier. The key hash is written only when
+            // inserting or when the stored value differs from keyHash.
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, modifier);
+            String title = context.getString(R.string.rd_b2b_your_application);
+            LayoutWeightElement weight = im0.h(title, 1.0F, true);
+            qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+            Glow.INSTANCE.getClass();
+            uh6.b(title, weight, Glow.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131064);
+            ComponentsKt.StatusChip(PartnersCommonKt.statusLabel(context, application.getStatus()),
+                    PartnersCommonKt.statusStyle(application.getStatus()), null, null, false, composer, 0, 28);
+            // Ends the header row here, so the quote, work order and action buttons below are laid
+            // out outside it.
+            composer.q(true);
+            String quote = application.getQuote();
+            // A null quote skips the row, so formatQuote only ever receives a non-null quote.
+            if (quote == null) {
+                // Each optional block opens a group with a key per branch, and the q(false) after
+                // the if/else closes it. Both paths need exactly one b0 before that q(false).
+                composer.b0(-11121439);
+            } else {
+                composer.b0(-11121438);
+                String quoteLabel = context.getString(R.string.rd_b2b_your_quote);
+                quoteLabel.getClass();
+                KitKt.LabelValueRow(0, 28, 0L, composer, null, quoteLabel, PartnersCommonKt.formatQuote(quote), false);
+            }
+            composer.q(false);
+            String workOrderId = application.getWorkOrderId();
+            Context appContext = context2;
+            b9a empty = p41.a;
+            if (workOrderId == null) {
+                composer.b0(-11008320);
+            } else {
+                composer.b0(-11008319);
+                String workOrderLabel = context.getString(R.string.rd_b2b_work_order);
+                workOrderLabel.getClass();
+                y43 workOrderIcon = sma.a();
+                Hue hue = Hue.Teal;
+                boolean invalid = composer.i(appContext) | composer.g(workOrderId);
+                Object openWorkOrder = composer.P();
+                // The stored launcher is reused unless the app context or work order id changed or
+                // nothing was stored yet. l0 stores the new one so the next pass reads the same
+                // instance.
+                if (invalid || openWorkOrder == empty) {
+                    openWorkOrder = new ActionLauncher(appContext, workOrderId, (byte) 19);
+                    composer.l0(openWorkOrder);
+                }
+                ComponentsKt.IconActionRow(workOrderLabel, workOrderIcon, hue, (jm2) openWorkOrder, null, null, 0, 0L,
+                        null, composer, 384, 496);
+            }
+            composer.q(false);
+            // Withdraw is offered only while the application status is "applied" or "shortlisted".
+            if (ap8.m(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
+                composer.b0(138199142);
+                // Uses | rather than || so every i(...) check runs on each pass; || would stop at
+                // the first true and skip the rest. holder is not among the checked inputs, so a
+                // new holder alone keeps the earlier withdraw callback.
+                boolean invalid = composer.i(scope) | composer.i(appContext) | composer.i(context)
+                        | composer.i(application);
+                Object withdraw = composer.P();
+                if (invalid || withdraw == empty) {
+                    withdraw = new PartnersOpportunityActionCallback(scope, appContext, context, application, holder,
+                            (byte) 0);
+                    composer.l0(withdraw);
+                }
+                zqa.c((jm2) withdraw, null, false, null, null, null,
+                        at3.f(-260382977, new ContentLambda(context, (byte) 21), composer), composer, 805306368, 510);
+            } else {
+                composer.b0(-30673045);
+            }
+            composer.q(false);
+            // Reapply is offered only when the application is "withdrawn" and the opportunity is
+            // still "open"; both must hold.
+            if (ea3.c(application.getStatus(), "withdrawn") && ea3.c(opportunity.getStatus(), "open")) {
+                composer.b0(138210037);
+                // Built only when nothing is stored yet. reapplyState is never compared, so this
+                // action stays bound to the state captured on the first pass.
+                Object reapply = composer.P();
+                if (reapply == empty) {
+                    reapply = new WithdrawStateAction(reapplyState, (byte) 8);
+                    composer.l0(reapply);
+                }
+                zqa.c((jm2) reapply, null, false, null, null, null,
+                        at3.f(99865128, new ContentLambda(context, (byte) 22), composer), composer, 805306374, 510);
+            } else {
+                composer.b0(-30673045);
+            }
+            composer.q(false);
+        } else {
+            // When the check fails, V() is the only work done; both paths still return ir6.a.
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderNotes(
+        Object notes, Object androidContext, Object androidContext2) {
+        uc1 scope = (uc1) this.primary;
+        Context context = (Context) this.secondary;
+        B2BProject project = (B2BProject) this.context;
+        y94 noteState = (y94) first;
+        y94 privateOnlyState = (y94) aux;
+        y84 holder = (y84) this.callbacks;
+        lz0 columnScope = (lz0) notes;
+        v41 composer = (v41) androidContext;
+        int changed = (Integer) androidContext2;
+        columnScope.getClass();
+        // Same skip check as in renderApplicationStatus.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String note = (String) noteState.getValue();
+            Object onNoteChange = composer.P();
+            b9a empty = p41.a;
+            // The note and private-only callbacks depend only on their state holders, so they are
+            // created once and never rebuilt.
+            if (onNoteChange == empty) {
+                onNoteChange = new TextInputCallback(noteState, (byte) 16);
+                composer.l0(onNoteChange);
+            }
+            lm2 noteCallback = (lm2) onNoteChange;
+            Context appContext = context2;
+            String noteHint = appContext.getString(R.string.rd_b2b_write_note);
+            noteHint.getClass();
+            h54 companion = h54.x;
+            ComponentsKt.TextInputField(note, noteCallback, noteHint, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                    null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+            String privateTitle = appContext.getString(R.string.rd_b2b_private_note_only);
+            privateTitle.getClass();
+            String privateSubtitle = appContext.getString(R.string.rd_b2b_private_note_sub);
+            boolean privateOnly = (Boolean) privateOnlyState.getValue();
+            Object onPrivateChange = composer.P();
+            if (onPrivateChange == empty) {
+                onPrivateChange = new TextInputCallback(privateOnlyState, (byte) 17);
+                composer.l0(onPrivateChange);
+            }
+            PartnersHubKt.ToggleRow(privateTitle, privateSubtitle, privateOnly, (lm2) onPrivateChange, composer, 3072);
+            String addLabel = appContext.getString(R.string.rd_b2b_add_note);
+            addLabel.getClass();
+            // holder is passed to the runner but not compared. Only a change in scope, either
+            // context or project rebuilds it.
+            boolean invalid = composer.i(scope) | composer.i(context) | composer.i(appContext) | composer.i(project);
+            Object addNote = composer.P();
+            if (invalid || addNote == empty) {
+                ProjectActionRunner runner = new ProjectActionRunner((byte) 0, scope, noteState, privateOnlyState,
+                        context, appContext, project, holder);
+                composer.l0(runner);
+                addNote = runner;
+            }
+            ComponentsKt.PrimaryButton(addLabel, (jm2) addNote, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                    null, !h76.E((String) noteState.getValue()), false, composer, 384, 40);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderDelivery(Object scopeArg, Object composerArg, Object changedArg) {
+        B2BMember member = (B2BMember) this.primary;
+        uc1 scope = (uc1) this.secondary;
+        Context context = (Context) aux;
+        B2BProject project = (B2BProject) this.context;
+        jm2 onChanged = (jm2) this.callbacks;
+        y94 progressState = (y94) first;
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // Same skip check as in renderApplicationStatus.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The responsibility row appears only when h76.E reports false for it.
+            boolean blank = h76.E(member.getResponsibility());
+            Context appContext = context2;
+            if (!blank) {
+                composer.b0(-1549485193);
+                String partLabel = appContext.getString(R.string.rd_b2b_your_part);
+                partLabel.getClass();
+                KitKt.LabelValueRow(0, 28, 0L, composer, null, partLabel, member.getResponsibility(), false);
+            } else {
+                composer.b0(-808049550);
+            }
+            composer.q(false);
+            String deadline = member.getDeadline();
+            // A null deadline skips the row, so formatDate only receives a non-null deadline.
+            if (deadline == null) {
+                composer.b0(-789301588);
+            } else {
+                composer.b0(-789301587);
+                String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
+                deadlineLabel.getClass();
+                KitKt.LabelValueRow(0, 28, 0L, composer, null, deadlineLabel, PartnersCommonKt.formatDate(deadline),
+                        false);
+            }
+            composer.q(false);
+            String deliveryLabel = appContext.getString(R.string.rd_b2b_delivery);
+            deliveryLabel.getClass();
+            KitKt.LabelValueRow(0, 28, 0L, composer, null, deliveryLabel,
+                    PartnersCommonKt.deliveryStatusLabel(appContext, member.getDeliveryStatus()), false);
+            String progressLabel = appContext.getString(R.string.rd_b2b_progress);
+            progressLabel.getClass();
+            KitKt.LabelValueRow(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
+            // Row with the progress and delivery buttons
+            ap spacing = new ap(8.0F, true, mi.x0);
+            h54 companion = h54.x;
+            k54 padding = androidx.compose.foundation.layout.a.o(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            dk5 measurePolicy = ck5.a(spacing, kx0.x0, composer, 6);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            k54 modifier = dy8.f(composer, padding);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, modifier);
+            String updateLabel = appContext.getString(R.string.rd_b2b_update_progress);
+            updateLabel.getClass();
+            Object openProgress = composer.P();
+            b9a empty = p41.a;
+            if (openProgress == empty) {
+                openProgress = new StateCommand(progressState, (byte) 15);
+                composer.l0(openProgress);
+            }
+            jm2 openProgressAction = (jm2) openProgress;
+            k54 weighted = ek5.a(companion, 1.0F);
+            // Rounded.Speed icon, built once and cached
+            y43 speedIcon = raa.c;
+            if (speedIcon == null) {
+                x43 builder = new x43("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = vv6.a;
+                long color;
+                q26 fill = new q26(color = ny0.b);
+                gt4 path = new gt4((byte) 0);
+                path.j(19.46F, 10.0F);
+                path.b(1.0F, 1.0F, -0.07F, 1.0F, false);
+                path.b(7.55F, 7.55F, 0.52F, 1.81F, true);
+                path.b(8.0F, 8.0F, -0.69F, 4.73F, true);
+                path.b(1.0F, 1.0F, -0.89F, 0.53F, true);
+                path.f(5.68F);
+                path.b(1.0F, 1.0F, -0.89F, -0.54F, true);
+                it4 arc = new it4(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F);
+                ArrayList nodes = path.a;
+                nodes.add(arc);
+                path.b(7.69F, 7.69F, 2.11F, 0.56F, true);
+                path.b(1.0F, 1.0F, 1.0F, -0.07F, false);
+                path.b(1.0F, 1.0F, -0.17F, -1.76F, false);
+                nodes.add(new it4(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                path.b(2.0F, 2.0F, 1.72F, 1.0F, false);
+                path.g(13.85F);
+                path.b(2.0F, 2.0F, 1.74F, -1.0F, false);
+                path.b(10.0F, 10.0F, 0.55F, -8.89F, false);
+                path.b(1.0F, 1.0F, -1.75F, -0.11F, false);
+                path.c();
+                x43.a(builder, nodes, 0, fill);
+                // The needle uses the same color as the outer shape.
+                q26 needleFill = new q26(color);
+                ArrayList needle = new ArrayList<>(32);
+                needle.add(new nt4(10.59F, 12.59F));
+                needle.add(new rt4(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
+                needle.add(new ut4(5.66F, -8.49F));
+                needle.add(jt4.c);
+                x43.a(builder, needle, 0, needleFill);
+                speedIcon = builder.b();
+                raa.c = speedIcon;
+            }
+            ComponentsKt.HueButton(updateLabel, openProgressAction, weighted, speedIcon, Hue.Teal, false, composer, 24624,
+                    32);
+            // Mark delivered is hidden once the delivery status is "delivered" or "approved".
+            if (!ap8.m(new String[]{"delivered", "approved"}).contains(member.getDeliveryStatus())) {
+                composer.b0(-644418491);
+                String markLabel = appContext.getString(R.string.rd_b2b_mark_delivered);
+                markLabel.getClass();
+                // onChanged is compared with g(...), so a new callback instance rebuilds the
+                // runner, as does a change in scope, either context, project or member.
+                boolean invalid = composer.i(scope) | composer.i(context) | composer.i(appContext)
+                        | composer.i(project) | composer.i(member) | composer.g(onChanged);
+                Object markDelivered = composer.P();
+                if (invalid || markDelivered == empty) {
+                    MemberActionRunner runner = new MemberActionRunner(scope, context, appContext, project, member,
+                            onChanged, (byte) 0);
+                    composer.l0(runner);
+                    markDelivered = runner;
+                }
+                ComponentsKt.HueButton(markLabel, (jm2) markDelivered, ek5.a(companion, 1.0F), g7a.d(), Hue.Emerald,
+                        false, composer, 24576, 32);
+            } else {
+                composer.b0(1478486990);
+            }
+            // Closes the mark-delivered group; the q(true) after it ends the button row opened
+            // above.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderDispute(Object scopeArg, Object composerArg, Object changedArg) {
+        uc1 scope = (uc1) this.primary;
+        Context context = (Context) this.secondary;
+        Map map = (Map) this.context;
+        jm2 onChanged = (jm2) this.callbacks;
+        y94 reasonState = (y94) first;
+        y94 detailsState = (y94) aux;
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        mi centerAlignment = mi.x0;
+        columnScope.getClass();
+        // Same skip check as in renderApplicationStatus.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Column holding the dispute form
+            kz0 measurePolicy = iz0.a(new ap(10.0F, true, centerAlignment), kx0.A0, composer, 6);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 companion = h54.x;
+            k54 modifier = dy8.f(composer, companion);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, modifier);
+            Context appContext = context2;
+            String helpText = appContext.getString(R.string.rd_b2b_dispute_help);
+            helpText.getClass();
+            qi6 helpStyle = ((nq6) composer.k(pq6.a)).l;
+            Glow.INSTANCE.getClass();
+            uh6.b(helpText, null, Glow.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    helpStyle, composer, 0, 0, 131066);
+            loa.a(null, new ap(6.0F, true, centerAlignment), new ap(6.0F, true, centerAlignment), null, 0, 0,
+                    at3.f(-59042107, new ContextStateContent(appContext, reasonState, (byte) 14), composer), composer,
+                    1573296, 57);
+            String details = (String) detailsState.getValue();
+            Object onDetailsChange = composer.P();
+            b9a empty = p41.a;
+            if (onDetailsChange == empty) {
+                onDetailsChange = new StateUpdater(detailsState, (byte) 22);
+                composer.l0(onDetailsChange);
+            }
+            lm2 detailsCallback = (lm2) onDetailsChange;
+            String detailsHint = appContext.getString(R.string.rd_b2b_what_happened);
+            detailsHint.getClass();
+            ComponentsKt.TextInputField(details, detailsCallback, detailsHint,
+                    androidx.compose.foundation.layout.d.e(companion, 1.0F), null, null, false, 0, null, false, 4, false,
+                    composer, 805309488, 6, 2544);
+            String openLabel = appContext.getString(R.string.rd_b2b_open_dispute);
+            openLabel.getClass();
+            // Every check runs because | does not short-circuit. A change to any of these inputs
+            // or to onChanged replaces the stored runner.
+            boolean invalid = composer.i(scope) | composer.i(context) | composer.i(appContext) | composer.i(map)
+                    | composer.g(onChanged);
+            Object openDispute = composer.P();
+            if (invalid || openDispute == empty) {
+                // Built with mode byte 4 and the reason and details states. renderNotes builds the
+                // same class with 0.
+                ProjectActionRunner runner = new ProjectActionRunner((byte) 4, scope, reasonState, detailsState,
+                        context, appContext, map, onChanged);
+                composer.l0(runner);
+                openDispute = runner;
+            }
+            ComponentsKt.PrimaryButton(openLabel, (jm2) openDispute, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                    null, !h76.E((String) detailsState.getValue()), false, composer, 384, 40);
+            // Closes the dispute column opened above.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderGuests(Object scopeArg, Object composerArg, Object changedArg) {
+        TabCtx tab = (TabCtx) this.primary;
+        z46 summaryState = (y94) first;
+        y94 addGuestState = (y94) aux;
+        y94 pasteListState = (y94) this.context;
+        y94 searchState = (y94) this.callbacks;
+        y94 filterState = (y94) this.secondary;
+        ri3 itemScope = (ri3) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        // Same skip check as in renderApplicationStatus.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            OgSummary summary = (OgSummary) summaryState.getValue();
+            // The value in summaryState takes priority. The tab's own summary is used only while
+            // summaryState holds null.
+            OgGuestStats guests = (summary == null ? tab.getData().getSummary() : summary).getGuests();
+            h54 companion = h54.x;
+            Context appContext;
+            ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(companion, 1.0F), null, null,
+                    at3.f(-407357527, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer),
+                    composer, 3078, 6);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(companion, 4.0F));
+            // Row with the add and paste buttons
+            dk5 measurePolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            k54 modifier = dy8.f(composer, companion);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, modifier);
+            String addLabel = appContext.getString(R.string.og_add_guest);
+            addLabel.getClass();
+            y43 addIcon = ana.d();
+            Hue addHue = Hue.Sky;
+            k54 addModifier = ek5.a(companion, 1.0F);
+            Object addGuest = composer.P();
+            b9a empty = p41.a;
+            // The add and paste launchers are created once and stay bound to their original state
+            // holders.
+            if (addGuest == empty) {
+                addGuest = new StateLauncher(addGuestState, (byte) 26);
+                composer.l0(addGuest);
+            }
+            ComponentsKt.HueButton(addLabel, (jm2) addGuest, addModifier, addIcon, addHue, false, composer, 24624, 32);
+            String pasteLabel = appContext.getString(R.string.og_paste_list);
+            pasteLabel.getClass();
+            y43 pasteIcon = w5a.a();
+            Hue pasteHue = Hue.Indigo;
+            k54 pasteModifier = ek5.a(companion, 1.0F);
+            Object pasteList = composer.P();
+            if (pasteList == empty) {
+                pasteList = new StateLauncher(pasteListState, (byte) 27);
+                composer.l0(pasteList);
+            }
+            ComponentsKt.HueButton(pasteLabel, (jm2) pasteList, pasteModifier, pasteIcon, pasteHue, false, composer,
+                    24624, 32);
+            au.q(composer, true, companion, 4.0F, composer);
+            String query = (String) searchState.getValue();
+            Object onQueryChange = composer.P();
+            if (onQueryChange == empty) {
+                onQueryChange = new StateWriter(searchState, (byte) 4);
+                composer.l0(onQueryChange);
+            }
+            lm2 queryCallback = (lm2) onQueryChange;
+            String searchHint = appContext.getString(R.string.og_search_guests);
+            searchHint.getClass();
+            ComponentsKt.TextInputField(query, queryCallback, searchHint, null, gn8.c(), null, false, 0, null, false, 0,
+                    false, composer, 48, 0, 4072);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(companion, 4.0F));
+            Integer allLabel = R.string.pf_sellers_all;
+            // The all entry is placed first, ahead of the guest filter options.
+            ArrayList options = gy0.U(ap8.l(new xo4("", allLabel)), OrganizerUiKt.guestFilterOptions());
+            String filter = (String) filterState.getValue();
+            Object onFilterChange = composer.P();
+            if (onFilterChange == empty) {
+                onFilterChange = new StateWriter(filterState, (byte) 5);
+                composer.l0(onFilterChange);
+            }
+            lm2 filterCallback = (lm2) onFilterChange;
+            Object onOptionEvent = composer.P();
+            // The option callback takes no state, so a single instance is kept for every pass.
+            if (onOptionEvent == empty) {
+                onOptionEvent = new FixedCallback((byte) 27);
+                composer.l0(onOptionEvent);
+            }
+            OrganizerUiKt.FilterChipRow(options, filter, filterCallback, (lm2) onOptionEvent, composer, 3456, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

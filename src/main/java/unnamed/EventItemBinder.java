@@ -1,0 +1,247 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.ui.control.LinkAccountAction;
+import com.dalrelia.eventry.ui.control.LinkedAccounts;
+import com.dalrelia.eventry.ui.control.LinkedRow;
+import com.dalrelia.eventry.ui.control.SocialAuthKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps constructor values in Object fields that renderAccounts casts back. $SinglePlayerHint is
+ * always 28.
+ */
+public final class EventItemBinder implements bn2 {
+   public final byte $SinglePlayerHint;
+   public final Context context2;
+   public final Object primary;
+   public final Object secondary;
+   public final Object first;
+   public final Object aux;
+   public final Object context;
+   public final Object callbacks;
+
+   public EventItemBinder(uc1 scope, y84 host, y94 firstState, y94 auxState, Context hostContext, Context context, FeedPost post) {
+      this.$SinglePlayerHint = 28;
+      this.primary = post;
+      this.secondary = scope;
+      this.context2 = hostContext;
+      this.context = context;
+      this.callbacks = host;
+      this.first = firstState;
+      this.aux = auxState;
+   }
+
+   /**
+    * Emits the hint text and then one row per kept account. It returns ir6.a whether it renders or
+    * skips.
+    */
+   private final Object renderAccounts(Object receiver, Object composerArg, Object changedArg) {
+      LinkedAccounts accounts = (LinkedAccounts) this.primary;
+      uc1 scope = (uc1) this.secondary;
+      Context hostContext = (Context) this.callbacks;
+      y94 firstState = (y94) this.first;
+      y94 auxState = (y94) this.aux;
+      y94 contextState = (y94) this.context;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changarg(changedArg);
+      int marker = SocialAuthKt.ZERO;
+      // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, so changed = 16
+      // takes the composer.V() branch and emits nothing, while 0 or 17 render.
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         Context ctx = this.context2;
+         String hint = ctx.getString(R.string.gr_signin_accounts_hint);
+         qi6 hintStyle = ((nq6) composer.k(pq6.a)).l;
+         uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+               131066);
+
+         // Keeps rows that are linked or can be linked.
+         Iterable rows = accounts.getRows();
+         ArrayList list = new ArrayList<>();
+         for (Object item : rows) {
+            LinkedRow row = (LinkedRow) item;
+            if (!row.isLinked() && !row.isAvailable()) {
+               continue;
+            }
+            list.add(item);
+         }
+
+         // The list is local and filled before this loop, so size stays fixed while rows are
+         // emitted.
+         int size = list.size();
+         int i = 0;
+         while (i < size) {
+            Object item = list.get(i);
+            i++;
+            LinkedRow row = (LinkedRow) item;
+            h54 modifier = h54.x;
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            k54 rowModifier = dy8.f(composer, modifier);
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+               composer.l(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            // The key hash is written on the composer.S path or when the stored value differs from
+            // rowKeyHash, so an unchanged hash is never rewritten.
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+               hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+
+            // Only a provider matching "facebook" under ea3.c takes this branch. Any other value,
+            // including unknown providers, gets the Google icon.
+            if (ea3.c(row.getProvider(), "facebook")) {
+               composer.b0(1209616953);
+               // Lazily builds and caches the rounded Facebook icon.
+               y43 icon = BrandIconsKt.facebookIcon;
+               // The static cache is shared by every row and every call, so the path below runs at
+               // most once until the field is reset.
+               if (icon == null) {
+                  x43 builder = new x43("Rounded.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = vv6.a;
+                  q26 fill = new q26(ny0.b);
+                  gt4 path = im0.d(22.0F, 12.0F);
+                  path.e(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+                  path.l(2.0F, 6.48F, 2.0F, 12.0F);
+                  path.e(0.0F, 4.84F, 3.44F, 8.87F, 8.0F, 9.8F);
+                  path.n(15.0F);
+                  path.f(8.0F);
+                  path.o(-3.0F);
+                  path.g(2.0F);
+                  path.n(9.5F);
+                  path.d(10.0F, 7.57F, 11.57F, 6.0F, 13.5F, 6.0F);
+                  path.f(16.0F);
+                  path.o(3.0F);
+                  path.g(-2.0F);
+                  path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.o(2.0F);
+                  path.g(3.0F);
+                  path.o(3.0F);
+                  path.g(-3.0F);
+                  path.o(6.95F);
+                  path.d(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
+                  path.c();
+                  x43.a(builder, path.a, 0, fill);
+                  icon = builder.b();
+                  BrandIconsKt.facebookIcon = icon;
+               }
+               AfterglowKt.GlowIcon(icon, Hue.Sky, null, 40.0F, false, composer, 3120, 20);
+               composer.q(false);
+            } else {
+               composer.b0(1209619427);
+               AfterglowKt.GlowIcon(GoogleIconKt.getGoogleIcon(), Hue.Crimson, null, 40.0F, false, composer, 3120, 20);
+               composer.q(false);
+            }
+
+            LayoutWeightElement element = au.g(modifier, 12.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, element);
+            composer.f0();
+            if (composer.S) {
+               composer.l(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            // The column repeats the row's setter order (policy, locals, key hash, modifier), and
+            // both sequences must stay in that order.
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+               hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+
+            // Uses the same test as the icon choice, so the name and icon stay in step and must be
+            // changed together.
+            String providerName = ea3.c(row.getProvider(), "facebook") ? "Facebook" : "Google";
+            uy1 typography = pq6.a;
+            qi6 nameStyle = ((nq6) composer.k(typography)).k;
+            zi2 weight = zi2.Z;
+            uh6.b(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
+                  0, 131002);
+
+            // Linked rows show the display name, falling back to the other name, then to a generic label.
+            String status;
+            int statusRes;
+            if (row.isLinked()) {
+               status = row.getDisplayName();
+               if (h76.E(status)) {
+                  status = row.getFallbackName();
+               }
+               if (h76.E(status)) {
+                  statusRes = R.string.gr_linked;
+                  status = ctx.getString(statusRes);
+               }
+            } else {
+               statusRes = R.string.gr_not_linked;
+               status = ctx.getString(statusRes);
+            }
+            qi6 statusStyle = ((nq6) composer.k(typography)).l;
+            uh6.b(status, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
+                  131066);
+            // Pairs with the column's f0 call. The q(true) at the end of the loop body pairs with
+            // the row's f0.
+            composer.q(true);
+
+            boolean linked = row.isLinked();
+            b9a empty = p41.a;
+            if (linked) {
+               composer.b0(1209639712);
+               boolean rowChanged = composer.g(row);
+               Object onClick = composer.P();
+               // The handler is rebuilt only when row changed or the slot is still empty.
+               // Otherwise the stored handler is reused.
+               if (rowChanged || onClick == empty) {
+                  onClick = new ActionHandler(row, firstState, (byte) 22);
+                  composer.l0(onClick);
+               }
+               // The third argument is true only while auxState holds null, and both branches pass
+               // the same value.
+               zqa.c((jm2) onClick, null, (String) auxState.getValue() == null, null, null, null,
+                     at3.f(1468046099, new ScreenSectionRenderer2(ctx, (byte) 22), composer), composer, 805306368, 506);
+               composer.q(false);
+            } else {
+               composer.b0(1209645427);
+               // Non-short-circuit | makes every key check run on each pass. With ||, a true early
+               // check would skip the later calls and shift what the composer reads next.
+               boolean keysChanged = composer.g(row) | composer.i(scope) | composer.i(hostContext) | composer.i(ctx);
+               Object onClick = composer.P();
+               if (keysChanged || onClick == empty) {
+                  onClick = new LinkAccountAction(row, scope, auxState, hostContext, ctx, contextState);
+                  composer.l0(onClick);
+               }
+               zqa.c((jm2) onClick, null, (String) auxState.getValue() == null, null, null, null,
+                     at3.f(-1043551062, new ScreenSectionRenderer2(ctx, (byte) 21), composer), composer, 805306368, 506);
+               composer.q(false);
+            }
+            composer.q(true);
+         }
+      } else {
+         composer.V();
+      }
+      return ir6.a;
+   }
+}

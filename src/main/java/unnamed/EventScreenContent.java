@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$2;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$3;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$4;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$6;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$7;
+import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$8;
+import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1;
+import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4;
+import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5;
+import com.dalrelia.eventry.network.ManageTicketsResponse;
+import com.dalrelia.eventry.network.MyEvent;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class EventScreenContent implements lm2 {
+    public final Object title;
+    public final Object glow;
+    public final PermissionCallback config;
+    public final Context context;
+    public final Context appContext;
+    public final y94 ticketsState;
+    public final y94 sharedState;
+    public final y94 selfieState;
+    public final ViewModelState navigator;
+    public final y94 purchaseState;
+    public final y94 eventState;
+    public final y94 selfieListState;
+    // 0 builds the ticket management list, 1 the relative selfie list.
+    public final byte kind;
+
+    /**
+     * Builds kind 0, the ticket management list.
+     */
+    public EventScreenContent(
+            y94 ticketsState,
+            Context context,
+            Context appContext,
+            String title,
+            PermissionCallback config,
+            Glow glow,
+            y94 sharedState,
+            ViewModelState navigator,
+            y94 selfieState,
+            y94 purchaseState,
+            y94 eventState,
+            y94 selfieListState) {
+        this.kind = 0;
+        this.ticketsState = ticketsState;
+        this.context = context;
+        this.appContext = appContext;
+        this.title = title;
+        this.config = config;
+        this.glow = glow;
+        this.sharedState = sharedState;
+        this.navigator = navigator;
+        this.selfieState = selfieState;
+        this.purchaseState = purchaseState;
+        this.eventState = eventState;
+        this.selfieListState = selfieListState;
+    }
+
+    /**
+     * Builds kind 1, the relative selfie list.
+     */
+    public EventScreenContent(
+            Context context,
+            y94 ticketsState,
+            y94 sharedState,
+            y94 selfieState,
+            PermissionCallback permissionCallback,
+            y94 purchaseState,
+            ViewModelState navigator,
+            Context appContext,
+            y94 eventState,
+            y94 selfieListState,
+            y94 readyState,
+            ListState listState) {
+        this.kind = 1;
+        this.context = context;
+        this.ticketsState = ticketsState;
+        this.sharedState = sharedState;
+        this.selfieState = selfieState;
+        this.config = permissionCallback;
+        this.purchaseState = purchaseState;
+        this.navigator = navigator;
+        this.appContext = appContext;
+        this.eventState = eventState;
+        this.selfieListState = selfieListState;
+        // Kind 1 keeps the ready state in title and the list state in glow; b casts them back, so
+        // these types must match.
+        this.title = readyState;
+        this.glow = listState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Any kind other than 0 takes the selfie path.
+        switch (this.kind) {
+            case 0: {
+            jk3 lazyListScope = (jk3)obj;
+            // A null scope throws NullPointerException here, before any item is added.
+            lazyListScope.getClass();
+            ManageTicketsResponse response = (ManageTicketsResponse)ticketsState.getValue();
+            // The event header is added only when both the response and its event are non-null.
+            if (response != null) {
+                MyEvent event = response.getEvent();
+                if (event != null) {
+                    EventInfoContent eventInfo = new EventInfoContent(event, context, appContext, (String)title, config, (Glow)glow, (byte)0);
+                    jk3.f(lazyListScope, null, new d31(1889931419, true, eventInfo), 3);
+                }
+            }
+            // This item is always added, even when there is no response.
+            jk3.f(lazyListScope, null, new d31(2053334820, true, new StorageEmptyContent(context, (byte)28)), 3);
+            ManageTicketsResponse ticketsResponse = (ManageTicketsResponse)ticketsState.getValue();
+            Collection collection = null;
+            if (ticketsResponse != null) {
+                collection = ticketsResponse.getTickets();
+            }
+            // A null response, a null list and an empty list all show the same placeholder.
+            if (collection == null || collection.isEmpty()) {
+                jk3.f(lazyListScope, null, new d31(923759529, true, new StorageEmptyContent(context, (byte)29)), 3);
+            } else {
+                ManageTicketsResponse currentTickets = (ManageTicketsResponse)ticketsState.getValue();
+                List tickets;
+                // The state is read again here; if this read yields no list, j12.x is used
+                // instead.
+                if (currentTickets == null || (tickets = currentTickets.getTickets()) == null) {
+                    tickets = j12.x;
+                }
+                StorageItemKeyFactory ticketKey = new StorageItemKeyFactory((byte)22);
+                ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1 ticketType = ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;
+                // The count, key and type callbacks and the content all read the same tickets
+                // list, so they must stay on one list.
+                lazyListScope.g(tickets.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$2(ticketKey, tickets), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$3(ticketType, tickets), new d31(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$4(tickets, appContext, config, sharedState)));
+            }
+            // Added after the tickets whether or not any exist, so it always sits between tickets
+            // and purchases.
+            jk3.f(lazyListScope, null, new d31(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)), 3);
+            ManageTicketsResponse purchasesResponse = (ManageTicketsResponse)ticketsState.getValue();
+            Collection collection2 = null;
+            if (purchasesResponse != null) {
+                collection2 = purchasesResponse.getPurchases();
+            }
+            // Same rule as tickets: a null response, a null list or an empty list shows the
+            // placeholder.
+            if (collection2 == null || collection2.isEmpty()) {
+                jk3.f(lazyListScope, null, new d31(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)), 3);
+            } else {
+                ManageTicketsResponse currentPurchases = (ManageTicketsResponse)ticketsState.getValue();
+                List purchases;
+                if (currentPurchases == null || (purchases = currentPurchases.getPurchases()) == null) {
+                    purchases = j12.x;
+                }
+                StorageItemKeyFactory purchaseKey = new StorageItemKeyFactory((byte)23);
+                ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5 purchaseType = ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5.INSTANCE;
+                lazyListScope.g(purchases.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$6(purchaseKey, purchases), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$7(purchaseType, purchases), new d31(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$8(purchases, eventState, selfieListState)));
+            }
+            return ir6.a;
+            }
+            default: {
+            y94 readyState = (y94)title;
+            ListState listState = (ListState)glow;
+            sh3 composer = (sh3)obj;
+            // A null composer throws NullPointerException here.
+            composer.getClass();
+            sh3.f(composer, null, null, new d31(703666960, true, new ScreenSectionRenderer2(context, (byte)6)), 7);
+            // The ticket state must hold a String and the shared state a non-null Boolean, or the
+            // cast or unboxing throws.
+            if (((String)ticketsState.getValue()) != null || ((Boolean)sharedState.getValue()).booleanValue()) {
+                sh3.f(composer, null, null, new d31(197921195, true, new ScreenContent8(ticketsState, context, (byte)24)), 7);
+            }
+            sh3.f(composer, null, null, new d31(396711559, true, new ScreenLambda4(selfieState, config, context, (byte)2)), 7);
+            sh3.f(composer, null, null, new d31(-305884280, true, new ScreenContent8(context, purchaseState, (byte)25)), 7);
+            sh3.f(composer, null, null, new d31(-1008480119, true, new ComposeScreenLambda4(
+                    selfieState,
+                    navigator,
+                    context,
+                    appContext,
+                    purchaseState,
+                    eventState,
+                    ticketsState,
+                    sharedState,
+                    selfieListState,
+                    readyState,
+                    listState)), 7);
+            // The header and rows appear only when the list is non-null and non-empty.
+            List selfies = (List)selfieListState.getValue();
+            if (selfies != null && !selfies.isEmpty()) {
+                sh3.f(composer, null, null, new d31(-293664158, true, new ScreenSectionRenderer2(context, (byte)7)), 7);
+                List currentSelfies = (List)selfieListState.getValue();
+                // If the state turned null after the check above, this throws
+                // NullPointerException.
+                currentSelfies.getClass();
+                ArrayList rows = gy0.E(currentSelfies, 2);
+                // The item count is the size of rows, and the content lambda reads rows, not the
+                // selfie list.
+                composer.g(rows.size(), null, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4(RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE, rows), new d31(699646206, true, new RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5(rows, context, readyState)));
+            }
+            // The ready item is added only for a non-null value.
+            String readyValue = (String)readyState.getValue();
+            if (readyValue != null) {
+                // The key depends on the value, e.g. "abc" gives "ready-abc". This is the only
+                // call that passes a key, and it passes 6 where the others pass 7.
+                sh3.f(composer, "ready-" + readyValue, null, new d31(-1450030694, true, new ReadyItemContent(context, readyValue, listState, (byte)0)), 6);
+            }
+            // These two items are always added last.
+            sh3.f(composer, null, null, new d31(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)), 7);
+            sh3.f(composer, null, null, ComposableSingletons$RelativeSelfieActivityKt.getExtraPageContent(), 7);
+            return ir6.a;
+            }
+       }
+    }
+}

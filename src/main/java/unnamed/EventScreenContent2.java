@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.ChatTypingCallback;
+import com.dalrelia.eventry.ComposableSingletons$ChatScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.RegisterActivityKt;
+import com.dalrelia.eventry.UploadActivityKt;
+import com.dalrelia.eventry.network.B2BAi;
+import com.dalrelia.eventry.network.B2BAiStep;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
+ * kind's captured values and are cast back in its branch, so the order in which a constructor
+ * fills the slots must match the casts exactly, or a ClassCastException is thrown at invoke time.
+ */
+public final class EventScreenContent2 implements ComposeLambda6 {
+    public final byte kind;
+    public final Object off;
+    public final Object on;
+    public final Object varOn;
+    public final Object varOff;
+    public final Object callback;
+    public final Object owner;
+
+    /**
+     * Kind 0 (chat input field). The scope goes into on and chatState into off, which is the
+     * reverse of the parameter order.
+     */
+    public EventScreenContent2(CoroutineScope2 scope, ChatState chatState, ListState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
+        this.kind = (byte) 0;
+        this.off = chatState;
+        this.on = scope;
+        this.varOn = textState;
+        this.varOff = pendingState;
+        this.owner = listState;
+        this.callback = statusState;
+    }
+
+    /**
+     * Kind 4 (search row). The two Contexts and the two MutableStates land in the slots that case
+     * 4 reads them from.
+     */
+    public EventScreenContent2(Context context, MutableState inputState, Context context2, ThemeHolder variant, ComposeLambda onCancel, MutableState inputState2) {
+        this.kind = (byte) 4;
+        this.off = context;
+        this.varOn = inputState;
+        this.on = context2;
+        this.callback = variant;
+        this.owner = onCancel;
+        this.varOff = inputState2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte b = this.kind;
+        Brush brush = AlignmentHolder.start;
+        Modifier2 modifier2 = Modifier2.INSTANCE;
+        // Sentinel returned by rememberedValue when nothing has been stored yet. Each remember
+        // block below compares against it by identity to detect first composition.
+        ComposerConstants composerConstants = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                ChatState chatState = (ChatState) this.off;
+                CoroutineScope2 uc = (CoroutineScope2) this.on;
+                MutableState mutableState2 = (MutableState) this.varOn;
+                MutableState mutableState3 = (MutableState) this.varOff;
+                ListState listState = (ListState) this.owner;
+                MutableState mutableState4 = (MutableState) this.callback;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                // Runs the body unless the low two changed bits equal 2 and the composer may skip.
+                // A skipped body must call skipToGroupEnd so the group stays balanced.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String str = (String) mutableState2.getValue();
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+                    long surface = Color2.surface;
+                    Glow.INSTANCE.getClass();
+                    long crimson = Glow.accent();
+                    long rose3 = Glow.textPrimary();
+                    long rose4 = Glow.textPrimary();
+                    long transparent = Color2.transparent;
+                    // Slots not given the surface, text or accent color are transparent, so no
+                    // indicator or outline colors come from the theme defaults.
+                    TextFieldColors colors = TextFieldColorDefaults.defaults((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL), (SelectionStyle) composer.consume(SelectionStyleLocal.LOCAL))
+                            .copy(rose3, rose4, transparent, transparent, surface, surface, transparent, transparent, crimson, transparent, null, surface, surface,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
+                    // Only the chatState and scope instances are keys. listState and the three
+                    // MutableStates are captured once, so if they are replaced by new instances
+                    // the remembered callback keeps the old ones.
+                    boolean invalid = composer.changedInstance(chatState) | composer.changedInstance(uc);
+                    Object typingCallback = composer.rememberedValue();
+                    if (invalid || typingCallback == composerConstants) {
+                        typingCallback = new ChatTypingCallback(uc, chatState, listState, mutableState2, mutableState3, mutableState4);
+                        composer.updateRememberedValue(typingCallback);
+                    }
+                    Callback callback = (Callback) typingCallback;
+                    ComposableSingletons$ChatScreenKt.INSTANCE.getClass();
+                    TextInputs.textField(str, callback, fullWidth, false, null, ComposableSingletons$ChatScreenKt.placeholder(), null, null, null, 5, 0, null, colors, composer, 12583296);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                final Context ctx = (Context) this.off;
+                final Callback chat = (Callback) this.on;
+                final String title = (String) this.varOn;
+                final String subtitle = (String) this.varOff;
+                final Callback packages = (Callback) this.callback;
+                final Context back = (Context) this.owner;
+                Composer composer2 = (Composer) first;
+                int changed2 = ((Integer) second).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Keyless remember: the mood starts as Happy and survives recomposition. The
+                    // avatar below reads it and the panel writes it through moodSetter.
+                    Object moodHolder = composer2.rememberedValue();
+                    if (moodHolder == composerConstants) {
+                        moodHolder = androidx.compose.runtime.e.g(Mood.Happy);
+                        composer2.updateRememberedValue(moodHolder);
+                    }
+                    MutableState mutableState5 = (MutableState) moodHolder;
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    Glow.INSTANCE.getClass();
+                    long surfaceDeep = Glow.surfaceDeep();
+                    Shape2 shape = ShapeDefaults.DEFAULT;
+                    // The background is applied before the inset paddings, so it also fills the
+                    // area under the status bar, navigation bar and keyboard. Content is inset by
+                    // those bars and then by 12 horizontally.
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
+                    HorizontalAlignment start = Alignment2.start;
+                    VerticalArrangement top = AlignmentHolder.top;
+                    ColumnLayout columnLayout = Columns.measurePolicy(top, start, composer2, 0);
+                    int keyHash = CompositionKeys.hashKey(composer2);
+                    CompositionHolder locals = composer2.currentCompositionLocalMap();
+                    Modifier3 modifierComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent nodeFactory = ComposeNode.create;
+                    // Layout node pattern repeated for each container: a node is created on first
+                    // insertion and reused afterwards, then policy, locals and modifier are set.
+                    // Every startReusableNode here is closed by end(true): the box at 241, the
+                    // title column at 270, the top row at 290 and this outer column at 299. Moving
+                    // one call breaks the nesting.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda4 setPolicy = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(composer2, setPolicy, columnLayout);
+                    ComposeLambda4 setLocals = ComposeNode.setLocals;
+                    NodeUpdater.set(composer2, setLocals, locals);
+                    ComposeLambda4 keyHashSetter = ComposeNode.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // one.
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
+                    Layout2 rowPolicy = Rows.measurePolicy(brush, Alignment2.centerVertically, composer2, 48);
+                    int keyHash2 = CompositionKeys.hashKey(composer2);
+                    CompositionHolder locals2 = composer2.currentCompositionLocalMap();
+                    Modifier3 modifierComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, rowModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, setPolicy, rowPolicy);
+                    NodeUpdater.set(composer2, setLocals, locals2);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        PathOps.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
+                    }
+                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty2);
+                    ImageVector backIcon = BackIcon.vector();
+                    String string = ctx.getString(R.string.ui_back);
+                    // The click action is rebuilt only when the back instance changes.
+                    boolean backChanged = composer2.changedInstance(back);
+                    Object backClick = composer2.rememberedValue();
+                    if (backChanged || backClick == composerConstants) {
+                        backClick = new ClickAction(back, (byte) 10);
+                        composer2.updateRememberedValue(backClick);
+                    }
+                    ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Action) backClick, composer2, 0, 124);
+                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 8.0f));
+                    Modifier3 avatarModifier = androidx.compose.foundation.a.b(ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment2.center, false);
+                    int keyHash3 = CompositionKeys.hashKey(composer2);
+                    CompositionHolder locals3 = composer2.currentCompositionLocalMap();
+                    Modifier3 modifierComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, avatarModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, setPolicy, boxPolicy);
+                    NodeUpdater.set(composer2, setLocals, locals3);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        PathOps.applyKeyHash(keyHash3, composer2, keyHash3, keyHashSetter);
+                    }
+                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty3);
+                    EviMouseKt.EviMouse((Mood) mutableState5.getValue(), null, 36.0f, null, composer2, 384, 10);
+                    composer2.end(true);
+                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 10.0f));
+                    // Weight 1 with fill lets the title column take the row width left over after
+                    // the fixed parts, which keeps the two buttons at the end of the row.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    ColumnLayout columnLayout2 = Columns.measurePolicy(top, start, composer2, 0);
+                    int keyHash4 = CompositionKeys.hashKey(composer2);
+                    CompositionHolder locals4 = composer2.currentCompositionLocalMap();
+                    Modifier3 modifierComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer2, element);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, setPolicy, columnLayout2);
+                    NodeUpdater.set(composer2, setLocals, locals4);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash4)) {
+                        PathOps.applyKeyHash(keyHash4, composer2, keyHash4, keyHashSetter);
+                    }
+                    NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty4);
+                    String currency = ctx.getString(R.string.rd_ev_title);
+                    currency.getClass();
+                    CompositionLocal bs1 = ColorSchemeKey.LOCAL;
+                    TextStyle2 titleStyle = ((ColorScheme) composer2.consume(bs1)).titleStyle;
+                    FontWeight fontWeight = FontWeight.bold;
+                    TextKt.text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
+                    String subtitle2 = ctx.getString(R.string.rd_ev_sub);
+                    subtitle2.getClass();
+                    TextStyle2 subtitleStyle = ((ColorScheme) composer2.consume(bs1)).subtitleStyle;
+                    TextKt.text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
+                    composer2.end(true);
+                    ImageVector packagesIcon = PackagesIcon.vector();
+                    String string2 = ctx.getString(R.string.rd_ev_packages);
+                    // Both buttons are keyed on and dispatch through the same packages callback.
+                    // Only the tag differs, 9 for packages and 10 for the guide, so changing one
+                    // tag changes which action the button triggers.
+                    boolean packagesChanged = composer2.changed(packages);
+                    Object packagesClick = composer2.rememberedValue();
+                    if (packagesChanged || packagesClick == composerConstants) {
+                        packagesClick = new ValueDispatcher(packages, (byte) 9);
+                        composer2.updateRememberedValue(packagesClick);
+                    }
+                    ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Action) packagesClick, composer2, 0, 124);
+                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 6.0f));
+                    ImageVector guideIcon = GuideIcon.vector();
+                    String string3 = ctx.getString(R.string.rd_ev_guide);
+                    boolean guideChanged = composer2.changed(packages);
+                    Object guideClick = composer2.rememberedValue();
+                    if (guideChanged || guideClick == composerConstants) {
+                        guideClick = new ValueDispatcher(packages, (byte) 10);
+                        composer2.updateRememberedValue(guideClick);
+                    }
+                    ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Action) guideClick, composer2, 0, 124);
+                    composer2.end(true);
+                    // Tab labels are passed in this order, and the selected index is always 0
+                    // here.
+                    ComponentsKt.TabStrip(ArrayUtil.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
+                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    // Keyless because it captures only the remembered mood state, which never
+                    // changes identity.
+                    Object moodSetter = composer2.rememberedValue();
+                    if (moodSetter == composerConstants) {
+                        moodSetter = new InputStateUpdater(mutableState5, (byte) 5);
+                        composer2.updateRememberedValue(moodSetter);
+                    }
+                    // title and subtitle are the captured strings, not the localized header texts
+                    // above.
+                    EviKt.EviPanel(title, subtitle, (Callback) moodSetter, packages, chat, true, composer2, 196992);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                // Kind 2: called with a section key and an AI result, and writes into the captured
+                // MutableStates instead of composing UI.
+                final Context context3 = (Context) this.off;
+                final Context ctx2 = (Context) this.on;
+                final State section = (MutableState) this.varOn;
+                final MutableState fallbackAi = (MutableState) this.varOff;
+                final MutableState customPackages = (MutableState) this.callback;
+                final MutableState customExtra = (MutableState) this.owner;
+                String key = (String) first;
+                B2BAi ai = (B2BAi) second;
+                // Throws NullPointerException if either argument is null.
+                key.getClass();
+                ai.getClass();
+                if (key.equals("payment_schedule")) {
+                    BigDecimal price = PartnersCommonKt.parseAmount((String) section.getValue());
+                    // A schedule is built only for a positive price. Zero or negative shows a
+                    // toast and leaves the existing list unchanged.
+                    if (price.compareTo(BigDecimal.ZERO) > 0) {
+                        Iterable steps = ai.getSteps();
+                        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(steps));
+                        Iterator it = steps.iterator();
+                        while (it.hasNext()) {
+                            B2BAiStep b2BAiStep = (B2BAiStep) it.next();
+                            // Each step amount is price × percent / 100, rounded half-up to whole
+                            // units. For example, price 1250 with 15 percent gives 187.5, which
+                            // becomes 188. The amounts are not adjusted to add up to the price.
+                            arrayList.add(new Pair2(b2BAiStep.getLabel(), price.multiply(new BigDecimal(b2BAiStep.getPercent())).divide(new BigDecimal(100), 0, RoundingMode.HALF_UP).toPlainString(), null));
+                        }
+                        fallbackAi.setValue(arrayList);
+                    } else {
+                        CounterUtil.showToast(R.string.rd_b2b_enter_price_first, ctx2, context3);
+                    }
+                } else {
+                    // The title is copied only into an empty field, so text the user typed is
+                    // never overwritten. It is cut to its first 200 characters.
+                    if (StringUtils.isBlank((String) customPackages.getValue()) && !StringUtils.isBlank(ai.getTitle())) {
+                        customPackages.setValue(StringUtils.take(200, ai.getTitle()));
+                    }
+                    // Items are joined one per line. Blank parts are dropped so no empty
+                    // paragraphs appear.
+                    Iterable parts = ArrayUtil.listOf(new String[]{ai.getText(), CollectionsKt.joinToString(ai.getItems(), "\n", null, null, new ItemTextMapper((byte) 21), 30)});
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it2 = parts.iterator();
+                    while (it2.hasNext()) {
+                        String part = (String) it2.next();
+                        if (!StringUtils.isBlank(part)) {
+                            arrayList2.add(part);
+                        }
+                    }
+                    String extra = CollectionsKt.joinToString(arrayList2, "\n\n", null, null, null, 62);
+                    if (!StringUtils.isBlank(extra)) {
+                        // New text is appended after a blank line, or replaces an empty field, and
+                        // the result is cut to its first 5000 characters. With 4990 existing
+                        // characters, only 8 characters of the new text survive, because the
+                        // two-character separator takes 2 of the remaining 10.
+                        customExtra.setValue(StringUtils.take(5000, !StringUtils.isBlank((String) customExtra.getValue()) ? CounterUtil.concat((String) customExtra.getValue(), "\n\n", extra) : extra));
+                    }
+                }
+                return unit;
+            case 3:
+                String currency2 = (String) this.off;
+                Callback responseLauncher = (Callback) this.on;
+                Action userLabel = (Action) this.varOn;
+                Callback responseLauncher2 = (Callback) this.varOff;
+                Action userLabelSet = (Action) this.callback;
+                Modifier3 modifierK = (Modifier3) this.owner;
+                Composer t = (Composer) first;
+                ((Integer) second).getClass();
+                // The incoming changed flags are not forwarded; a fixed value from expandBits is
+                // passed to RegisterForm instead.
+                int iS2 = CameraUtils.expandBits(3457);
+                RegisterActivityKt.RegisterForm(currency2, responseLauncher, userLabel, responseLauncher2, userLabelSet, modifierK, t, iS2);
+                return unit;
+            case 4:
+                Context context4 = (Context) this.off;
+                MutableState mutableState6 = (MutableState) this.varOn;
+                final Context ctx3 = (Context) this.on;
+                final ThemeHolder srv = (ThemeHolder) this.callback;
+                ComposeLambda sh = (ComposeLambda) this.owner;
+                MutableState mutableState7 = (MutableState) this.varOff;
+                Composer r = (Composer) first;
+                int changed3 = ((Integer) second).intValue();
+                if (r.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    Modifier3 searchRow = androidx.compose.foundation.layout.a.m(modifier2, 14.0f, 0.0f, 2);
+                    Layout2 rowPolicy2 = Rows.measurePolicy(brush, Alignment2.centerVertically, r, 48);
+                    int keyHash5 = CompositionKeys.hashKey(r);
+                    CompositionHolder locals5 = r.currentCompositionLocalMap();
+                    Modifier3 modifierComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(r, searchRow);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent nodeFactory2 = ComposeNode.create;
+                    r.startReusableNode();
+                    if (r.inserting) {
+                        r.createNode(nodeFactory2);
+                    } else {
+                        r.useNode();
+                    }
+                    ComposeLambda4 setPolicy2 = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(r, setPolicy2, rowPolicy2);
+                    ComposeLambda4 setLocals2 = ComposeNode.setLocals;
+                    NodeUpdater.set(r, setLocals2, locals5);
+                    ComposeLambda4 keyHashSetter2 = ComposeNode.setKeyHash;
+                    if (r.inserting || !ObjectsUtil.areEqual(r.rememberedValue(), keyHash5)) {
+                        PathOps.applyKeyHash(keyHash5, r, keyHash5, keyHashSetter2);
+                    }
+                    ComposeLambda4 setModifier2 = ComposeNode.setModifier;
+                    NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty5);
+                    ImageVector searchIcon = SearchIcon.vector();
+                    Glow.INSTANCE.getClass();
+                    long taupe = Glow.textSecondary();
+                    LabelComposables.caption(searchIcon, null, androidx.compose.foundation.layout.d.m(modifier2, 20.0f), taupe, r, 432, 0);
+                    Modifier3 fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
+                    IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment2.centerStart, false);
+                    int keyHash6 = CompositionKeys.hashKey(r);
+                    CompositionHolder locals6 = r.currentCompositionLocalMap();
+                    Modifier3 modifierComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(r, fieldBox);
+                    r.startReusableNode();
+                    if (r.inserting) {
+                        r.createNode(nodeFactory2);
+                    } else {
+                        r.useNode();
+                    }
+                    NodeUpdater.set(r, setPolicy2, boxPolicy2);
+                    NodeUpdater.set(r, setLocals2, locals6);
+                    if (r.inserting || !ObjectsUtil.areEqual(r.rememberedValue(), keyHash6)) {
+                        PathOps.applyKeyHash(keyHash6, r, keyHash6, keyHashSetter2);
+                    }
+                    NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty6);
+                    // The hint shows only while the query is empty. The two branches use distinct
+                    // group keys so the runtime can tell which one was composed, and both are
+                    // closed by the end(false) below.
+                    if (((String) mutableState6.getValue()).length() == 0) {
+                        r.startReplaceGroup(-598536797);
+                        String sand2 = context4.getString(R.string.search_hint);
+                        sand2.getClass();
+                        TextKt.text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).hintStyle, r, 0, 24960, 110586);
+                    } else {
+                        r.startReplaceGroup(-611770976);
+                    }
+                    r.end(false);
+                    String state = (String) mutableState6.getValue();
+                    TextStyle2 inputStyle = TextStyle2.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    SolidBrush solidBrush = new SolidBrush(Glow.accent());
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+                    // The search action is rebuilt when the query state, ctx3 or srv changes.
+                    // mutableState7 is not a key, so a replaced instance keeps the old one in the
+                    // handler.
+                    boolean searchChanged = r.changed(mutableState6) | r.changedInstance(ctx3) | r.changed(srv);
+                    Object searchHandler = r.rememberedValue();
+                    if (searchChanged || searchHandler == composerConstants) {
+                        searchHandler = new SearchInputHandler(mutableState6, ctx3, srv, mutableState7);
+                        r.updateRememberedValue(searchHandler);
+                    }
+                    Callback onSearch = (Callback) searchHandler;
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
+                    Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), sh);
+                    boolean textChanged = r.changed(mutableState6);
+                    Object textSetter = r.rememberedValue();
+                    if (textChanged || textSetter == composerConstants) {
+                        textSetter = new TextStateSetter(mutableState6, (byte) 24);
+                        r.updateRememberedValue(textSetter);
+                    }
+                    BasicTextFields.basicTextField(state, (Callback) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
+                    // Closes the field box, and then 445 closes the search row. Both belong to the
+                    // startReusableNode calls above.
+                    r.end(true);
+                    // Visible only while the query has text. It enters and leaves with the given
+                    // transitions instead of appearing at once.
+                    androidx.compose.animation.a.e(((String) mutableState6.getValue()).length() > 0, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, ComposableLambdaFactory.create(1459740084, new ScreenContent8(mutableState6, context4, (byte) 27), r), r, 1600518, 18);
+                    r.end(true);
+                } else {
+                    r.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                ImageVector vector = (ImageVector) this.off;
+                String title2 = (String) this.on;
+                String subtitle3 = (String) this.varOn;
+                Hue hue = (Hue) this.varOff;
+                Modifier3 modifier3 = (Modifier3) this.callback;
+                final Action action = (Action) this.owner;
+                Composer v3 = (Composer) first;
+                ((Integer) second).getClass();
+                // The incoming changed flags are not forwarded; a fixed value from expandBits is
+                // passed instead.
+                UploadActivityKt.UploadOption(vector, title2, subtitle3, hue, modifier3, action, v3, CameraUtils.expandBits(3073));
+                return unit;
+        }
+    }
+
+    /**
+     * Takes an explicit kind, for kinds 1 and 2, whose first slot holds a Context. Kind 3 and the
+     * default branch expect a String or ImageVector there, so they need the constructor below.
+     */
+    public EventScreenContent2(Context context, Object on, Object varOn, Object varOff, Object callback, Object owner, byte kind) {
+        this.kind = kind;
+        this.off = context;
+        this.on = on;
+        this.varOn = varOn;
+        this.varOff = varOff;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    /**
+     * General form used by any kind. Any kind value other than 0 to 4 falls through to the upload
+     * option branch.
+     */
+    public EventScreenContent2(Object off, Object on, Object varOn, Object varOff, Object callback, Object owner, int flags, byte kind) {
+        this.kind = kind;
+        this.off = off;
+        this.on = on;
+        this.varOn = varOn;
+        this.varOff = varOff;
+        this.callback = callback;
+        this.owner = owner;
+    }
+}

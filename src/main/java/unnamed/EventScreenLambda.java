@@ -1,0 +1,262 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.CreateTicketActivity;
+import com.dalrelia.eventry.CreateTicketActivityKt;
+import com.dalrelia.eventry.EventDetailsActivityKt;
+import com.dalrelia.eventry.EventPendingActivity;
+import com.dalrelia.eventry.EventPendingActivityKt;
+import com.dalrelia.eventry.EventTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.HelpArticleActivity;
+import com.dalrelia.eventry.platform.HelpCentreActivityKt;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.StudioToolsActivity;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.ui.venue.VenuesActivity;
+
+/**
+ * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
+ * next kind: 0→1→2, 5→6→7, 11→12, 19→20, 24→25 (default). The last kind of each chain hands off to
+ * ScreenRouteLambda or a screen.
+ */
+public final class EventScreenLambda implements ComposeLambda6 {
+    public final byte kind;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * The int argument is not stored; only kind, title and subtitle reach the lambda.
+     */
+    public EventScreenLambda(byte kind, int x, String title, String subtitle) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagObj) {
+        String title = this.title;
+        String subtitle = this.subtitle;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposeContext composer = (ComposeContext) composerObj;
+        int mask = (Integer) flagObj;
+        boolean stable = true;
+        switch (this.kind) {
+            case 0: {
+                int stability = CreateTicketActivity.$stable;
+                // The body runs only if shouldRun agrees. Its second argument is false only when
+                // the low two bits of mask equal 2 (mask 2 or 6), and true for 0, 1 or 3. When
+                // shouldRun declines, skipGroup keeps the previous output.
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    // The fixed key identifies this nested lambda. The new instance carries kind
+                    // 1, so its call draws the card surface.
+                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(933055872, new EventScreenLambda(title, subtitle, (byte) 1), composer), composer, 384, 3);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                int stability = CreateTicketActivity.$stable;
+                if (!composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    composer.skipGroup();
+                    return unit;
+                } else {
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    int placeholderIndex = ColorKt.placeholderIndex;
+                    Glow.INSTANCE.getClass();
+                    // Fills the available space, draws the surface glow and nests kind 2, which
+                    // adds the hero page.
+                    CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1638411483, new EventScreenLambda(title, subtitle, (byte) 2), composer), composer, 12582918, 122);
+                    return unit;
+                }
+            }
+            case 2: {
+                int stability = CreateTicketActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(1925880508, new ScreenRouteLambda(title, subtitle, (byte) 0), composer), composer, 3072, 7);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            // Leaf kinds call their screen directly, without the shouldRun check.
+            case 3:
+                CreateTicketActivityKt.CreateTicketScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 4:
+                EventDetailsActivityKt.EventDetailsScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 5: {
+                int stability = EventPendingActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(2142016416, new EventScreenLambda(title, subtitle, (byte) 6), composer), composer, 384, 3);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 6: {
+                int stability = EventPendingActivity.$stable;
+                // stable is never reassigned, so this reduces to the same comparison as the other
+                // cases.
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    int placeholderIndex = ColorKt.placeholderIndex;
+                    Glow.INSTANCE.getClass();
+                    CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
+                    return unit;
+                } else {
+                    composer.skipGroup();
+                    return unit;
+                }
+            }
+            case 7: {
+                int stability = EventPendingActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(-1160126244, new ScreenRouteLambda(title, subtitle, (byte) 1), composer), composer, 3072, 7);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 8:
+                EventPendingActivityKt.EventPendingScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 9:
+                EventTicketsActivityKt.EventTicketsScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 10:
+                ExtrasKt.saveButton(title, subtitle, composer, CameraUtils.expandBits(7));
+                return unit;
+            case 11: {
+                int stability = HelpArticleActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(-425048350, new EventScreenLambda(title, subtitle, (byte) 12), composer), composer, 384, 3);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 12: {
+                int stability = HelpArticleActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    // Passes 0 as the last argument, while kind 13 calls the same screen with
+                    // expandBits(1).
+                    HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 13:
+                HelpCentreActivityKt.HelpArticleScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 14:
+                PartnersProjectsKt.renderProjectScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 15:
+                PromoteKt.StatTile(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 16:
+                PublicPageKt.EmptyState(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 17:
+                PublicPageKt.PublicScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 18:
+                QuoteScreensKt.TitledText(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 19: {
+                int stability = StudioToolsActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(-1525064892, new EventScreenLambda(title, subtitle, (byte) 20), composer), composer, 384, 3);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 20: {
+                int stability = StudioToolsActivity.$stable;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(1356565507, new ScreenRouteLambda(title, subtitle, (byte) 2), composer), composer, 3072, 7);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 21:
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    boolean empty = title.length() == 0;
+                    // Relative image paths are resolved against the site host.
+                    RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringChecks.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
+                    FillElement fill2 = androidx.compose.foundation.layout.d.c;
+                    ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            case 22:
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                    // When title equals subtitle the text is crimson and strong; otherwise it is
+                    // rose glow at normal weight. The same equality is tested again for the weight
+                    // below.
+                    boolean isCrimson = ObjectsUtil.equal(title, subtitle);
+                    long color;
+                    if (isCrimson) {
+                        Glow.INSTANCE.getClass();
+                        color = Glow.getCrimson();
+                    } else {
+                        Glow.INSTANCE.getClass();
+                        color = Glow.getRoseGlow();
+                    }
+                    TextComposables.text(title, null, color, 0L, null, ObjectsUtil.equal(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            case 23:
+                VenueScreensKt.VenuesScreen(title, subtitle, composer, CameraUtils.expandBits(1));
+                return unit;
+            case 24: {
+                VenuesActivity.Companion companion = VenuesActivity.Companion;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                    ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(1266425980, new EventScreenLambda(title, subtitle, (byte) 25), composer), composer, 384, 3);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            // Handles kind 25, built by case 24, and any kind not listed above.
+            default: {
+                VenuesActivity.Companion companion = VenuesActivity.Companion;
+                if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                    BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(92979229, new ScreenRouteLambda(title, subtitle, (byte) 3), composer), composer, 3072, 7);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used by the wrapper cases to build the next kind. The argument order (title, subtitle, kind)
+     * differs from the public constructor.
+     */
+    public EventScreenLambda(String title, String subtitle, byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

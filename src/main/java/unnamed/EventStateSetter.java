@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each call writes the state at most once, with the rule picked by kind.
+ */
+public final class EventStateSetter implements jm2 {
+    public final byte kind;
+    public final String value;
+    public final y94 state;
+
+    public EventStateSetter(String str, y94 mutableState, byte b) {
+        this.kind = b;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.jm2
+    public final Object c() {
+        byte b = this.kind;
+        String str = this.value;
+        y94 mutableState = this.state;
+        switch(b) {
+            case 3: {
+                // Kind 3 expects the state to hold a w72; current is dereferenced only when str is
+                // "SecondaryEditable".
+                String current = ((w72)mutableState.getValue()).a;
+                // Primary anchors always take over; a secondary one only when the current anchor is secondary too
+                boolean replace = str.equals("PrimaryNotEditable") || str.equals("PrimaryEditable")
+                        || (str.equals("SecondaryEditable") && current.equals("SecondaryEditable"));
+                if(replace) {
+                    mutableState.setValue(new w72(str));
+                }
+                break;
+            }
+            case 4:
+            case 24:
+            case 25:
+            case 26:
+            case 28: {
+                // Selecting the current value again clears it
+                mutableState.setValue(!ea3.c(((String)mutableState.getValue()), str) ? str : null);
+                break;
+            }
+            case 5: {
+                mutableState.setValue(gy0.T((List)mutableState.getValue(), str));
+                break;
+            }
+            case 12:
+            case 15:
+            case 16:
+            case 20: {
+                Set current = (Set)mutableState.getValue();
+                // Present values go through yu5.d and absent ones through yu5.f; the set is read
+                // again instead of reusing current.
+                mutableState.setValue(current.contains(str) ? yu5.d((Set)mutableState.getValue(), str)
+                        : yu5.f((Set)mutableState.getValue(), str));
+                break;
+            }
+            // Any other kind stores str unchanged.
+            default: {
+                mutableState.setValue(str);
+            }
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.network.RegistryEventRef;
+
+import java.util.Map;
+
+/**
+ * Gathers the form state into one map and hands it to onSubmit.
+ */
+public final class EventSubmitTask implements Callback0 {
+    public final RegistryData registry;
+    public final Callback1 onSubmit;
+    public final ValueState title;
+    public final ValueState occasion;
+    public final ValueState eventDate;
+    public final ValueState message;
+    public final ValueState visibility;
+    public final ValueState district;
+    public final ValueState area;
+    public final ValueState contactPhone;
+    public final ValueState showContact;
+    public final ValueState surprise;
+    public final ValueState showContributors;
+    public final ValueState showAmounts;
+    public final ValueState showReservations;
+    public final ValueState reserveDays;
+    public final ValueState deliveryAddress;
+    public final ValueState shareAddress;
+    public final ValueState selectedEvent;
+
+    public EventSubmitTask(RegistryData registryData, Callback1 onSubmit, ValueState title, ValueState occasion, ValueState eventDate, ValueState message, ValueState visibility, ValueState district, ValueState area, ValueState contactPhone, ValueState showContact, ValueState surprise, ValueState showContributors, ValueState showAmounts, ValueState showReservations, ValueState reserveDays, ValueState deliveryAddress, ValueState shareAddress, ValueState selectedEvent) {
+        this.registry = registryData;
+        this.onSubmit = onSubmit;
+        this.title = title;
+        this.occasion = occasion;
+        this.eventDate = eventDate;
+        this.message = message;
+        this.visibility = visibility;
+        this.district = district;
+        this.area = area;
+        this.contactPhone = contactPhone;
+        this.showContact = showContact;
+        this.surprise = surprise;
+        this.showContributors = showContributors;
+        this.showAmounts = showAmounts;
+        this.showReservations = showReservations;
+        this.reserveDays = reserveDays;
+        this.deliveryAddress = deliveryAddress;
+        this.shareAddress = shareAddress;
+        this.selectedEvent = selectedEvent;
+    }
+
+    /**
+     * The text fields are trimmed, while occasion, event_date and visibility are sent as stored.
+     * Each getValue cast must match the state's type, or a ClassCastException follows.
+     */
+    @Override
+    public final Object invoke() {
+        String titleText = StringUtils.trim((String) this.title.getValue()).toString();
+        KeyValue titlePair = new KeyValue("title", titleText);
+        String occasionValue = (String) this.occasion.getValue();
+        KeyValue occasionPair = new KeyValue("occasion", occasionValue);
+        String eventDateValue = (String) this.eventDate.getValue();
+        KeyValue eventDatePair = new KeyValue("event_date", eventDateValue);
+        String messageText = StringUtils.trim((String) this.message.getValue()).toString();
+        KeyValue messagePair = new KeyValue("message", messageText);
+        String visibilityValue = (String) this.visibility.getValue();
+        KeyValue visibilityPair = new KeyValue("visibility", visibilityValue);
+        String districtText = StringUtils.trim((String) this.district.getValue()).toString();
+        KeyValue districtPair = new KeyValue("district", districtText);
+        String areaText = StringUtils.trim((String) this.area.getValue()).toString();
+        KeyValue areaPair = new KeyValue("area", areaText);
+        String phoneText = StringUtils.trim((String) this.contactPhone.getValue()).toString();
+        KeyValue phonePair = new KeyValue("contact_phone", phoneText);
+        Boolean showContactValue = (Boolean) this.showContact.getValue();
+        KeyValue showContactPair = PairHelpers.entry("show_contact", showContactValue, showContactValue);
+        Boolean surpriseValue = (Boolean) this.surprise.getValue();
+        KeyValue surprisePair = PairHelpers.entry("surprise", surpriseValue, surpriseValue);
+        Boolean showContributorsValue = (Boolean) this.showContributors.getValue();
+        KeyValue showContributorsPair = PairHelpers.entry("show_contributors", showContributorsValue, showContributorsValue);
+        Boolean showAmountsValue = (Boolean) this.showAmounts.getValue();
+        KeyValue showAmountsPair = PairHelpers.entry("show_amounts", showAmountsValue, showAmountsValue);
+        Boolean showReservationsValue = (Boolean) this.showReservations.getValue();
+        KeyValue showReservationsPair = PairHelpers.entry("show_reservations", showReservationsValue, showReservationsValue);
+        // An empty or non-numeric reserve-days value falls back to 14 before it is bounded by
+        // clamp with 0 and 120.
+        Integer parsedDays = StringParsing.toIntOrNull((String) this.reserveDays.getValue());
+        int days = parsedDays != null ? parsedDays.intValue() : 14;
+        // There are sixteen slots, one per assignment below. A new field needs the size raised and
+        // a slot of its own.
+        KeyValue[] pairs = new KeyValue[16];
+        Integer clampedDays = MathUtil.clamp(days, 0, 120);
+        KeyValue reserveDaysPair = new KeyValue("reserve_days", clampedDays);
+        String addressText = StringUtils.trim((String) this.deliveryAddress.getValue()).toString();
+        KeyValue addressPair = new KeyValue("delivery_address", addressText);
+        Boolean shareAddressValue = (Boolean) this.shareAddress.getValue();
+        KeyValue shareAddressPair = PairHelpers.entry("share_address", shareAddressValue, shareAddressValue);
+        pairs[0] = titlePair;
+        pairs[1] = occasionPair;
+        pairs[2] = eventDatePair;
+        pairs[3] = messagePair;
+        pairs[4] = visibilityPair;
+        pairs[5] = districtPair;
+        pairs[6] = areaPair;
+        pairs[7] = phonePair;
+        pairs[8] = showContactPair;
+        pairs[9] = surprisePair;
+        pairs[10] = showContributorsPair;
+        pairs[11] = showAmountsPair;
+        pairs[12] = showReservationsPair;
+        pairs[13] = reserveDaysPair;
+        pairs[14] = addressPair;
+        pairs[15] = shareAddressPair;
+        // The map must stay mutable because "event" may be added after it is built.
+        Map map = MapHelpers.mutableMapOf(pairs);
+        RegistryData registryData = this.registry;
+        // Clear the event link when the registry had one and none is selected now.
+        if ((registryData != null ? registryData.getEvent() : null) != null && ((RegistryEventRef) this.selectedEvent.getValue()) == null) {
+            map.put("event", "");
+        }
+        this.onSubmit.invoke(map);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.EventTicketsActivity;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+/**
+ * Three nested bodies picked by kind: 0 applies the theme, 1 fills the screen with a surface, any
+ * other value builds the page with a hero.
+ */
+public final class EventTicketsContent implements ComposeLambda6 {
+  public final EventTicketsActivity $this_EventTicketsContent;
+
+  public EventTicketsContent(EventTicketsActivity eventTicketsActivity, byte b) {
+    this.kind = b;
+    this.$this_EventTicketsContent = eventTicketsActivity;
+  }
+  public final byte kind;
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    byte b = kind;
+    ir6 unit = ir6.a;
+    EventTicketsActivity eventTicketsActivity = $this_EventTicketsContent;
+    v41 composer = (v41) p0;
+    int changed = (Integer) p1;
+    switch (b) {
+      case 0:
+        int i = EventTicketsActivity.$stable;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+          // Each level creates the next kind with the same activity, so kind 0 leads to 1, and 1
+          // leads to 2.
+          ThemeKt.EventryTheme(false, at3.f(-616385120, new EventTicketsContent(eventTicketsActivity, (byte) 1), composer), composer, 384, 3);
+        } else {
+          composer.V();
+        }
+        return unit;
+
+      case 1:
+        int i2 = EventTicketsActivity.$stable;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+          FillElement fillElement = androidx.compose.foundation.layout.d.c;
+          int background = ColorKt.background;
+          CardSurface.draw(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(88970491, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer), composer, 12582918, 122);
+        } else {
+          composer.V();
+        }
+        return unit;
+
+      default:
+        int i3 = EventTicketsActivity.$stable;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+          // The page content comes from ScreenContentLambda10 with kind 13, not from this class.
+          BasePageKt.BasePageWithHero(null, at3.f(376439516, new ScreenContentLambda10(eventTicketsActivity, (byte) 13), composer), composer, 3072, 7);
+        } else {
+          composer.V();
+        }
+        return unit;
+    }
+  }
+}

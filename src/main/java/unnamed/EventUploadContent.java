@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.VideoUploadAction;
+import com.dalrelia.eventry.network.EventUploadDto;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+
+/**
+ * Composable body for the event upload screen. Until the event loads it shows an error or a
+ * loading skeleton; after that it shows a column with the video picker, details, optional preview,
+ * error and upload button.
+ */
+public final class EventUploadContent implements ComposeLambda {
+    public final y94 eventState;
+
+    public final y94 errorMessage;
+
+    public final Context context;
+
+    public final Hue hue;
+
+    public final CoroutineScope2 uploader;
+
+    public final Context appContext;
+
+    public final String videoPath;
+
+    public final Glow glow;
+
+    public final ResultCallback3 onPickVideo;
+
+    public final ResultCallback3 onPickFile;
+
+    public final y94 pickedName;
+
+    public final y94 uploadStatus;
+
+    public final y94 descriptionState;
+
+    public final y94 detailsState;
+
+    public final y94 previewUrl;
+
+    public final y94 uploadingFlag;
+
+    public final UploadNotifier onUploadCallback;
+
+    /**
+     * Fields are filled by argument position, and several parameter names differ from the field
+     * they feed. The first argument becomes eventState and the sixteenth, named eventState,
+     * becomes uploadingFlag.
+     */
+    public EventUploadContent(y94 eventString, y94 errorMessage, Context context, Hue hue, CoroutineScope2 uploader, Context appContext, String videoPath, Glow glowProvider, ResultCallback3 onPickVideo, ResultCallback3 onPickFile, y94 summaryState, y94 descriptionState, y94 pendingDialogState, y94 successMsg, y94 deleteError, y94 eventState, UploadNotifier onCopySuccess) {
+        this.eventState = eventString;
+        this.errorMessage = errorMessage;
+        this.context = context;
+        this.hue = hue;
+        this.uploader = uploader;
+        this.appContext = appContext;
+        this.videoPath = videoPath;
+        this.glow = glowProvider;
+        this.onPickVideo = onPickVideo;
+        this.onPickFile = onPickFile;
+        this.pickedName = summaryState;
+        this.uploadStatus = descriptionState;
+        this.descriptionState = pendingDialogState;
+        this.detailsState = successMsg;
+        this.previewUrl = deleteError;
+        this.uploadingFlag = eventState;
+        this.onUploadCallback = onCopySuccess;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        on4 $this$SettingsList = (on4) object;
+        v41 $composer = (v41) object2;
+        int $changed = (Integer) object3;
+        // Record whether the padding argument changed since the last composition.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.g($this$SettingsList) ? 4 : 2;
+        }
+        // When the masked flags equal 18, the padding argument is known to be unchanged. S decides
+        // between composing the body and calling V() at the end.
+        boolean shouldCompose = $composer.S($changed & 1, ($changed & 0x13) != 18);
+        ir6 unit = ir6.a;
+        if (shouldCompose) {
+            EventUploadDto event = (EventUploadDto) this.eventState.getValue();
+            h54 modifierCompanion = h54.x;
+            y94 errorMessage = this.errorMessage;
+            // Without an event, the screen shows the error message if one is set, otherwise a
+            // loading skeleton, and returns early.
+            if (event == null) {
+                $composer.b0(545700122);
+                if (!StringUtils.isNullOrEmpty((String) errorMessage.getValue())) {
+                    $composer.b0(545734129);
+                    StateViewsKt.ConnectionErrorView(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.j(modifierCompanion, $this$SettingsList),
+                            1.0F), (String) errorMessage.getValue(), null, $composer, 0, 4);
+                    $composer.q(false);
+                } else {
+                    $composer.b0(545886339);
+                    k54 boxModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, $this$SettingsList);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(kx0.y, false);
+                    int hashKey = WakefulServiceHelper.hashKey($composer);
+                    cv4 localMap = $composer.m();
+                    k54 componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, boxModifier);
+                    ComposeContent constructor = ComposeNode.constructor;
+                    // Emit the layout node, creating it only while inserting.
+                    $composer.f0();
+                    if ($composer.S) {
+                        $composer.l(constructor);
+                    } else {
+                        $composer.o0();
+                    }
+                    ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set($composer, ComposeNode.setDensity, localMap);
+                    ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
+                    // Reconcile only when the node is new or the stored hash key differs.
+                    if ($composer.S || !ObjectsUtil.equal($composer.P(), hashKey)) {
+                        PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
+                    }
+                    ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
+                    StateViewsKt.LoadingSkeleton(null, 2, $composer, 48, 1);
+                    // The first call closes the box node and the second closes the skeleton
+                    // branch's group. The q(false) after it closes the outer null-event group.
+                    $composer.q(true);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+                return unit;
+            }
+            // An empty group keeps the open and close calls balanced on the loaded-event path.
+            $composer.b0(534978245);
+            $composer.q(false);
+            // Uses the padding plus current insets; only the bottom value, 24, is given
+            // explicitly.
+            k54 columnModifier = androidx.compose.foundation.layout.a.o(InsetsHelpers.plus(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            // Children are spaced 12 apart.
+            ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(12.0F, true, ComposeLambda4.start), kx0.A0, $composer, 6);
+            int hashKey = WakefulServiceHelper.hashKey($composer);
+            cv4 localMap = $composer.m();
+            k54 componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, columnModifier);
+            ComposeContent constructor = ComposeNode.constructor;
+            // Emit the layout node, creating it only while inserting.
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructor);
+            } else {
+                $composer.o0();
+            }
+            ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set($composer, ComposeNode.setDensity, localMap);
+            ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
+            if ($composer.S || !ObjectsUtil.equal($composer.P(), hashKey)) {
+                PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
+            }
+            ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
+            ComponentsKt.IconChip$default(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null, new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
+                    ComposableLambdaFactory.composableLambda(741862928, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer), $composer, 3462, 2);
+            Context context = this.context;
+            String selectVideoLabel = context.getString(R.string.select_video_file);
+            y43 videoIcon = VideoFileIcon.getVideoFile();
+            Hue hue = this.hue;
+            Function0Holder videoContent = ComposableLambdaFactory.composableLambda(420577669,
+                    new ScreenDetailsContent(context, hue, this.onPickVideo, this.onPickFile, this.pickedName, errorMessage, this.uploadStatus), $composer);
+            KitKt.HueIconLabel(selectVideoLabel, null, videoIcon, hue, null, videoContent, $composer, 199680, 18);
+            String detailsLabel = context.getString(R.string.details);
+            KitKt.HueIconLabel(detailsLabel, null, BookOnlineIcon.getFilledBookOnline(), Hue.Pink, null,
+                    ComposableLambdaFactory.composableLambda(-1685915090, new StorageSummaryContent(context, this.descriptionState, this.detailsState, (byte) 26), $composer), $composer, 199680, 18);
+            y94 previewUrl = this.previewUrl;
+            boolean previewBlank = StringUtils.isNullOrEmpty((String) previewUrl.getValue());
+            y94 uploadingFlag = this.uploadingFlag;
+            // The preview chip appears only while uploading and only with a non-empty preview URL.
+            if (!previewBlank && (Boolean) uploadingFlag.getValue()) {
+                $composer.b0(-853332450);
+                ComponentsKt.IconChip$default(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null, null,
+                        ComposableLambdaFactory.composableLambda(-1746461355, new ScreenContentRenderer(hue, previewUrl, (byte) 1), $composer), $composer, 3078, 6);
+            } else {
+                // Both empty branches share one key. The group must still be opened so the
+                // q(false) below stays balanced.
+                $composer.b0(-868199461);
+            }
+            $composer.q(false);
+            if (!StringUtils.isNullOrEmpty((String) errorMessage.getValue())) {
+                $composer.b0(-852860010);
+                ComponentsKt.StatusMessage((String) errorMessage.getValue(), Tone.Negative, null, WarningIcon.getWarning(), false, $composer, 48, 20);
+            } else {
+                $composer.b0(-868199461);
+            }
+            $composer.q(false);
+            String uploadLabel = context.getString(((Boolean) uploadingFlag.getValue()).booleanValue() ? R.string.uploading
+                    : R.string.upload_button);
+            // Bitwise | runs every comparison so each one records its slot; short-circuiting would
+            // skip later calls and shift the slots.
+            boolean contextChanged = $composer.i(context);
+            boolean uploaderChanged = contextChanged | $composer.i(this.uploader);
+            boolean appContextChanged = uploaderChanged | $composer.i(this.appContext);
+            boolean invalid = appContextChanged | $composer.g(this.videoPath);
+            Object onUpload = $composer.P();
+            // The upload action is rebuilt only on first composition or when context, uploader,
+            // appContext or videoPath change. The state holders are not part of this key.
+            if (invalid || onUpload == ComposerConstants.Empty) {
+                onUpload = new VideoUploadAction(
+                        context,
+                        this.uploader,
+                        uploadingFlag,
+                        this.descriptionState,
+                        this.pickedName,
+                        errorMessage,
+                        this.appContext,
+                        this.onUploadCallback,
+                        previewUrl,
+                        this.detailsState,
+                        this.uploadStatus,
+                        this.videoPath
+                );
+                $composer.l0(onUpload);
+            }
+            // Receives the same uploading flag that selects the label.
+            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Action) onUpload, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
+                    (Boolean) uploadingFlag.getValue(), $composer, 384, 16);
+            // Closes the column node.
+            $composer.q(true);
+            return unit;
+        }
+        // Nothing to recompose here, so the body is skipped.
+        $composer.V();
+        return unit;
+    }
+}

@@ -1,0 +1,2024 @@
+/*
+ * Draws one of thirty Jetpack Compose content blocks, chosen by the kind byte fixed at
+ * construction. The blocks cover event and tracking cards, organiser approvals, payment plans and
+ * budgets, gift products, purchases and seller summaries, plan limits, chip-in contributions, form
+ * answers, FTP credentials, storage usage and broadcast history. Each instance carries up to three
+ * captured values in first, second and third, and invoke casts them back to the types its branch
+ * expects before drawing through the composer it is handed. Some branches build remembered click
+ * handlers or nested content lambdas, and case 23 builds another instance of this class with kind
+ * 24. Every branch must open and close the same number of composer groups and nodes on each path,
+ * because the composer matches its stored slots by that structure.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.BizBroadcastItem;
+import com.dalrelia.eventry.network.BizBroadcasts;
+import com.dalrelia.eventry.network.ChipInPoolData;
+import com.dalrelia.eventry.network.ChipInRow;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.EventLive;
+import com.dalrelia.eventry.network.EventRegistryRef;
+import com.dalrelia.eventry.network.FormField;
+import com.dalrelia.eventry.network.GiftAiResult;
+import com.dalrelia.eventry.network.GiftListingInfo;
+import com.dalrelia.eventry.network.GiftOfferTag;
+import com.dalrelia.eventry.network.GiftProduct;
+import com.dalrelia.eventry.network.GiftPurchase;
+import com.dalrelia.eventry.network.GiftPurchasePayment;
+import com.dalrelia.eventry.network.GiftSellerBusiness;
+import com.dalrelia.eventry.network.GiftSellerSettings;
+import com.dalrelia.eventry.network.GiftShopBrief;
+import com.dalrelia.eventry.network.HelpCentreResponse;
+import com.dalrelia.eventry.network.MyPlan;
+import com.dalrelia.eventry.network.OgApproval;
+import com.dalrelia.eventry.network.OgBooking;
+import com.dalrelia.eventry.network.OgBudgetLine;
+import com.dalrelia.eventry.network.OgBudgetStats;
+import com.dalrelia.eventry.network.OgPaymentStats;
+import com.dalrelia.eventry.network.OgPlanPaymentRow;
+import com.dalrelia.eventry.network.OgPlanPayments;
+import com.dalrelia.eventry.network.OgWorkProjectInfo;
+import com.dalrelia.eventry.network.PlanData;
+import com.dalrelia.eventry.network.RegistryEventRef;
+import com.dalrelia.eventry.network.SetupChecklist;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.avatar.EviHome;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.EviPackages;
+import com.dalrelia.eventry.ui.avatar.EviStep;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.DiscoveryApiKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.Pack;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InvitationDetailActivity;
+import com.dalrelia.eventry.ui.hosting.InvitationStudioActivity;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageOverview;
+import com.dalrelia.eventry.ui.integrations.FtpItem;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content blocks for several screens; {@code kind} picks the body that runs.
+ */
+public final class EventryScreenLambda implements ContentLambda3 {
+    /**
+     * Captured value slots whose types are set by kind and by which constructor filled them. For
+     * most kinds first holds the data object, second the Context used for strings and third a
+     * second Context, list, state holder or action. Kinds 1, 19 and 20 keep strings in first or
+     * third instead, and kind 28 keeps the money Context in first and the payment stats in third,
+     * so every cast in invoke must match the constructor that built the instance.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Selects the invoke branch: values 0 to 28 each have their own case, and any other value
+     * falls to the default branch, which reads an OgWorkProjectInfo from first and two Contexts
+     * from second and third.
+     */
+    public final byte kind;
+
+    /**
+     * Stores the arguments in order, so first, second and third match the parameter positions. A
+     * separate overload takes a Context as its first parameter, so a call whose first argument is
+     * statically typed as Context resolves to that overload instead, and the values land in
+     * different fields.
+     */
+    public EventryScreenLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Crosses the strings over: str goes to third and str2 to first, while the activity goes to
+     * second. Cases 19 and 20 read third as the primary text and first as the secondary text, so
+     * swapping the two arguments here swaps them on the invitation screens.
+     */
+    public EventryScreenLambda(String str, String str2, ScreenActivity activity, byte b) {
+        this.kind = b;
+        this.third = str;
+        this.first = str2;
+        this.second = activity;
+    }
+
+    /**
+     * Fixes kind to 7, the gift product card. The trailing content in third may be null; case 7
+     * then opens an empty group and draws nothing after the card body.
+     */
+    public EventryScreenLambda(GiftProduct product, ComposeLambda trailing, Context context) {
+        this.kind = 7;
+        this.first = product;
+        this.third = trailing;
+        this.second = context;
+    }
+
+    /**
+     * Puts the Context in second and the other two values in first and third. Case 23 depends on
+     * this overload: it passes context, the storage overview and the manage action with kind 24,
+     * and case 24 reads context from second, the overview from first and the action from third.
+     * Building it through the all-Object constructor would shift every field and make the casts in
+     * case 24 throw.
+     */
+    public EventryScreenLambda(Context context, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.second = context;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    /**
+     * obj is the layout scope and only the delegating cases 6 and 16 use it; obj2 is the composer
+     * and obj3 the change flags. Every other branch asks shouldRun first, passing bit 0 and
+     * whether the 0x11 bits differ from 16. For flags 16, 16 & 0x11 is 16, so the second argument
+     * is false; for flags 17 it is 17, so it is true. When shouldRun returns false the branch
+     * calls skipToGroupEnd and draws nothing. The result is always VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Event event = (Event) this.first;
+                Context context = (Context) this.second;
+                String sectionTitle = (String) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                // Full-width surface with rounded(24) corners, the card glow colour and a 1-wide
+                // ink-glow border. The event, context and section title go to a CardContentLambda
+                // tagged 17, wrapped through ComposableLambdas.remember under a fixed key, and
+                // that lambda draws the surface's inside.
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    UiModifier modifier = androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F);
+                    CornerShape shape = Corners.rounded(24.0F);
+                    SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
+                            Borders.stroke(Glow.getInkGlow(), 1.0F),
+                            ComposableLambdas.remember(-882013070,
+                                    new CardContentLambda(event, context, sectionTitle, (byte) 17), composer),
+                            composer, 12582918, 56);
+                } else {
+                    // Taken when shouldRun reports nothing to redraw; the composer moves past the
+                    // stored slots of this group and leaves the earlier output in place.
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                Context context = (Context) this.second;
+                String trackingValue = (String) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Tracking block: a semi-bold caption label in violet, a 4-high spacer, then
+                    // the value in rose with the title-small style. The value uses a monospace
+                    // family so the characters of the identifier keep equal widths.
+                    String label = context.getString(R.string.global_tracking_id);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 style = ((AppTypography) composer.read(typography)).caption;
+                    TextBlock.render(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
+                            TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
+                            130746);
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 4.0F));
+                    TextStyle2 valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextBlock.render(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
+                            0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                OgApproval approval = (OgApproval) this.first;
+                Context context = (Context) this.second;
+                StateHolder state = (StateHolder) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Buttons appear only when the approval status equals "pending"; any other
+                    // status, including null, opens an empty group with a different key, so the
+                    // composer sees a distinct slot shape when the status changes between
+                    // recompositions.
+                    if (Equality.areEqual(approval.getStatus(), "pending")) {
+                        composer.startGroup(663415795);
+                        SpacerBlock.render(composer,
+                                androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 10.0F));
+                        // Row whose children are spaced 8 apart from the start edge; both buttons
+                        // below get weight 1, so they split the row width equally whatever their
+                        // label lengths.
+                        RowPolicy policy = RowPolicies.of(new SpacedArrangement(8.0F, true, UiLambda.START_ALIGN),
+                                Alignments.TOP, composer, 6);
+                        int keyHash = KeyHashes.current(composer);
+                        LocalMap locals = composer.localMap();
+                        UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        // Opens the row's layout node: on first insertion a node is created
+                        // through the constructor factory, otherwise the existing node is reused,
+                        // and the policy, locals and modifier setters then run against it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                        UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        // The key hash is written only while inserting or when the remembered
+                        // value differs from the current hash, so an unchanged node is not updated
+                        // on every pass.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                        String label2 = context.getString(R.string.og_approve);
+                        VectorIcon icon = ApproveIcon.get();
+                        Hue tint = Hue.Emerald;
+                        UiModifier fill = RowWeights.weight(BaseModifier.INSTANCE, 1.0F);
+                        // The approve handler is remembered: a new ActionDispatcher is built only
+                        // when approval changed by equality or when the slot still holds the EMPTY
+                        // marker on first composition; otherwise the stored instance is reused, so
+                        // the button does not receive a new handler each pass.
+                        boolean g = composer.changed(approval);
+                        Object approveAction = composer.rememberedValue();
+                        if (g || approveAction == ComposerMarkers.EMPTY) {
+                            // Tags 1 and 2 tell apart the two dispatchers built from the same
+                            // approval and state holder, one for the approve button and one for
+                            // the ask-for-changes button.
+                            approveAction = new ActionDispatcher(approval, state, (byte) 1);
+                            composer.updateRememberedValue(approveAction);
+                        }
+                        ComponentsKt.actionButton(label2, (Action) approveAction, fill, icon, tint, false, composer,
+                                24576, 32);
+                        String label3 = context.getString(R.string.og_ask_changes);
+                        VectorIcon icon2 = ChangesIcon.get();
+                        Hue tint2 = Hue.Indigo;
+                        UiModifier fill2 = RowWeights.weight(BaseModifier.INSTANCE, 1.0F);
+                        boolean g2 = composer.changed(approval);
+                        Object changesAction = composer.rememberedValue();
+                        if (g2 || changesAction == ComposerMarkers.EMPTY) {
+                            changesAction = new ActionDispatcher(approval, state, (byte) 2);
+                            composer.updateRememberedValue(changesAction);
+                        }
+                        ComponentsKt.actionButton(label3, (Action) changesAction, fill2, icon2, tint2, false, composer,
+                                24576, 32);
+                        // Closes the row node; the endGroup(false) after the if closes whichever
+                        // conditional group was opened, so both paths end with exactly one
+                        // matching close.
+                        composer.endGroup(true);
+                    } else {
+                        composer.startGroup(655155659);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                OgPlanPayments payments = (OgPlanPayments) this.first;
+                Context context = (Context) this.second;
+                Context labelContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Summary row of three equal-width stat cells: contract total, amount received
+                    // in emerald ink, and outstanding. Amounts are formatted as money through
+                    // context, while the labels come from labelContext.
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 0);
+                    int keyHash = KeyHashes.current(composer);
+                    LocalMap locals = composer.localMap();
+                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    String total = PlatformUiKt.formatMoney(context, payments.getContract());
+                    String totalLabel = labelContext.getString(R.string.og_total);
+                    OrganizerUiKt.statCell(total, totalLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F), 0L,
+                            composer, 0, 8);
+                    String received = PlatformUiKt.formatMoney(context, payments.getReceived());
+                    String paidLabel = labelContext.getString(R.string.og_paid);
+                    OrganizerUiKt.statCell(received, paidLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F),
+                            Hue.Emerald.getInkTone(), composer, 0, 0);
+                    String outstanding = PlatformUiKt.formatMoney(context, payments.getOutstanding());
+                    String leftLabel = labelContext.getString(R.string.og_left);
+                    OrganizerUiKt.statCell(outstanding, leftLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F), 0L,
+                            composer, 0, 8);
+                    // Closes the summary row, so the per-payment blocks that follow are its
+                    // siblings in the enclosing layout rather than children of the row.
+                    composer.endGroup(true);
+                    // One block per payment row, each preceded by a divider with 8 of vertical
+                    // padding, so even the first row is set apart from the summary. An empty rows
+                    // list leaves only the summary row.
+                    Iterator it = payments.getRows().iterator();
+                    while (it.hasNext()) {
+                        OgPlanPaymentRow row = (OgPlanPaymentRow) it.next();
+                        long color = Glow.getInkGlow();
+                        DividerBlock.render(androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 8.0F, 1),
+                                0.0F, color, composer, 6, 2);
+                        RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer,
+                                48);
+                        int rowKey = KeyHashes.current(composer);
+                        LocalMap rowLocals = composer.localMap();
+                        UiModifier rowCard = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                        NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_POLICY, rowPolicy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                        UiLambda rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                            KeyHashUpdater.apply(rowKey, composer, rowKey, rowSetKeyHash);
+                        }
+                        // Applies the row modifier through SET_MODIFIER and yields a weight-1,
+                        // fill-true layout element; that element becomes the label column's
+                        // modifier, so the column takes all width left after the amount and the
+                        // status pill.
+                        LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, NodeSetters.SET_MODIFIER,
+                                1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKey = KeyHashes.current(composer);
+                        LocalMap columnLocals = composer.localMap();
+                        UiModifier columnModifier = Materializer.materialize(composer, element);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                            KeyHashUpdater.apply(columnKey, composer, columnKey, rowSetKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                        String label6 = row.getLabel();
+                        LocalKey typography = TypographyLocal.KEY;
+                        TextStyle2 style2 = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextBlock.render(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style2, composer, 0, 0, 131066);
+                        // Subtitle choice: a row with status "received" shows og_received_on with
+                        // its received date; any other status shows og_due with the due date when
+                        // one is set, and an empty string when not. For example a row with status
+                        // "pending" and no due date draws a blank subtitle under its label.
+                        String value2;
+                        if (Equality.areEqual(row.getStatus(), "received")) {
+                            value2 = labelContext.getString(R.string.og_received_on,
+                                    OrganizerUiKt.formatDate(context, row.getReceived_on(), false));
+                        } else {
+                            String dueDate = row.getDue_date();
+                            if (dueDate != null) {
+                                value2 = labelContext.getString(R.string.og_due,
+                                        OrganizerUiKt.formatDate(context, dueDate, false));
+                                if (value2 == null) {
+                                    value2 = "";
+                                }
+                            } else {
+                                value2 = "";
+                            }
+                        }
+                        TextStyle2 style3 = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextBlock.render(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style3, composer, 0, 0, 131066);
+                        // Closes the label column; the amount text, 8-wide spacer and status pill
+                        // that follow sit beside it in the same row.
+                        composer.endGroup(true);
+                        String amount = PlatformUiKt.formatMoney(context, row.getAmount());
+                        TextStyle2 style4 = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
+                        SpacerBlock.render(composer, androidx.compose.foundation.layout.d.q(BaseModifier.INSTANCE, 8.0F));
+                        // Pill text and tone follow the same "received" test: received rows read
+                        // og_paid in Positive tone, and every other status, null included, reads
+                        // og_pay_due in Pending tone.
+                        String statusLabel = labelContext.getString(Equality.areEqual(row.getStatus(), "received")
+                                ? R.string.og_paid : R.string.og_pay_due);
+                        ComponentsKt.statusPill(statusLabel,
+                                Equality.areEqual(row.getStatus(), "received") ? Tone.Positive : Tone.Pending, null, null,
+                                false, composer, 0, 28);
+                        // Closes this payment's row node before the loop moves to the next entry.
+                        composer.endGroup(true);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                EviHome eviHome = (EviHome) this.first;
+                EviStep eviStep = (EviStep) this.second;
+                SheetHandle sheetState = (SheetHandle) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Two contexts come from composition locals: the platform Context and the
+                    // localized one used for strings. Both pass to the nested step content
+                    // together with the current EviStep and the sheet handle captured at
+                    // construction.
+                    Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+                    Context localizedContext = (Context) composer.read(BasePageKt.localizedContext());
+                    // Panel title from the guide's position, with step and total as the two format
+                    // arguments, for example step 2 and total 5 passed as 2 and 5.
+                    String nextStep = localizedContext.getString(R.string.rd_ev_next_step,
+                            Integer.valueOf(eviHome.getGuide().getStep()), Integer.valueOf(eviHome.getGuide().getTotal()));
+                    KitKt.floatingPanel(nextStep, null, NextStepIcon.get(), Hue.Emerald, null,
+                            ComposableLambdas.remember(498801517,
+                                    new ScreenLambda2(eviStep, localizedContext, context, sheetState, (byte) 18),
+                                    composer),
+                            composer, 199680, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                EviPackages eviPackages = (EviPackages) this.first;
+                Context context = (Context) this.second;
+                Context labelContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    int keyHash = KeyHashes.current(composer);
+                    LocalMap locals = composer.localMap();
+                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    // Mood follows the credit state in order: an empty balance shows Sad before
+                    // isLow is even asked, a low but non-empty balance shows Worried, and anything
+                    // else Happy. The mouse is drawn at size 56 at the start of the row.
+                    EviMouseKt.eviMouse(eviPackages.getCredits().isEmpty() ? Mood.Sad
+                            : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
+                            384, 10);
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.q(BaseModifier.INSTANCE, 12.0F));
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKey = KeyHashes.current(composer);
+                    LocalMap columnLocals = composer.localMap();
+                    UiModifier columnModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    // Balance drawn large and bold in the display style, formatted by
+                    // formatCredits with the platform context; the line below comes from
+                    // labelContext.
+                    String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 style5 = ((AppTypography) composer.read(typography)).display;
+                    TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
+                    // Secondary line takes three counts in this order: purchased credits, bonus
+                    // credits and the packages' used count.
+                    String balanceLine = labelContext.getString(R.string.rd_ev_balance_line,
+                            Integer.valueOf(eviPackages.getCredits().getPurchased()),
+                            Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
+                    TextStyle2 style6 = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextBlock.render(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, style6, composer, 0, 0, 131066);
+                    // Two closes: the first ends the text column, the second the outer row that
+                    // also holds the mouse.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6:
+                // Passes scope, composer and flags through unchanged; this branch makes no
+                // shouldRun check of its own. Note the argument order: second, then first, then
+                // third.
+                ExtrasKt.setupChecklistCard((Context) this.second, (SetupChecklist) this.first, (Context) this.third,
+                        (ColumnContent) obj, (UiComposer) obj2, (Integer) obj3);
+                break;
+            case 7: {
+                GiftProduct giftProduct = (GiftProduct) this.first;
+                ComposeLambda composeLambda = (ComposeLambda) this.third;
+                Context context = (Context) this.second;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 48);
+                    int keyHash = KeyHashes.current(composer);
+                    LocalMap locals = composer.localMap();
+                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    // Product image clipped to a rounded(16) square of size 84 at the start of the
+                    // row.
+                    ComponentsKt.remoteImage(giftProduct.getImage(),
+                            Clips.clip(androidx.compose.foundation.layout.d.m(BaseModifier.INSTANCE, 84.0F),
+                                    Corners.rounded(16.0F)),
+                            null, null, composer, 0, 12);
+                    // A 12-wide spacer followed by a weight-1 modifier, so the text column fills
+                    // all width left beside the image.
+                    UiModifier fill = OutlinedGroups.spacerThenWeight(BaseModifier.INSTANCE, 12.0F, composer,
+                            BaseModifier.INSTANCE, 1.0F);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKey = KeyHashes.current(composer);
+                    LocalMap columnLocals = composer.localMap();
+                    UiModifier columnModifier = Materializer.materialize(composer, fill);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    String name = giftProduct.getTitle();
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                            null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    // Seller line only when the product has a seller; with none, an empty group
+                    // keeps the slot structure and nothing is drawn.
+                    GiftShopBrief seller = giftProduct.getSeller();
+                    if (seller == null) {
+                        composer.startGroup(-1414401260);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1414401259);
+                        String sellerName = seller.getName();
+                        // Blank names and places become null so listOfNotNull drops them, rather
+                        // than leaving empty segments between the separators of the joined line.
+                        if (StringUtil.isBlank(sellerName)) {
+                            sellerName = null;
+                        }
+                        // Place prefers the upazila when it is non-null and non-blank, and
+                        // otherwise falls back to the district, which may itself be null and is
+                        // then dropped.
+                        String place = seller.getUpazila();
+                        if (place != null) {
+                            if (StringUtil.isBlank(place)) {
+                                place = null;
+                            }
+                            if (place == null) {
+                                place = seller.getDistrict();
+                            }
+                        } else {
+                            place = seller.getDistrict();
+                        }
+                        // Distance is formatted to one decimal in the default locale before going
+                        // into the rd_gx_km string, for example 3.27 becomes "3.3"; locales with a
+                        // comma separator print "3,3". With no distance the part is null and left
+                        // out.
+                        Number distanceKm = seller.getDistanceKm();
+                        String distance;
+                        if (distanceKm != null) {
+                            double km = distanceKm.doubleValue();
+                            distance = context.getString(R.string.rd_gx_km,
+                                    String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{km}, 1)));
+                        } else {
+                            distance = null;
+                        }
+                        // Only non-null parts are kept and joined with a middle dot and spaces; a
+                        // seller with a name and a district but no distance gives two parts, name
+                        // then district.
+                        ArrayList parts = ArrayUtil.listOfNotNull(new String[]{sellerName, place, distance});
+                        RowPolicy sellerPolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                                composer, 48);
+                        int sellerKey = KeyHashes.current(composer);
+                        LocalMap sellerLocals = composer.localMap();
+                        UiModifier sellerModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_POLICY, sellerPolicy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, sellerLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), sellerKey)) {
+                            KeyHashUpdater.apply(sellerKey, composer, sellerKey, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, sellerModifier);
+                        String sellerLine = ListUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                        TextStyle2 sellerStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        long sellerColor = Glow.getSlateGlow();
+                        if (!(1.0F > 0.0)) {
+                            ArgChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        // Seller text takes weight 1 without fill, so it shrinks to leave room for
+                        // the verified icon at the row end; the weight expression always yields
+                        // 1.0 here.
+                        TextBlock.render(sellerLine,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                                sellerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sellerStyle,
+                                composer, 0, 24960, 110584);
+                        // Verified sellers get a 14-size icon in sky ink with 4 of start padding
+                        // after the seller text; others get an empty group under a separate key.
+                        if (seller.getVerified()) {
+                            composer.startGroup(1216983370);
+                            VectorIcon vector = VerifiedIcon.get();
+                            long tint = Hue.Sky.getInkTone();
+                            IconBlock.render(vector, null,
+                                    androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(
+                                            BaseModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
+                                    tint, composer, 432, 0);
+                        } else {
+                            composer.startGroup(1209726487);
+                        }
+                        // Three closes in order: the verified conditional group, the seller row
+                        // node, then the seller-present group opened before the name lookup.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 4.0F));
+                    RowPolicy pricePolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer,
+                            48);
+                    int priceKey = KeyHashes.current(composer);
+                    LocalMap priceLocals = composer.localMap();
+                    UiModifier priceModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, pricePolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, priceLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), priceKey)) {
+                        KeyHashUpdater.apply(priceKey, composer, priceKey, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, priceModifier);
+                    // Shown price is the final price when present, else the list price; priceLabel
+                    // receives whatever remains, which may still be null when neither is set.
+                    String price = giftProduct.getFinalPrice();
+                    if (price == null) {
+                        price = giftProduct.getPrice();
+                    }
+                    String priceLabel = PartnersCommonKt.priceLabel(price);
+                    TextStyle2 priceStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextBlock.render(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
+                    // The struck-through old price appears only when an offer exists, the list
+                    // price is non-null and it differs from the shown price. For example
+                    // finalPrice "900" with price "1000" and an offer shows 900 then a struck
+                    // 1000; when finalPrice is null the shown price equals price, so no strike is
+                    // drawn.
+                    if (giftProduct.getOffer() != null && giftProduct.getPrice() != null
+                            && !Equality.areEqual(giftProduct.getPrice(), price)) {
+                        OutlinedOps.groupWithWidthSpacer(composer, 357511324, BaseModifier.INSTANCE, 6.0F, composer);
+                        String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
+                        TextStyle2 oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextBlock.render(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
+                                LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
+                                130554);
+                    } else {
+                        composer.startGroup(349719846);
+                    }
+                    // Closes the old-price conditional group, then the price row node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 4.0F));
+                    // Tag row with 6 of spacing: an offer chip, a stock chip and an exact-match
+                    // chip, each drawn only when its own condition holds, so the row may end up
+                    // empty.
+                    RowPolicy tagPolicy = RowPolicies.of(new SpacedArrangement(6.0F, true, UiLambda.START_ALIGN),
+                            Alignments.TOP, composer, 6);
+                    int tagKey = KeyHashes.current(composer);
+                    LocalMap tagLocals = composer.localMap();
+                    UiModifier tagModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, tagPolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, tagLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tagKey)) {
+                        KeyHashUpdater.apply(tagKey, composer, tagKey, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, tagModifier);
+                    GiftOfferTag offer = giftProduct.getOffer();
+                    if (offer == null) {
+                        composer.startGroup(-1306736755);
+                    } else {
+                        composer.startGroup(-1306736754);
+                        String offerLabel = offer.getLabel();
+                        Hue offerHue = Hue.Pink;
+                        KitKt.chip(48, 4, composer, OfferIcon.get(), null, offerHue, offerLabel);
+                    }
+                    composer.endGroup(false);
+                    GiftListingInfo gift = giftProduct.getGift();
+                    String availability;
+                    String stockState;
+                    // A stock chip is shown only for an availability that is set and is not
+                    // "in_stock"; that value is passed to availabilityLabel and availabilityHue
+                    // for its text and colour. Null, a missing gift record or "in_stock" shows
+                    // nothing.
+                    if (gift != null && (availability = gift.getAvailability()) != null
+                            && !availability.equals("in_stock")) {
+                        stockState = availability;
+                    } else {
+                        stockState = null;
+                    }
+                    if (stockState == null) {
+                        composer.startGroup(-1306600975);
+                    } else {
+                        composer.startGroup(-1306600974);
+                        String stockLabel = GiftCommonKt.availabilityLabel(context, stockState);
+                        KitKt.chip(0, 12, composer, null, null, GiftCommonKt.availabilityHue(stockState), stockLabel);
+                    }
+                    composer.endGroup(false);
+                    // Exact matches get an emerald chip with a check icon and the rd_gx_exact
+                    // text.
+                    if (giftProduct.getExact()) {
+                        composer.startGroup(-1566166005);
+                        String exactLabel = context.getString(R.string.rd_gx_exact);
+                        Hue exactHue = Hue.Emerald;
+                        KitKt.chip(48, 4, composer, CheckIcon.get(), null, exactHue, exactLabel);
+                    } else {
+                        composer.startGroup(-1314921777);
+                    }
+                    composer.endGroup(false);
+                    // Closes the tag row, then the text column, leaving the outer row open for the
+                    // trailing content.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    // Trailing content supplied at construction runs after the text column, inside
+                    // the outer row, with change flags 0; when it is null an empty group stands
+                    // in.
+                    if (composeLambda == null) {
+                        composer.startGroup(-1479326121);
+                    } else {
+                        composer.startGroup(-601909526);
+                        composeLambda.invoke(composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // Closes the outer row node opened at the top of this case.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                GiftSellerBusiness business = (GiftSellerBusiness) this.first;
+                Context context = (Context) this.second;
+                GiftSellerSettings settings = (GiftSellerSettings) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    String name = business.getName();
+                    LocalKey typography = TypographyLocal.KEY;
+                    // Business name in semi-bold title style, followed by a location line and an
+                    // optional notice.
+                    TextStyle2 titleStyle = ((AppTypography) composer.read(typography)).title;
+                    TextBlock.render(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    // Location line: the upazila's place name when an upazila is set, then the
+                    // district's place name, joined with a comma and space after nulls are
+                    // dropped, so a business with only a district shows that name alone.
+                    String upazila = business.getUpazila();
+                    String upazilaName;
+                    if (upazila == null) {
+                        composer.startGroup(1134707653);
+                        composer.endGroup(false);
+                        upazilaName = null;
+                    } else {
+                        composer.startGroup(1134707654);
+                        upazilaName = BdPlacesKt.placeName(upazila, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    TextBlock.render(ListUtil.joinToString(ArrayUtil.listOfNotNull(new String[]{upazilaName,
+                                    BdPlacesKt.placeName(business.getDistrict(), composer, 0)}), ", ", null, null, null,
+                                    62),
+                            null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 262138);
+                    // Businesses without a stored location get an amber notice row asking to add
+                    // one; located ones get an empty group.
+                    if (!business.getHasLocation()) {
+                        composer.startGroup(-656127033);
+                        String addLocation = context.getString(R.string.rd_gx_add_location);
+                        PartnersCommonKt.noticeRow(3072, 2, composer, PlaceIcon.get(), null, Hue.Amber, addLocation);
+                    } else {
+                        composer.startGroup(1079226520);
+                    }
+                    composer.endGroup(false);
+                    // Summary string takes the product count and the open request count from the
+                    // settings as its two arguments.
+                    String summary = context.getString(R.string.rd_gx_products_requests,
+                            Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
+                    TextStyle2 summaryStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextBlock.render(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                GiftPurchase giftPurchase = (GiftPurchase) this.first;
+                Context context = (Context) this.second;
+                Iterable statuses = (List) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // A cancelled purchase replaces the whole timeline with one crimson row: the
+                    // status label as title and the cancellation time, formatted by
+                    // PartnersCommonKt, as subtitle.
+                    if (giftPurchase.getCancelledAt() != null) {
+                        composer.startGroup(1314491140);
+                        String title = GiftCommonKt.statusLabel(context, giftPurchase.getStatus());
+                        String subtitle = PartnersCommonKt.formatDate(giftPurchase.getCancelledAt());
+                        KitKt.infoRow(0, 20, Hue.Crimson.getInkTone(), composer, null, title, subtitle, false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(2094653164);
+                        // Each step pair holds a string resource id and the time the step was
+                        // reached, or null when not yet reached. Reached steps get a check icon in
+                        // emerald and rose label text; pending ones an empty circle and violet
+                        // text. Only reached steps show their time.
+                        for (ValuePair step : (Iterable<ValuePair>) statuses) {
+                            int labelRes = ((Number) step.first).intValue();
+                            String at = (String) step.second;
+                            UiModifier mod = androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 3.0F, 1);
+                            RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                                    composer, 48);
+                            int keyHash = KeyHashes.current(composer);
+                            LocalMap locals = composer.localMap();
+                            UiModifier rowModifier = Materializer.materialize(composer, mod);
+                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                            Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                            UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                            VectorIcon icon = at != null ? CheckIcon.get() : EmptyCircleIcon.get();
+                            long tint;
+                            if (at != null) {
+                                tint = Hue.Emerald.getInkTone();
+                            } else {
+                                tint = Glow.getVioletGlow();
+                            }
+                            IconBlock.render(icon, null,
+                                    androidx.compose.foundation.layout.d.m(BaseModifier.INSTANCE, 18.0F), tint, composer,
+                                    432, 0);
+                            SpacerBlock.render(composer,
+                                    androidx.compose.foundation.layout.d.q(BaseModifier.INSTANCE, 8.0F));
+                            String label = context.getString(labelRes);
+                            long color = at != null ? Glow.getRoseGlow() : Glow.getVioletGlow();
+                            // Label takes weight 1 with fill, so the time text, when present, is
+                            // pushed to the row end.
+                            TextBlock.render(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                            if (at == null) {
+                                composer.startGroup(-1693303713);
+                            } else {
+                                composer.startGroup(-1693303712);
+                                String when = PartnersCommonKt.formatDate(at);
+                                TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                                TextBlock.render(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                Context context = (Context) this.second;
+                GiftPurchase giftPurchase = (GiftPurchase) this.first;
+                Context clipboardContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Heading reads pay-now only when the status equals "accepted"; every other
+                    // status, null included, shows the wait-for-acceptance text.
+                    String title = context.getString(Equality.areEqual(giftPurchase.getStatus(), "accepted")
+                            ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 bodyStyle = ((AppTypography) composer.read(typography)).body;
+                    TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    // Payment details appear only when the purchase carries a payment record;
+                    // otherwise an empty group stands in.
+                    GiftPurchasePayment payment = giftPurchase.getPayment();
+                    if (payment == null) {
+                        composer.startGroup(869177297);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(869177298);
+                        boolean empty = payment.getMethods().isEmpty();
+                        if (!empty) {
+                            composer.startGroup(495939771);
+                            String paysBy = context.getString(R.string.rd_gx_pays_by);
+                            List<String> methods = payment.getMethods();
+                            // The transform that maps each method for display is rebuilt only when
+                            // the context instance changes. The mapped methods are joined with a
+                            // comma and space, so two methods appear as first, comma, second.
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object transform = composer.rememberedValue();
+                            if (contextChanged || transform == ComposerMarkers.EMPTY) {
+                                transform = new ActionMapper(context, (byte) 4);
+                                composer.updateRememberedValue(transform);
+                            }
+                            KitKt.infoRow(0, 28, 0L, composer, null, paysBy,
+                                    ListUtil.joinToString(methods, ", ", null, null, (Transform) transform, 30), false);
+                        } else {
+                            composer.startGroup(-1847320363);
+                        }
+                        composer.endGroup(false);
+                        // Instructions and their copy button appear only for non-blank text. The
+                        // copy handler is rebuilt when any of the two contexts or the payment
+                        // changes by identity, and tag 18 marks this handler.
+                        if (!StringUtil.isBlank(payment.getInstructions())) {
+                            composer.startGroup(-1805564231);
+                            String instructions = payment.getInstructions();
+                            TextStyle2 instructionsStyle = ((AppTypography) composer.read(typography)).body;
+                            long color = Glow.getRoseGlow();
+                            TextBlock.render(instructions,
+                                    androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 6.0F, 1), color,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle,
+                                    composer, 48, 0, 131064);
+                            String copyLabel = context.getString(R.string.rd_gx_copy);
+                            boolean inputsChanged = composer.changedInstance(clipboardContext)
+                                    | composer.changedInstance(context) | composer.changedInstance(payment);
+                            Object onCopy = composer.rememberedValue();
+                            if (inputsChanged || onCopy == ComposerMarkers.EMPTY) {
+                                onCopy = new ItemClickHandler(clipboardContext, context, payment, (byte) 18);
+                                composer.updateRememberedValue(onCopy);
+                            }
+                            ComponentsKt.actionButton(copyLabel, (Action) onCopy, null, CopyIcon.get(), Hue.Slate,
+                                    false, composer, 24576, 36);
+                        } else {
+                            composer.startGroup(-1847320363);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    }
+                    // The seller-confirms notice is drawn for every purchase, with or without
+                    // payment details.
+                    String confirms = context.getString(R.string.rd_gx_seller_confirms);
+                    PartnersCommonKt.noticeRow(3072, 2, composer, ConfirmIcon.get(), null, Hue.Emerald, confirms);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                GiftAiResult giftAiResult = (GiftAiResult) this.first;
+                Context context = (Context) this.second;
+                Context clipboardContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = GiftHubKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Title drawn only when non-blank; the text block below is tested on its own,
+                    // so a result may show either, both or neither.
+                    if (!StringUtil.isBlank(giftAiResult.getTitle())) {
+                        composer.startGroup(660492585);
+                        String title = giftAiResult.getTitle();
+                        TextStyle2 titleStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).title;
+                        TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    } else {
+                        composer.startGroup(580241397);
+                    }
+                    composer.endGroup(false);
+                    if (!StringUtil.isBlank(giftAiResult.getText())) {
+                        composer.startGroup(660639928);
+                        String text = giftAiResult.getText();
+                        TextStyle2 bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
+                        long color = Glow.getRoseGlow();
+                        TextBlock.render(text,
+                                androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                48, 0, 131064);
+                        String copyLabel = context.getString(R.string.rd_gx_copy);
+                        // Copy handler tagged 19, rebuilt when either context or the result object
+                        // changes by identity; the button appears only together with the text.
+                        boolean inputsChanged = composer.changedInstance(clipboardContext)
+                                | composer.changedInstance(context) | composer.changedInstance(giftAiResult);
+                        Object onCopy = composer.rememberedValue();
+                        if (inputsChanged || onCopy == ComposerMarkers.EMPTY) {
+                            onCopy = new ItemClickHandler(clipboardContext, context, giftAiResult, (byte) 19);
+                            composer.updateRememberedValue(onCopy);
+                        }
+                        ComponentsKt.actionButton(copyLabel, (Action) onCopy,
+                                androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
+                    } else {
+                        composer.startGroup(580241397);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                RegistryEventRef registryEventRef = (RegistryEventRef) this.first;
+                Context context = (Context) this.second;
+                Context labelContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    String title = registryEventRef.getTitle();
+                    VectorIcon icon = RegistryIcon.get();
+                    Hue hue = Hue.Sky;
+                    // The click handler is rebuilt when the context instance changes or the
+                    // registry reference changes by equality, then reused across passes; the
+                    // action row gets the rd_gg_for_event line as its secondary text.
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(registryEventRef);
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == ComposerMarkers.EMPTY) {
+                        onClick = new UiActionTask4(context, registryEventRef, (byte) 27);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ComponentsKt.actionRow(title, icon, hue, (Action) onClick, null,
+                            labelContext.getString(R.string.rd_gg_for_event), 0, 0L, null, composer, 384, 464);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                MyPlan myPlan = (MyPlan) this.first;
+                Context context = (Context) this.second;
+                Context dateContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    PlanData current = myPlan.getCurrent();
+                    String currentLabel = context.getString(R.string.rd_pl_current);
+                    LocalKey typography = TypographyLocal.KEY;
+                    // Plan card: a small "current" label, the plan name in large semi-bold, an
+                    // optional renewal line, then three info rows for storage, team seats and
+                    // daily AI use.
+                    TextStyle2 labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextBlock.render(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    String planName;
+                    // Falls back to the free-plan name when there is no current plan or the
+                    // current plan has no name.
+                    if (current == null || (planName = current.getName()) == null) {
+                        planName = context.getString(R.string.rd_pl_free);
+                    }
+                    TextStyle2 nameStyle = ((AppTypography) composer.read(typography)).titleLarge;
+                    TextBlock.render(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+                    String endsAt;
+                    if (current != null) {
+                        endsAt = current.getEndsAt();
+                    } else {
+                        endsAt = null;
+                    }
+                    // Renewal line only when the current plan exists and has an end time;
+                    // otherwise an empty group stands in.
+                    if (endsAt == null) {
+                        composer.startGroup(1029182076);
+                    } else {
+                        composer.startGroup(1029182077);
+                        // Only the first ten characters of the end time are passed to formatDate
+                        // with dateContext, so any longer value is cut before formatting.
+                        String renews = context.getString(R.string.rd_pl_renews_until,
+                                OrganizerUiKt.formatDate(dateContext, StringUtil.take(10, endsAt), true));
+                        TextStyle2 renewsStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextBlock.render(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 8.0F));
+                    String storageLabel = context.getString(R.string.rd_st_storage);
+                    // Storage limit in megabytes goes through formatStorage for display.
+                    KitKt.infoRow(0, 28, 0L, composer, null, storageLabel,
+                            GiftScreensKt.formatStorage(myPlan.getLimits().getStorageMb()), false);
+                    String teamLabel = context.getString(R.string.rd_st_team);
+                    Number staffSeats = myPlan.getLimits().getStaffSeats();
+                    String seats;
+                    // A seat limit is shown as a count through rd_pl_seats; a null limit shows the
+                    // no-limit text instead.
+                    if (staffSeats != null) {
+                        seats = context.getString(R.string.rd_pl_seats, staffSeats.intValue());
+                        if (seats == null) {
+                            seats = context.getString(R.string.rd_pl_no_limit);
+                        }
+                    } else {
+                        seats = context.getString(R.string.rd_pl_no_limit);
+                    }
+                    KitKt.infoRow(0, 28, 0L, composer, null, teamLabel, seats, false);
+                    String aiLabel = context.getString(R.string.rd_pl_ai_daily);
+                    // Daily AI allowance is the single format argument of rd_pl_per_day.
+                    String perDay = context.getString(R.string.rd_pl_per_day,
+                            Integer.valueOf(myPlan.getLimits().getAiDaily()));
+                    KitKt.infoRow(0, 28, 0L, composer, null, aiLabel, perDay, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                ChipInPoolData chipInPoolData = (ChipInPoolData) this.first;
+                Context context = (Context) this.second;
+                Context amountContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // One block per contribution, in list order; an empty list draws nothing.
+                    for (ChipInRow chipInRow : chipInPoolData.getContributions()) {
+                        // A contributor named exactly "Someone" is shown with the localized
+                        // rd_gf_someone text; any other name is shown as stored.
+                        String label = Equality.areEqual(chipInRow.getName(), "Someone")
+                                ? context.getString(R.string.rd_gf_someone) : chipInRow.getName();
+                        String amount = chipInRow.getAmount();
+                        // Amount formatted through amountContext; a null amount leaves the value
+                        // side of the info row empty.
+                        KitKt.infoRow(0, 28, 0L, composer, null, label,
+                                amount != null ? KitKt.formatAmount(amountContext, amount) : "", false);
+                        // A non-blank message is shown under the row wrapped in curly opening and
+                        // closing quotes.
+                        if (!StringUtil.isBlank(chipInRow.getMessage())) {
+                            composer.startGroup(1106085184);
+                            String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
+                            TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                            TextBlock.render(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        } else {
+                            composer.startGroup(1037259449);
+                        }
+                        composer.endGroup(false);
+                        // A refund amount adds an amber note with the formatted refund; without
+                        // one an empty group is opened.
+                        String refund = chipInRow.getRefund();
+                        if (refund == null) {
+                            composer.startGroup(1106205866);
+                        } else {
+                            composer.startGroup(1106205867);
+                            String refundNote = context.getString(R.string.rd_gf_refund_note,
+                                    KitKt.formatAmount(amountContext, refund));
+                            TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                            TextBlock.render(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                Context context = (Context) this.second;
+                LinkedHashMap answers = (LinkedHashMap) this.first;
+                ReadableState fieldsState = (StateHolder) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Bangla mode is chosen only when the saved language equals "bn"; it decides
+                    // which question text and option labels are shown.
+                    boolean isBangla = LocaleHelper.getSavedLanguage(context).equals("bn");
+                    for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
+                        Object rawField = entry.getKey();
+                        Object rawResult = entry.getValue();
+                        // Linear search of the current field list for the field whose id equals
+                        // the answer key as a string; it starts over for every answer, so the cost
+                        // grows with answers times fields. No match leaves candidate null.
+                        Iterator fields = ((List) fieldsState.getValue()).iterator();
+                        Object candidate;
+                        String shown;
+                        do {
+                            boolean hasNext = fields.hasNext();
+                            shown = null;
+                            if (!hasNext) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = fields.next();
+                        } while (!Equality.areEqual(((FormField) candidate).getId(), String.valueOf(rawField)));
+                        FormField formField = (FormField) candidate;
+                        String question;
+                        resolved: {
+                            // Question text: in Bangla mode a non-blank Bangla question wins,
+                            // otherwise the default question if non-blank. A found field with both
+                            // blank still falls through to the key-based label below.
+                            if (formField != null) {
+                                String questionBn;
+                                if (isBangla && (questionBn = formField.getQuestionBn()) != null
+                                        && !StringUtil.isBlank(questionBn)) {
+                                    question = formField.getQuestionBn();
+                                } else {
+                                    question = formField.getQuestion();
+                                    if (StringUtil.isBlank(question)) {
+                                        question = null;
+                                    }
+                                }
+                                if (question != null) {
+                                    break resolved;
+                                }
+                            }
+                            // Fall back to the answer key, e.g. "guest_count" -> "Guest count".
+                            question = String.valueOf(rawField).replace('_', ' ');
+                            if (question.length() > 0) {
+                                StringBuilder builder = new StringBuilder();
+                                question = OutlinedOps.capitalize(OutlinedOps.charAt(question, 0), Locale.ROOT, builder,
+                                        question, 1);
+                            }
+                        }
+                        String answer;
+                        // Doubles with no fraction print as whole numbers, so 3.0 becomes "3"
+                        // while 2.5 stays "2.5"; all other values print through String.valueOf.
+                        if (rawResult instanceof Double) {
+                            Number number = (Number) rawResult;
+                            if (number.doubleValue() % 1.0 == 0.0) {
+                                answer = String.valueOf((long) number.doubleValue());
+                            } else {
+                                answer = String.valueOf(number.doubleValue());
+                            }
+                        } else {
+                            answer = String.valueOf(rawResult);
+                        }
+                        List<String> options;
+                        int indexOf;
+                        // The answer's position in the field's option list, or -1 when there is no
+                        // field, no options or no match.
+                        if (formField != null && (options = formField.getOptions()) != null) {
+                            indexOf = options.indexOf(answer);
+                        } else {
+                            indexOf = -1;
+                        }
+                        // In Bangla mode a matched option is replaced by the Bangla option at the
+                        // same index; a missing list, a shorter list or a blank entry keeps the
+                        // original answer. For example answer "Yes" at index 0 shows the first
+                        // Bangla option.
+                        if (isBangla && indexOf >= 0 && formField != null) {
+                            List<String> optionsBn = formField.getOptionsBn();
+                            if (optionsBn != null) {
+                                String translated = (String) ListUtil.getOrNull(indexOf, optionsBn);
+                                if (translated != null) {
+                                    if (!StringUtil.isBlank(translated)) {
+                                        shown = translated;
+                                    }
+                                    if (shown == null) {
+                                        shown = answer;
+                                    }
+                                } else {
+                                    shown = answer;
+                                }
+                            } else {
+                                shown = answer;
+                            }
+                        } else {
+                            shown = answer;
+                        }
+                        KitKt.infoRow(0, 28, 0L, composer, null, question, shown, false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16:
+                // Delegates with the captured orders state, context and list plus the box scope,
+                // composer and flags; this branch makes no shouldRun check of its own.
+                GigOrderListActivityKt.ordersContent((OrdersState) this.first, (Context) this.second, (List) this.third,
+                        (BoxContent) obj, (UiComposer) obj2, (Integer) obj3);
+                break;
+            case 17: {
+                Context context = (Context) this.second;
+                HelpCentreResponse response = (HelpCentreResponse) this.first;
+                Context guideContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Guides section after a 24-high spacer: the header and the card use staggered
+                    // entry positions 1 and 2 of 2, so the header animates before the card.
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 24.0F));
+                    String guides = context.getString(R.string.pf_guides);
+                    HomeScreenKt.sectionHeader(guides, MotionKt.staggered(BaseModifier.INSTANCE, 1, 2), null, null,
+                            composer, 0, 12);
+                    // The guides card body is a GuideListLambda tagged 6 built from the help
+                    // response and guideContext, wrapped through ComposableLambdas.remember under
+                    // a fixed key.
+                    DashboardActivityKt.guidesCard(MotionKt.staggered(BaseModifier.INSTANCE, 2, 2),
+                            ComposableLambdas.remember(-342174243,
+                                    new GuideListLambda(response, guideContext, (byte) 6), composer),
+                            composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                Context context = (Context) this.second;
+                FtpItem ftpItem = (FtpItem) this.first;
+                Context clipboardContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = IntegrationsKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    String ready = context.getString(R.string.rd_ic_ftp_ready);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 readyStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextBlock.render(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
+                    String server = context.getString(R.string.rd_ic_server);
+                    // Credential rows: host, then the FTP/FTPS port and the SFTP port under
+                    // literal labels, then the user name.
+                    KitKt.infoRow(0, 28, 0L, composer, null, server, ftpItem.getHost(), false);
+                    KitKt.infoRow(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getPort()), false);
+                    KitKt.infoRow(6, 28, 0L, composer, null, "SFTP", String.valueOf(ftpItem.getSftpPort()), false);
+                    String user = context.getString(R.string.rd_ic_user);
+                    KitKt.infoRow(0, 28, 0L, composer, null, user, ftpItem.getUser(), false);
+                    String passwordLabel = context.getString(R.string.rd_ic_password);
+                    String password = ftpItem.getPassword();
+                    // A null password shows as an empty value rather than the text "null".
+                    KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
+                    String keyOnce = context.getString(R.string.rd_ic_key_once);
+                    TextStyle2 keyStyle = ((AppTypography) composer.read(typography)).caption;
+                    TextBlock.render(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
+                    // The button handler, tagged 29, is rebuilt when either context or the FTP
+                    // item changes by identity; the button's content is a StorageEmptyContent
+                    // tagged 16.
+                    boolean inputsChanged = composer.changedInstance(clipboardContext)
+                            | composer.changedInstance(context) | composer.changedInstance(ftpItem);
+                    Object onDone = composer.rememberedValue();
+                    if (inputsChanged || onDone == ComposerMarkers.EMPTY) {
+                        onDone = new ItemClickHandler(clipboardContext, context, ftpItem, (byte) 29);
+                        composer.updateRememberedValue(onDone);
+                    }
+                    ButtonBlock.render((Action) onDone, null, false, null, null, null,
+                            ComposableLambdas.remember(1437289866, new StorageEmptyContent(context, (byte) 16), composer),
+                            composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                String primaryText = (String) this.third;
+                String secondaryText = (String) this.first;
+                InvitationDetailActivity invitationDetailActivity = (InvitationDetailActivity) this.second;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Back action rebuilt only when the activity instance changes; the invitation
+                    // detail screen receives the primary text, secondary text and that action.
+                    boolean activityChanged = composer.changedInstance(invitationDetailActivity);
+                    Object onBack = composer.rememberedValue();
+                    if (activityChanged || onBack == ComposerMarkers.EMPTY) {
+                        onBack = new HostActivity(invitationDetailActivity, (byte) 29);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    HostingScreensKt.invitationDetail(primaryText, secondaryText, (Action) onBack, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                String primaryText = (String) this.third;
+                String secondaryText = (String) this.first;
+                InvitationStudioActivity invitationStudioActivity = (InvitationStudioActivity) this.second;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Same pattern for the studio screen, with a TaskDispatcher tagged 0 as the
+                    // back action.
+                    boolean activityChanged = composer.changedInstance(invitationStudioActivity);
+                    Object onBack = composer.rememberedValue();
+                    if (activityChanged || onBack == ComposerMarkers.EMPTY) {
+                        onBack = new TaskDispatcher(invitationStudioActivity, (byte) 0);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    HostingScreensKt.invitationStudio(primaryText, secondaryText, (Action) onBack, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                EventLive eventLive = (EventLive) this.first;
+                Context context = (Context) this.second;
+                Context labelContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = LiveScreensKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Registries drawn in order with a divider before every row except the first;
+                    // an empty list draws nothing.
+                    Iterator<EventRegistryRef> iterator = eventLive.getRegistries().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // Guards against an index that wrapped negative; that throws through
+                        // CollectionsBridge and the throw null after it is never reached.
+                        if (index < 0) {
+                            CollectionsBridge.throwIndexOverflow();
+                            throw null;
+                        }
+                        EventRegistryRef eventRegistryRef = (EventRegistryRef) next;
+                        if (index > 0) {
+                            OutlinedGroups.dividedGroup(composer, -1299946785, composer, 0, false);
+                        } else {
+                            composer.startGroup(-1678578321);
+                            composer.endGroup(false);
+                        }
+                        String title = eventRegistryRef.getTitle();
+                        VectorIcon icon = LiveRegistryIcon.get();
+                        Hue hue = Hue.Pink;
+                        // Row handler rebuilt when the context instance changes or the registry
+                        // reference changes by equality; each row shows rd_gg_event_row as its
+                        // secondary text.
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changed(eventRegistryRef);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == ComposerMarkers.EMPTY) {
+                            onClick = new CollapseHandler(context, eventRegistryRef, (byte) 8);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.actionRow(title, icon, hue, (Action) onClick, null,
+                                labelContext.getString(R.string.rd_gg_event_row), 0, 0L, null, composer, 384, 464);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                Context context = (Context) this.second;
+                Pack pack = (Pack) this.first;
+                StateHolder selectedPack = (StateHolder) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = ManagePageKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    int keyHash = KeyHashes.current(composer);
+                    LocalMap locals = composer.localMap();
+                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    // The label column takes weight 1 with fill, so the price button sits at the
+                    // row end whatever the title length.
+                    LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, NodeSetters.SET_MODIFIER,
+                            1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKey = KeyHashes.current(composer);
+                    LocalMap columnLocals = composer.localMap();
+                    UiModifier columnModifier = Materializer.materialize(composer, element);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    TextBlock.render(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    // Caption built from the formatted quantity and the pack unit as the two
+                    // arguments of dv_pack_line.
+                    DiscoveryUiKt.caption(DiscoveryUiKt.stringResource(R.string.dv_pack_line,
+                            new Object[]{DiscoveryApiKt.formatQuantity(pack.getQuantity()), pack.getUnit()}, composer),
+                            composer, 0);
+                    composer.endGroup(true);
+                    String price = KitKt.formatPrice(context, pack.getPrice());
+                    // Price button handler rebuilt only when the pack changes by equality; it is
+                    // built from the pack and the selected-pack state holder.
+                    boolean packChanged = composer.changed(pack);
+                    Object onClick = composer.rememberedValue();
+                    if (packChanged || onClick == ComposerMarkers.EMPTY) {
+                        onClick = new CollapseHandler(pack, selectedPack, (byte) 15);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ComponentsKt.actionButton(price, (Action) onClick, null, null, Hue.Crimson, false, composer, 24576,
+                            44);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                ReadableState overviewState = (StateHolder) this.first;
+                Context context = (Context) this.second;
+                Action onManage = (Action) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Reads the overview state's current value here, so this block composes again
+                    // when that state changes; a null value is passed on and case 24 shows a
+                    // placeholder.
+                    StorageOverview value = (StorageOverview) overviewState.getValue();
+                    // Full-width section card whose body is a new instance of this class with kind
+                    // 24; see the Context-first constructor for how its fields are filled.
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), null,
+                            null,
+                            ComposableLambdas.remember(719124888,
+                                    new EventryScreenLambda(context, value, onManage, (byte) 24), composer),
+                            composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                Context context = (Context) this.second;
+                StorageOverview storageOverview = (StorageOverview) this.first;
+                Action onManage = (Action) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    String onEventry = context.getString(R.string.hk_on_eventry);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextBlock.render(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    String used;
+                    // Usage text: a null overview shows an ellipsis while data loads; with a quota
+                    // it reads used of quota through rd_st_used_of; without one it shows the used
+                    // bytes alone.
+                    if (storageOverview == null) {
+                        used = "\u2026";
+                    } else if (storageOverview.getQuotaBytes() != null) {
+                        used = context.getString(R.string.rd_st_used_of,
+                                HkApiKt.formatBytes(storageOverview.getUsedBytes()),
+                                HkApiKt.formatBytes(storageOverview.getQuotaBytes().longValue()));
+                    } else {
+                        used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
+                    }
+                    TextStyle2 usedStyle = ((AppTypography) composer.read(typography)).headline;
+                    TextBlock.render(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
+                    // File count, usage bar and social summary need a loaded overview; a null one
+                    // opens an empty group instead.
+                    if (storageOverview != null) {
+                        composer.startGroup(153130187);
+                        String files = context.getString(R.string.hk_n_files,
+                                Integer.valueOf(storageOverview.getFileCount()));
+                        TextStyle2 filesStyle = ((AppTypography) composer.read(typography)).labelSmall;
+                        TextBlock.render(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
+                        SpacerBlock.render(composer,
+                                androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 10.0F));
+                        // Usage bar built from the category list and the total used bytes.
+                        StorageDataKt.usageBar(storageOverview.getCategories(), storageOverview.getUsedBytes(), composer,
+                                0);
+                        // The social button appears only when the social count is above zero; it
+                        // shows the file and source counts and runs the manage action from third.
+                        if (storageOverview.getSocial().getCount() > 0) {
+                            OutlinedCalls.groupWithHeightSpacer(composer, 153403514, BaseModifier.INSTANCE, 8.0F,
+                                    composer);
+                            String social = context.getString(R.string.hk_social_summary,
+                                    Integer.valueOf(storageOverview.getSocial().getFiles()),
+                                    Integer.valueOf(storageOverview.getSocial().getSources()));
+                            ComponentsKt.actionButton(social, onManage,
+                                    androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), SocialIcon.get(),
+                                    Hue.Sky, false, composer, 24960, 32);
+                        } else {
+                            composer.startGroup(144188330);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(144188330);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                BizBroadcasts bizBroadcasts = (BizBroadcasts) this.first;
+                Context context = (Context) this.second;
+                Context dateContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Broadcast history in order, with a divider before every item except the
+                    // first; an empty history draws nothing.
+                    Iterator<BizBroadcastItem> iterator = bizBroadcasts.getHistory().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionsBridge.throwIndexOverflow();
+                            throw null;
+                        }
+                        BizBroadcastItem bizBroadcastItem = (BizBroadcastItem) next;
+                        if (index > 0) {
+                            OutlinedGroups.dividedGroup(composer, -686465895, composer, 0, false);
+                        } else {
+                            composer.startGroup(186614101);
+                            composer.endGroup(false);
+                        }
+                        // Each item is a full-width column padded by 12: title, body, then a
+                        // caption line.
+                        UiModifier cardModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), 12.0F);
+                        ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                        int keyHash = KeyHashes.current(composer);
+                        LocalMap locals = composer.localMap();
+                        UiModifier columnModifier = Materializer.materialize(composer, cardModifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                        Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                        UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                        String title = bizBroadcastItem.getTitle();
+                        LocalKey typography = TypographyLocal.KEY;
+                        TextStyle2 titleStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                        TextBlock.render(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        String body = bizBroadcastItem.getBody();
+                        TextStyle2 bodyStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                        TextBlock.render(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                        // Caption line takes the recipient count and the created time formatted
+                        // through dateContext as its two arguments.
+                        String sentTo = context.getString(R.string.bz_sent_to,
+                                Integer.valueOf(bizBroadcastItem.getRecipients()),
+                                PlatformUiKt.formatTimestamp(dateContext, bizBroadcastItem.getCreated_at()));
+                        String coupon = bizBroadcastItem.getCoupon();
+                        // A coupon is appended after a middle dot; with none the caption is just
+                        // the sent-to text.
+                        String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
+                        TextStyle2 lineStyle = ((AppTypography) composer.read(typography)).caption;
+                        TextBlock.render(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                        composer.endGroup(true);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                OgBudgetLine line = (OgBudgetLine) this.first;
+                Context context = (Context) this.second;
+                Context moneyContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Vendor name from the line's booking, then a line with the actual amount and
+                    // the booking's payment status label.
+                    OgBooking booking = line.getBooking();
+                    String vendor = booking.getVendor();
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 vendorStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextBlock.render(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
+                    String fromBooking = context.getString(R.string.og_from_booking,
+                            PlatformUiKt.formatMoney(moneyContext, line.getActual()),
+                            ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
+                    TextStyle2 fromStyle = ((AppTypography) composer.read(typography)).bodySmall;
+                    TextBlock.render(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                OgBudgetStats ogBudgetStats = (OgBudgetStats) this.first;
+                Context context = (Context) this.second;
+                Context moneyContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Budget card in a column padded by 16: cost so far, an optional progress bar,
+                    // three stat cells and an optional over-budget warning.
+                    UiModifier padded = androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 16.0F);
+                    ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
+                    int keyHash = KeyHashes.current(composer);
+                    LocalMap locals = composer.localMap();
+                    UiModifier columnModifier = Materializer.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
+                    UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                    // Compare against the set limit, or the planned total when no limit is set.
+                    double budget = ogBudgetStats.getLimit() > 0.0 ? ogBudgetStats.getLimit()
+                            : ogBudgetStats.getPlanned();
+                    String costSoFar = context.getString(R.string.og_cost_so_far);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 labelStyle = ((AppTypography) composer.read(typography)).label;
+                    TextBlock.render(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
+                    TextStyle2 actualStyle = ((AppTypography) composer.read(typography)).headline;
+                    TextBlock.render(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
+                    // Progress appears only for a positive budget. The percent is truncated, so
+                    // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
+                    // against 10000 shows "120%".
+                    if (budget > 0.0) {
+                        OutlinedCalls.groupWithHeightSpacer(composer, 1222146838, BaseModifier.INSTANCE, 8.0F, composer);
+                        String ofBudget = context.getString(R.string.og_of_budget,
+                                PlatformUiKt.formatMoney(moneyContext, budget));
+                        // The bar uses amber glow once actual exceeds the budget and the amber
+                        // hue's bottom colour otherwise.
+                        OrganizerUiKt.progressBar(ofBudget,
+                                OutlinedOps.withSuffix((int) (ogBudgetStats.getActual() / budget * 100.0), "%"),
+                                (float) (ogBudgetStats.getActual() / budget),
+                                ogBudgetStats.getActual() > budget ? Glow.getAmberGlow() : Hue.Amber.getBottom(), null,
+                                composer, 0);
+                    } else {
+                        composer.startGroup(1219212161);
+                    }
+                    composer.endGroup(false);
+                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 12.0F));
+                    // Three equal-width stat cells: planned, paid in emerald ink, and still to
+                    // pay, which turns orange when above zero.
+                    RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 0);
+                    int rowKey = KeyHashes.current(composer);
+                    LocalMap rowLocals = composer.localMap();
+                    UiModifier rowModifier = Materializer.materialize(composer, BaseModifier.INSTANCE);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.SET_POLICY, rowPolicy);
+                    Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        KeyHashUpdater.apply(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                    String planned = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPlanned());
+                    String plannedLabel = context.getString(R.string.og_planned);
+                    OrganizerUiKt.statCell(planned, plannedLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F), 0L,
+                            composer, 0, 8);
+                    String paid = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPaid());
+                    String paidLabel = context.getString(R.string.og_paid);
+                    OrganizerUiKt.statCell(paid, paidLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F),
+                            Hue.Emerald.getInkTone(), composer, 0, 0);
+                    String toPay = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getTo_pay());
+                    String toPayLabel = context.getString(R.string.og_still_to_pay);
+                    OrganizerUiKt.statCell(toPay, toPayLabel, RowWeights.weight(BaseModifier.INSTANCE, 1.0F),
+                            ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
+                            0);
+                    composer.endGroup(true);
+                    // Over-budget warning only when a positive budget is exceeded, showing the
+                    // difference; actual 12000 against budget 10000 shows 2000.
+                    if (budget > 0.0 && ogBudgetStats.getActual() > budget) {
+                        OutlinedCalls.groupWithHeightSpacer(composer, 1223034337, BaseModifier.INSTANCE, 8.0F, composer);
+                        String overBudget = context.getString(R.string.og_over_budget,
+                                PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual() - budget));
+                        Hue colorTone = Hue.Orange;
+                        PlatformUiKt.warningRow(48, 4, composer, WarningIcon.get(), null, colorTone, overBudget);
+                    } else {
+                        composer.startGroup(1219212161);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                Context context = (Context) this.second;
+                Context moneyContext = (Context) this.first;
+                OgPaymentStats ogPaymentStats = (OgPaymentStats) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Bar labelled with the contract total; its value text is the received amount
+                    // and its fraction is received divided by contract, for example 3000 of 10000
+                    // gives 0.3.
+                    String receivedOf = context.getString(R.string.og_received_of,
+                            PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getContract()));
+                    OrganizerUiKt.progressBar(receivedOf,
+                            PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getReceived()),
+                            (float) (ogPaymentStats.getReceived() / ogPaymentStats.getContract()),
+                            Hue.Emerald.getBottom(), null, composer, 0);
+                    // A "left to collect" line with 6 of top padding appears only while the
+                    // outstanding amount is above zero.
+                    if (ogPaymentStats.getOutstanding() > 0.0) {
+                        composer.startGroup(-208455910);
+                        String leftToCollect = context.getString(R.string.og_left_to_collect,
+                                PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
+                        TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
+                        long color = Glow.getSlateGlow();
+                        TextBlock.render(leftToCollect,
+                                androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                48, 0, 131064);
+                    } else {
+                        composer.startGroup(-224509942);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                Context context = (Context) this.second;
+                OgWorkProjectInfo info = (OgWorkProjectInfo) this.first;
+                Context labelContext = (Context) this.third;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+                    // Date and optional start time joined with a middle dot; with no start time
+                    // only the formatted date is shown.
+                    String date = OrganizerUiKt.formatDate(context, info.getEvent_date(), true);
+                    String startTime = info.getStart_time();
+                    String when = ListUtil.joinToString(ArrayUtil.listOfNotNull(new String[]{date,
+                                    startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}),
+                            " \u00b7 ", null, null, null, 62);
+                    LocalKey typography = TypographyLocal.KEY;
+                    TextStyle2 whenStyle = ((AppTypography) composer.read(typography)).titleSmall;
+                    TextBlock.render(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
+                    // Venue shown only when non-null and non-blank; otherwise an empty group is
+                    // opened.
+                    String venue = info.getVenue();
+                    String shownVenue;
+                    if (venue != null) {
+                        shownVenue = StringUtil.isBlank(venue) ? null : venue;
+                    } else {
+                        shownVenue = null;
+                    }
+                    if (shownVenue == null) {
+                        composer.startGroup(-270841497);
+                    } else {
+                        composer.startGroup(-270841496);
+                        TextStyle2 venueStyle = ((AppTypography) composer.read(typography)).body;
+                        TextBlock.render(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    String organizerPhone = info.getOrganizer_phone();
+                    // A call button appears only for a non-blank organizer phone. Its handler,
+                    // tagged 24, is rebuilt when the context instance changes or the project info
+                    // changes by equality.
+                    if (organizerPhone != null && !StringUtil.isBlank(organizerPhone)) {
+                        composer.startGroup(-270692851);
+                        SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 8.0F));
+                        String callLabel = labelContext.getString(R.string.og_call_organizer);
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changed(info);
+                        Object onCall = composer.rememberedValue();
+                        if (inputsChanged || onCall == ComposerMarkers.EMPTY) {
+                            onCall = new CollapseHandler(context, info, (byte) 24);
+                            composer.updateRememberedValue(onCall);
+                        }
+                        ComponentsKt.actionButton(callLabel, (Action) onCall, null, CallIcon.get(), Hue.Emerald, false,
+                                composer, 24576, 36);
+                    } else {
+                        composer.startGroup(-284287684);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        // Every branch, including the delegating ones, returns the same unit instance; results
+        // come only from what was drawn through the composer.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ui.avatar.EviActivity;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviStep;
+
+/**
+ * One action type with two behaviours chosen by kind; context and step are captured at
+ * construction and never change.
+ */
+public final class EviStepAction implements Action {
+    public final byte kind;
+    public final Context context;
+    public final EviStep step;
+
+    public EviStepAction(Context context, EviStep step, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.step = step;
+    }
+
+    @Override
+    public Object run() {
+        // kind 1 starts the activity, every other kind opens the step's target
+        switch (kind) {
+            case 1:
+                Context ctx = this.context;
+
+                EviActivity.Companion.startWithDefaults(EviActivity.Companion, ctx, null, step.getLaunchArgument(), 10);
+                break;
+            default:
+                // Any kind other than 1, including 0, lands here.
+                EviKt.openTarget(this.context, this.step.getTarget());
+                break;
+        }
+        // Callers get the unit value whichever branch ran.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class FeatureGridContent implements bn2 {
+    public final byte kind;
+    public final float $itemSize;
+    public final List $items;
+    public final an2 $features;
+
+    
+    public FeatureGridContent(float itemSize, List items, an2 content, byte kind) {
+        this.kind = kind;
+        this.$itemSize = itemSize;
+        this.$items = items;
+        this.$features = content;
+    }
+
+    
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        
+        switch (kind) {
+            case 0: {
+                lm2 callback = (lm2) this.$features;
+                androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                v41 composerList = (v41) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composerList.g(constraintsScope) ? 4 : 2;
+                }
+                if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    // Between 3 and 6 columns, depending on the available width
+                    int clamp = pp.c((int) (constraintsScope.b() / this.$itemSize), 3, 6);
+                    kz0 rememberCached = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composerList, 6);
+                    int hashKey = ww8.f(composerList);
+                    cv4 currentCompositionLocalScope = composerList.m();
+                    k54 resolveComposedOrEmpty = dy8.f(composerList, h54.x);
+                    o51 composeContent = m41.b;
+                    composerList.f0();
+                    if (composerList.S) {
+                        composerList.l(composeContent);
+                    } else {
+                        composerList.o0();
+                    }
+                    zna.f(composerList, m41.g, rememberCached);
+                    zna.f(composerList, m41.f, currentCompositionLocalScope);
+                    mi function2 = m41.j;
+                    if (composerList.S || !ea3.c(composerList.P(), hashKey)) {
+                        PathOps.updateNode(hashKey, composerList, hashKey, function2);
+                    }
+                    zna.f(composerList, m41.d, resolveComposedOrEmpty);
+                    composerList.b0(-1106768143);
+                    Iterator it = gy0.E(this.$items, clamp).iterator();
+                    while (it.hasNext()) {
+                        List list = (List) it.next();
+                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), kx0.x0, composerList, 6);
+                        int hashKey2 = ww8.f(composerList);
+                        cv4 currentCompositionLocalScope2 = composerList.m();
+                        k54 resolveComposedOrEmpty2 = dy8.f(composerList, h54.x);
+                        o51 composeContent2 = m41.b;
+                        composerList.f0();
+                        if (composerList.S) {
+                            composerList.l(composeContent2);
+                        } else {
+                            composerList.o0();
+                        }
+                        zna.f(composerList, m41.g, rowPolicy);
+                        zna.f(composerList, m41.f, currentCompositionLocalScope2);
+                        mi function22 = m41.j;
+                        if (composerList.S || !ea3.c(composerList.P(), hashKey2)) {
+                            PathOps.updateNode(hashKey2, composerList, hashKey2, function22);
+                        }
+                        Iterator features = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty2, m41.d, -505055097, list);
+                        while (features.hasNext()) {
+                            Feature feature = (Feature) features.next();
+                            k54 weight = ek5.a(h54.x, 1.0F);
+                            boolean changed = composerList.g(callback) | composerList.e(feature.ordinal());
+                            Object remembered = composerList.P();
+                            if (changed || remembered == p41.a) {
+                                remembered = new BoundAction(callback, feature, (byte) 26);
+                                composerList.l0(remembered);
+                            }
+                            ComponentsKt.FeatureItem(feature, weight, 0, (jm2) remembered, composerList, 0);
+                        }
+                        composerList.q(false);
+                        composerList.b0(-505051794);
+                        // Pad the last row so every row keeps the same cell widths
+                        int size = clamp - list.size();
+                        for (int i = 0; i < size; i++) {
+                            jaa.a(composerList, ek5.a(h54.x, 1.0F));
+                        }
+                        composerList.q(false);
+                        composerList.q(true);
+                    }
+                    composerList.q(false);
+                    composerList.q(true);
+                } else {
+                    composerList.V();
+                }
+                return ir6.a;
+            }
+            default: {
+                d31 composableLambda = (d31) this.$features;
+                androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                v41 composerList = (v41) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composerList.g(constraintsScope) ? 4 : 2;
+                }
+                if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    // As many columns as fit, with 8 between cells
+                    int max = Math.max(1, (int) ((constraintsScope.b() + 8.0f) / (this.$itemSize + 8.0f)));
+                    kz0 rememberCached2 = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composerList, 6);
+                    int hashKey3 = ww8.f(composerList);
+                    cv4 currentCompositionLocalScope3 = composerList.m();
+                    k54 resolveComposedOrEmpty3 = dy8.f(composerList, h54.x);
+                    o51 composeContent3 = m41.b;
+                    composerList.f0();
+                    if (composerList.S) {
+                        composerList.l(composeContent3);
+                    } else {
+                        composerList.o0();
+                    }
+                    zna.f(composerList, m41.g, rememberCached2);
+                    zna.f(composerList, m41.f, currentCompositionLocalScope3);
+                    mi function23 = m41.j;
+                    if (composerList.S || !ea3.c(composerList.P(), hashKey3)) {
+                        PathOps.updateNode(hashKey3, composerList, hashKey3, function23);
+                    }
+                    zna.f(composerList, m41.d, resolveComposedOrEmpty3);
+                    composerList.b0(-1112818305);
+                    Iterator it2 = gy0.E(this.$items, max).iterator();
+                    int rowIndex = 0;
+                    while (it2.hasNext()) {
+                        int nextRowIndex = rowIndex + 1;
+                        if (rowIndex < 0) {
+                            ap8.t();
+                            throw null;
+                        }
+                        List list2 = (List) it2.next();
+                        dk5 rowPolicy2 = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composerList, 6);
+                        int hashKey4 = ww8.f(composerList);
+                        cv4 currentCompositionLocalScope4 = composerList.m();
+                        k54 resolveComposedOrEmpty4 = dy8.f(composerList, h54.x);
+                        o51 composeContent4 = m41.b;
+                        composerList.f0();
+                        if (composerList.S) {
+                            composerList.l(composeContent4);
+                        } else {
+                            composerList.o0();
+                        }
+                        zna.f(composerList, m41.g, rowPolicy2);
+                        zna.f(composerList, m41.f, currentCompositionLocalScope4);
+                        mi function24 = m41.j;
+                        if (composerList.S || !ea3.c(composerList.P(), hashKey4)) {
+                            PathOps.updateNode(hashKey4, composerList, hashKey4, function24);
+                        }
+                        Iterator it3 = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty4, m41.d, 679113791, list2);
+                        int itemIndex = 0;
+                        while (it3.hasNext()) {
+                            Object next = it3.next();
+                            int nextItemIndex = itemIndex + 1;
+                            if (itemIndex < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            composableLambda.h(rowIndex * max + itemIndex, next, composerList, 0);
+                            itemIndex = nextItemIndex;
+                        }
+                        composerList.q(false);
+                        composerList.q(true);
+                        rowIndex = nextRowIndex;
+                    }
+                    composerList.q(false);
+                    composerList.q(true);
+                } else {
+                    composerList.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+}

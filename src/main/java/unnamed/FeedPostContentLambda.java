@@ -1,0 +1,400 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.network.PostMediaItem;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+import java.util.Iterator;
+
+/**
+ * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
+ * card row, and any other value is the moderation toggle label.
+ */
+public final class FeedPostContentLambda implements Lambda3 {
+    public final byte kind;
+    public final Context context;
+    public final FeedPost post;
+
+    public FeedPostContentLambda(Context context, FeedPost post, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.post = post;
+    }
+
+    /**
+     * This constructor always selects the card row, kind 1.
+     */
+    public FeedPostContentLambda(FeedPost post, Context context) {
+        this.kind = (byte) 1;
+        this.post = post;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ButtonContentScope contentScope = (ButtonContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                int DEFAULT_INDEX = SocialFeedKt.ZERO_INDEX;
+                contentScope.getClass();
+                // When shouldCompose is false, the body is not run and skipToEnd keeps the content
+                // emitted earlier.
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // The label and the colour both depend on the following flag, so they always
+                    // change together.
+                    String stringResource = this.context.getString(
+                            this.post.getBusiness().getFollowing()
+                                    ? R.string.rd_so_following : R.string.rd_so_follow
+                    );
+                    long color;
+                    if (this.post.getBusiness().getFollowing()) {
+                        Glow.INSTANCE.getClass();
+                        color = Glow.getSlateGlow();
+                    } else {
+                        Glow.INSTANCE.getClass();
+                        color = Glow.getCrimson();
+                    }
+                    TextComposables.text(
+                            stringResource,
+                            null,
+                            color,
+                            0L,
+                            null,
+                            TextWeight.EMPHASIS,
+                            null,
+                            0L, null, null, 0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            1572864,
+                            0,
+                            262074
+                    );
+                } else {
+                    composer.skipToEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                CardContentScope contentScope = (CardContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+                contentScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    VerticalBias rowAlignment = Alignment2.CENTER_VERTICALLY;
+                    // Row whose children are vertically centred and start-aligned.
+                    Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+                    int rowHash = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder rowLocals = composer.currentLocals();
+                    Modifier2 baseModifier = Modifier2.INSTANCE;
+                    Modifier3 rowModifier = Layouts.materialize(composer, baseModifier);
+                    ComposeNodeHost.COMPANION.getClass();
+                    ComposeContent nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    // Each layout node follows the same order: start, then create when inserting
+                    // or reuse otherwise, then set the policy, locals, hash and modifier.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeLambda4 setLocals = NodeSetters.SET_LOCALS;
+                    ComposerSetter.set(composer, setLocals, rowLocals);
+                    ComposeLambda4 setHash = NodeSetters.SET_HASH;
+                    // The hash is written only when the node is new or the remembered value
+                    // differs, which avoids redundant updates.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                        PathOps.updateHash(rowHash, composer, rowHash, setHash);
+                    }
+                    ComposeLambda4 setModifier = NodeSetters.SET_MODIFIER;
+                    ComposerSetter.set(composer, setModifier, rowModifier);
+                    // The thumbnail area is clipped to a rounded shape of radius 14, then combined
+                    // with the ink colour and a rectangle shape.
+                    Modifier3 clipped = ImageModifiers.clip(
+                            androidx.compose.foundation.layout.d.m(baseModifier, 68.0F),
+                            CornerShapes.rounded(14.0F)
+                    );
+                    Glow.INSTANCE.getClass();
+                    Modifier3 thumbnailBox = androidx.compose.foundation.a.b(
+                            clipped,
+                            Glow.getInkGlow(),
+                            DefaultShapes.RECTANGLE
+                    );
+                    BoxPolicy boxPolicy = BoxMeasurePolicies.policy(
+                            Alignment2.TOP_START, false
+                    );
+                    int boxHash = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder boxLocals = composer.currentLocals();
+                    Modifier3 boxModifier = Layouts.materialize(composer, thumbnailBox);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocals, boxLocals);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                        PathOps.updateHash(boxHash, composer, boxHash, setHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, boxModifier);
+                    // Prefer the first media item's thumbnail, falling back to its URL.
+                    PostMediaItem firstItem = (PostMediaItem) Lists.firstOrNull(this.post.getMedia());
+                    String thumbnail;
+                    // Both lookups read the first media item, so the fallback is that same item's
+                    // URL. An empty media list passes null to RemoteImage.
+                    if (firstItem == null || (thumbnail = firstItem.getThumbnail()) == null) {
+                        PostMediaItem fallbackItem = (PostMediaItem) Lists.firstOrNull(this.post.getMedia());
+                        if (fallbackItem != null) {
+                            thumbnail = fallbackItem.getUrl();
+                        } else {
+                            thumbnail = null;
+                        }
+                    }
+                    ComponentsKt.RemoteImage(
+                            thumbnail,
+                            androidx.compose.foundation.layout.d.c, null, null, composer, 48, 12
+                    );
+                    // Both branches open a group with a distinct key, so the reel icon and its
+                    // absence are tracked separately. The shared end below closes either group.
+                    if (ObjectsUtil.areEqual(this.post.getKind(), "reel")) {
+                        composer.startGroup(-121303702);
+                        IconImage reelIcon = ReelIcons.reelIcon();
+                        long tint = BaseColors.ICON_TINT;
+                        PositionBias center = Alignment2.CENTER;
+                        IconComposables.icon(
+                                reelIcon,
+                                null,
+                                androidx.compose.foundation.layout.d.m(
+                                        androidx.compose.foundation.layout.b.a.a(baseModifier, center),
+                                        26.0F),
+                                tint,
+                                composer,
+                                3120,
+                                0
+                        );
+                    } else {
+                        composer.startGroup(-129921733);
+                    }
+                    // Closes the reel group. The next call closes the thumbnail box node.
+                    composer.end(false);
+                    composer.end(true);
+                    CommonUtils.emitLayout(
+                            composer,
+                            androidx.compose.foundation.layout.d.q(baseModifier, 12.0F)
+                    );
+                    // Weight 1 with fill set, so the text column takes the row width left after
+                    // the thumbnail and the spacer.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(
+                            1.0F, true
+                    );
+                    Alignment3 columnPolicy = RememberCache.columnPolicy(AlignmentHolder.COLUMN_TOP, Alignment2.START, composer, 0);
+                    int columnHash = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder columnLocals = composer.currentLocals();
+                    Modifier3 columnModifier = Layouts.materialize(composer, weightElement);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                        PathOps.updateHash(columnHash, composer, columnHash, setHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    // The title is the caption's first line, or a generic label when it is missing or blank.
+                    Iterator lines = new LineIterator(this.post.getCaption());
+                    String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+                    // A blank first line is treated like a missing caption. Both cases give the
+                    // same reel or post label.
+                    if (firstLine != null) {
+                        if (TextChecks.isBlank(firstLine)) {
+                            firstLine = null;
+                        }
+                        if (firstLine == null) {
+                            int titleRes = ObjectsUtil.areEqual(this.post.getKind(), "reel")
+                                    ? R.string.rd_so_reel : R.string.rd_so_post;
+                            firstLine = this.context.getString(titleRes);
+                        }
+                    } else {
+                        firstLine = this.context.getString(
+                                ObjectsUtil.areEqual(this.post.getKind(), "reel")
+                                        ? R.string.rd_so_reel : R.string.rd_so_post
+                        );
+                    }
+                    LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    TextComposables.text(
+                            firstLine,
+                            null,
+                            Glow.getRoseGlow(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L, null, null, 0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            ((TypeScale) composer.readLocal(typeScaleLocal)).bodyStyle,
+                            composer,
+                            0,
+                            24960,
+                            110586
+                    );
+                    // The status line depends on the raw status. Null or an unrecognised status
+                    // reads as not live. Published shows the formatted views, likes and comments.
+                    // Pending prefers the post's approval note and removed or hidden prefers its
+                    // removal reason, with generic text when these are blank. Scheduled shows the
+                    // formatted go-live time.
+                    String status = this.post.getStatus();
+                    String approvalNote;
+                    if (status == null) {
+                        approvalNote = this.context.getString(R.string.rd_so_not_live);
+                    } else {
+                        switch (status) {
+                            case "published":
+                                approvalNote = this.context.getString(
+                                        R.string.rd_so_reach_line,
+                                        SocialFeedKt.formatCount(
+                                                this.post.getCounts().getViews(),
+                                                this.context
+                                        ),
+                                        SocialFeedKt.formatCount(
+                                                this.post.getCounts().getLikes(),
+                                                this.context
+                                        ),
+                                        SocialFeedKt.formatCount(
+                                                this.post.getCounts().getComments(),
+                                                this.context
+                                        )
+                                );
+                                break;
+                            case "pending":
+                                approvalNote = this.post.getApprovalNote();
+                                approvalNote = TextChecks.isBlank(approvalNote) ? this.context.getString(
+                                        R.string.rd_cs_waiting_approval
+                                ) : approvalNote;
+                                break;
+                            case "scheduled":
+                                approvalNote = this.context.getString(
+                                        R.string.rd_so_goes_live,
+                                        PlatformUiKt.formatDateTime(this.context, this.post.getScheduledFor())
+                                );
+                                break;
+                            case "removed":
+                            case "hidden":
+                                approvalNote = this.post.getRemovedReason();
+                                approvalNote = TextChecks.isBlank(approvalNote) ? this.context.getString(
+                                        R.string.rd_so_under_review
+                                ) : approvalNote;
+                                break;
+                            default:
+                                approvalNote = this.context.getString(R.string.rd_so_not_live);
+                                break;
+                        }
+                    }
+                    TextComposables.text(
+                            approvalNote,
+                            null,
+                            Glow.getSlateGlow(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L, null, null, 0L,
+                            2,
+                            false,
+                            2,
+                            0,
+                            null,
+                            ((TypeScale) composer.readLocal(typeScaleLocal)).captionStyle,
+                            composer,
+                            0,
+                            24960,
+                            110586
+                    );
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 4.0F));
+                    // The chip label and tone both come from the same raw status, including null.
+                    ComponentsKt.ToneChip(
+                            this.context.getString(
+                                    SocialStudioKt.statusLabelRes(this.post.getStatus())
+                            ),
+                            SocialStudioKt.statusTone(this.post.getStatus()),
+                            null, null, false, composer, 0, 28
+                    );
+                    // These two calls close the column node and then the row node, matching the
+                    // two node starts that are still open.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ButtonContentScope contentScope = (ButtonContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+                contentScope.getClass();
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // The label names the action available: stop when the business can post, allow
+                    // otherwise.
+                    String modAllow = this.context.getString(
+                            this.post.getBusinessCanPost()
+                                    ? R.string.rd_so_mod_stop : R.string.rd_so_mod_allow
+                    );
+                    Glow.INSTANCE.getClass();
+                    TextComposables.text(
+                            modAllow,
+                            null,
+                            Glow.getSlateGlow(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262138
+                    );
+                } else {
+                    composer.skipToEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.dalrelia.eventry.network.FormField;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+
+public final class FieldValueFilter implements lm2 {
+   public final byte variant;
+   public final FormField field;
+   public final o16 values;
+
+   public FieldValueFilter(o16 values, FormField field, byte variant) {
+      this.variant = variant;
+      this.values = values;
+      this.field = field;
+   }
+
+   @Override
+   public final Object b(Object input) {
+      switch (this.variant) {
+         case 0: {
+            String text = (String)input;
+            int defaultValue = BookingKitKt.DEFAULT_INT;
+            text.getClass();
+            String id = this.field.getId();
+            StringBuilder digits = new StringBuilder();
+            int length = text.length();
+
+            // keep only digits and the decimal point
+            for (int index = 0; index < length; ++index) {
+               char current = text.charAt(index);
+               if (Character.isDigit(current) || current == '.') {
+                  digits.append(current);
+               }
+            }
+
+            this.values.put(id, h76.U(9, digits.toString()));
+            return ir6.a;
+         }
+         default: {
+            String text = (String)input;
+            int defaultValue = BookingKitKt.DEFAULT_INT;
+            text.getClass();
+            this.values.put(this.field.getId(), h76.U(2000, text));
+            return ir6.a;
+         }
+      }
+   }
+}

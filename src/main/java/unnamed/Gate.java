@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Gate {
+    boolean accepts(GateTarget target);
+
+    boolean isEnabled();
+}

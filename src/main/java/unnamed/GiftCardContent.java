@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content of a gift registry card. Kind 0 renders the detailed card,
+ * any other kind renders the compact list row.
+ */
+public final class GiftCardContent implements Callback3 {
+    /**
+     * Selects the layout. 0 draws the detailed card and any other value draws the compact row. It
+     * is set once at construction.
+     */
+    public final byte kind;
+    public final RegistryData registry;
+    /**
+     * Used only for string lookups: occasion and visibility labels and the R.string texts.
+     */
+    public final Context labelContext;
+    /**
+     * Used for date formatting and as the context captured by the contact button's action.
+     */
+    public final Context actionContext;
+
+    public GiftCardContent(RegistryData data, Context labelContext, Context actionContext, byte kind) {
+        this.kind = kind;
+        this.registry = data;
+        this.labelContext = labelContext;
+        this.actionContext = actionContext;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Context actionContext = this.actionContext;
+        Context labelContext = this.labelContext;
+        RegistryData registry = this.registry;
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When the composer says this call need not run, the whole body is skipped
+                    // through skipToGroupEnd below.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Guests see the registry title; managers already have it in the header.
+                        if (!registry.isManager()) {
+                            composer.startReplaceGroup(-1578120717);
+                            String title = registry.getTitle();
+                            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).titleStyle;
+                            FontWeights emphasis = FontWeights.EMPHASIS;
+                            TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        } else {
+                            // This branch opens a group with no content. The end(false) after the
+                            // if/else then has exactly one group to close on both paths.
+                            composer.startReplaceGroup(-1596390722);
+                        }
+                        composer.end(false);
+                        String occasionLabel = GiftCommonKt.occasionLabel(labelContext, registry.getOccasion());
+                        // Managers get no "by owner" part. It stays null and the null filter below
+                        // drops it from the summary.
+                        String ownerLabel = registry.isManager() ? null
+                                : labelContext.getString(R.string.rd_gf_by, registry.getOwner());
+                        String eventDate = registry.getEventDate();
+                        // With no event date the date part is null and is left out of the summary.
+                        String dateLabel = eventDate != null ? OrganizerUiKt.formatDate(actionContext, eventDate, true)
+                                : null;
+                        // Area and district are each dropped when null or blank. For example, area
+                        // "North" with a blank district gives "North", and both blank gives "".
+                        Iterable iterable = ArrayUtil.withoutNulls(
+                                new String[]{registry.getArea(), registry.getDistrict()});
+                        ArrayList list = new ArrayList<>();
+                        for (Object place : iterable) {
+                            if (!StringUtils.isBlank((String) place)) {
+                                list.add(place);
+                            }
+                        }
+                        String placeLabel = CollectionUtil.join(list, ", ", null, null, null, 62);
+                        // Joins the present parts with " · ". A blank place becomes null so it
+                        // adds no empty segment. For example, occasion "Birthday", manager view
+                        // and no date, with place "North" gives "Birthday · North".
+                        String summary = CollectionUtil.join(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                                ownerLabel, dateLabel, StringUtils.isBlank(placeLabel) ? null : placeLabel}),
+                                " \u00b7 ", null, null, null, 62);
+                        CompositionKey typeKey = TypeScaleLocal.KEY;
+                        TypeStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+                        TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        if (!StringUtils.isBlank(registry.getMessage())) {
+                            // A non-blank message gets 8 dp of space above it. The else branch
+                            // opens an empty group so the group count stays the same.
+                            ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
+                            String message = registry.getMessage();
+                            TypeStyle messageStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+                            TextComposable.text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-1596390722);
+                        }
+                        composer.end(false);
+                        // Fixed 10 dp gap between the text block and the chip row.
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        // Horizontally scrollable row of status chips.
+                        UiModifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
+                                ScrollModifiers.rememberScrollState(composer), false);
+                        // Chips are spaced 8 dp apart and aligned to the top of the row.
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                                new SpacedArrangement(8.0F, true, ComposeLambda.SPACING_ALIGNMENT), Alignments.TOP,
+                                composer, 6);
+                        int keyHash = CompositeKeys.currentHash(composer);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier rowModifier = Modifiers.materialize(composer, scrollModifier);
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        // Opens the row's layout node. A new node is created only while inserting,
+                        // and on recomposition the existing node is reused.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, key hash and modifier are written to the node
+                        // before any chip is emitted as its child.
+                        NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
+                        ComposeLambda setKeyHash = NodeOps.SET_KEY_HASH;
+                        // The key hash is written only on first insertion or when it differs from
+                        // the remembered value. This avoids rewriting the node on every pass.
+                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                            CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, NodeOps.SET_MODIFIER, rowModifier);
+                        String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext, registry.getVisibility());
+                        // Private registries are tinted Indigo and every other visibility value is
+                        // tinted Sky.
+                        Hue hue = Equality.equal(registry.getVisibility(), "private") ? Hue.Indigo : Hue.Sky;
+                        String visibility = registry.getVisibility();
+                        // The visibility chip is always shown. Its icon comes from "public",
+                        // "private", or a default for any other value, including null.
+                        KitKt.ColorLabelRow(0, 4, composer,
+                                Equality.equal(visibility, "public") ? PublicIcon.get()
+                                        : Equality.equal(visibility, "private") ? LockIcon.get()
+                                                : DefaultVisibilityIcon.get(),
+                                null, hue, visibilityLabel);
+                        // The closed, surprise and hidden chips are optional. Each branch opens
+                        // one group so the following end(false) stays balanced.
+                        if (!registry.isOpen()) {
+                            composer.startReplaceGroup(1307209813);
+                            String closedLabel = labelContext.getString(R.string.rd_gf_closed);
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, closedLabel);
+                        } else {
+                            composer.startReplaceGroup(1849322946);
+                        }
+                        composer.end(false);
+                        if (registry.getSurprise()) {
+                            composer.startReplaceGroup(1307212732);
+                            String surpriseLabel = labelContext.getString(R.string.rd_gf_surprise);
+                            Hue surpriseHue = Hue.Violet;
+                            KitKt.ColorLabelRow(48, 4, composer, SurpriseIcon.get(), null, surpriseHue, surpriseLabel);
+                        } else {
+                            composer.startReplaceGroup(1849322946);
+                        }
+                        composer.end(false);
+                        if (registry.isHidden()) {
+                            composer.startReplaceGroup(1307216849);
+                            String hiddenLabel = labelContext.getString(R.string.rd_gx_hidden);
+                            Hue hiddenHue = Hue.Slate;
+                            KitKt.ColorLabelRow(48, 4, composer, HiddenIcon.get(), null, hiddenHue, hiddenLabel);
+                        } else {
+                            composer.startReplaceGroup(1849322946);
+                        }
+                        composer.end(false);
+                        // Closes the chip row node opened above. The three chip groups must
+                        // already be closed at this point.
+                        composer.end(true);
+                        // The reason line needs both conditions. A reason on a registry that is
+                        // not hidden is never shown.
+                        if (registry.isHidden() && !StringUtils.isBlank(registry.getHiddenReason())) {
+                            composer.startReplaceGroup(-1576533269);
+                            String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
+                                    registry.getHiddenReason());
+                            TypeStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextComposable.text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-1596390722);
+                        }
+                        composer.end(false);
+                        // Guest help text is shown only to non-managers, after 6 dp of space.
+                        if (!registry.isManager()) {
+                            ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
+                            String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
+                            TypeStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextComposable.text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-1596390722);
+                        }
+                        composer.end(false);
+                        // The contact button is only offered to guests when a phone number is set.
+                        String contactPhone = registry.getContactPhone();
+                        // A blank number, or a manager viewer, is treated the same as no number.
+                        if (contactPhone == null || StringUtils.isBlank(contactPhone) || registry.isManager()) {
+                            contactPhone = null;
+                        }
+                        if (contactPhone == null) {
+                            composer.startReplaceGroup(-1576074842);
+                        } else {
+                            composer.startReplaceGroup(-1576074841);
+                            // The click action is rebuilt only when the context instance or the
+                            // phone string changes. Otherwise the remembered instance is reused.
+                            boolean invalid = composer.changedInstance(actionContext) | composer.changed(contactPhone);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == RememberSlots.EMPTY) {
+                                onClick = new ContextStringAction(actionContext, contactPhone, (byte) 5);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            // The button label is composed lazily from the same label context and
+                            // registry.
+                            Buttons.textButton((Callback0) onClick, null, false, null, null, null,
+                                    Lambdas.composable(-523575873,
+                                            new RegistryContentLambda((byte) 3, labelContext, registry), composer),
+                                    composer, 805306368, 510);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Compact row: a weighted text column followed by at most one status chip,
+                    // centered vertically.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_START, centerVertically,
+                                composer, 48);
+                        int keyHash = CompositeKeys.currentHash(composer);
+                        LocalMap locals = composer.currentLocalMap();
+                        UiModifier rowModifier = Modifiers.materialize(composer, modifier);
+                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeLambda setLocals = NodeOps.SET_LOCALS;
+                        NodeUpdates.set(composer, setLocals, locals);
+                        ComposeLambda setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                            CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeLambda setModifier = NodeOps.SET_MODIFIER;
+                        // Weight 1 with fill makes the column take all width left over after the
+                        // chip, which pushes the chip to the end of the row.
+                        LayoutWeightElement weight = ComposeHelpers.weightModifier(composer, rowModifier, setModifier,
+                                1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN_TOP,
+                                Alignments.START, composer, 0);
+                        int columnKeyHash = CompositeKeys.currentHash(composer);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = Modifiers.materialize(composer, weight);
+                        // Opens the column node inside the row. It reuses the row's node
+                        // constructor and setters.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                            CommonHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        String title = registry.getTitle();
+                        CompositionKey typeKey = TypeScaleLocal.KEY;
+                        TypeStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
+                        FontWeights emphasis = FontWeights.EMPHASIS;
+                        TextComposable.text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
+                        String occasionLabel = GiftCommonKt.occasionLabel(labelContext, registry.getOccasion());
+                        String eventDate = registry.getEventDate();
+                        String dateLabel = eventDate != null ? OrganizerUiKt.formatDate(actionContext, eventDate, true)
+                                : null;
+                        Integer itemCount = registry.getItemCount();
+                        String giftCountLabel;
+                        // A null count is treated as 0. Exactly 1 uses the singular string. Any
+                        // other value, including 0, goes through the count format: null shows as 0
+                        // gifts and 3 as 3 gifts.
+                        if ((itemCount != null ? itemCount.intValue() : 0) == 1) {
+                            giftCountLabel = labelContext.getString(R.string.rd_gf_one_gift);
+                        } else {
+                            int giftsFormat = R.string.rd_gf_n_gifts;
+                            Integer itemCount2 = registry.getItemCount();
+                            giftCountLabel = labelContext.getString(giftsFormat,
+                                    Integer.valueOf(itemCount2 != null ? itemCount2.intValue() : 0));
+                        }
+                        // Here the owner part depends on isOwner, not isManager as in the detailed
+                        // card. Null parts are dropped before joining with " · ".
+                        String summary = CollectionUtil.join(ArrayLists.withoutNulls(new String[]{occasionLabel,
+                                dateLabel, giftCountLabel,
+                                !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
+                                        : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        TypeStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                        TextComposable.text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        // Closes the column node, so the chip that follows is a sibling of the
+                        // column inside the row.
+                        composer.end(true);
+                        // Only the most important status chip is shown in the compact row.
+                        if (registry.isHidden()) {
+                            composer.startReplaceGroup(1306465917);
+                            String hiddenLabel = labelContext.getString(R.string.rd_gx_hidden);
+                            Hue hue = Hue.Slate;
+                            KitKt.ColorLabelRow(48, 4, composer, HiddenIcon.get(), null, hue, hiddenLabel);
+                            composer.end(false);
+                        } else if (!registry.isOpen()) {
+                            composer.startReplaceGroup(1306469953);
+                            String closedLabel = labelContext.getString(R.string.rd_gf_closed);
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, closedLabel);
+                            composer.end(false);
+                        } else if (Equality.equal(registry.getVisibility(), "private")) {
+                            composer.startReplaceGroup(1306473659);
+                            String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext,
+                                    registry.getVisibility());
+                            Hue hue = Hue.Indigo;
+                            KitKt.ColorLabelRow(48, 4, composer, LockIcon.get(), null, hue, visibilityLabel);
+                            composer.end(false);
+                        } else {
+                            if (registry.getSurprise()) {
+                                composer.startReplaceGroup(1306477704);
+                                String surpriseLabel = labelContext.getString(R.string.rd_gf_surprise);
+                                Hue hue = Hue.Violet;
+                                KitKt.ColorLabelRow(48, 4, composer, SurpriseIcon.get(), null, hue, surpriseLabel);
+                            } else {
+                                composer.startReplaceGroup(1838836886);
+                            }
+                            composer.end(false);
+                        }
+                        // Closes the outer row node.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

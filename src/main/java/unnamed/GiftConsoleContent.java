@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GiftConsoleProduct;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.gifts.ConsoleProductUpdate;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+/**
+ * Composable content for a gift console product: kind 0 draws the product row,
+ * kind 1 draws the report chip and the two action buttons.
+ */
+public final class GiftConsoleContent implements ComposeLambda {
+    /**
+     * Selects what invoke draws: 0 draws the product row, and any other value draws the report
+     * chip and the two buttons.
+     */
+    public final byte kind;
+    public final GiftConsoleProduct product;
+    public final Context context;
+    public final CoroutineScope2 navigator;
+    public final Context appContext;
+    public final CounterHolder callbacks;
+
+    public GiftConsoleContent(byte kind, CoroutineScope2 navigator, CounterHolder callbacks, Context context,
+            Context appContext, GiftConsoleProduct product) {
+        this.kind = kind;
+        this.product = product;
+        this.context = context;
+        this.navigator = navigator;
+        this.appContext = appContext;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int defaultTab = GiftHubKt.DEFAULT_TAB;
+                    ComposeFunction spacingAlignment = ComposeFunction.DEFAULT_ALIGNMENT;
+                    scope.getClass();
+                    // The second argument is false only when the mask has bit 0x10 set and bit
+                    // 0x01 clear. For example, 16 gives false, while 17 and 0 give true. When
+                    // shouldExecute says no, the previous output is kept through skipToGroupEnd.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically,
+                                composer, 48);
+                        // Key and locals are read before the node starts so they can be written
+                        // into it.
+                        int rowKey = CompositeKeys.current(composer);
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        ResolvedModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        UiNodeFactory.INSTANCE.getClass();
+                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        // On first composition (inserting) a new node is created; on later passes
+                        // the existing node is reused.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeFunction setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        ComposeSupport.setValue(composer, setMeasurePolicy, rowPolicy);
+                        ComposeFunction setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                        ComposeSupport.setValue(composer, setLocalMap, rowLocals);
+                        ComposeFunction setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+                        // The key is written only on insert or when it differs from the remembered
+                        // value, which avoids a redundant write each pass.
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                            KeyUpdater.setCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        ComposeFunction setModifier = UiNodeOps.SET_MODIFIER;
+                        ComposeSupport.setValue(composer, setModifier, rowModifier);
+                        GiftConsoleProduct product = this.product;
+                        // Product image in a 48 square clipped with corner radius 12.
+                        ComponentsKt.RemoteImage(product.getImage(),
+                                Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0F),
+                                        CornerShapes.rounded(12.0F)), null, null, composer,
+                                0, 12);
+                        // After 10 of spacing, the text column takes weight 1 with fill on, so it
+                        // uses the remaining row width.
+                        LayoutWeightElement weightElement = InlineSupport.weightAfterSpacer(modifier, 10.0F, composer,
+                                1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP,
+                                Alignments.START, composer, 0);
+                        int columnKey = CompositeKeys.current(composer);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        ResolvedModifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSupport.setValue(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSupport.setValue(composer, setLocalMap, columnLocals);
+                        // Same key rule as the row: written only on insert or change.
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKey)) {
+                            KeyUpdater.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        ComposeSupport.setValue(composer, setModifier, columnModifier);
+                        String title = product.getTitle();
+                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                        FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
+                        Glow.INSTANCE.getClass();
+                        TextRenderer.text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
+                                0L, 0, false, 2, 0, null, titleStyle, composer,
+                                1572864, 24576, 114618);
+                        // Joins seller, category and formatted price with " · ", giving "seller ·
+                        // category · price". The 62 mask leaves prefix, postfix and the rest at
+                        // their defaults.
+                        String details = CollectionJoins.joinToString(ArrayHelpers.asItemList(new String[]{
+                                product.getSeller(), product.getCategory(),
+                                PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
+                        TextStyleSpec detailsStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
+                        TextRenderer.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, detailsStyle, composer,
+                                0, 0, 131066);
+                        // The first end closes the column and the second closes the row, in
+                        // reverse order of opening. Dropping either would nest the flow row inside
+                        // the still-open node.
+                        composer.end(true);
+                        composer.end(true);
+                        // Chips and buttons get 6 of spacing both across and between lines.
+                        SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
+                        SpacedArrangement verticalSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
+                        // The flow row has 6 of top padding. Its content is a kind 1 instance
+                        // built from the same navigator, callbacks, contexts and product,
+                        // remembered under a fixed key.
+                        FlowLayouts.flowRow(
+                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                horizontalSpacing, verticalSpacing, null, 0,
+                                0, ComposableLambdas.rememberLambda(-2102487037,
+                                        new GiftConsoleContent((byte) 1, navigator, this.callbacks, context,
+                                                appContext, product), composer),
+                                composer, 1573302, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    FlowRowContentScope scope = (FlowRowContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int defaultTab = GiftHubKt.DEFAULT_TAB;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        GiftConsoleProduct product = this.product;
+                        int reports = product.getReports();
+                        Context context = this.context;
+                        // The chip appears only for a positive count; zero or a negative count
+                        // shows nothing.
+                        if (reports > 0) {
+                            // Each branch opens a replace group with its own key, and the
+                            // end(false) below closes whichever one was opened. This keeps the
+                            // slots after it matched on every pass.
+                            composer.startReplaceGroup(-1855412048);
+                            String reportsLabel = context.getString(R.string.rd_gx_n_reports,
+                                    Integer.valueOf(product.getReports()));
+                            reportsLabel.getClass();
+                            ComponentsKt.ToneChip(reportsLabel, Tone.Negative, null, null, false, composer, 48, 28);
+                        } else {
+                            composer.startReplaceGroup(-1777293217);
+                        }
+                        composer.end(false);
+                        CoroutineScope2 navigator = this.navigator;
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Context appContext = this.appContext;
+                        // Using | rather than || runs all four checks on every pass. The action is
+                        // rebuilt when any input changed or nothing is remembered yet. Otherwise
+                        // the same instance goes to the button.
+                        boolean primaryChanged = navigatorChanged | composer.changedInstance(appContext)
+                                | composer.changedInstance(context) | composer.changed(product);
+                        Object primaryAction = composer.rememberedValue();
+                        CounterHolder callbacks = this.callbacks;
+                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        if (primaryChanged || primaryAction == empty) {
+                            primaryAction = new ConsoleProductUpdate((byte) 0, navigator, callbacks, appContext,
+                                    context, product);
+                            composer.updateRememberedValue(primaryAction);
+                        }
+                        // The primary button uses update kind 0 and label kind 0; the secondary
+                        // uses kind 1 for both.
+                        Buttons.textButton((Action) primaryAction, ComposableLambdas.rememberLambda(457883750,
+                                new GiftActionLabel(context, product, (byte) 0), composer), null, false, null, null,
+                                null, null, null, composer, 48, 2044);
+                        // The secondary action repeats the same four checks in its own remembered
+                        // slot.
+                        boolean secondaryChanged = composer.changedInstance(navigator)
+                                | composer.changedInstance(appContext) | composer.changedInstance(context)
+                                | composer.changed(product);
+                        Object secondaryAction = composer.rememberedValue();
+                        if (secondaryChanged || secondaryAction == empty) {
+                            secondaryAction = new ConsoleProductUpdate((byte) 1, navigator, callbacks, appContext,
+                                    context, product);
+                            composer.updateRememberedValue(secondaryAction);
+                        }
+                        Buttons.textButton((Action) secondaryAction, ComposableLambdas.rememberLambda(-878379875,
+                                new GiftActionLabel(context, product, (byte) 1), composer), null, false, null,
+                                null, null, null, null, composer, 48, 2044);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

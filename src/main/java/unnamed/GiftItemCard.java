@@ -1,0 +1,522 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.PledgeRow;
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.network.RegistryItemData;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+
+import java.util.List;
+
+/**
+ * Body of one registry item card: title row, tags, note, raised amount with optional goal
+ * progress, pledge list, the viewer's own pledge, and a scrollable row of actions. Which actions
+ * appear depends on whether the viewer manages the registry or organizes the item.
+ */
+public final class GiftItemCard implements ComposeLambda {
+    public final RegistryItemData item;
+    public final Double goal;
+    public final Context ui;
+    public final Context ctx;
+    public final double pledged;
+    public final RegistryData registry;
+    public final SettleCallback onSettle;
+    public final Action onManagerGroup;
+    public final Action onManagerEdit;
+    public final Action onChipIn;
+    public final Action onGroupChat;
+    public final Action onBuyFromShop;
+    public final Action onMarkBought;
+    public final Action onShare;
+
+    /**
+     * Arguments are stored in declaration order. The seven Action arguments map, in order, to
+     * manager group, manager edit, chip in, group chat, buy from shop, mark bought and share.
+     */
+    public GiftItemCard(RegistryItemData registryItemData, Double d, Context context, Context context2, double d2, RegistryData registryData, SettleCallback settleCallback, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7) {
+        this.item = registryItemData;
+        this.goal = d;
+        this.ui = context;
+        this.ctx = context2;
+        this.pledged = d2;
+        this.registry = registryData;
+        this.onSettle = settleCallback;
+        this.onManagerGroup = action;
+        this.onManagerEdit = action2;
+        this.onChipIn = action3;
+        this.onGroupChat = action4;
+        this.onBuyFromShop = action5;
+        this.onMarkBought = action6;
+        this.onShare = action7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int flags = (Integer) obj3;
+        LayoutLambda rowAlignment = LayoutLambda.ALIGNMENT;
+        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        // The whole card is skipped and its group reused when the flags show no input change and
+        // the composer allows skipping.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            RegistryItemData item = this.item;
+            Context ui = this.ui;
+            // The header lambda is keyed by a fixed id so the same slot is reused across
+            // recompositions.
+            ComposableContent header = ComposableLambdaFactory.create(-441417811, new HeaderContent(item, ui, (byte) 29), composer);
+            int stable = RegistryItemData.$stable;
+            // The 0x30 flag bits are added to the item's stability bits only for the call that
+            // also receives the header lambda.
+            GiftScreensKt.GiftItemRow(item, header, composer, stable | 0x30);
+            GiftScreensKt.GiftDetailTags(item, composer, stable);
+            boolean noteBlank = StringUtils.isBlank(item.getNote());
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            // A note is shown only when it is not blank. The else branch opens an empty group so
+            // that the shared endGroup below closes exactly one group either way.
+            if (!noteBlank) {
+                ActivityLauncher.spacer(composer, -509358673, modifier, 6.0F, composer);
+                String note = item.getNote();
+                TypeStyle bodyStyle = ((RoundedRect) composer.consume(AppSchemes.LocalAppScheme)).bodyStyle;
+                Texts.text(note, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(-548534272);
+            }
+            composer.endGroup(false);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            Double goal = this.goal;
+            Context ctx = this.ctx;
+            double pledged = this.pledged;
+            // Raised amount, shown against the goal when there is one
+            String amountText;
+            // The goal is used only when it is present and above zero. A null, zero or negative
+            // goal shows the plain pledged total, for example 40 instead of 40 against 100.
+            if (goal != null && goal > 0.0) {
+                amountText = ui.getString(R.string.rd_gg_of, KitKt.formatPrice(ctx, Double.valueOf(pledged)), KitKt.formatPrice(ctx, goal));
+            } else {
+                amountText = KitKt.formatPrice(ctx, pledged);
+            }
+            HorizontalArrangement arrangement = RowArrangements.DEFAULT;
+            MeasureRule rowPolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
+            int hashKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope localMap = composer.rememberCompositionContext();
+            UiModifier rowModifier = ComposeHelpers.resolveComposed(composer, modifier);
+            ComposeContent constructor = ComposeNode.Constructor;
+            // A new row node is created on first composition and reused afterwards.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap);
+            LayoutLambda setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered one, which avoids redundant node updates.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey)) {
+                PathOps.updateCompositeKey(hashKey, composer, hashKey, setCompositeKeyHash);
+            }
+            // Weight 1 lets the amount take the free width, which pushes the pledger count to the
+            // row's end.
+            LayoutWeightElement weight = ActivityLauncher.applyWeight(composer, rowModifier, ComposeNode.SetModifier, 1.0F, true);
+            LocalKey scheme = AppSchemes.LocalAppScheme;
+            TypeStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
+            TextWeight bold = TextWeight.Bold;
+            Texts.text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            String peopleText;
+            // The singular text is used only for exactly one pledger. Zero and all larger counts
+            // use the counted form.
+            if (item.getPledgers() == 1) {
+                peopleText = ui.getString(R.string.rd_gg_one_person);
+            } else {
+                peopleText = ui.getString(R.string.rd_gg_n_people, Integer.valueOf(item.getPledgers()));
+            }
+            TypeStyle textStyle = ((RoundedRect) composer.consume(scheme)).labelStyle;
+            Texts.text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            // This closes the amount row node started above.
+            composer.endGroup(true);
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // This is the same positive-goal test as for the amount text, so the bar and the "of
+            // goal" wording appear together.
+            if (goal != null && goal > 0.0) {
+                ActivityLauncher.spacer(composer, -16404380, modifier, 6.0F, composer);
+                // The progress holder is rebuilt only when pledged or goal changes, otherwise the
+                // remembered one is reused.
+                boolean zChanged = composer.changed(pledged) | composer.changed(goal);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == empty) {
+                    objRememberedValue = new PledgeProgress(pledged, goal);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // The bar turns Emerald once pledged reaches or passes the goal (100 of 100
+                // counts) and stays Violet below it.
+                ProgressBars.linear((Action) objRememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
+                String remaining = item.getRemaining();
+                Number toGo;
+                // The remaining text must parse as a number above zero. Null, unparseable, "0" or
+                // negative values hide the "to go" line, while "25.5" shows it.
+                if (remaining == null || (toGo = NumericStrings.toDoubleOrNull(remaining)) == null || !(toGo.doubleValue() > 0.0)) {
+                    toGo = null;
+                }
+                if (toGo == null) {
+                    // The two branches use different group keys so their slots never get mixed
+                    // when the branch flips.
+                    composer.startReplaceableGroup(-508167065);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-508167064);
+                    String string3 = ui.getString(R.string.rd_gx_to_go, KitKt.formatPrice(ctx, toGo.doubleValue()));
+                    TypeStyle textStyle2 = ((RoundedRect) composer.consume(scheme)).labelStyle;
+                    Texts.text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-548534272);
+            }
+            composer.endGroup(false);
+            // A group-bought item shows who bought it if known and never shows the organizer line.
+            // Otherwise the organizer is shown when set.
+            if (item.getGroupBought()) {
+                composer.startReplaceableGroup(-16384162);
+                String groupBoughtBy = item.getGroupBoughtBy();
+                if (groupBoughtBy == null) {
+                    composer.startReplaceableGroup(-507909021);
+                } else {
+                    composer.startReplaceableGroup(-507909020);
+                    String string4 = ui.getString(R.string.rd_gg_bought_by, groupBoughtBy);
+                    TypeStyle textStyle3 = ((RoundedRect) composer.consume(scheme)).labelStyle;
+                    Texts.text(string4, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                }
+                // The first endGroup closes the inner bought-by group and the second closes the
+                // outer group opened at 150.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                if (item.getOrganizer() != null) {
+                    composer.startReplaceableGroup(-507747200);
+                    String string5 = ui.getString(R.string.rd_gg_organizer, item.getOrganizer());
+                    TypeStyle textStyle4 = ((RoundedRect) composer.consume(scheme)).labelStyle;
+                    Texts.text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceableGroup(-548534272);
+                }
+                composer.endGroup(false);
+            }
+            List<PledgeRow> pledgeList = item.getPledgeList();
+            // An empty list is treated like a missing one, so no spacer or rows are emitted.
+            if (pledgeList == null || pledgeList.isEmpty()) {
+                pledgeList = null;
+            }
+            SettleCallback onSettle = this.onSettle;
+            if (pledgeList == null) {
+                composer.startReplaceableGroup(-507526109);
+                composer.endGroup(false);
+            } else {
+                // The group opened here is closed by the second endGroup after the loop.
+                ActivityLauncher.spacer(composer, -507526108, modifier, 8.0F, composer);
+                composer.startReplaceableGroup(-16369557);
+                // One row per pledge
+                for (PledgeRow pledgeRow : pledgeList) {
+                    // Each pledge gets its own row node, created on insert and reused otherwise,
+                    // exactly as for the amount row.
+                    MeasureRule pledgePolicy = Rows.rememberRowLayout(arrangement, centerVertically, composer, 48);
+                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope localMap2 = composer.rememberCompositionContext();
+                    UiModifier pledgeModifier = ComposeHelpers.resolveComposed(composer, modifier);
+                    ComposeContent constructor2 = ComposeNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, pledgePolicy);
+                    NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap2);
+                    LayoutLambda setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey2)) {
+                        PathOps.updateCompositeKey(hashKey2, composer, hashKey2, setCompositeKeyHash2);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.SetModifier, pledgeModifier);
+                    // Settled pledges get a check icon before the name. Unsettled ones get an
+                    // empty group that keeps the row's group structure the same.
+                    if (pledgeRow.getSettled()) {
+                        composer.startReplaceableGroup(-1339193066);
+                        IconImage checkIcon = SettledIcons.check();
+                        long inkTone = Hue.Emerald.getInkTone();
+                        IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.m(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
+                    } else {
+                        composer.startReplaceableGroup(-1380361624);
+                    }
+                    composer.endGroup(false);
+                    String string6;
+                    // Only the exact literal "A guest" is replaced by the localized text. Every
+                    // other name is shown as given.
+                    if (Equality.areEqual(pledgeRow.getName(), "A guest")) {
+                        string6 = ui.getString(R.string.rd_gx_a_guest);
+                    } else {
+                        string6 = pledgeRow.getName();
+                    }
+                    // The name takes the remaining width so the amount and toggle stay at the
+                    // row's end.
+                    LayoutWeightElement nameWeight = FormatUtils.textWithWeight(string6, 1.0F, true);
+                    LocalKey rowScheme = AppSchemes.LocalAppScheme;
+                    TypeStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
+                    TextWeight medium = TextWeight.Medium;
+                    Texts.text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
+                    String amount = pledgeRow.getAmount();
+                    // A null or blank amount hides the amount text entirely.
+                    if (amount == null || StringUtils.isBlank(amount)) {
+                        amount = null;
+                    }
+                    if (amount == null) {
+                        composer.startReplaceableGroup(-1338780860);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1338780859);
+                        String strParsePriceText = KitKt.parsePriceText(ctx, amount);
+                        TypeStyle textStyle6 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
+                        Texts.text(strParsePriceText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    }
+                    // The settle toggle appears only when the viewer organizes the item and the
+                    // pledge has a user id. Anonymous pledges cannot be toggled.
+                    if (item.isOrganizer() && pledgeRow.getUserId() != null) {
+                        composer.startReplaceableGroup(372463871);
+                        boolean settled = pledgeRow.getSettled();
+                        // The toggle callback is rebuilt only when the settle callback or this
+                        // pledge row changes.
+                        boolean zChanged2 = composer.changed(onSettle) | composer.changed(pledgeRow);
+                        Object objRememberedValue3 = composer.rememberedValue();
+                        if (zChanged2 || objRememberedValue3 == empty) {
+                            objRememberedValue3 = new DispatchLambda(onSettle, pledgeRow, (byte) 18);
+                            composer.updateRememberedValue(objRememberedValue3);
+                        }
+                        Switches.toggle(settled, (Callback) objRememberedValue3, androidx.compose.foundation.layout.d.m(modifier, 32.0F), false, null, composer, 384, 56);
+                    } else {
+                        composer.startReplaceableGroup(-1380361624);
+                    }
+                    composer.endGroup(false);
+                    // This closes the pledge row node. The message below renders under the row,
+                    // not inside it.
+                    composer.endGroup(true);
+                    // A non-blank message is shown wrapped in curly quotes.
+                    if (!StringUtils.isBlank(pledgeRow.getMessage())) {
+                        composer.startReplaceableGroup(753310219);
+                        String str = ActivityLauncher.concat("\u201c", pledgeRow.getMessage(), "\u201d");
+                        TypeStyle textStyle7 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
+                        Texts.text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(711338916);
+                    }
+                    composer.endGroup(false);
+                }
+                // The first endGroup closes the loop group opened at 183 and the second closes the
+                // group opened with the spacer at 182.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            // chipAlignment is assigned on both branches because the actions row below always
+            // needs it.
+            String myPledge = item.getMyPledge();
+            LayoutLambda chipAlignment;
+            if (myPledge == null) {
+                composer.startReplaceableGroup(-506416154);
+                composer.endGroup(false);
+                chipAlignment = rowAlignment;
+            } else {
+                composer.startReplaceableGroup(-506416153);
+                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                // Row children are spaced 8 apart and aligned with the default row alignment.
+                MeasureRule chipPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment = rowAlignment), centerVertically, composer, 54);
+                int hashKey3 = WakefulServiceHelper.hashKey(composer);
+                ComposeScope localMap3 = composer.rememberCompositionContext();
+                UiModifier chipModifier = ComposeHelpers.resolveComposed(composer, modifier);
+                ComposeContent constructor3 = ComposeNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor3);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, chipPolicy);
+                NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap3);
+                LayoutLambda setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey3)) {
+                    PathOps.updateCompositeKey(hashKey3, composer, hashKey3, setCompositeKeyHash3);
+                }
+                NodeUpdater.set(composer, ComposeNode.SetModifier, chipModifier);
+                String youPledged = ui.getString(R.string.rd_gg_you_pledged, KitKt.parsePriceText(ctx, myPledge));
+                // The Pink chip shows the viewer's own pledge amount. A second Emerald chip
+                // follows only once that pledge is settled.
+                KitKt.ColorLabelRow(48, 4, composer, PledgeIcons.pledge(), null, Hue.Pink, youPledged);
+                if (item.getMySettled()) {
+                    composer.startReplaceableGroup(1240593234);
+                    String string7 = ui.getString(R.string.rd_gx_settled);
+                    KitKt.ColorLabelRow(48, 4, composer, SettledIcons.check(), null, Hue.Emerald, string7);
+                } else {
+                    composer.startReplaceableGroup(-238747030);
+                }
+                composer.endGroup(false);
+                // This closes the chip row node, then the group opened at 273.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            RegistryData registry = this.registry;
+            // Chipping in requires a non-manager viewer, an item not yet bought by the group, and
+            // an open registry.
+            boolean canPledge = !registry.isManager() && !item.getGroupBought() && registry.isOpen();
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            // Horizontally scrollable row of action buttons
+            UiModifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
+            MeasureRule actionsPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment), centerVertically, composer, 54);
+            int hashKey4 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope localMap4 = composer.rememberCompositionContext();
+            UiModifier actionsModifier = ComposeHelpers.resolveComposed(composer, modifierE);
+            ComposeContent constructor4 = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor4);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, actionsPolicy);
+            NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap4);
+            LayoutLambda setCompositeKeyHash4 = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey4)) {
+                PathOps.updateCompositeKey(hashKey4, composer, hashKey4, setCompositeKeyHash4);
+            }
+            NodeUpdater.set(composer, ComposeNode.SetModifier, actionsModifier);
+            // The link and product chips share one action type and differ only by its kind (0 and
+            // 1). Each callback is rebuilt only when the context or item instance changes.
+            if (!StringUtils.isBlank(item.getLink())) {
+                composer.startReplaceableGroup(1008307192);
+                String string8 = ui.getString(R.string.rd_gf_view_link);
+                boolean zChanged3 = composer.changedInstance(ctx) | composer.changedInstance(item);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue4 == empty) {
+                    objRememberedValue4 = new RegistryItemAction(ctx, item, (byte) 0);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ComponentsKt.ActionChip(string8, (Action) objRememberedValue4, null, LinkIcons.link(), Hue.Sky, false, composer, 24576, 36);
+            } else {
+                composer.startReplaceableGroup(1149893669);
+            }
+            composer.endGroup(false);
+            if (item.getGig() != null) {
+                composer.startReplaceableGroup(1008315276);
+                String string9 = ui.getString(R.string.rd_gx_view_product);
+                boolean zChanged4 = composer.changedInstance(ctx) | composer.changedInstance(item);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (zChanged4 || objRememberedValue5 == empty) {
+                    objRememberedValue5 = new RegistryItemAction(ctx, item, (byte) 1);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                ComponentsKt.ActionChip(string9, (Action) objRememberedValue5, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+            } else {
+                composer.startReplaceableGroup(1149893669);
+            }
+            composer.endGroup(false);
+            // Managers get the group button only for items already group-bought or received, and
+            // always get edit.
+            if (registry.isManager()) {
+                composer.startReplaceableGroup(1193211581);
+                // The empty branches here and below reuse one group key, since each sits inside
+                // its own enclosing group.
+                if (!item.getGroupBought() && !item.getReceived()) {
+                    composer.startReplaceableGroup(1149893669);
+                } else {
+                    composer.startReplaceableGroup(1008323659);
+                    ComposableContent groupLabel = ComposableLambdaFactory.create(1936235144, new CardContent(ui, item, (byte) 2), composer);
+                    TextButtons.button(this.onManagerGroup, null, false, null, null, null, groupLabel, composer, 805306368, 510);
+                }
+                composer.endGroup(false);
+                ComposableContent editLabel = ComposableLambdaFactory.create(-241657363, new SectionContent(ui, (byte) 18), composer);
+                TextButtons.button(this.onManagerEdit, null, false, null, null, null, editLabel, composer, 805306368, 510);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1193599577);
+                // A viewer who has already pledged sees a change chip instead of chip in, and both
+                // use the same callback.
+                if (canPledge) {
+                    composer.startReplaceableGroup(1193603328);
+                    String myPledge1 = item.getMyPledge();
+                    Action onChipIn = this.onChipIn;
+                    if (myPledge1 != null) {
+                        composer.startReplaceableGroup(1008336034);
+                        String string10 = ui.getString(R.string.rd_gf_change);
+                        ComponentsKt.ActionChip(string10, onChipIn, null, EditIcons.getChange(), Hue.Pink, false, composer, 24576, 36);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1008340096);
+                        String string11 = ui.getString(R.string.rd_gg_chip_in);
+                        ComponentsKt.SelectableListItem(string11, onChipIn, null, ChipInIcons.chipIn(), false, false, composer, 0, 52);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceableGroup(1149893669);
+                }
+                composer.endGroup(false);
+                // "Paid my share" is offered only to a pledger whose pledge is unsettled and who
+                // is not the organizer, since organizers settle through the per-row toggle.
+                if (item.getMyPledge() != null && !item.getMySettled() && !item.isOrganizer()) {
+                    composer.startReplaceableGroup(1008346576);
+                    String string12 = ui.getString(R.string.rd_gx_paid_my_share);
+                    boolean zChanged5 = composer.changed(onSettle);
+                    Object objRememberedValue6 = composer.rememberedValue();
+                    if (zChanged5 || objRememberedValue6 == empty) {
+                        objRememberedValue6 = new pq2(onSettle, (byte) 0);
+                        composer.updateRememberedValue(objRememberedValue6);
+                    }
+                    ComponentsKt.ActionChip(string12, (Action) objRememberedValue6, null, PaidIcons.paid(), Hue.Emerald, false, composer, 24576, 36);
+                } else {
+                    composer.startReplaceableGroup(1149893669);
+                }
+                composer.endGroup(false);
+                // Group chat needs the viewer to have pledged and at least two pledgers in total.
+                if (item.getMyPledge() != null && item.getPledgers() > 1) {
+                    composer.startReplaceableGroup(1008353316);
+                    String string13 = ui.getString(R.string.rd_gx_group_chat);
+                    ComponentsKt.ActionChip(string13, this.onGroupChat, null, ChatIcons.chat(), Hue.Sky, false, composer, 24576, 36);
+                } else {
+                    composer.startReplaceableGroup(1149893669);
+                }
+                composer.endGroup(false);
+                // Buying from the shop is offered only to the organizer, and only until the group
+                // has bought the item.
+                if (item.isOrganizer() && !item.getGroupBought()) {
+                    composer.startReplaceableGroup(1008358545);
+                    String string14 = ui.getString(R.string.rd_gx_buy_from_shop);
+                    ComponentsKt.ActionChip(string14, this.onBuyFromShop, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+                } else {
+                    composer.startReplaceableGroup(1149893669);
+                }
+                composer.endGroup(false);
+                if (item.getCanMarkBought()) {
+                    composer.startReplaceableGroup(1008363569);
+                    String string15 = ui.getString(R.string.rd_gg_mark_bought);
+                    ComponentsKt.ActionChip(string15, this.onMarkBought, null, BoughtIcons.bought(), Hue.Emerald, false, composer, 24576, 36);
+                } else {
+                    composer.startReplaceableGroup(1149893669);
+                }
+                composer.endGroup(false);
+                // Share is always shown to non-managers, regardless of pledge state.
+                ComposableContent shareLabel = ComposableLambdaFactory.create(-1576665546, new SectionContent(ui, (byte) 19), composer);
+                TextButtons.button(this.onShare, null, false, null, null, null, shareLabel, composer, 805306368, 510);
+                composer.endGroup(false);
+            }
+            // This closes the actions row node opened at 316.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

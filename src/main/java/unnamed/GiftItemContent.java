@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GiftListingInfo;
+import com.dalrelia.eventry.network.GiftOfferTag;
+import com.dalrelia.eventry.network.GiftSellerProduct;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+/**
+ * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
+ * Any other variant draws that tag row: listing state, availability and offer.
+ */
+public final class GiftItemContent implements ComposeLambda {
+    public final Context $context;
+    public final GiftSellerProduct $p;
+    public final byte variant;
+
+    public GiftItemContent(GiftSellerProduct giftSellerProduct, Context context, byte variant) {
+        this.variant = variant;
+        this.$p = giftSellerProduct;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object render(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) receiver;
+                v41 composer = (v41) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                ComposeLambda4 edge = ComposeLambda4.SPACED_ALIGNMENT;
+                itemScope.getClass();
+                // The body runs only when composer.S accepts the changed flags. Otherwise
+                // composer.V is called and nothing is emitted.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Layout2 rowPolicy = Rows.rowPolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_VERTICAL, composer, 48);
+                    int hash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope scope = composer.m();
+                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeContent content = ComposeNode.CONSTRUCTOR;
+                    composer.f0();
+                    // The row here and the column below go through the same open-and-set sequence.
+                    // Keep the two in step when changing either.
+                    if (composer.S) {
+                        composer.l(content);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_POLICY, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_SCOPE, scope);
+                    ComposeLambda4 setHash = ComposeNode.SET_HASH;
+                    // The hash is reapplied only when composer.S is set or the value read by P
+                    // differs, so an unchanged hash writes nothing.
+                    if (composer.S || !ObjectsUtil.equal(composer.P(), Integer.valueOf(hash))) {
+                        PathOps.applyHash(hash, composer, hash, setHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                    // The product image is sized to 52 and clipped with 14-unit rounded corners.
+                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(androidx.compose.foundation.layout.d.m(Modifier2.EMPTY, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
+                    LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier2.EMPTY, 10.0f, composer, 1.0f, true);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+                    int columnHash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope columnScope = composer.m();
+                    Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(content);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_SCOPE, columnScope);
+                    if (composer.S || !ObjectsUtil.equal(composer.P(), Integer.valueOf(columnHash))) {
+                        PathOps.applyHash(columnHash, composer, columnHash, setHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
+                    String title = this.$p.getTitle();
+                    TextStyle2 titleStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).i;
+                    zi2 weight = zi2.s0;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    String price = PartnersCommonKt.formatPrice(this.$p.getPrice());
+                    TextStyle2 priceStyle = ((nq6) composer.k(ColorSchemeKey.LOCAL)).l;
+                    uh6.b(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
+                    // The tags come from variant 1 of this class with the same product and
+                    // context. The fixed key -2033850336 identifies the remembered lambda.
+                    WrapLayouts.wrapRow(null, new GradientStyle(6.0f, true, edge), new GradientStyle(4.0f, true, edge), null, 0, 0, ComposableLambdaFactory.remember(-2033850336, new GiftItemContent(this.$p, this.$context, (byte) 1), composer), composer, 1573296, 57);
+                    // One call here and one below match the column and row opened above, in that
+                    // order. Add a matching call if another node is opened.
+                    composer.q(true);
+                    LabelComposables.caption(TrailingIcons.get(), null, null, Glow.mutedColor(), composer, 48, 4);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            default: {
+                MarkerInterface markerInterface = (MarkerInterface) receiver;
+                v41 composer = (v41) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                markerInterface.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    GiftListingInfo listing = this.$p.getListing();
+                    // A listing counts only when it exists and isGift() is true. Anything else is
+                    // shown as not listed.
+                    if (listing == null || !listing.isGift()) {
+                        listing = null;
+                    }
+                    if (listing != null) {
+                        if (listing.isHidden()) {
+                            // Each branch opens its own b0 key and ends with q(false), so every
+                            // path opens and closes exactly one group.
+                            composer.b0(-320044655);
+                            String label = this.$context.getString(R.string.rd_gx_hidden);
+                            label.getClass();
+                            KitKt.ColorLabelRow(48, 4, composer, HiddenBadgeIcon.get(), null, Hue.Slate, label);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-320040615);
+                            String label = this.$context.getString(R.string.rd_gx_listed);
+                            label.getClass();
+                            KitKt.ColorLabelRow(48, 4, composer, ListedBadgeIcon.get(), null, Hue.Emerald, label);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.b0(-320048167);
+                        String label = this.$context.getString(R.string.rd_gx_not_listed);
+                        label.getClass();
+                        // The not-listed label is shown without an icon, unlike the hidden and
+                        // listed labels.
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, label);
+                        composer.q(false);
+                    }
+                    // This re-reads the listing with the same gift rule as above, so the
+                    // availability row appears only for gift listings.
+                    GiftListingInfo availableListing = this.$p.getListing();
+                    if (!(availableListing == null || !availableListing.isGift())) {
+                        listing = availableListing;
+                    }
+                    // The two keys differ by one so the present and absent cases stay distinct.
+                    // The shared q(false) below closes whichever was opened.
+                    if (listing == null) {
+                        composer.b0(-1331137046);
+                    } else {
+                        composer.b0(-1331137045);
+                        String availability = GiftCommonKt.availabilityLabel(this.$context, listing.getAvailability());
+                        KitKt.ColorLabelRow(0, 12, composer, null, null, GiftCommonKt.availabilityHue(listing.getAvailability()), availability);
+                    }
+                    composer.q(false);
+                    GiftOfferTag offer = this.$p.getOffer();
+                    if (offer == null) {
+                        // Even with no offer a group is opened, so the q(false) that follows
+                        // always has a match.
+                        composer.b0(-1331009760);
+                    } else {
+                        composer.b0(-1331009759);
+                        KitKt.ColorLabelRow(48, 4, composer, OfferBadgeIcon.get(), null, Hue.Pink, offer.getLabel());
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+}

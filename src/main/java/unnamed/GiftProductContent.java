@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GiftListingInfo;
+import com.dalrelia.eventry.network.GiftOfferTag;
+import com.dalrelia.eventry.network.GiftProduct;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Composable content of a gift product card: kind 0 draws the badge row, any other kind the card body.
+ */
+public final class GiftProductContent implements ComposeLambda {
+    public final byte kind;
+    public final GiftProduct product;
+    public final Context context;
+
+    public GiftProductContent(GiftProduct giftProduct, Context context, byte b) {
+        this.kind = b;
+        this.product = giftProduct;
+        this.context = context;
+    }
+
+    /**
+     * Kind 0 draws the badge row inside the flow row; every other kind draws the card body and
+     * builds a kind 0 instance for that row.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                FlowContentScope flowScope = (FlowContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                int marker = GiftHubKt.initMarker;
+                // Runs the body unless the change flags let the composer skip it; the skipped
+                // branch jumps to the group end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Context context = this.context;
+                    GiftProduct giftProduct = this.product;
+                    GiftOfferTag offer = giftProduct.getOffer();
+                    // Each branch opens a group under its own key and every start is closed by
+                    // end(false); a mismatch corrupts the composition.
+                    if (offer == null) {
+                        composer.startReplaceGroup(-1568383375);
+                    } else {
+                        composer.startReplaceGroup(-1568383374);
+                        String label = offer.getLabel();
+                        Hue hue = Hue.Pink;
+                        KitKt.badge(48, 4, composer, OfferIcon.get(), null, hue, label);
+                    }
+                    composer.end(false);
+                    GiftListingInfo gift = giftProduct.getGift();
+                    if (gift == null) {
+                        composer.startReplaceGroup(-1568268706);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1568268705);
+                        String string = GiftCommonKt.availabilityLabel(context, gift.getAvailability());
+                        Hue hue2 = GiftCommonKt.availabilityHue(gift.getAvailability());
+                        KitKt.badge(0, 12, composer, null, null, hue2, string);
+                        Number stock = gift.getStock();
+                        if (stock == null) {
+                            // The stock badge group is nested inside the gift group.
+                            composer.startReplaceGroup(-559793691);
+                        } else {
+                            composer.startReplaceGroup(-559793690);
+                            String leftText = context.getString(R.string.rd_gx_n_left, stock.intValue());
+                            KitKt.badge(48, 12, composer, null, null, Hue.Slate, leftText);
+                        }
+                        composer.end(false);
+                        if (gift.getPickup()) {
+                            composer.startReplaceGroup(1090324175);
+                            String pickupText = context.getString(R.string.rd_gx_pickup);
+                            KitKt.badge(48, 4, composer, PickupIcon.get(), null, Hue.Sky, pickupText);
+                        } else {
+                            // The four optional feature badges share one key for their empty
+                            // branch.
+                            composer.startReplaceGroup(-578929401);
+                        }
+                        composer.end(false);
+                        if (gift.getDelivery()) {
+                            composer.startReplaceGroup(1090328216);
+                            String deliveryText = context.getString(R.string.rd_gx_delivery);
+                            KitKt.badge(48, 4, composer, DeliveryIcon.get(), null, Hue.Emerald, deliveryText);
+                        } else {
+                            composer.startReplaceGroup(-578929401);
+                        }
+                        composer.end(false);
+                        if (gift.getWrapping()) {
+                            composer.startReplaceGroup(1090332529);
+                            String wrapText = context.getString(R.string.rd_gx_gift_wrap);
+                            KitKt.badge(48, 4, composer, GiftWrapIcon.get(), null, Hue.Violet, wrapText);
+                        } else {
+                            composer.startReplaceGroup(-578929401);
+                        }
+                        composer.end(false);
+                        if (gift.getCustomizable()) {
+                            composer.startReplaceGroup(1090336753);
+                            String customizableText = context.getString(R.string.rd_gx_customizable);
+                            KitKt.badge(48, 4, composer, CustomizeIcon.get(), null, Hue.Amber, customizableText);
+                        } else {
+                            composer.startReplaceGroup(-578929401);
+                        }
+                        composer.end(false);
+                        // Closes the outer gift group opened before the availability badge.
+                        composer.end(false);
+                    }
+                    // Rating appears only with at least one review; e.g. rating 4.36 with 12
+                    // reviews gives "★ 4.4 (12)", with the decimal sign following the default
+                    // locale.
+                    if (giftProduct.getReviews() > 0) {
+                        composer.startReplaceGroup(87982836);
+                        String format = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(giftProduct.getRating())}, 1));
+                        String str = "\u2605 " + format + " (" + giftProduct.getReviews() + ")";
+                        KitKt.badge(48, 12, composer, null, null, Hue.Amber, str);
+                    } else {
+                        composer.startReplaceGroup(-1587277037);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope2 columnScope = (ColumnScope2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                int marker2 = GiftHubKt.initMarker;
+                ComposeLambda4 alignment = ComposeLambda4.spacingAlignment;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    GiftProduct giftProduct2 = this.product;
+                    String title = giftProduct2.getTitle();
+                    CompositionLocalKey typographyKey = LocalTypography.KEY;
+                    TextStyle2 textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
+                    FontWeight fontWeight2 = FontWeight.EMPHASIS;
+                    long j = Glow.textPrimary();
+                    TextKt.text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
+                    ModifierRoot companion = ModifierRoot.INSTANCE;
+                    CommonUtils.spacer(composer2, androidx.compose.foundation.layout.d.g(companion, 6.0f));
+                    LinearLayout rowPolicy = Rows.measurePolicy(ColumnAlignment.START, Alignment2.centerVertically, composer2, 48);
+                    int hash = CompositionKeys.currentHash(composer2);
+                    ComposeScope locals = composer2.currentLocals();
+                    Modifier2 modifier = ComposeHelpers.materialize(composer2, companion);
+                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    // Creates the row node on first insertion and reuses it afterwards.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater6.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
+                    Updater6.set(composer2, ComposeNode.setLocals, locals);
+                    ComposeLambda4 composeLambda4 = ComposeNode.setHash;
+                    // The hash is written only on insertion or when it differs from the remembered
+                    // value.
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hash)) {
+                        PathOps.applyHash(hash, composer2, hash, composeLambda4);
+                    }
+                    Updater6.set(composer2, ComposeNode.setModifier, modifier);
+                    String finalPrice = giftProduct2.getFinalPrice();
+                    // Falls back to the list price when there is no final price.
+                    if (finalPrice == null) {
+                        finalPrice = giftProduct2.getPrice();
+                    }
+                    String priceText = PartnersCommonKt.formatPrice(finalPrice);
+                    TextStyle2 textStyle22 = ((Typography) composer2.consume(typographyKey)).priceStyle;
+                    long j2 = Glow.textPrimary();
+                    TextKt.text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
+                    // The struck-through old price shows only with an offer, a known list price
+                    // and a final price that differs from it.
+                    if (giftProduct2.getOffer() == null || giftProduct2.getPrice() == null || Equality.areEqual(giftProduct2.getPrice(), finalPrice)) {
+                        composer2.startReplaceGroup(-486615086);
+                    } else {
+                        FormatUtils.spacedGroup(composer2, -468121292, companion, 8.0f, composer2);
+                        String price = PartnersCommonKt.formatPrice(giftProduct2.getPrice());
+                        long j3 = Glow.textMuted();
+                        TextKt.text(price, null, j3, 0L, null, null, null, 0L, TextDecor.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer2, 805306368, 0, 261626);
+                    }
+                    composer2.end(false);
+                    ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
+                    ActiveState vertical = new ActiveState(6.0f, true, alignment);
+                    FlowRows.flowRow(androidx.compose.foundation.layout.a.o(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, ComposableLambdaFactory.rememberLambda(-1559683281, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2), composer2, 1573302, 56);
+                    GiftOfferTag offer2 = giftProduct2.getOffer();
+                    // The end-date caption needs an offer with an end date.
+                    String endsAt = offer2 != null ? offer2.getEndsAt() : null;
+                    if (endsAt == null) {
+                        composer2.startReplaceGroup(-119077970);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-119077969);
+                        String end = PartnersCommonKt.formatDate(endsAt);
+                        String endsText = this.context.getString(R.string.rd_gx_offer_ends, end);
+                        TextStyle2 textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
+                        long q = Glow.textSecondary();
+                        TextKt.text(endsText, androidx.compose.foundation.layout.a.o(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        composer2.end(false);
+                    }
+                    // A blank description draws nothing, leaving an empty group.
+                    if (!StringUtils.isBlank(giftProduct2.getDescription())) {
+                        SpacerGroups.spacedGroup(composer2, -118840323, companion, 8.0f, composer2);
+                        String description = giftProduct2.getDescription();
+                        TextStyle2 textStyle24 = ((Typography) composer2.consume(typographyKey)).bodyStyle;
+                        long q2 = Glow.textSecondary();
+                        TextKt.text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131066);
+                    } else {
+                        composer2.startReplaceGroup(-139010194);
+                    }
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.GiftListingInfo;
+import com.dalrelia.eventry.network.GiftOfferTag;
+import com.dalrelia.eventry.network.GiftProduct;
+import com.dalrelia.eventry.network.GiftShopBrief;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.BuySheetAction;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Column content of the gift product sheet: heading, price, options and the send button.
+public final class GiftProductPanel implements ComposeLambda {
+    public final GiftProduct product;
+    public final GiftShopBrief shop;
+    public final Context context;
+    public final GiftListingInfo info;
+    public final CoroutineScope2 scope;
+    public final Context hostContext;
+    public final String requestKey;
+    public final int requestIndex;
+    public final String requestLabel;
+    public final InputCallback onSent;
+    public final StateHolder quantityState;
+    public final StateHolder colourState;
+    public final StateHolder sizeState;
+    public final StateHolder modelState;
+    public final StateHolder fulfilmentState;
+    public final StateHolder wrapState;
+    public final StateHolder customizationState;
+    public final StateHolder noteState;
+    public final StateHolder sharePhoneState;
+    public final StateHolder sendingState;
+
+    public GiftProductPanel(GiftProduct product, GiftShopBrief shop, Context context, GiftListingInfo info,
+            CoroutineScope2 scope, Context hostContext, String requestKey, int requestIndex, String requestLabel,
+            InputCallback onSent, StateHolder quantityState, StateHolder colourState, StateHolder sizeState,
+            StateHolder modelState, StateHolder fulfilmentState, StateHolder wrapState,
+            StateHolder customizationState, StateHolder noteState, StateHolder sharePhoneState,
+            StateHolder sendingState) {
+        this.product = product;
+        this.shop = shop;
+        this.context = context;
+        this.info = info;
+        this.scope = scope;
+        this.hostContext = hostContext;
+        this.requestKey = requestKey;
+        this.requestIndex = requestIndex;
+        this.requestLabel = requestLabel;
+        this.onSent = onSent;
+        this.quantityState = quantityState;
+        this.colourState = colourState;
+        this.sizeState = sizeState;
+        this.modelState = modelState;
+        this.fulfilmentState = fulfilmentState;
+        this.wrapState = wrapState;
+        this.customizationState = customizationState;
+        this.noteState = noteState;
+        this.sharePhoneState = sharePhoneState;
+        this.sendingState = sendingState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int defaultTab = GiftHubKt.DEFAULT_TAB;
+        // Bit 0 of flags forces a run; when bits 0 and 4 equal 16 nothing changed and the whole
+        // group is skipped below.
+        if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
+            ScrollPosition scrollPosition = ScrollSupport.rememberPosition(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier scrollModifier = ScrollSupport.scrollable(base, scrollPosition, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(
+                    new SpacedArrangement(10.0F, true, NodeLambda.ALIGN_DEFAULT), AlignmentPresets.COLUMN_DEFAULT,
+                    composer, 6);
+            // The key hash, local values and materialized modifier are read before the node starts
+            // so they describe this column's slot.
+            int keyHash = CompositionKeys.currentKeyHash(composer);
+            LocalValues localValues = composer.currentLocalValues();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // On first composition a new column node is created; on later ones the existing node
+            // is reused in place.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_VALUES, localValues);
+            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored one, so
+            // unchanged recompositions do not touch the node.
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
+                KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            GiftProduct product = this.product;
+            String title = product.getTitle();
+            GiftShopBrief shop = this.shop;
+            String wrapSuffix = "";
+            String name;
+            String shopSuffix;
+            // A missing shop or shop name leaves the heading as the bare title; otherwise it reads
+            // "title · name".
+            if (shop != null && (name = shop.getName()) != null) {
+                shopSuffix = " \u00b7 ".concat(name);
+            } else {
+                shopSuffix = "";
+            }
+            String heading = TextHelpers.concat(title, shopSuffix);
+            LocalKey textStylesKey = ThemeLocals.TEXT_STYLES;
+            TextLook titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+            TextKit.text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131066);
+            String finalPrice = product.getFinalPrice();
+            // The discounted final price wins whenever it is present; the list price is only a
+            // fallback.
+            String price = PartnersCommonKt.formatPrice(finalPrice == null ? product.getPrice() : finalPrice);
+            TextLook priceStyle = ((TextStyles) composer.consume(textStylesKey)).priceStyle;
+            FontWeights strong = FontWeights.STRONG;
+            TextKit.text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    priceStyle, composer, 1572864, 0, 131002);
+            GiftOfferTag offer = product.getOffer();
+            // Each branch opens a group with its own key so the composer can tell an offer badge
+            // appearing from one disappearing.
+            if (offer == null) {
+                composer.startReplaceGroup(1454969654);
+            } else {
+                composer.startReplaceGroup(1454969655);
+                String label = offer.getLabel();
+                Hue hue = Hue.Pink;
+                KitKt.badge(48, 4, composer, KitDefaults.badgeModifier(), null, hue, label);
+            }
+            composer.endGroup(false);
+            StateHolder quantityState = this.quantityState;
+            String quantity = (String) quantityState.getValue();
+            // Every rememberedValue call reads the next slot in order, so the sequence of
+            // remembered setters must stay the same on every pass.
+            Object quantitySetter = composer.rememberedValue();
+            Sentinel empty = ComposerDefaults.EMPTY;
+            // EMPTY marks a slot never written; the setter is built once and reused on later
+            // passes.
+            if (quantitySetter == empty) {
+                quantitySetter = new StateSetter(quantityState, (byte) 25);
+                composer.updateRememberedValue(quantitySetter);
+            }
+            InputCallback onQuantity = (InputCallback) quantitySetter;
+            int quantityLabelId = R.string.rd_gx_quantity;
+            Context context = this.context;
+            String quantityLabel = context.getString(quantityLabelId);
+            ComponentsKt.textInput(quantity, onQuantity, quantityLabel, null, null, null, false, 3, null, false, 0,
+                    false, composer, 12582960, 0, 3960);
+            GiftListingInfo info = this.info;
+            StateHolder colourState = this.colourState;
+            StateHolder sizeState = this.sizeState;
+            StateHolder modelState = this.modelState;
+            StateHolder fulfilmentState = this.fulfilmentState;
+            StateHolder wrapState = this.wrapState;
+            StateHolder customizationState = this.customizationState;
+            StateHolder colourHolder;
+            StateHolder sizeHolder;
+            StateHolder modelHolder;
+            StateHolder wrapHolder;
+            StateHolder fulfilmentHolder;
+            // Every absent section still opens and closes an empty group with key 1428397912,
+            // keeping the group structure balanced whichever options exist.
+            if (info != null) {
+                composer.startReplaceGroup(1455244129);
+                // Sections for colour, size and model appear only when the listing has at least
+                // one value; each chip's label and value are the same string.
+                if (!info.getColors().isEmpty()) {
+                    composer.startReplaceGroup(1455253398);
+                    String sectionLabel = context.getString(R.string.rd_gx_colour);
+                    TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 262138);
+                    Iterable colors = info.getColors();
+                    ArrayList options = new ArrayList<>(Iterables.sizeOrDefault(colors));
+                    for (String option : (Iterable<String>) colors) {
+                        TextHelpers.addOption(option, option, options);
+                    }
+                    String selected = (String) colourState.getValue();
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new StateSetter(colourHolder = colourState, (byte) 26);
+                        composer.updateRememberedValue(setter);
+                    } else {
+                        colourHolder = colourState;
+                    }
+                    ProductsActivityKt.optionChips(options, selected, (InputCallback) setter, composer, 384);
+                    composer.endGroup(false);
+                } else {
+                    colourHolder = colourState;
+                    composer.startReplaceGroup(1428397912);
+                    composer.endGroup(false);
+                }
+                // Both branches leave a group open, so the single endGroup after them closes
+                // whichever was started.
+                if (!info.getSizes().isEmpty()) {
+                    composer.startReplaceGroup(1455425851);
+                    String sectionLabel = context.getString(R.string.rd_gx_size);
+                    TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 262138);
+                    Iterable sizes = info.getSizes();
+                    ArrayList options = new ArrayList<>(Iterables.sizeOrDefault(sizes));
+                    for (String option : (Iterable<String>) sizes) {
+                        TextHelpers.addOption(option, option, options);
+                    }
+                    String selected = (String) sizeState.getValue();
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new StateSetter(sizeHolder = sizeState, (byte) 27);
+                        composer.updateRememberedValue(setter);
+                    } else {
+                        sizeHolder = sizeState;
+                    }
+                    ProductsActivityKt.optionChips(options, selected, (InputCallback) setter, composer, 384);
+                } else {
+                    sizeHolder = sizeState;
+                    composer.startReplaceGroup(1428397912);
+                }
+                composer.endGroup(false);
+                if (!info.getVersions().isEmpty()) {
+                    composer.startReplaceGroup(1455596785);
+                    String sectionLabel = context.getString(R.string.rd_gx_model);
+                    TextKit.text(sectionLabel, null, Glow.slate(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 262138);
+                    Iterable versions = info.getVersions();
+                    ArrayList options = new ArrayList<>(Iterables.sizeOrDefault(versions));
+                    for (String option : (Iterable<String>) versions) {
+                        TextHelpers.addOption(option, option, options);
+                    }
+                    String selected = (String) modelState.getValue();
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new StateSetter(modelHolder = modelState, (byte) 28);
+                        composer.updateRememberedValue(setter);
+                    } else {
+                        modelHolder = modelState;
+                    }
+                    ProductsActivityKt.optionChips(options, selected, (InputCallback) setter, composer, 384);
+                } else {
+                    modelHolder = modelState;
+                    composer.startReplaceGroup(1428397912);
+                }
+                composer.endGroup(false);
+                // Fulfilment options are built in a fixed order: pickup first, then delivery.
+                ListBuilder fulfilmentOptions = ListBuilders.create();
+                if (info.getPickup()) {
+                    String pickupLabel = context.getString(R.string.rd_gx_pickup);
+                    fulfilmentOptions.add(new LabeledValue("pickup", pickupLabel));
+                }
+                // Delivery is offered only when both the listing and the shop allow it; a null
+                // shop rules it out.
+                if (info.getDelivery() && shop != null && shop.getDelivery()) {
+                    String deliveryLabel = context.getString(R.string.rd_gx_delivery);
+                    fulfilmentOptions.add(new LabeledValue("delivery", deliveryLabel));
+                }
+                ReadOnlyList fulfilment = ListBuilders.build(fulfilmentOptions);
+                // A choice is only offered when both pickup and delivery are available
+                if (fulfilment.count() > 1) {
+                    composer.startReplaceGroup(-2031241423);
+                    String selected = (String) fulfilmentState.getValue();
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new StateSetter(fulfilmentHolder = fulfilmentState, (byte) 29);
+                        composer.updateRememberedValue(setter);
+                    } else {
+                        fulfilmentHolder = fulfilmentState;
+                    }
+                    ProductsActivityKt.optionChips(fulfilment, selected, (InputCallback) setter, composer, 384);
+                } else {
+                    fulfilmentHolder = fulfilmentState;
+                    composer.startReplaceGroup(1428397912);
+                }
+                composer.endGroup(false);
+                if (info.getWrapping()) {
+                    composer.startReplaceGroup(-2031238968);
+                    String wrapTitle = context.getString(R.string.rd_gx_wrap_it);
+                    String wrapPrice = info.getWrapPrice();
+                    if (wrapPrice != null) {
+                        // Free wrapping shows no surcharge
+                        if (wrapPrice.equals("0") || wrapPrice.equals("0.00")) {
+                            wrapPrice = null;
+                        }
+                        if (wrapPrice != null) {
+                            // A non-zero price such as "2.50" becomes " (+" + formatPrice("2.50")
+                            // + ")" after the wrap title.
+                            wrapSuffix = StringJoin.of(" (+", PartnersCommonKt.formatPrice(wrapPrice), ")");
+                        }
+                    }
+                    String wrapLabel = TextHelpers.concat(wrapTitle, wrapSuffix);
+                    boolean wrapChecked = (Boolean) wrapState.getValue();
+                    Object setter = composer.rememberedValue();
+                    if (setter == empty) {
+                        setter = new InputSetter(wrapHolder = wrapState, (byte) 0);
+                        composer.updateRememberedValue(setter);
+                    } else {
+                        wrapHolder = wrapState;
+                    }
+                    ProductsActivityKt.toggleRow(wrapLabel, wrapChecked, (InputCallback) setter, composer, 384);
+                } else {
+                    wrapHolder = wrapState;
+                    composer.startReplaceGroup(1428397912);
+                }
+                composer.endGroup(false);
+                if (info.getCustomizable()) {
+                    composer.startReplaceGroup(1456296951);
+                    String customization = (String) customizationState.getValue();
+                    String customizationLabel = context.getString(R.string.rd_gx_customization);
+                    String customizationNote = info.getCustomizationNote();
+                    // A blank customization note gives no hint rather than an empty one.
+                    String hint = TextChecks.isBlank(customizationNote) ? null : customizationNote;
+                    Object setter = composer.rememberedValue();
+                    StateHolder customizationHolder;
+                    if (setter == empty) {
+                        setter = new InputSetter(customizationHolder = customizationState, (byte) 1);
+                        composer.updateRememberedValue(setter);
+                    } else {
+                        customizationHolder = customizationState;
+                    }
+                    InputCallback onCustomization = (InputCallback) setter;
+                    // customizationState keeps pointing at the same holder; only the local is
+                    // rebound.
+                    customizationState = customizationHolder;
+                    ComponentsKt.textInput(customization, onCustomization, customizationLabel, null, null, hint, false,
+                            0, null, false, 2, false, composer, 805306416, 6, 2520);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1428397912);
+                    composer.endGroup(false);
+                }
+            } else {
+                // Without listing info the holders are the plain state objects, so the send action
+                // still receives every field.
+                colourHolder = colourState;
+                sizeHolder = sizeState;
+                modelHolder = modelState;
+                fulfilmentHolder = fulfilmentState;
+                wrapHolder = wrapState;
+                composer.startReplaceGroup(1428397912);
+            }
+            composer.endGroup(false);
+            StateHolder noteState = this.noteState;
+            String note = (String) noteState.getValue();
+            Object noteSetter = composer.rememberedValue();
+            if (noteSetter == empty) {
+                noteSetter = new InputSetter(noteState, (byte) 2);
+                composer.updateRememberedValue(noteSetter);
+            }
+            InputCallback onNote = (InputCallback) noteSetter;
+            String noteLabel = context.getString(R.string.rd_gx_note_seller);
+            ComponentsKt.textInput(note, onNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer,
+                    805306416, 6, 2552);
+            String sharePhoneLabel = context.getString(R.string.rd_gx_share_phone);
+            StateHolder sharePhoneState = this.sharePhoneState;
+            boolean sharePhone = (Boolean) sharePhoneState.getValue();
+            Object phoneSetter = composer.rememberedValue();
+            if (phoneSetter == empty) {
+                phoneSetter = new InputSetter(sharePhoneState, (byte) 3);
+                composer.updateRememberedValue(phoneSetter);
+            }
+            ProductsActivityKt.toggleRow(sharePhoneLabel, sharePhone, (InputCallback) phoneSetter, composer, 384);
+            List<String> paymentMethods;
+            // A null shop, null list or empty list all count as no payment methods, and the row is
+            // left out.
+            if (shop == null || (paymentMethods = shop.getPaymentMethods()) == null || paymentMethods.isEmpty()) {
+                paymentMethods = null;
+            }
+            if (paymentMethods == null) {
+                composer.startReplaceGroup(1456782534);
+            } else {
+                composer.startReplaceGroup(1456782535);
+                String paysByLabel = context.getString(R.string.rd_gx_pays_by);
+                boolean contextChanged = composer.changedInstance(context);
+                Object labelTransform = composer.rememberedValue();
+                // The label transform captures the context, so it is rebuilt whenever a different
+                // context instance arrives.
+                if (contextChanged || labelTransform == empty) {
+                    labelTransform = new ContextLambda(context, (byte) 5);
+                    composer.updateRememberedValue(labelTransform);
+                }
+                KitKt.infoRow(0, 28, 0L, composer, null, paysByLabel,
+                        CollectionText.join(paymentMethods, ", ", null, null, (InputCallback) labelTransform, 30),
+                        false);
+            }
+            composer.endGroup(false);
+            GiftCommonKt.divider(null, composer, 0);
+            String sendLabel = context.getString(R.string.rd_gx_send_request);
+            CoroutineScope2 scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope);
+            Context hostContext = this.hostContext;
+            // Every value captured by the send action is checked; any change rebuilds it so it
+            // never sends stale request data.
+            boolean changed = scopeChanged | composer.changedInstance(hostContext) | composer.changedInstance(context);
+            String requestKey = this.requestKey;
+            boolean changedKey = changed | composer.changed(requestKey);
+            int requestIndex = this.requestIndex;
+            boolean changedIndex = changedKey | composer.changedInt(requestIndex) | composer.changedInstance(product);
+            String requestLabel = this.requestLabel;
+            boolean changedLabel = changedIndex | composer.changed(requestLabel);
+            InputCallback onSent = this.onSent;
+            boolean changedAny = changedLabel | composer.changed(onSent);
+            Object sendAction = composer.rememberedValue();
+            StateHolder sendingState = this.sendingState;
+            StateHolder sendingHolder;
+            // With no change and an existing action, the remembered one is reused.
+            if (!changedAny && sendAction != empty) {
+                sendingHolder = sendingState;
+            } else {
+                BuySheetAction action = new BuySheetAction(scope, sendingHolder = sendingState, hostContext, context,
+                        onSent, requestKey, requestIndex, product, requestLabel, quantityState, colourHolder,
+                        sizeHolder, modelHolder, wrapHolder, customizationState, noteState, fulfilmentHolder,
+                        sharePhoneState);
+                composer.updateRememberedValue(action);
+                sendAction = action;
+            }
+            ComponentsKt.actionButton(sendLabel, (ClickCallback) sendAction,
+                    androidx.compose.foundation.layout.d.e(base, 1.0F), ButtonLooks.primary(), false,
+                    (Boolean) sendingHolder.getValue(), composer, 384, 16);
+            // Closes the column node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,410 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GiftBuyer;
+import com.dalrelia.eventry.network.GiftDeliverTo;
+import com.dalrelia.eventry.network.GiftGigRef;
+import com.dalrelia.eventry.network.GiftOfferTag;
+import com.dalrelia.eventry.network.GiftPurchase;
+import com.dalrelia.eventry.network.GiftPurchaseRegistry;
+import com.dalrelia.eventry.network.GiftShopBrief;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.ArrayList;
+
+/** Renders one section of a gift purchase, chosen by {@code kind}:
+ *  0 = summary row, 1 = pricing, options and fulfilment,
+ *  2 = payment, any other = pickup, delivery, contacts and notes. */
+public final class GiftPurchaseContent implements bn2 {
+    public final Context context;
+    public final GiftPurchase purchase;
+    public final byte kind;
+
+    public GiftPurchaseContent(Context context, GiftPurchase purchase, byte kind) {
+        this.context = context; this.purchase = purchase; this.kind = kind;
+    }
+
+    /**
+     * Every section casts its arguments the same way and may be skipped as a whole before emitting
+     * anything.
+     */
+    @Override public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        ir6 unit = ir6.a;
+        final Context context = this.context;
+        final GiftPurchase purchase = this.purchase;
+        switch (kind) {
+            case 0: {
+                final lz0 columnScope = (lz0) scopeArg;
+                final v41 composer = (v41) composerArg;
+                int num2 = ((Integer) changedArg).intValue();
+                int marker = GiftHubKt.marker;
+                columnScope.getClass();
+                // With bit 16 set and bit 1 clear in the changed flags the second argument is
+                // false; if S returns false, V() skips the section and nothing is emitted.
+                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
+                    composer.V();
+                    return unit;
+                }
+
+                // Row: goods picture, then a column with title, parties and status.
+                k30 rowAlignment = kx0.y0;
+                dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+                int i = ww8.f(composer);
+                cv4 localMap = composer.m();
+                h54 emptyModifier = h54.x;
+                k54 rowModifier = dy8.f(composer, emptyModifier);
+                n41.p.getClass();
+                o51 nodeFactory = m41.b;
+                composer.f0();
+                // When composer.S is set a new node is created with nodeFactory, otherwise the
+                // existing one is reused. The same sequence opens the column and the status row
+                // below.
+                if (composer.S) composer.l(nodeFactory);
+                else composer.o0();
+                mi policySetter = m41.g;
+                zna.f(composer, policySetter, rowPolicy);
+                mi localsSetter = m41.f;
+                zna.f(composer, localsSetter, localMap);
+                mi hashSetter = m41.j;
+                // The compound key hash is written only when inserting or when the stored value
+                // differs from i.
+                if (composer.S || !ea3.c(composer.P(), i)) {
+                    PathOps.applyKeyHash(i, composer, i, hashSetter);
+                }
+                mi modifierSetter = m41.d;
+                zna.f(composer, modifierSetter, rowModifier);
+                // Picture receives null when the purchase has no gig.
+                GiftGigRef gig = purchase.getGig();
+                ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(androidx.compose.foundation.layout.d.m(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
+                LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
+                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                int i2 = ww8.f(composer);
+                cv4 localMap2 = composer.m();
+                k54 columnModifier = dy8.f(composer, layoutWeightElement);
+                composer.f0();
+                if (composer.S) composer.l(nodeFactory);
+                else composer.o0();
+                zna.f(composer, policySetter, columnPolicy);
+                zna.f(composer, localsSetter, localMap2);
+                if (composer.S || !ea3.c(composer.P(), i2)) {
+                    PathOps.applyKeyHash(i2, composer, i2, hashSetter);
+                }
+                zna.f(composer, modifierSetter, columnModifier);
+                String title = purchase.getTitle();
+                uy1 typographyKey = pq6.a;
+                qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                zi2 titleWeight = zi2.s0;
+                Glow.INSTANCE.getClass();
+                uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                // Sellers see the buyer, buyers see the shop.
+                String partyName;
+                // For sellers the buyer name falls back to the buyer object's name. Either way
+                // partyName may stay null.
+                if (ea3.c(purchase.getRole(), "seller")) {
+                    partyName = purchase.getBuyerName();
+                    if (partyName == null) {
+                        GiftBuyer buyer = purchase.getBuyer();
+                        partyName = buyer != null ? buyer.getName() : null;
+                    }
+                } else {
+                    GiftShopBrief seller = purchase.getSeller();
+                    partyName = seller != null ? seller.getName() : null;
+                }
+                GiftPurchaseRegistry registry = purchase.getRegistry();
+                // Party, registry title and quantity are joined with " · ". The quantity part
+                // always reads like "× 2".
+                String parties = gy0.P(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", null, null, null, 62);
+                qi6 partiesStyle = ((nq6) composer.k(typographyKey)).l;
+                uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 4.0F));
+                dk5 statusRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), rowAlignment, composer, 54);
+                int i3 = ww8.f(composer);
+                cv4 localMap3 = composer.m();
+                k54 statusRowModifier = dy8.f(composer, emptyModifier);
+                composer.f0();
+                if (composer.S) composer.l(nodeFactory);
+                else composer.o0();
+                zna.f(composer, policySetter, statusRowPolicy);
+                zna.f(composer, localsSetter, localMap3);
+                if (composer.S || !ea3.c(composer.P(), i3)) {
+                    PathOps.applyKeyHash(i3, composer, i3, hashSetter);
+                }
+                zna.f(composer, modifierSetter, statusRowModifier);
+                String statusText = GiftCommonKt.statusLabel(context, purchase.getStatus());
+                String status = purchase.getStatus();
+                // A null status throws here, before the switch.
+                status.getClass();
+                Tone tone;
+                // Any status not listed here, including unknown ones, gets the Negative tone.
+                switch (status) {
+                    case "accepted":
+                        tone = Tone.Pending;
+                        break;
+                    case "delivered":
+                        tone = Tone.Positive;
+                        break;
+                    case "paid":
+                        tone = Tone.Info;
+                        break;
+                    case "ready":
+                        tone = Tone.Info;
+                        break;
+                    case "requested":
+                        tone = Tone.Pending;
+                        break;
+                    case "collected":
+                        tone = Tone.Positive;
+                        break;
+                    default:
+                        tone = Tone.Negative;
+                        break;
+                }
+                ComponentsKt.ToneChip(statusText, tone, null, null, false, composer, 0, 28);
+                String total = PartnersCommonKt.formatAmount(purchase.getTotal());
+                qi6 totalStyle = ((nq6) composer.k(typographyKey)).m;
+                uh6.b(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+                // Closes the status row, the text column and the outer row, the three nodes opened
+                // above.
+                ComposeOutlines.endNodes(composer, true, true, true);
+                return unit;
+            }
+            case 1: {
+                final lz0 columnScope = (lz0) scopeArg;
+                final v41 composer = (v41) composerArg;
+                int num2 = ((Integer) changedArg).intValue();
+                int marker = GiftHubKt.marker;
+                columnScope.getClass();
+                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
+                    composer.V();
+                    return unit;
+                }
+
+                // Price breakdown.
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_quantity), String.valueOf(purchase.getQuantity()), false);
+                if (purchase.getUnitPrice() == null) {
+                    // Each optional row sits in its own group, started by b0 with a key that
+                    // differs between branches and closed by the following q(false). Every start
+                    // must be paired with one end.
+                    composer.b0(2066677889);
+                } else {
+                    composer.b0(2066677890);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_unit_price), PartnersCommonKt.formatAmount(purchase.getUnitPrice()), false);
+                }
+                composer.q(false);
+                // Only a positive discount is shown.
+                String discount = purchase.getDiscount();
+                Number discountValue;
+                // A discount that is missing, not a number, zero or negative hides the row. A
+                // shown discount is prefixed with "− ".
+                if (discount == null || (discountValue = n76.j(discount)) == null || !(discountValue.doubleValue() > 0.0d)) {
+                    discount = null;
+                }
+                if (discount == null) {
+                    composer.b0(2066840267);
+                } else {
+                    composer.b0(2066840268);
+                    GiftOfferTag offer = purchase.getOffer();
+                    String offerLabel;
+                    // Falls back to the generic offer string when there is no offer or it has no
+                    // label.
+                    if (offer == null || (offerLabel = offer.getLabel()) == null) {
+                        offerLabel = context.getString(R.string.rd_gx_offer);
+                    }
+                    final String discountStr = "− ".concat(PartnersCommonKt.formatAmount(discount));
+                    KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), composer, null, offerLabel, discountStr, false);
+                }
+                composer.q(false);
+                if (purchase.getWrap()) {
+                    composer.b0(-626058496);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_gift_wrap), PartnersCommonKt.formatAmount(purchase.getWrapPrice()), false);
+                } else {
+                    composer.b0(2026963914);
+                }
+                composer.q(false);
+                KitKt.InfoDivider(24576, 12, 0L, composer, null, context.getString(R.string.rd_gx_total), PartnersCommonKt.formatAmount(purchase.getTotal()), true);
+
+                // Options the buyer configured.
+                composer.b0(-626041889);
+                // Rows keep this fixed order: colour, size, model, customisation, note.
+                xo4[] pairArr = {new xo4(context.getString(R.string.rd_gx_colour), purchase.getColor()), new xo4(context.getString(R.string.rd_gx_size), purchase.getSize()), new xo4(context.getString(R.string.rd_gx_model), purchase.getVersion()), new xo4(context.getString(R.string.rd_gx_customization), purchase.getCustomization()), new xo4(context.getString(R.string.rd_gx_note), purchase.getNote())};
+                Iterable iterable = ap8.m(pairArr);
+                ArrayList arrayList = new ArrayList();
+                for (Object element : iterable) {
+                    // Options whose value is blank are not shown.
+                    if (!((h76.E((CharSequence) ((xo4) element).y)))) {
+                        arrayList.add(element);
+                    }
+                }
+                for (Object entry : arrayList) {
+                    xo4 pair = (xo4) entry;
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, (String) pair.x, (String) pair.y, false);
+                }
+                composer.q(false);
+
+                // Fulfilment.
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_how), ea3.c(purchase.getFulfilment(), "delivery") ? context.getString(R.string.rd_gx_delivery) : context.getString(R.string.rd_gx_pickup), false);
+                if (purchase.getForGroup()) {
+                    composer.b0(-626034351);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gg_group), context.getString(R.string.rd_gx_for_group), false);
+                } else {
+                    composer.b0(2026963914);
+                }
+                composer.q(false);
+                GiftPurchaseRegistry registry = purchase.getRegistry();
+                if (registry == null) {
+                    composer.b0(2067890206);
+                } else {
+                    composer.b0(2067890207);
+                    String forLabel = context.getString(R.string.rd_gx_for);
+                    String registryTitle = registry.getTitle();
+                    String owner = registry.getOwner();
+                    // A blank owner is left out, leaving only the registry title.
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, forLabel, gy0.P(mp.s(new String[]{registryTitle, !h76.E(owner) ? owner : null}), " · ", null, null, null, 62), false);
+                }
+                composer.q(false);
+                return unit;
+            }
+            case 2: {
+                final lz0 columnScope = (lz0) scopeArg;
+                final v41 composer = (v41) composerArg;
+                int num2 = ((Integer) changedArg).intValue();
+                int marker = GiftHubKt.marker;
+                columnScope.getClass();
+                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
+                    composer.V();
+                    return unit;
+                }
+
+                // The paid-at row is always shown, even when no payment reference exists.
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_confirmed_by_seller), PartnersCommonKt.formatDate(purchase.getPaidAt()), false);
+                String paymentRef = purchase.getPaymentRef();
+                // A blank reference is treated like a missing one and hides the row.
+                if (paymentRef == null || h76.E(paymentRef)) {
+                    paymentRef = null;
+                }
+                if (paymentRef == null) {
+                    composer.b0(127952731);
+                } else {
+                    composer.b0(127952732);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_reference), paymentRef, false);
+                }
+                composer.q(false);
+                return unit;
+            }
+            default: {
+                final lz0 columnScope = (lz0) scopeArg;
+                final v41 composer = (v41) composerArg;
+                int num2 = ((Integer) changedArg).intValue();
+                int marker = GiftHubKt.marker;
+                columnScope.getClass();
+                if (!composer.S(num2 & 1, (num2 & 17) != 16)) {
+                    composer.V();
+                    return unit;
+                }
+
+                // The pickup place row appears only when the location is not blank.
+                if (!h76.E(purchase.getPickupLocation())) {
+                    composer.b0(2113481447);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_where), purchase.getPickupLocation(), false);
+                } else {
+                    composer.b0(1050254429);
+                }
+                composer.q(false);
+                if (purchase.getCollectAt() == null) {
+                    composer.b0(1093510588);
+                } else {
+                    composer.b0(1093510589);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_when), PartnersCommonKt.formatDate(purchase.getCollectAt()), false);
+                }
+                composer.q(false);
+                GiftDeliverTo deliverTo = purchase.getDeliverTo();
+                if (deliverTo == null) {
+                    composer.b0(1093610191);
+                } else {
+                    composer.b0(1093610192);
+                    String deliverLabel = context.getString(R.string.rd_gx_deliver_to);
+                    // Blank name or address parts are dropped before joining with ", ".
+                    Iterable iterable = ap8.m(new String[]{deliverTo.getName(), deliverTo.getAddress()});
+                    ArrayList arrayList = new ArrayList();
+                    for (Object element : iterable) {
+                        if (!h76.E((String) element))
+                            arrayList.add(element);
+                    }
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, deliverLabel, gy0.P(arrayList, ", ", null, null, null, 62), false);
+                    // The phone group is nested inside the delivery group and must close before
+                    // it.
+                    String phone = deliverTo.getPhone();
+                    if (phone == null) {
+                        composer.b0(-681302590);
+                    } else {
+                        composer.b0(-681302589);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_phone), phone, false);
+                    }
+                    composer.q(false);
+                }
+                composer.q(false);
+                GiftBuyer buyer = purchase.getBuyer();
+                String buyerPhone = buyer != null ? buyer.getPhone() : null;
+                if (buyerPhone == null) {
+                    composer.b0(1093904226);
+                } else {
+                    composer.b0(1093904227);
+                    // The buyer's phone is shown only to sellers. Buyers see nothing here.
+                    if (ea3.c(purchase.getRole(), "seller")) {
+                        composer.b0(1440640197);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_buyer_phone), buyerPhone, false);
+                    } else {
+                        composer.b0(1666494583);
+                    }
+                    composer.q(false);
+                }
+                composer.q(false);
+                // Seller note and cancel reason each show only when not blank, and their empty
+                // branches share one key.
+                if (!h76.E(purchase.getSellerNote())) {
+                    composer.b0(2113501609);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_seller_note), purchase.getSellerNote(), false);
+                } else {
+                    composer.b0(1050254429);
+                }
+                composer.q(false);
+                if (!h76.E(purchase.getCancelReason())) {
+                    composer.b0(2113505382);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_reason), purchase.getCancelReason(), false);
+                } else {
+                    composer.b0(1050254429);
+                }
+                composer.q(false);
+                if (purchase.getReceivedAt() == null) {
+                    composer.b0(1094252728);
+                } else {
+                    composer.b0(1094252729);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_received), PartnersCommonKt.formatDate(purchase.getReceivedAt()), false);
+                }
+                composer.q(false);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets the same fields as the first constructor. The two differ only in parameter order.
+     */
+    public GiftPurchaseContent(GiftPurchase purchase, Context context, byte kind) {
+        this.kind = kind;
+        this.purchase = purchase;
+        this.context = context;
+    }
+}

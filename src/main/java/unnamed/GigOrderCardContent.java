@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderUIComponentsKt;
+
+/**
+ * Card body for one gig order: title, placed-on date, status chip, optional date and time chips,
+ * optional location row, action buttons, and a review card.
+ */
+public final class GigOrderCardContent implements bn2 {
+    public final Context appContext;
+    public final Context context;
+    public final GigOrder order;
+    public final boolean canReview;
+    public final boolean isOwner;
+    public final y94 reviewState;
+
+    /**
+     * Argument order matters: the first Context resolves string resources, and the second is used
+     * for date formatting and the button action.
+     */
+    public GigOrderCardContent(GigOrder gigOrder, Context context, Context context2, boolean z, boolean z2, y94 mutableState) {
+        this.order = gigOrder;
+        this.appContext = context;
+        this.context = context2;
+        this.canReview = z;
+        this.isOwner = z2;
+        this.reviewState = mutableState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        v41 composer = (v41) obj2;
+        int intValue = (Integer) obj3;
+        mi alignment = mi.x0;
+        // Nothing in the card is emitted unless composer.S returns true; otherwise only the else
+        // branch at the end runs.
+        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+            k30 rowAlignment = kx0.x0;
+            xo arrangement = cp.a;
+            dk5 rowPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            h54 modifier = h54.x;
+            k54 rowModifier = dy8.f(composer, modifier);
+            o51 nodeFactory = m41.b;
+            // Each layout node repeats the same sequence: f0, then l or o0, then policy, locals,
+            // key hash and modifier. The column, chip row, location row and action row all copy
+            // it, so keep the steps in this order.
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setKeyHash = m41.j;
+            // The key hash is written only when composer.S is set or the stored value differs from
+            // the new hash.
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                ComposerRestart.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+            k54 weighted = ek5.a(modifier, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weighted);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                ComposerRestart.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            // A single format argument for rd_placed_on: the creation date formatted with the
+            // second context.
+            Object[] objArr = new Object[1];
+            String gigTitleSnapshot = this.order.getGigTitleSnapshot();
+            uy1 localTypography = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(localTypography)).g;
+            zi2 titleWeight = zi2.s0;
+            uh6.b(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            int i = R.string.rd_placed_on;
+            String createdAt = this.order.getCreatedAt();
+            objArr[0] = PlatformUiKt.formatDate(this.context, createdAt);
+            String string = this.appContext.getString(i, objArr);
+            qi6 bodyStyle = ((nq6) composer.k(localTypography)).l;
+            uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            DateKeyFormatter.addSpacer(composer, true, modifier, 8.0F, composer);
+            GigOrderUIComponentsKt.OrderStatusChip(this.order.getOrderStatus(), this.order.getRequiresQuotation(), this.order.getRequiresAvailability(), this.order.getPaymentStatus(), composer, 0);
+            composer.q(true);
+            // The chip row is built only when an event date or a booking time exists; each chip
+            // then checks its own value again.
+            if (this.order.getEventDate() == null && this.order.getBookingTime() == null) {
+                // Every b0 here is paired with a q(false), including on the empty paths, so the
+                // groups stay balanced.
+                composer.b0(964813417);
+                composer.q(false);
+            } else {
+                composer.b0(975105541);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                dk5 chipsPolicy = ck5.a(new ap(6.0F, true, alignment), rowAlignment, composer, 6);
+                int chipsKeyHash = ww8.f(composer);
+                cv4 chipsLocals = composer.m();
+                k54 chipsModifier = dy8.f(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setPolicy, chipsPolicy);
+                zna.f(composer, setLocals, chipsLocals);
+                if (composer.S || !ea3.c(composer.P(), chipsKeyHash)) {
+                    ComposerRestart.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                }
+                zna.f(composer, setModifier, chipsModifier);
+                String eventDate = this.order.getEventDate();
+                if (eventDate == null) {
+                    composer.b0(1859699313);
+                    composer.q(false);
+                } else {
+                    composer.b0(1859699314);
+                    String formatDate = OrganizerUiKt.formatDate(this.context, eventDate, true);
+                    // Fall back to the raw value when formatting yields nothing
+                    if (h76.E(formatDate)) {
+                        formatDate = eventDate;
+                    }
+                    KitKt.TagChip(48, 4, composer, gka.b(), null, Hue.Sky, formatDate);
+                    composer.q(false);
+                }
+                String bookingTime = this.order.getBookingTime();
+                if (bookingTime == null) {
+                    // Neither branch closes its own group; the single q(false) below closes
+                    // whichever one was opened.
+                    composer.b0(1859828521);
+                } else {
+                    composer.b0(1859828522);
+                    String formatTime = OrganizerUiKt.formatTime(this.context, bookingTime);
+                    // Like the event date, the raw booking time is shown when formatting yields
+                    // nothing.
+                    if (h76.E(formatTime)) {
+                        formatTime = bookingTime;
+                    }
+                    KitKt.TagChip(48, 4, composer, ai8.c(), null, Hue.Indigo, formatTime);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+            String location = this.order.getLocation();
+            // The location row is skipped when the location is null or when h76.E holds for it.
+            if (location == null || h76.E(location)) {
+                composer.b0(964813417);
+            } else {
+                PathFactoryExt.groupSpacer(composer, 975607896, modifier, 8.0F, composer);
+                dk5 locationPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
+                int locationKeyHash = ww8.f(composer);
+                cv4 locationLocals = composer.m();
+                k54 locationModifier = dy8.f(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setPolicy, locationPolicy);
+                zna.f(composer, setLocals, locationLocals);
+                if (composer.S || !ea3.c(composer.P(), locationKeyHash)) {
+                    ComposerRestart.updateKeyHash(locationKeyHash, composer, locationKeyHash, setKeyHash);
+                }
+                zna.f(composer, setModifier, locationModifier);
+                y43 locationIcon = moa.f();
+                long iconTint = Glow.getSlateGlow();
+                j23.a(locationIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), iconTint, composer, 432, 0);
+                jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+                // Location is read again here instead of reusing the local checked above.
+                String locationText = this.order.getLocation();
+                qi6 locationStyle = ((nq6) composer.k(localTypography)).l;
+                uh6.b(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                composer.q(true);
+            }
+            composer.q(false);
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+            dk5 actionsPolicy = ck5.a(new ap(8.0F, true, alignment), rowAlignment, composer, 6);
+            int actionsKeyHash = ww8.f(composer);
+            cv4 actionsLocals = composer.m();
+            k54 actionsModifier = dy8.f(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, actionsPolicy);
+            zna.f(composer, setLocals, actionsLocals);
+            if (composer.S || !ea3.c(composer.P(), actionsKeyHash)) {
+                ComposerRestart.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, actionsModifier);
+            String string2 = this.appContext.getString(R.string.view_service_button);
+            // The action is rebuilt when the context or the order changes, or when nothing is
+            // stored yet; otherwise the stored instance is reused.
+            boolean i2 = composer.i(this.context) | composer.i(this.order);
+            Object P = composer.P();
+            b9a empty = p41.a;
+            if (i2 || P == empty) {
+                P = new GigOrderAction(this.context, this.order, (byte) 1);
+                composer.l0(P);
+            }
+            ComponentsKt.TintedButton(string2, (jm2) P, ek5.a(modifier, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+            // Rating is offered only for completed orders that have no review yet
+            if (!this.canReview && this.isOwner && ea3.c(this.order.getOrderStatus(), "completed") && !this.order.getHasReview()) {
+                composer.b0(-867757832);
+                String string3 = this.appContext.getString(R.string.rate_review_button);
+                // This action is stored with no keys, so it keeps the first reviewState it was
+                // built with.
+                Object P2 = composer.P();
+                if (P2 == empty) {
+                    P2 = new StateChangeAction(this.reviewState, (byte) 8);
+                    composer.l0(P2);
+                }
+                ComponentsKt.TintedButton(string3, (jm2) P2, ek5.a(modifier, 1.0F), kba.d(), Hue.Amber, false, composer, 24624, 32);
+            } else {
+                composer.b0(-879505468);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The review card needs both hasReview and non-null details; if hasReview is true but
+            // details are null, no card is shown.
+            if (this.order.getHasReview() && this.order.getReviewDetails() != null) {
+                PathFactoryExt.groupSpacer(composer, 976880756, modifier, 12.0F, composer);
+                long cardColor = Hue.Amber.getSoftTone();
+                lb6.a(null, wj5.b(16.0F), cardColor, 0L, 0.0F, 0.0F, null, at3.f(307491019, new ReviewDetailsContent(this.appContext, this.order, this.context), composer), composer, 12582912, 121);
+            } else {
+                composer.b0(964813417);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

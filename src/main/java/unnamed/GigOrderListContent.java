@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.vendor.orders.ComposableSingletons$GigOrderListActivityKt;
+import com.dalrelia.eventry.vendor.orders.ContentTypeDefault;
+import com.dalrelia.eventry.vendor.orders.ContentTypeLambda;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+import com.dalrelia.eventry.vendor.orders.ItemContentLambda;
+import com.dalrelia.eventry.vendor.orders.KeyLambda;
+
+import java.util.List;
+
+/*
+ * Lazy list content for the gig order list: header items, the order rows,
+ * and the loading, empty or placeholder states.
+ */
+
+public final class GigOrderListContent implements Callback {
+
+    public final List orders;
+
+    public final boolean vendorView;
+
+    public final StateHolder tabState;
+
+    public final Context context;
+
+    public final Context appContext;
+
+    public final StateHolder searchState;
+
+    public final CounterHolder counter;
+
+    public final List statusList;
+
+    public final StateHolder sortState;
+
+    public final StateHolder queryState;
+
+    public final StateHolder loadingState;
+
+    public final CounterHolder archiveCounter;
+
+    public final Callback onOpen;
+
+    public GigOrderListContent(List orders, boolean vendorView, StateHolder tabState, Context context, Context appContext, StateHolder searchState, CounterHolder counter, List statusList, StateHolder sortState, StateHolder queryState, StateHolder loadingState, CounterHolder archiveCounter, Callback onOpen) {
+        this.orders = orders;
+        this.vendorView = vendorView;
+        this.tabState = tabState;
+        this.context = context;
+        this.appContext = appContext;
+        this.searchState = searchState;
+        this.counter = counter;
+        this.statusList = statusList;
+        this.sortState = sortState;
+        this.queryState = queryState;
+        this.loadingState = loadingState;
+        this.archiveCounter = archiveCounter;
+        this.onOpen = onOpen;
+    }
+
+    /**
+     * The order of the addItem calls fixes the list order: header, status tabs, the optional block
+     * built from the items, then either the order rows or a single state item.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        ComposeHost host = (ComposeHost) obj;
+        int marker = GigOrderListActivityKt.ZERO;
+
+        ComposeHost.addItem(host, null, new ComposableBlock(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)), 3);
+
+        ComposeHost.addItem(host, null, new ComposableBlock(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)), 3);
+
+        List items = orders;
+        StateHolder sortState = this.sortState;
+        StateHolder queryState = this.queryState;
+        // This block is added only when there is at least one order. A null or empty list skips
+        // it.
+        if (items != null && !items.isEmpty()) {
+            ComposeHost.addItem(host, null, new ComposableBlock(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)), 3);
+        }
+        // Outcomes: items null and loading shows the loading content. Items null and not loading
+        // shows the placeholder. An empty list shows the text item. Otherwise one row per order is
+        // shown. loadingState is read only when items is null.
+        if (items != null || !((Boolean) loadingState.getValue()).booleanValue()) {
+            if (items == null) {
+                ComposableSingletons$GigOrderListActivityKt.INSTANCE.getClass();
+                ComposeHost.addItem(host, null, ComposableSingletons$GigOrderListActivityKt.getPlaceholder(), 3);
+            } else if (items.isEmpty()) {
+                ComposeHost.addItem(host, null, new ComposableBlock(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3);
+            } else {
+                DispatchHandler keySelector = new DispatchHandler((byte) 9);
+                ContentTypeDefault defaultContentType = ContentTypeDefault.INSTANCE;
+                // The row count is taken once here. The key and content-type lambdas index into
+                // this same list, so its size must not change while the rows are in use.
+                int size = items.size();
+                KeyLambda key = new KeyLambda(keySelector, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(defaultContentType, items);
+                // Each row gets sortState, queryState, vendorView, onOpen and appContext, the same
+                // values for every order.
+                ItemContentLambda itemContent = new ItemContentLambda(items, sortState, vendorView, onOpen, appContext, queryState);
+                host.addItems(size, key, contentType, new ComposableBlock(-632812321, true, itemContent));
+            }
+        } else {
+            ComposeHost.addItem(host, null, new ComposableBlock(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)), 3);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

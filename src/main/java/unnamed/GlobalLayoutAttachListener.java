@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * Runs callback on every global layout while the view is attached. Registration is repeated on
+ * each reattach.
+ */
+public final class GlobalLayoutAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final Action callback;
+    public boolean registered;
+
+    public GlobalLayoutAttachListener(View view, Action callback) {
+        this.view = view;
+        this.callback = callback;
+        view.addOnAttachStateChangeListener(this);
+        // Registers at once if the view is already attached, since no attach event will arrive for
+        // a view that is already attached.
+        if (!registered && view.isAttachedToWindow()) {
+            view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+            registered = true;
+        }
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        callback.run();
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        if (!registered) {
+            View attached = this.view;
+            if (attached.isAttachedToWindow()) {
+                attached.getViewTreeObserver().addOnGlobalLayoutListener(this);
+                registered = true;
+            }
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+        // The registered flag pairs each add with one remove, so this listener is never added
+        // twice to the observer.
+        if (!registered) {
+            return;
+        }
+        this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        registered = false;
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+/**
+ * Title-and-subtitle card in a column. Tag 0 uses bold title text in the hue's ink tone and a
+ * slate-glow subtitle. Tags 1 and above use a medium-weight rose-glow title and a subtitle in the
+ * hue's ink tone.
+ */
+public final class GlowCardRenderer implements ComposeLambda6 {
+    // tag выбирает вариант карточки: 0, 1 или вариант по умолчанию
+    public final byte tag;
+
+    public final Hue hue;
+    public final String title;
+    public final String subtitle;
+
+
+    public GlowCardRenderer(Hue hue, String title, String subtitle) {
+        this.tag = 0;
+        this.hue = hue;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+
+    /**
+     * Any tag other than 0 or 1 gets the default branch, which renders the same as tag 1.
+     */
+    public GlowCardRenderer(String title, Hue hue, String subtitle, byte tag) {
+        this.tag = tag;
+        this.title = title;
+        this.hue = hue;
+        this.subtitle = subtitle;
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte tag = this.tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Общие значения для всех вариантов
+        ColumnArrangement arrangement = AlignmentHolder.TOP;
+        Modifier2 padding = Modifier2.DEFAULT;
+        Hue hue = this.hue;
+
+        switch (tag) {
+            case 0: {
+                UiComposer composer2 = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+
+                int zeroKey = PartnersCommonKt.zeroKey;
+                // A true result renders the card, and false skips to the group end. The second
+                // argument is false only when the low two bits of changed are 0b10.
+                boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                if (shouldSkip) {
+                    Modifier3 base = androidx.compose.foundation.layout.a.k(padding, 12.0F);
+                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
+                    int keyHash = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope scope = composer2.currentComposeScope();
+
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+
+                    // The node is started first. A new node is emitted only while inserting, and
+                    // otherwise the existing node is reused.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.emitNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    // Setters run in a fixed order: measure policy, composition scope, key hash,
+                    // then modifier.
+                    ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
+                    // The composite key hash is written on insert, or when the remembered value
+                    // differs from the current hash. Recomposition with an equal hash skips the
+                    // write.
+                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
+
+                    StyleLocal scheme = ColorSchemeKey.key;
+                    // Both text styles come from the same ThemeStyles local: the title style for
+                    // the first text and the body style for the second.
+                    TextStyle2 style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextWeight weight = TextWeight.Bold;
+                    long color = hue.getInkTone();
+                    TextBlock.show(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                            composer2, 1572864, 24576, 114618);
+
+                    TextStyle2 style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    Glow.INSTANCE.getClass();
+                    long glowColor = Glow.getSlateGlow();
+                    TextBlock.show(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
+                            composer2, 0, 24576, 114682);
+
+                    // Closes the group opened on the render path. The skip path uses
+                    // skipToGroupEnd instead.
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                UiComposer composer2 = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+
+                int zeroKey = SocialStudioKt.zeroKey;
+                boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                if (shouldSkip) {
+                    // Same steps as tag 0. Only the padding, the title weight and the colours
+                    // differ.
+                    Modifier3 base = androidx.compose.foundation.layout.a.l(padding, 12.0F, 10.0F);
+                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
+                    int keyHash = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope scope = composer2.currentComposeScope();
+
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.emitNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
+                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
+
+                    StyleLocal scheme = ColorSchemeKey.key;
+                    TextStyle2 style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextWeight weight = TextWeight.Medium;
+                    Glow.INSTANCE.getClass();
+                    long roseColor = Glow.getRoseGlow();
+                    TextBlock.show(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                            composer2, 1572864, 24576, 114618);
+
+                    TextStyle2 style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    long inkColor = hue.getInkTone();
+                    TextBlock.show(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
+                            composer2, 0, 24960, 110586);
+
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            // Identical to case 1. Only the zeroKey source differs.
+            default: { // case 2
+                UiComposer composer2 = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+
+                int zeroKey = StudioProKt.zeroKey;
+                boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                if (shouldSkip) {
+                    Modifier3 base = androidx.compose.foundation.layout.a.l(padding, 12.0F, 10.0F);
+                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
+                    int keyHash = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope scope = composer2.currentComposeScope();
+
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, base);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.emitNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
+                    ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
+                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                        PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
+
+                    StyleLocal scheme = ColorSchemeKey.key;
+                    TextStyle2 style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextWeight weight = TextWeight.Medium;
+                    Glow.INSTANCE.getClass();
+                    long roseColor = Glow.getRoseGlow();
+                    TextBlock.show(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                            composer2, 1572864, 24576, 114618);
+
+                    TextStyle2 style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    long inkColor = hue.getInkTone();
+                    TextBlock.show(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
+                            composer2, 0, 24960, 110586);
+
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.design.Glow;
+
+public final class GlowText implements bn2 {
+    public final String $text;
+    public final boolean $isActive;
+    public final boolean $isHighlighted;
+
+    /**
+     * Arguments come flags first and text last.
+     */
+    public GlowText(boolean z, boolean z2, String str) {
+        this.$text = str;
+        this.$isActive = z;
+        this.$isHighlighted = z2;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        ek5 rowScope = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int intValue = (Integer) changedArg;
+        rowScope.getClass();
+        // When this check is false nothing is drawn and only composer.V() runs.
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            long color;
+            // Inactive text is always muted, even when highlighted. The highlight colour needs
+            // both flags; active alone gives the accent colour.
+            if (!this.$isActive) {
+                Glow.INSTANCE.getClass();
+                color = Glow.mutedColor();
+            } else if (this.$isHighlighted) {
+                Glow.INSTANCE.getClass();
+                color = Glow.highlightColor();
+            } else {
+                Glow.INSTANCE.getClass();
+                color = Glow.accentColor();
+            }
+            zi2 fontWeight = zi2.s0;
+            uh6.b(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

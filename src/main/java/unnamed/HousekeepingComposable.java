@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageTip;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One lambda serves two composables chosen by kind. Kind 0 draws the suggestion column inside a
+ * box, and any other value draws the delete-selected toggle inside a row.
+ */
+public final class HousekeepingComposable implements ComposeLambda {
+    public final byte kind;
+    public final Context context;
+    public final List tips;
+    public final MutableState selectedState;
+    public final MutableState busyState;
+    public final MutableState pendingState;
+
+    public HousekeepingComposable(Context context, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
+        this.kind = b;
+        this.context = context;
+        this.tips = list;
+        this.selectedState = mutableState;
+        this.busyState = mutableState2;
+        this.pendingState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Pair pair;
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SlotMarker empty = ComposerConstants.EMPTY;
+        List list = this.tips;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                int i = ManageStorageKt.DEFAULT_INDEX;
+                boxScope.getClass();
+                // The body is skipped when the flags show no change ((flags & 17) == 16), and the
+                // earlier output is kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // This is a column with 8 spacing.
+                    LayoutPolicy rememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, StaticLambda.SPACED_ALIGNMENT), Alignments.DEFAULT, composer, 6);
+                    int hashKey = CompositeKeys.currentHash(composer);
+                    ComposeScope compositionScope = composer.compositionScope();
+                    UiModifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
+                    // The node is created on first composition and reused afterwards.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNode.defaultFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.alignmentSetter, rememberCached);
+                    ComposerSetter.set(composer, ComposeNode.scopeSetter, compositionScope);
+                    StaticLambda bodySetter = ComposeNode.bodySetter;
+                    // The body hash is rewritten only when inserting or when the stored hash
+                    // differs.
+                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                        NodeUpdates.updateNode(hashKey, composer, hashKey, bodySetter);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty);
+                    String string = context.getString(R.string.hk_suggestions);
+                    string.getClass();
+                    TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.key)).bodyStyle;
+                    FontWeight fontWeight = FontWeight.HEADING;
+                    Glow.INSTANCE.getClass();
+                    TextKt.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    // This group wraps the loop and must end before the node group that opened
+                    // earlier.
+                    composer.startReplaceableGroup(1197780974);
+                    for (StorageTip storageTip : (List<StorageTip>) list) {
+                        String key = storageTip.getKey();
+                        // "big_videos" and "published_elsewhere" get their own text and icon. Any
+                        // other key, including an unknown one, gets the old-items text and icon.
+                        if (ObjectsUtil.equal(key, "big_videos")) {
+                            // Built once, then kept in the shared cache.
+                            ImageVector videoIcon = VideoFileIcon.cachedIcon;
+                            if (videoIcon == null) {
+                                // The icon is built on a 24x24 viewport.
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VideoFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = PathFillTypes.DEFAULT;
+                                SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
+                                PathBuilder path = IconPaths.startPath(13.17F, 2.0F, 6.01F);
+                                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                                path.lineTo(4.0F, 20.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(12.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.verticalLineTo(8.83F);
+                                path.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
+                                path.lineToRelative(-4.83F, -4.83F);
+                                path.curveTo(14.21F, 2.21F, 13.7F, 2.0F, 13.17F, 2.0F);
+                                path.close();
+                                path.moveTo(13.0F, 8.0F);
+                                path.verticalLineTo(3.5F);
+                                path.lineTo(18.5F, 9.0F);
+                                path.horizontalLineTo(14.0F);
+                                path.curveTo(13.45F, 9.0F, 13.0F, 8.55F, 13.0F, 8.0F);
+                                PathSegments.appendSegment(path, 14.0F, 14.0F, 1.27F, -0.67F);
+                                path.curveTo(15.6F, 13.15F, 16.0F, 13.39F, 16.0F, 13.77F);
+                                path.verticalLineToRelative(2.46F);
+                                path.curveToRelative(0.0F, 0.38F, -0.4F, 0.62F, -0.73F, 0.44F);
+                                path.lineTo(14.0F, 16.0F);
+                                path.verticalLineToRelative(1.0F);
+                                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                path.horizontalLineTo(9.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.verticalLineToRelative(-4.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(4.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.verticalLineTo(14.0F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                videoIcon = builder.build();
+                                VideoFileIcon.cachedIcon = videoIcon;
+                            }
+                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_big_videos), videoIcon);
+                        } else if (ObjectsUtil.equal(key, "published_elsewhere")) {
+                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_published), PublishedIcons.icon());
+                        } else {
+                            pair = new Pair(Integer.valueOf((int) R.string.hk_tip_old), OldIcons.icon());
+                        }
+                        int intValue2 = ((Number) pair.first).intValue();
+                        Object obj4 = pair.second;
+                        // The tip's count is the format argument for its text.
+                        String string2 = context.getString(intValue2, Integer.valueOf(storageTip.getCount()));
+                        string2.getClass();
+                        Hue hue = Hue.Amber;
+                        // The dispatcher is remembered per tip and rebuilt only when the tip
+                        // changes or the slot is still empty.
+                        boolean changed = composer.changed(storageTip);
+                        Object nextSlot = composer.nextSlot();
+                        if (changed || nextSlot == empty) {
+                            ActionDispatcher actionDispatcher = new ActionDispatcher(storageTip, this.selectedState, this.busyState, this.pendingState, (byte) 20);
+                            composer.updateRememberedValue(actionDispatcher);
+                            nextSlot = actionDispatcher;
+                        }
+                        // The subtitle shows the tip's byte count as freeable space.
+                        ComponentsKt.TitledCard(string2, (ImageVector) obj4, hue, (Action) nextSlot, null, context.getString(R.string.hk_tip_free, HkApiKt.formatBytes(storageTip.getBytes())), 0, 0L, null, composer, 384, 464);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                RowScope rowScope = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                int i2 = ManageStorageKt.DEFAULT_INDEX;
+                rowScope.getClass();
+                // The same skip rule as in kind 0 applies.
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ImageVector icon = TrashIcons.icon();
+                    String string3 = context.getString(R.string.hk_delete_selected);
+                    string3.getClass();
+                    MutableState mutableState = this.selectedState;
+                    // The toggle is enabled only when something is selected and no operation is
+                    // busy.
+                    boolean z = !((Set) mutableState.getValue()).isEmpty() && !((Boolean) this.busyState.getValue()).booleanValue();
+                    // The action is rebuilt when a different list instance arrives, not when the
+                    // contents of the same list change.
+                    boolean changed2 = composer2.changedInstance(list);
+                    Object nextSlot2 = composer2.nextSlot();
+                    if (changed2 || nextSlot2 == empty) {
+                        nextSlot2 = new StorageFileAction(list, mutableState, this.pendingState, (byte) 0);
+                        composer2.updateRememberedValue(nextSlot2);
+                    }
+                    HkKitKt.HkToggle(icon, string3, z, true, (Action) nextSlot2, composer2, 3072, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

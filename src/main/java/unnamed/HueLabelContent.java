@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.dalrelia.eventry.platform.RewardsActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
+ * in the hue's ink tone. Kind 1 draws a TierGlowBadge.
+ */
+public final class HueLabelContent implements PairCallback {
+
+    public final byte kind;
+
+    public final ImageVector painter;
+    public final Hue hue;
+    public final String label;
+
+    /**
+     * The int parameter is never read. This constructor only selects kind 1.
+     */
+    public HueLabelContent(String label, int i, ImageVector painter, Hue hue) {
+       kind = 1;
+        this.painter = painter;
+        this.hue = hue;
+        this.label = label;
+    }
+
+    public HueLabelContent(ImageVector painter, Hue hue, String label) {
+        this.kind = 0;
+        this.painter = painter;
+        this.hue = hue;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        byte kind = this.kind;
+
+        Unit unit = Unit.INSTANCE;
+        Hue hue = this.hue;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                String str = this.label;
+                int i = ComponentsKt.DEFAULT_INDEX;
+                // If the composer says the body need not run, the group is skipped and the earlier
+                // content stays.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    final ModifierChain paddedModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 14, 0.0f, 2);
+                    final BiasAlignment biasAlignment = Alignments.CENTER_START;
+                    final RowPolicy rowPolicy = Rows.arrange(AlignmentHolder.CENTER, biasAlignment, composer, 54);
+                    final int hashKey = WakefulServiceHelper.hashKey(composer);
+                    final CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    final ModifierChain materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                    composer.startDefaults();
+                    // A node is created only on first insertion. On recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
+                    NodeSetter setHash = ComposeNode.SET_HASH;
+                    // The hash is written only when inserting or when the stored value differs,
+                    // which avoids a redundant update.
+                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                        PathOps.updateGroup(hashKey, composer, hashKey, setHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
+                    // The icon and its 8 dp spacer appear only when painter is set. Each path uses
+                    // its own group key, and the empty branch still opens and closes a group,
+                    // keeping the slot layout consistent.
+                    if (painter != null) {
+                        composer.startReplaceableGroup(1595992174);
+                        long ink = hue.getInkTone();
+                        LabelComposables.caption(painter, null, androidx.compose.foundation.layout.d.m(modifierRoot, 19.0f), ink, composer, 432, 0);
+                        Spacers.spacer(modifierRoot, 8.0f, composer, false);
+                    } else {
+                        composer.startReplaceableGroup(1583311004);
+                        composer.endGroup(false);
+                    }
+                    long ink2 = hue.getInkTone();
+                    TextStyleSpec textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).m;
+                    ComponentsKt.StyledText(str, ink2, textStyle, null, composer, 0);
+                    composer.endGroup(true);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Passes fixed changed flags rather than the ones this call received.
+                int changedFlags = CameraUtils.expandBits(55);
+                RewardsActivityKt.TierGlowBadge(painter, hue, label, composer2, changedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tests a single int index.
+ */
+public interface IndexPredicate {
+    boolean test(int i);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ItemListMessage2 extends ProtoBase {
+    private static final ItemListMessage2 DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER = null;
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    private ProtoList items = ProtoArrayList.EMPTY;
+
+    static {
+        ItemListMessage2 defaultInstance = new ItemListMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoBase.filterNode(ItemListMessage2.class, defaultInstance);
+    }
+
+    public static ItemListBuilder newBuilder() {
+        return (ItemListBuilder) DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, ProtoBase arg1) {
+        switch (ComposerRestart.codeOf(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemEntry.class});
+            case 3:
+                return new ItemListMessage2();
+            case 4:
+                return new ItemListBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser comparator = ItemListMessage2.PARSER;
+                if (comparator == null) {
+                    synchronized (ItemListMessage2.class) {
+                        comparator = ItemListMessage2.PARSER;
+                        if (comparator == null) {
+                            comparator = new LazyParser();
+                            ItemListMessage2.PARSER = comparator;
+                        }
+                    }
+                }
+                return comparator;
+            default:
+                throw null;
+        }
+    }
+
+    public final void addItem(ItemEntry value) {
+        ProtoList tmp = this.items;
+        if (!((ProtoMutable) tmp).mutable) {
+            int size = tmp.size();
+            this.items = tmp.grow(size + size);
+        }
+        this.items.add(value);
+    }
+}

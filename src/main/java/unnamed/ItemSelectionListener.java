@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemSelectionListener {
+    boolean isSelected(SelectionItem selectionItem);
+
+    void setSelected(SelectionItem selectionItem, boolean selected);
+}

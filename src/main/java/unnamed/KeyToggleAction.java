@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.dalrelia.eventry.network.KeyLabel;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.List;
+
+/**
+ * Kind 0 and any unlisted kind store key.getKey(). Kind 1 toggles the slug in the selected list.
+ */
+public final class KeyToggleAction implements Action {
+
+    public final byte value;
+    public final KeyLabel index;
+    public final y94 state;
+
+    public KeyToggleAction(KeyLabel key, y94 state, byte shift) {
+        // shift selects the branch in execute.
+        this.value = shift;
+        this.index = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object execute() {
+        byte b = this.value;
+        ir6 unit = ir6.a;
+        y94 state = this.state;
+        KeyLabel key = this.index;
+        switch (b) {
+            case 0: {
+                int flag = StudioProKt.ZERO;
+                state.setValue(key.getKey());
+                return unit;
+            }
+            case 1: {
+                int flag = StudioProKt.ZERO;
+                // Toggles the slug in the selected list.
+                state.setValue(((List) state.getValue()).contains(key.getSlug()) ? gy0.T((List) state.getValue(), key.getSlug()) : gy0.V((List) state.getValue(), key.getSlug()));
+                return unit;
+            }
+            default: {
+                int flag = StudioProKt.ZERO;
+                state.setValue(key.getKey());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Publishes the high half of the node's packed size as topSpace and, as bottomSpace, the larger
+ * free span above or below the node inside the visible frame shrunk by offset on each side.
+ */
+public final class KeyboardInsetTracker implements Callback {
+    public final ViewRef anchor;
+    public final int offset;
+    public final ObservableState state;
+    public final CounterHolder topSpace;
+    public final CounterHolder bottomSpace;
+
+    public KeyboardInsetTracker(ViewRef anchorView, int offsetPx, ObservableState imeState, CounterHolder topSpaceHolder, CounterHolder bottomSpaceHolder) {
+        this.anchor = anchorView;
+        this.offset = offsetPx;
+        this.state = imeState;
+        this.topSpace = topSpaceHolder;
+        this.bottomSpace = bottomSpaceHolder;
+    }
+
+    @Override
+    public final Object invoke(Object insetsObject) {
+        NodeCoordinates insets = (NodeCoordinates) insetsObject;
+        state.setValue(insets);
+
+        ((IntStateCell) topSpace).setIntValue((int) (insets.getSize() >> 32));
+
+        View decorView = anchor.view;
+        Rect visibleFrame = new Rect();
+        decorView.getWindowVisibleDisplayFrame(visibleFrame);
+
+        int top = visibleFrame.top;
+        int bottom = visibleFrame.bottom;
+
+        // Read back from state; a null or detached node counts as a zero rect.
+        NodeCoordinates currentInsets = (NodeCoordinates) state.getValue();
+        BoundsRect rect;
+        if (currentInsets != null && currentInsets.isAttached()) {
+            rect = RectUtils.fromOffsetAndSize(currentInsets.toWindow(0L), SizeUtils.toSize(currentInsets.getSize()));
+        } else {
+            rect = BoundsRect.ZERO;
+        }
+
+        int margin = offset;
+        int topEdge = top + margin;
+        int bottomEdge = bottom - margin;
+
+        // Outside the visible frame the whole usable height is available
+        int height;
+        // This test uses the raw frame edges, not the offset ones.
+        if (rect.top > (float) bottom || rect.bottom < (float) top) {
+            height = bottomEdge - topEdge;
+        } else {
+            float topDiff = rect.top - topEdge;
+            float bottomDiff = (float) bottomEdge - rect.bottom;
+            // Example: frame 0 to 2000, offset 24, node 500 to 700: 476 free above, 1276 below, so
+            // 1276.
+            height = MathUtils.roundToInt(Math.max(topDiff, bottomDiff));
+        }
+
+        ((IntStateCell) bottomSpace).setIntValue(Math.max(height, 0));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Adds layout direction queries, an RTL flag and the direction itself, to density access.
+ */
+package unnamed;
+
+/** Provides density and layout direction related properties. */
+public interface LayoutAware extends DensityProvider {
+
+  boolean isRtl();
+
+  /**
+   * Returns the current layout direction associated with this object.
+   *
+   * @return the current {@link LayoutDirection}.
+   */
+  LayoutDirection getLayoutDirection();
+}

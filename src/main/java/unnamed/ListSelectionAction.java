@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+
+/**
+ * Finishes a capture flow by handing the first captured photo's value to onCaptured or by going
+ * back, depending on classId.
+ */
+public final class ListSelectionAction implements Action {
+    public final byte classId;
+    public final SnapshotStateList $capturedPhotos;
+    public final Callback $onCaptured;
+    public final Action $onBack;
+
+    @Override
+    public final Object run() {
+        byte classId = this.classId;
+        Unit unit = Unit.INSTANCE;
+        Action onBack = this.$onBack;
+        SnapshotStateList capturedPhotos = this.$capturedPhotos;
+        Callback onCaptured = this.$onCaptured;
+        switch (classId) {
+            // Ids 0 and 1 behave the same. With photos present only onCaptured runs, and with none
+            // only onBack runs.
+            case 0:
+                {
+                    int defaultIndex = ProCameraActivityKt.defaultIndex;
+                    if (!capturedPhotos.isEmpty()) {
+                        onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
+                    } else {
+                        onBack.run();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int defaultIndex = ProCameraActivityKt.defaultIndex;
+                    if (!capturedPhotos.isEmpty()) {
+                        onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
+                    } else {
+                        onBack.run();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Id 2 has no emptiness check and always does both, delivering the result
+                    // before going back. It needs the list to hold at least one photo.
+                    onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
+                    onBack.run();
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor always produces id 2.
+     */
+    public ListSelectionAction(Callback callback, SnapshotStateList snapshotStateList, Action action) {
+        this.classId = 2;
+        this.$onCaptured = callback;
+        this.$capturedPhotos = snapshotStateList;
+        this.$onBack = action;
+    }
+
+    public ListSelectionAction(SnapshotStateList snapshotStateList, Callback callback, Action action, byte b) {
+        this.classId = b;
+        this.$capturedPhotos = snapshotStateList;
+        this.$onCaptured = callback;
+        this.$onBack = action;
+    }
+}

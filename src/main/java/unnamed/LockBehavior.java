@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Equality and hash use value alone. toString prints "Lock3ABehavior(value=N)".
+ */
+public final class LockBehavior {
+  public final int value;
+
+  public LockBehavior(int value) {
+    this.value = value;
+  }
+
+  public final boolean equals(Object obj) {
+    if (obj instanceof LockBehavior) {
+      return this.value == ((LockBehavior) obj).value;
+    }
+    return false;
+  }
+
+  public final int hashCode() {
+    return Integer.hashCode(this.value);
+  }
+
+  public final String toString() {
+    return ActivityLauncher.concat(this.value, "Lock3ABehavior(value=", ")");
+  }
+}

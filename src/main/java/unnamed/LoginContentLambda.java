@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dalrelia.eventry.LoginActivityKt;
+
+public final class LoginContentLambda implements zm2 {
+
+   public final String title;
+   public final lm2 onClick;
+   public final String subtitle;
+   public final y43 icon;
+   public final boolean enabled;
+   public final String hint;
+   public final k54 textStyle;
+   public final short flags;
+   public final byte mode;
+
+   /**
+    * Flags is kept as a short and mode as a byte, so larger ints are cut down. For example,
+    * 0x10001 is stored as 1.
+    */
+   public LoginContentLambda(String title, lm2 onClick, String subtitle, y43 icon, boolean enabled, String hint, k54 textStyle, int flags, int mode) {
+      this.title = title;
+      this.onClick = onClick;
+      this.subtitle = subtitle;
+      this.icon = icon;
+      this.enabled = enabled;
+      this.hint = hint;
+      this.textStyle = textStyle;
+      this.flags = (short)flags;
+      this.mode = (byte)mode;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1) {
+      int updatedFlags;
+      v41 composer = (v41) arg0;
+      ((Integer) arg1).intValue();
+      // Bit 0 is always set before the flags are passed on, whatever the constructor received.
+      updatedFlags = e61.f(this.flags | 1);
+      LoginActivityKt.LoginTextField(this.title, this.onClick, this.subtitle, this.icon, this.enabled,
+         this.hint, this.textStyle, composer, updatedFlags, (int) this.mode);
+      return ir6.a;
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.discovery.ManagePageActivity;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+/**
+ * One class covers two composables. Variant 0 wraps variant 1 in the theme, and variant 1 draws
+ * the manage page.
+ */
+public final class ManagePageContent implements zm2 {
+    public final byte variant;
+    public final String pageId;
+    public final ManagePageActivity activity;
+
+    public ManagePageContent(String pageId, ManagePageActivity activity, byte variant) {
+        this.variant = variant;
+        this.pageId = pageId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        ManagePageActivity activity = this.activity;
+        String pageId = this.pageId;
+        v41 composer = (v41) obj;
+        int changed = (Integer) obj2;
+        ir6 unit = ir6.a;
+        switch (b) {
+            case 0:
+                int i = ManagePageActivity.$stable;
+                // If the low change bits are 2 and the composer permits, the body is skipped and
+                // V() runs instead.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ThemeKt.a(false, at3.f(1432344367, new ManagePageContent(pageId, activity, (byte) 1), composer), composer, 384, 3);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                int i2 = ManagePageActivity.$stable;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String tab = activity.getIntent().getStringExtra("TAB");
+                    // With no "TAB" extra in the intent, the page opens on "overview".
+                    if (tab == null) {
+                        tab = "overview";
+                    }
+                    boolean changed2 = composer.i(activity);
+                    Object value = composer.P();
+                    // The action is cached, keyed only on the activity, so a new tab value does
+                    // not rebuild it.
+                    if (changed2 || value == p41.a) {
+                        value = new ManagePageActivityAction(activity, (byte) 3);
+                        composer.l0(value);
+                    }
+                    ManagePageKt.f(pageId, tab, (jm2) value, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Handles an activity result by updating a counter state and running a callback, with the type
+ * byte choosing the rule.
+ */
+package unnamed;
+
+import androidx.activity.result.ActivityResult;
+
+public final class ManagePageResultHandler implements lm2 {
+    public final Action callback;
+    public final ListState counterState;
+    public final byte type;
+
+    public ManagePageResultHandler(Action action, ListState mutableIntState, byte b) {
+        this.type = b;
+        this.callback = action;
+        this.counterState = mutableIntState;
+    }
+
+    @Override
+    public final Object onResult(Object obj) {
+        byte type = this.type;
+        ir6 unit = ir6.a;
+        ListState counterState = this.counterState;
+        Action callback = this.callback;
+        ActivityResult result = (ActivityResult) obj;
+        switch (type) {
+            case 0:
+                // Type 0 ignores the result code. It always adds one to the counter before running
+                // the callback, so the counter already shows the new value when c runs.
+                result.getClass();
+                CounterState counter = (CounterState) counterState;
+                counter.j(counter.i() + 1);
+                callback.c();
+                return unit;
+            default:
+                result.getClass();
+                // Result code 1 runs only the callback. Any other code passes the counter and 1 to
+                // CounterUtil.w instead, so the two never both happen.
+                if (result.getResultCode() == 1) {
+                    callback.c();
+                } else {
+                    CounterUtil.w((CounterState) counterState, 1);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+
+/**
+ * One class serves two lambdas, chosen by the tag byte. Tag 0 draws a StoredFileCard; tag 1 draws
+ * the card's button. The field names fit tag 0; under tag 1, $tempFile holds the content lambda,
+ * $onDelete and $onPreview hold states, and $context holds the Context.
+ */
+public final class ManageStorageContent implements ComposeLambda {
+    public final byte $$delegatedPrimaryConstructorField;
+    public final Object $tempFile;
+    public final boolean $enabled;
+    public final Object $onDelete;
+    public final Object $onPreview;
+    public final Object $context;
+    public final boolean $isDeleting;
+
+    public ManageStorageContent(ComposeLambda composeLambda, boolean enabled, boolean isDeleting, MutableState mutableState, MutableState mutableState2, Context context) {
+        this.$$delegatedPrimaryConstructorField = 1;
+        this.$tempFile = composeLambda;
+        this.$enabled = enabled;
+        this.$isDeleting = isDeleting;
+        this.$onDelete = mutableState;
+        this.$onPreview = mutableState2;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$$delegatedPrimaryConstructorField) {
+            case 0:
+                {
+                    StoredFile file = (StoredFile) this.$tempFile;
+                    Function0 onDelete = (Function0) this.$onDelete;
+                    Function0 onPreview = (Function0) this.$onPreview;
+                    Function0 onContextAction = (Function0) this.$context;
+                    Composer $this$Card = (Composer) obj;
+                    // The flag value is fixed at 1 rather than taken from the caller.
+                    int changedFlags = ChangedFlags.updateChangedFlags(1);
+                    ManageStorageKt.StoredFileCard(file, this.$enabled, onDelete, onPreview, onContextAction, this.$isDeleting, $this$Card, changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    ComposeLambda content = (ComposeLambda) this.$tempFile;
+                    MutableState deleteState = (MutableState) this.$onDelete;
+                    MutableState previewState = (MutableState) this.$onPreview;
+                    Context context = (Context) this.$context;
+                    Composer $this$Card2 = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if ($this$Card2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The click action is rebuilt only when the content lambda changes; state
+                        // objects are captured as they were at that moment.
+                        boolean contentChanged = $this$Card2.changed(content);
+                        Object it$iv = $this$Card2.rememberedValue();
+                        if (contentChanged || it$iv == Composers.EMPTY) {
+                            it$iv = new ClickAction(content, deleteState, previewState, (byte) 1);
+                            $this$Card2.updateRememberedValue(it$iv);
+                        }
+                        Function0 onClick = (Function0) it$iv;
+                        boolean enabled$iv2 = this.$enabled;
+                        // The button stays disabled while a deletion is running, even when enabled
+                        // is true.
+                        Buttons.button(onClick, null, enabled$iv2 && !this.$isDeleting, null, null, null,
+                                DocumentFieldType.rememberComposableLambda(-1222725027, new ButtonContent(context, enabled$iv2, (byte) 9), $this$Card2), $this$Card2, 805306368, 506);
+                    } else {
+                        $this$Card2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The constructor for tag 0. The changed argument is not stored.
+     */
+    public ManageStorageContent(StoredFile storedFile, boolean enabled, Function0 onDelete, Function0 onPreview, Function0 onContextAction, boolean isDeleting, int changed) {
+        this.$$delegatedPrimaryConstructorField = 0;
+        this.$tempFile = storedFile;
+        this.$enabled = enabled;
+        this.$onDelete = onDelete;
+        this.$onPreview = onPreview;
+        this.$context = onContextAction;
+        this.$isDeleting = isDeleting;
+    }
+}

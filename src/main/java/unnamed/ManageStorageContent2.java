@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$4;
+import com.dalrelia.eventry.ui.housekeeping.StorageOverview;
+
+import java.util.List;
+
+/**
+ * Adds the storage screen's content to composeHost in call order: three fixed header blocks, then
+ * the overview items, then the file entries or one of their empty or loading states.
+ */
+public final class ManageStorageContent2 implements lm2 {
+    public final jm2 actions;
+    public final Context appContext;
+    public final uc1 callbacks;
+    public final Context context;
+    public final y84 countProvider;
+    public final y94 filesState;
+    public final y94 flagState;
+    public final y94 hasFilesState;
+    public final y94 loadingState;
+    public final y84 listProvider;
+    public final y94 nameState;
+    public final y94 overviewState;
+    public final y94 pathState;
+    public final y94 progressState;
+    public final f94 scrollState;
+    public final y94 selectionState;
+    public final y94 sizeState;
+    public final y94 sortState;
+    public final y94 typeState;
+
+    @Override
+    public final Object b(Object obj) {
+        y94 mutableState;
+        y84 counterHolder;
+        y94 mutableState2;
+        y94 mutableState3;
+        jk3 composeHost = (jk3) obj;
+        int i = ManageStorageKt.DEFAULT_INDEX;
+        composeHost.getClass();
+        d31 composableLambda = new d31(900255023, true, new EventryScreenLambda(this.overviewState, this.context, this.actions, (byte) 23));
+        jk3.f(composeHost, null, composableLambda, 3);
+        d31 composableLambda2 = new d31(1116117592, true, new ScreenContent11(this.context, this.pathState, this.overviewState, (byte) 13));
+        jk3.f(composeHost, null, composableLambda2, 3);
+        d31 composableLambda3 = new d31(-1492949769, true, new StorageFilterContent(this.context, this.nameState, this.sizeState, this.typeState, this.progressState, (byte) 4));
+        jk3.f(composeHost, null, composableLambda3, 3);
+        // A missing overview or missing item list falls back to j12.x, so the emptiness check
+        // below never sees null.
+        StorageOverview storageOverview = (StorageOverview) this.overviewState.getValue();
+        List f = storageOverview != null ? storageOverview.getItems() : null;
+        if (f == null) {
+            f = j12.x;
+        }
+        // Overview items are added only when the list is non-empty and pathState, nameState and
+        // sizeState all hold null; any one of them being set hides the block.
+        if (!f.isEmpty()) {
+            mutableState2 = this.pathState;
+            if (((String) mutableState2.getValue()) == null) {
+                mutableState3 = this.nameState;
+                if (((String) mutableState3.getValue()) == null) {
+                    mutableState = this.sizeState;
+                    if (((String) mutableState.getValue()) == null) {
+                        d31 composableLambda4 = new d31(2075668148, true, new HousekeepingComposable(this.context, f, this.nameState, this.progressState, this.sizeState, (byte) 0));
+                        jk3.f(composeHost, null, composableLambda4, 3);
+                    }
+                }
+            }
+        }
+        y94 mutableState4 = this.filesState;
+        List list = (List) mutableState4.getValue();
+        counterHolder = this.countProvider;
+        Context context = this.context;
+        // The EventItemBinder block needs a non-null, non-empty file list; null and empty lists
+        // skip it.
+        if (list != null && !list.isEmpty()) {
+            d31 composableLambda5 = new d31(1111731869, true, new EventItemBinder(list, context, this.countProvider, this.scrollState, this.selectionState, this.sortState, this.hasFilesState));
+            jk3.f(composeHost, null, composableLambda5, 3);
+        }
+        y84 counterHolder2 = this.listProvider;
+        // Exactly one of four outcomes follows: null while loading gives StorageLoadingContent,
+        // null otherwise gives the ComposableSingletons entry, an empty list gives
+        // ScreenTextContent, and any other list gives one entry per file.
+        if (list == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
+            d31 composableLambda6 = new d31(-1737910217, true, new StorageLoadingContent(counterHolder2, (byte) 10));
+            jk3.f(composeHost, null, composableLambda6, 3);
+        } else if (list == null) {
+            ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
+            jk3.f(composeHost, null, ComposableSingletons$ManageStorageKt.b(), 3);
+        } else if (list.isEmpty()) {
+            d31 composableLambda7 = new d31(-371104465, true, new ScreenTextContent(this.context, (byte) 25));
+            jk3.f(composeHost, null, composableLambda7, 3);
+        } else {
+            DispatchHandler dispatchHandler = new DispatchHandler((byte) 20);
+            ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1 defaultContentType = ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1.INSTANCE;
+            // The entry count is taken once from list.size(); keys, content types and item content
+            // all read from this same list object.
+            int size = list.size();
+            ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$2 keys = new ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$2(dispatchHandler, list);
+            ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$3 contentTypes = new ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$3(defaultContentType, list);
+            ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$4 itemContent = new ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$4(list, this.appContext, this.selectionState, this.hasFilesState);
+            composeHost.g(size, keys, contentTypes, new d31(-632812321, true, itemContent));
+            // The trailing ScreenContentLambda16 block appears only while fewer files are listed
+            // than c16.i() reports. For example, 20 listed of 35 adds it, and 35 of 35 does not. A
+            // countProvider that is not a c16 throws ClassCastException here.
+            if (list.size() < ((c16) counterHolder).i()) {
+                d31 composableLambda8 = new d31(1829176339, true, new ScreenContentLambda16(context, this.callbacks, this.appContext, list, this.flagState, this.pathState, this.nameState, this.sizeState, this.typeState, this.progressState, counterHolder2, this.filesState));
+                jk3.f(composeHost, null, composableLambda8, 3);
+            }
+        }
+        // Every path returns ir6.a.
+        return ir6.a;
+    }
+
+    /**
+     * Argument order differs from field order: the first argument becomes overviewState, the
+     * second Context becomes appContext, and the last y94 becomes flagState.
+     */
+    public ManageStorageContent2(y94 mutableState, Context context, jm2 action, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y84 counterHolder, f94 scroll, y94 mutableState8, y94 mutableState9, y94 mutableState10, y94 mutableState11, y84 counterHolder2, Context context2, uc1 scope, y94 mutableState12) {
+        this.overviewState = mutableState;
+        this.context = context;
+        this.actions = action;
+        this.pathState = mutableState2;
+        this.nameState = mutableState3;
+        this.sizeState = mutableState4;
+        this.typeState = mutableState5;
+        this.progressState = mutableState6;
+        this.filesState = mutableState7;
+        this.countProvider = counterHolder;
+        this.scrollState = scroll;
+        this.selectionState = mutableState8;
+        this.sortState = mutableState9;
+        this.hasFilesState = mutableState10;
+        this.loadingState = mutableState11;
+        this.listProvider = counterHolder2;
+        this.appContext = context2;
+        this.callbacks = scope;
+        this.flagState = mutableState12;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only extends RowScope.
+ */
+public interface MarkerInterface extends RowScope {
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds icons on first use and caches them in static fields. There is no locking: two threads
+ * racing on the first call may each build an icon, and the last assignment is kept.
+ */
+public abstract class MaterialIcons {
+    public static ImageVector closeIcon;
+    public static ImageVector keyboardArrowRightIcon;
+    public static final byte[] VERSION_015 = {48, 49, 53, 0};
+    public static final byte[] VERSION_010 = {48, 49, 48, 0};
+    public static final byte[] VERSION_009 = {48, 48, 57, 0};
+    public static final byte[] VERSION_005 = {48, 48, 53, 0};
+    public static final byte[] VERSION_001 = {48, 48, 49, 0};
+    public static final byte[] SECONDARY_VERSION_001 = {48, 48, 49, 0};
+    public static final byte[] SECONDARY_VERSION_002 = {48, 48, 50, 0};
+
+    public static final ImageVector getCloseIcon() {
+        ImageVector cached = closeIcon;
+        if (cached != null) {
+            return cached;
+        } else {
+            // Size and viewport are both 24 by 24, so the path coordinates below use the same
+            // units as the icon size.
+            x43 builder = new x43("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFill = vv6.a;
+            SolidColor fillColor = new SolidColor(ny0.b);
+            PathBuilder pathBuilder = im0.e(19.0f, 6.41f, 17.59f, 5.0f);
+            pathBuilder.h(12.0f, 10.59f);
+            pathBuilder.h(6.41f, 5.0f);
+            pathBuilder.h(5.0f, 6.41f);
+            pathBuilder.h(10.59f, 12.0f);
+            pathBuilder.h(5.0f, 17.59f);
+            pathBuilder.h(6.41f, 19.0f);
+            pathBuilder.h(12.0f, 13.41f);
+            pathBuilder.h(17.59f, 19.0f);
+            im0.z(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
+            x43.a(builder, pathBuilder.a, 0, fillColor);
+            closeIcon = builder.b();
+            return closeIcon;
+        }
+    }
+
+    public static final ImageVector getKeyboardArrowRightIcon() {
+        ImageVector cached = keyboardArrowRightIcon;
+        if (cached != null) {
+            return cached;
+        } else {
+            // Same setup as Close, except the flag passed as true, matching the AutoMirrored name.
+            x43 builder = new x43("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int defaultFill = vv6.a;
+            SolidColor fillColor = new SolidColor(ny0.b);
+            ArrayList pathData = new ArrayList(32);
+            pathData.add(new nt4(8.59f, 16.59f));
+            pathData.add(new mt4(13.17f, 12.0f));
+            pathData.add(new mt4(8.59f, 7.41f));
+            pathData.add(new mt4(10.0f, 6.0f));
+            pathData.add(new ut4(6.0f, 6.0f));
+            pathData.add(new ut4(-6.0f, 6.0f));
+            pathData.add(new ut4(-1.41f, -1.41f));
+            pathData.add(jt4.c);
+            x43.a(builder, pathData, 0, fillColor);
+            keyboardArrowRightIcon = builder.b();
+            return keyboardArrowRightIcon;
+        }
+    }
+
+    // Multiplies two pairs of floats packed into the high and low 32 bits of a long
+    public static final long multiplyPacked(long a, long b) {
+        float high = Float.intBitsToFloat((int) (b >> 32)) * Float.intBitsToFloat((int) (a >> 32));
+        // The mask keeps only the low 32 bits, so the low float's sign bit cannot spill into the
+        // high half. Example: a packing 2.0 and 3.0 with b packing 4.0 and 0.5 gives 8.0 and 1.5.
+        float low = Float.intBitsToFloat((int) (b & 4294967295L)) * Float.intBitsToFloat((int) (a & 4294967295L));
+        long highBits = Float.floatToRawIntBits(high);
+        return (Float.floatToRawIntBits(low) & 4294967295L) | (highBits << 32);
+    }
+}

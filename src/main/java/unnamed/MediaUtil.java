@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class MediaUtil {
+    public static final float[] scratch = new float[91];
+    public static y43 cachedCampaignIcon;
+    public static y43 cachedIconB;
+
+    public static final y43 campaignIcon() {
+        y43 icon = cachedCampaignIcon;
+        if (icon != null) {
+            return icon;
+        }
+        x43 builder = new x43("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = vv6.a;
+        long color = ny0.b;
+        q26 fill = new q26(color);
+        gt4 path = FormatUtils.pathOf(18.0f, 12.0f, 18.0f, 12.0f);
+        path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.g(2.0f);
+        path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.o(0.0f);
+        path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.g(-2.0f);
+        path.d(18.45f, 11.0f, 18.0f, 11.45f, 18.0f, 12.0f);
+        path.c();
+        x43.a(builder, path.a, 0, fill);
+        q26 fill2 = new q26(color);
+        gt4 path2 = FormatUtils.pathFrom(16.59f, 16.82f);
+        path2.e(-0.33f, 0.44f, -0.24f, 1.05f, 0.2f, 1.37f);
+        path2.e(0.53f, 0.39f, 1.09f, 0.81f, 1.62f, 1.21f);
+        path2.e(0.44f, 0.33f, 1.06f, 0.24f, 1.38f, -0.2f);
+        path2.e(0.0f, -0.01f, 0.01f, -0.01f, 0.01f, -0.02f);
+        path2.e(0.33f, -0.44f, 0.24f, -1.06f, -0.2f, -1.38f);
+        path2.e(-0.53f, -0.4f, -1.09f, -0.82f, -1.61f, -1.21f);
+        path2.e(-0.44f, -0.33f, -1.06f, -0.23f, -1.39f, 0.21f);
+        path2.d(16.6f, 16.81f, 16.59f, 16.82f, 16.59f, 16.82f);
+        path2.c();
+        x43.a(builder, path2.a, 0, fill2);
+        q26 fill3 = new q26(color);
+        gt4 path3 = FormatUtils.pathFrom(19.81f, 4.81f);
+        path3.e(0.0f, -0.01f, -0.01f, -0.01f, -0.01f, -0.02f);
+        path3.e(-0.33f, -0.44f, -0.95f, -0.53f, -1.38f, -0.2f);
+        path3.e(-0.53f, 0.4f, -1.1f, 0.82f, -1.62f, 1.22f);
+        path3.e(-0.44f, 0.33f, -0.52f, 0.95f, -0.19f, 1.38f);
+        path3.e(0.0f, 0.01f, 0.01f, 0.01f, 0.01f, 0.02f);
+        path3.e(0.33f, 0.44f, 0.94f, 0.53f, 1.38f, 0.2f);
+        path3.e(0.53f, -0.39f, 1.09f, -0.82f, 1.62f, -1.22f);
+        path3.d(20.05f, 5.87f, 20.13f, 5.25f, 19.81f, 4.81f);
+        path3.c();
+        x43.a(builder, path3.a, 0, fill3);
+        q26 fill4 = new q26(color);
+        gt4 path4 = ActivityLauncher.pathStartingAt(8.0f, 9.0f, 4.0f);
+        path4.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path4.o(2.0f);
+        path4.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path4.g(1.0f);
+        path4.o(3.0f);
+        path4.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path4.g(0.0f);
+        path4.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path4.o(-3.0f);
+        path4.g(1.0f);
+        path4.i(5.0f, 3.0f);
+        path4.n(6.0f);
+        path4.h(8.0f, 9.0f);
+        path4.c();
+        x43.a(builder, path4.a, 0, fill4);
+        q26 fill5 = new q26(color);
+        ArrayList nodes = new ArrayList(32);
+        nodes.add(new nt4(15.5f, 12.0f));
+        nodes.add(new st4(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
+        nodes.add(new zt4(6.69f));
+        nodes.add(new kt4(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
+        nodes.add(jt4.c);
+        x43.a(builder, nodes, 0, fill5);
+        y43 built = builder.b();
+        cachedCampaignIcon = built;
+        return built;
+    }
+
+    // Grows the rect to the bounds of itself turned by the given angle; multiples of 180 leave it as is.
+    public static final void rotateRect(RectF rectF, float degrees) {
+        if (degrees % 180.0f == 0.0f) {
+            return;
+        }
+        if (degrees % 90.0f != 0.0f) {
+            double radians = Math.toRadians(degrees);
+            double sin = Math.sin(radians);
+            double cos = Math.cos(radians);
+            double width = Math.abs(rectF.width() * cos) + Math.abs(rectF.height() * sin);
+            double height = Math.abs(rectF.width() * sin) + Math.abs(rectF.height() * cos);
+            setRect(rectF, Double.valueOf(rectF.centerX() - (width / 2)), Double.valueOf(rectF.centerY() - (height / 2)), Double.valueOf(rectF.centerX() + (width / 2)), Double.valueOf(rectF.centerY() + (height / 2)));
+            return;
+        }
+        if (rectF.width() != rectF.height()) {
+            setRect(rectF, Float.valueOf(rectF.centerX() - (rectF.height() / 2.0f)), Float.valueOf(rectF.centerY() - (rectF.width() / 2.0f)), Float.valueOf(rectF.centerX() + (rectF.height() / 2.0f)), Float.valueOf(rectF.centerY() + (rectF.width() / 2.0f)));
+        }
+    }
+
+    public static final void setRect(RectF rectF, Number left, Number top, Number right, Number bottom) {
+        rectF.getClass();
+        rectF.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
+    }
+
+    public static mo7 parseVorbisComments(List<String> comments) {
+        ArrayList entries = new ArrayList();
+        for (int i = 0; i < comments.size(); i++) {
+            String comment = comments.get(i);
+            String utilValue = o79.a;
+            String[] keyAndValue = comment.split("=", 2);
+            if (keyAndValue.length != 2) {
+                laa.i("VorbisUtil", "Failed to parse Vorbis comment: ".concat(comment));
+            } else if (keyAndValue[0].equals("METADATA_BLOCK_PICTURE")) {
+                try {
+                    entries.add(of7.b(new l49(Base64.decode(keyAndValue[1], 0))));
+                } catch (RuntimeException e) {
+                    laa.j("VorbisUtil", "Failed to parse vorbis picture", e);
+                }
+            } else {
+                entries.add(new ng7(keyAndValue[0], keyAndValue[1]));
+            }
+        }
+        if (entries.isEmpty()) {
+            return null;
+        }
+        return new mo7(entries);
+    }
+
+    public static kg9 readCommentHeader(l49 reader, boolean hasMetadataPrefix, boolean hasFramingBit) throws tq7 {
+        if (hasMetadataPrefix) checkVorbisHeader(3, reader, false);
+        reader.b((int) reader.D(), StandardCharsets.UTF_8);
+        long count = reader.D();
+        String[] comments = new String[(int) count];
+        for (int i = 0; i < count; i++) {
+            comments[i] = reader.b((int) reader.D(), StandardCharsets.UTF_8);
+        }
+        if (hasFramingBit && (reader.x() & 1) == 0) {
+            throw tq7.a(null, "framing bit expected to be set");
+        }
+        return new kg9(comments, (byte) 23);
+    }
+
+    // Expects the header type byte followed by the characters "vorbis".
+    public static boolean checkVorbisHeader(int headerType, l49 reader, boolean isLenient) throws tq7 {
+        if (reader.r() < 7) {
+            if (!isLenient) throw tq7.a(null, "too short header: " + reader.r());
+            return false;
+        } else if (reader.x() != headerType) {
+            if (!isLenient) throw tq7.a(null, "expected header type ".concat(String.valueOf(Integer.toHexString(headerType))));
+            return false;
+        } else if (reader.x() != 118 || reader.x() != 111 || reader.x() != 114 || reader.x() != 98 || reader.x() != 105 || reader.x() != 115) {
+            if (!isLenient) throw tq7.a(null, "expected characters 'vorbis'");
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Draws a message composer bar as a composable lambda whose branch is picked by switchId. Branch 0
+ * draws a card surface and gives it, as content, a second instance of this class that carries the
+ * same captured state with switchId 1. That instance lays out a row: an attach button, a weighted
+ * text field bound to textState, a spacer, and a circular send button. The send button is enabled
+ * only when there is text or an attachment Uri and no send is in progress. Its action object
+ * captures every state holder, so it works on their current values when clicked.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.SendActionBlock;
+import com.dalrelia.eventry.ui.design.Glow;
+
+/**
+ * Holds every value both branches need, because branch 0 copies all fields into the row instance
+ * it creates.
+ */
+public final class MessageComposerContent implements ComposeLambda {
+
+    /**
+     * 0 selects the card wrapper, and any other value renders the row itself.
+     */
+    public final byte switchId;
+    public final PermissionCallback viewModel;
+    public final ViewModelState coroutineScope;
+    public final Context context;
+    public final String recipient;
+    public final MessageCallbacks callbacks;
+    public final Context appContext;
+    /**
+     * Read as a Uri, and a non-null value allows sending even when the text is blank.
+     */
+    public final StateHolder messageState;
+    public final StateHolder textState;
+    /**
+     * Read as a Boolean, and true disables the send button whatever the text holds.
+     */
+    public final StateHolder sendingState;
+    public final StateHolder attachmentState;
+
+    public MessageComposerContent(PermissionCallback permissionCallback, ViewModelState viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
+        this.switchId = switchId;
+        this.viewModel = permissionCallback;
+        this.coroutineScope = viewModelState;
+        this.context = context;
+        this.recipient = recipient;
+        this.callbacks = messageCallbacks;
+        this.appContext = appContext;
+        this.messageState = messageState;
+        this.textState = textState;
+        this.sendingState = sendingState;
+        this.attachmentState = attachmentState;
+    }
+
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        byte switchId = this.switchId;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerObject;
+        int intValue = ((Integer) flagsObject).intValue();
+        switch (switchId) {
+            case 0:
+                // Bit 0 of the flags, and whether bits 0 to 1 differ from 2, go to shouldExecute.
+                // When it returns false, skipToGroupEnd keeps the previous output of this group
+                // instead of running the body.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Glow.INSTANCE.getClass();
+                    // The row is handed over as a composable lambda with a fixed key. The new
+                    // instance uses switchId 1, so the inner call renders the row rather than
+                    // wrapping yet another card.
+                    CardSurface.render(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaFactory.create(1939873446, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer), composer, 12779520, 91);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f))), 12.0f, 10.0f);
+                    TextStyleConfig textStyleConfig = AlignmentTokens.verticalCenter;
+                    // The row's children are centred vertically.
+                    ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
+                    int hashKey = CompositionKeys.hashKey(composer);
+                    CompositionHolder localMap = composer.currentLocalMap();
+                    UiModifier materialized = Layouts.materialize(composer, rowModifier);
+                    ComposerKeys.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.nodeFactory;
+                    // Emits the row's layout node. A fresh node is created only while inserting,
+                    // and otherwise the existing one is reused. The measure policy, local map, key
+                    // hash and modifier are then written onto it, in that order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter measurePolicySetter = ComposeNodeProperties.measurePolicy;
+                    ComposerSetter.update(composer, measurePolicySetter, rowPolicy);
+                    NodeSetter localMapSetter = ComposeNodeProperties.localMap;
+                    ComposerSetter.update(composer, localMapSetter, localMap);
+                    NodeSetter keyHashSetter = ComposeNodeProperties.keyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged hash costs no update.
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        ComposerRestart.applyKeyHash(hashKey, composer, hashKey, keyHashSetter);
+                    }
+                    NodeSetter modifierSetter = ComposeNodeProperties.modifier;
+                    ComposerSetter.update(composer, modifierSetter, materialized);
+                    PermissionCallback permissionCallback = this.viewModel;
+                    // The picker action lives in the composer's slot table. It is rebuilt only
+                    // when permissionCallback changes instance, or on first composition, when the
+                    // slot still holds EMPTY. Slots are read in call order, so the sequence of
+                    // rememberedValue calls in this method must stay the same on every
+                    // recomposition.
+                    boolean callbackChanged = composer.changedInstance(permissionCallback);
+                    Object pickerAction = composer.rememberedValue();
+                    BrushKt brushKt = ComposerEmpty.EMPTY;
+                    if (callbackChanged || pickerAction == brushKt) {
+                        pickerAction = new PickerLauncher(permissionCallback, (byte) 22);
+                        composer.updateRememberedValue(pickerAction);
+                    }
+                    // The attach button's content lambda gets appContext and messageState.
+                    ActionButton.render((Action) pickerAction, null, false, null, null, ComposableLambdaFactory.create(283416676, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer), composer, 1572864, 62);
+                    StateHolder textHolder = this.textState;
+                    String text = (String) textHolder.getValue();
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    RoundedShape roundedShape = RoundedShapes.rounded(22.0f);
+                    KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 126);
+                    Glow.INSTANCE.getClass();
+                    long unfocusedColor = Glow.fieldColor();
+                    long highlightColor = Glow.highlightColor();
+                    long focusedColor = Glow.fieldColor();
+                    FieldColors fieldColors = FieldColorDefaults.colors(0L, Glow.textColor(), Glow.textColor(), 0L, focusedColor, unfocusedColor, highlightColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+                    // Created only when the slot still holds EMPTY and has no change key, so it
+                    // keeps writing into the holder captured at that time.
+                    Object textSetter = composer.rememberedValue();
+                    if (textSetter == brushKt) {
+                        textSetter = new InputFieldSetter(textHolder, (byte) 16);
+                        composer.updateRememberedValue(textSetter);
+                    }
+                    // The field shows textHolder's current string, and the remembered setter feeds
+                    // edits back into the same holder. The label lambda is built from appContext.
+                    TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaFactory.create(572811561, new LocalizedLabel(this.appContext, (byte) 12), composer), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
+                    SpacerView.render(composer, androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f));
+                    boolean textBlank = StringChecks.isBlank((String) textHolder.getValue());
+                    StateHolder sendingHolder = this.sendingState;
+                    // Example: text "  " with a non-null Uri and sending false gives true. Text
+                    // "hi" with sending true gives false. Blank text with a null Uri gives false
+                    // whatever sending holds.
+                    boolean canSend = (((!textBlank || ((Uri) this.messageState.getValue()) != null) && !((Boolean) sendingHolder.getValue()).booleanValue()) ? 1 : 0) != 0;
+                    UiModifier clipped = ImageModifiers.clip(androidx.compose.foundation.layout.d.m(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
+                    // The disabled look is a two-stop gradient of the same muted colour, so both
+                    // states supply a brush.
+                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(ListUtils.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
+                    UiModifier withBackground = androidx.compose.foundation.a.a(clipped, background, null, 6);
+                    ViewModelState viewModelState = this.coroutineScope;
+                    // A change in coroutineScope, context, recipient, callbacks or appContext
+                    // forces a new send action. The state holders it also captures are not part of
+                    // this key.
+                    boolean scopeChanged = composer.changedInstance(viewModelState) | composer.changedInstance(this.context);
+                    String recipient = this.recipient;
+                    boolean recipientChanged = scopeChanged | composer.changed(recipient);
+                    MessageCallbacks messageCallbacks = this.callbacks;
+                    boolean changed = recipientChanged | composer.changed(messageCallbacks) | composer.changedInstance(this.appContext);
+                    Object sendAction = composer.rememberedValue();
+                    Context appContext = this.appContext;
+                    if (changed || sendAction == brushKt) {
+                        sendAction = new SendActionBlock(viewModelState, sendingHolder, textHolder, this.messageState, this.context, recipient, messageCallbacks, appContext, this.attachmentState);
+                        composer.updateRememberedValue(sendAction);
+                    }
+                    UiModifier clickable = androidx.compose.foundation.a.f(6, (Action) sendAction, withBackground, null, canSend);
+                    // The button's box centres its single child, the icon.
+                    LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(AlignmentTokens.center, false);
+                    int boxHashKey = CompositionKeys.hashKey(composer);
+                    CompositionHolder boxLocalMap = composer.currentLocalMap();
+                    UiModifier boxModifier = Layouts.materialize(composer, clickable);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.update(composer, measurePolicySetter, boxPolicy);
+                    ComposerSetter.update(composer, localMapSetter, boxLocalMap);
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashKey))) {
+                        ComposerRestart.applyKeyHash(boxHashKey, composer, boxHashKey, keyHashSetter);
+                    }
+                    ComposerSetter.update(composer, modifierSetter, boxModifier);
+                    // The icon is tinted white, and its description text comes from appContext's
+                    // string resources.
+                    IconView.render(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, ColorValue.WHITE, composer, 3072, 4);
+                    // The first endNode closes the button's box and the second closes the row.
+                    // Dropping or reordering one would leave the row open around whatever is
+                    // emitted next.
+                    composer.endNode(true);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

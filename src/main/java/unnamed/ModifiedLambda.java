@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ModifiedLambda implements ComposeLambda6 {
+    public final Modifier3 modifier;
+    public final float weight;
+    public final long duration;
+    public final byte kind;
+    public final byte mode;
+
+    public ModifiedLambda(Modifier3 modifier, float weight, long duration, int kind, int mode) {
+        this.modifier = modifier;
+        this.weight = weight;
+        this.duration = duration;
+        this.kind = (byte) kind;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int i = CameraUtils.expandBits(this.kind | 1);
+        ResultContract.draw(this.modifier, this.weight, this.duration, composer, i, this.mode);
+        return Unit.INSTANCE;
+    }
+}

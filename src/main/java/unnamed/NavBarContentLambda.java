@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.BottomNavigationBarKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.SearchActivityKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+/**
+ * Closure object whose invoke body is picked by kind: 0 draws the bottom navigation row, 1 draws a
+ * selection header with an action area, and any other value draws one search suggestion. Each
+ * constructor fixes kind, so the remaining fields are read with the types that constructor stored.
+ */
+public final class NavBarContentLambda implements zm2 {
+    // Selects which composable body invoke runs.
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int number;
+
+    /**
+     * Kind 0: first is the Context used for strings, second is the current screen name, and third
+     * is the Context handed to each click action. number becomes the chat item's count.
+     */
+    public NavBarContentLambda(Context context, String screen, boolean flag, Context targetContext, int count) {
+        this.kind = 0;
+        this.first = context;
+        this.second = screen;
+        this.flag = flag;
+        this.third = targetContext;
+        this.number = count;
+    }
+
+    /**
+     * Kind 1: number fills the selected-count text, and flag is passed to the NavigationLambda
+     * shown beside it.
+     */
+    public NavBarContentLambda(d31 content, Context context, int count, jm2 onClick, boolean flag) {
+        this.kind = 1;
+        this.third = content;
+        this.first = context;
+        this.number = count;
+        this.second = onClick;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 2: number is the changed value that is forwarded after bit 0 is set.
+     */
+    public NavBarContentLambda(String text, y43 icon, boolean flag, jm2 onClick, int changed) {
+        this.kind = 2;
+        this.second = text;
+        this.first = icon;
+        this.flag = flag;
+        this.third = onClick;
+        this.number = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        xo rowArrangement = cp.a;
+        h54 modifier = h54.x;
+        boolean flag = this.flag;
+        int number = this.number;
+        ir6 unit = ir6.a;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) first;
+                String screen = (String) second;
+                Context targetContext = (Context) third;
+                v41 composer = (v41) composerObj;
+                int changed = (Integer) changedObj;
+                // Only the low two bits of changed are passed on. For example, changed=2 gives
+                // (2&3)!=2 = false, while changed=3 gives true. When S returns false the whole row
+                // is replaced by V().
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 6.0f, 0.0f, 2);
+                    dk5 measurePolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                    int keyHash = ww8.f(composer);
+                    cv4 localMap = composer.m();
+                    k54 materialized = dy8.f(composer, rowModifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, measurePolicy);
+                    zna.f(composer, m41.f, localMap);
+                    mi setKeyHash = m41.j;
+                    // hc1.t runs when composer.S is set or the stored value differs from keyHash,
+                    // so an unchanged hash does no extra work.
+                    if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    zna.f(composer, m41.d, materialized);
+                    y43 homeIcon = isa.b();
+                    y43 homeSelectedIcon = hsa.b;
+                    // The filled home vector is built only while hsa.b is null and is then kept in
+                    // that static, so later calls reuse it.
+                    if (homeSelectedIcon == null) {
+                        x43 builder = new x43("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vv6.a;
+                        q26 fill = new q26(ny0.b);
+                        gt4 path = new gt4((byte) 0);
+                        path.j(10.0f, 19.0f);
+                        path.o(-5.0f);
+                        path.g(4.0f);
+                        path.o(5.0f);
+                        path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.g(3.0f);
+                        path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.o(-7.0f);
+                        path.g(1.7f);
+                        path.e(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                        path.h(12.67f, 3.6f);
+                        path.e(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                        path.i(-8.36f, 7.53f);
+                        path.e(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                        path.f(5.0f);
+                        path.o(7.0f);
+                        path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.g(3.0f);
+                        path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.c();
+                        x43.a(builder, path.a, 0, fill);
+                        homeSelectedIcon = builder.b();
+                        hsa.b = homeSelectedIcon;
+                    }
+                    String homeLabel = context.getString(R.string.nav_home);
+                    // getClass() throws if getString returned null, so a missing label fails at
+                    // this line instead of inside BottomNavItem.
+                    homeLabel.getClass();
+                    // Selection is an exact, case-sensitive match on the screen name.
+                    boolean homeSelected = screen.equals("MainActivity");
+                    k54 homeModifier = ek5.a(modifier, 1.0f);
+                    // The non-short-circuit | makes all three calls run every time; with || the
+                    // later calls would be skipped once an earlier one returns true.
+                    boolean homeChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
+                    Object homeClick = composer.P();
+                    b9a empty = p41.a;
+                    // A new action is built and stored only when flag, targetContext or screen
+                    // changed or the read value is p41.a; otherwise the earlier action object is
+                    // passed again.
+                    if (homeChanged || homeClick == empty) {
+                        // The trailing byte picks the item: 0 home, 1 explore, 2 chat, 3
+                        // dashboard.
+                        homeClick = new NavBarAction(flag, targetContext, screen, (byte) 0);
+                        composer.l0(homeClick);
+                    }
+                    BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (jm2) homeClick, composer, 0, 32);
+                    y43 exploreIcon = lma.c;
+                    // Same build-once caching as the home icon, this time in lma.c.
+                    if (exploreIcon == null) {
+                        x43 builder = new x43("Outlined.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vv6.a;
+                        q26 fill = new q26(ny0.b);
+                        gt4 path = im0.d(19.3f, 16.9f);
+                        path.e(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
+                        path.e(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
+                        path.l(11.0f, 12.0f, 11.0f, 14.5f);
+                        path.m(2.0f, 4.5f, 4.5f, 4.5f);
+                        path.e(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
+                        path.i(3.2f, 3.2f);
+                        hc1.C(path, 1.4f, -1.4f, 19.3f, 16.9f);
+                        path.j(15.5f, 17.0f);
+                        path.e(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
+                        path.m(1.1f, -2.5f, 2.5f, -2.5f);
+                        path.m(2.5f, 1.1f, 2.5f, 2.5f);
+                        path.l(16.9f, 17.0f, 15.5f, 17.0f);
+                        jl3.s(path, 12.0f, 20.0f, 2.0f);
+                        path.d(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
+                        path.d(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+                        path.e(4.84f, 0.0f, 8.87f, 3.44f, 9.8f, 8.0f);
+                        path.g(-2.07f);
+                        path.e(-0.64f, -2.46f, -2.4f, -4.47f, -4.73f, -5.41f);
+                        path.n(5.0f);
+                        path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        path.g(-2.0f);
+                        path.o(2.0f);
+                        path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.f(8.0f);
+                        path.o(2.0f);
+                        path.g(2.0f);
+                        path.o(3.0f);
+                        path.f(9.0f);
+                        path.i(-4.79f, -4.79f);
+                        path.d(4.08f, 10.79f, 4.0f, 11.38f, 4.0f, 12.0f);
+                        path.d(4.0f, 16.41f, 7.59f, 20.0f, 12.0f, 20.0f);
+                        path.c();
+                        x43.a(builder, path.a, 0, fill);
+                        exploreIcon = builder.b();
+                        lma.c = exploreIcon;
+                    }
+                    y43 exploreSelectedIcon = kma.b();
+                    String exploreLabel = context.getString(R.string.ui_explore);
+                    exploreLabel.getClass();
+                    boolean exploreSelected = screen.equals("SearchActivity");
+                    k54 exploreModifier = ek5.a(modifier, 1.0f);
+                    boolean exploreChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
+                    Object exploreClick = composer.P();
+                    if (exploreChanged || exploreClick == empty) {
+                        exploreClick = new NavBarAction(flag, targetContext, screen, (byte) 1);
+                        composer.l0(exploreClick);
+                    }
+                    BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (jm2) exploreClick, composer, 0, 32);
+                    // jaa.a sits between explore and chat, so the four items split two on each
+                    // side of it.
+                    jaa.a(composer, ek5.a(modifier, 1.0f));
+                    y43 chatIcon = jpa.b();
+                    y43 chatSelectedIcon = ipa.b();
+                    String chatLabel = context.getString(R.string.nav_chat);
+                    chatLabel.getClass();
+                    boolean chatSelected = screen.equals("ConversationsListActivity");
+                    k54 chatModifier = ek5.a(modifier, 1.0f);
+                    boolean chatChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
+                    Object chatClick = composer.P();
+                    if (chatChanged || chatClick == empty) {
+                        chatClick = new NavBarAction(flag, targetContext, screen, (byte) 2);
+                        composer.l0(chatClick);
+                    }
+                    // Only the chat item receives number and 0 as its last argument; the other
+                    // items pass 0 and 32.
+                    BottomNavigationBarKt.BottomNavItem(chatIcon, chatSelectedIcon, chatLabel, chatSelected, chatModifier, number, (jm2) chatClick, composer, 0, 0);
+                    y43 dashboardIcon = lea.b();
+                    y43 dashboardSelectedIcon = i76.c();
+                    // When flag is false this item is labelled with the login string instead of
+                    // the dashboard string.
+                    String dashboardLabel = context.getString(!flag ? R.string.login : R.string.nav_dashboard);
+                    dashboardLabel.getClass();
+                    // This item is also shown as selected on the settings screen.
+                    boolean dashboardSelected = screen.equals("DashboardActivity") || screen.equals("SettingsActivity");
+                    k54 dashboardModifier = ek5.a(modifier, 1.0f);
+                    boolean dashboardChanged = composer.h(flag) | composer.i(targetContext) | composer.g(screen);
+                    Object dashboardClick = composer.P();
+                    if (dashboardChanged || dashboardClick == empty) {
+                        dashboardClick = new NavBarAction(flag, targetContext, screen, (byte) 3);
+                        composer.l0(dashboardClick);
+                    }
+                    BottomNavigationBarKt.BottomNavItem(dashboardIcon, dashboardSelectedIcon, dashboardLabel, dashboardSelected, dashboardModifier, 0, (jm2) dashboardClick, composer, 0, 32);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                d31 content = (d31) third;
+                Context context = (Context) first;
+                jm2 onClick = (jm2) second;
+                v41 composer = (v41) composerObj;
+                int changed = (Integer) changedObj;
+                // Three groups are opened here (column, inner row, actions) and closed by three
+                // q(true) calls. The row closes before the actions group opens, and the final two
+                // calls close the actions group and then the column.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    k54 columnModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 8.0f);
+                    kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    int keyHash = ww8.f(composer);
+                    cv4 localMap = composer.m();
+                    k54 materialized = dy8.f(composer, columnModifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setMeasurePolicy = m41.g;
+                    zna.f(composer, setMeasurePolicy, columnPolicy);
+                    mi setLocalMap = m41.f;
+                    zna.f(composer, setLocalMap, localMap);
+                    mi setKeyHash = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        hc1.t(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, materialized);
+                    dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                    int rowKeyHash = ww8.f(composer);
+                    cv4 rowLocalMap = composer.m();
+                    k54 rowModifier = dy8.f(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setMeasurePolicy, rowPolicy);
+                    zna.f(composer, setLocalMap, rowLocalMap);
+                    if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    zna.f(composer, setModifier, rowModifier);
+                    // number fills the format argument of hk_n_selected.
+                    String selectedText = context.getString(R.string.hk_n_selected, Integer.valueOf(number));
+                    selectedText.getClass();
+                    qi6 textStyle = ((nq6) composer.k(pq6.a)).i;
+                    zi2 fontWeight = zi2.s0;
+                    Glow.INSTANCE.getClass();
+                    long textColor = Glow.getRoseGlow();
+                    uh6.b(selectedText, ek5.a(modifier, 1.0f), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+                    zqa.c(onClick, null, false, null, null, null, at3.f(1351874855, new NavigationLambda(context, flag, (byte) 4), composer), composer, 805306368, 510);
+                    composer.q(true);
+                    k54 actionsModifier = nl8.e(modifier, nl8.c(composer), false);
+                    dk5 actionsPolicy = ck5.a(new ap(6.0f, true, mi.x0), kx0.x0, composer, 6);
+                    int actionsKeyHash = ww8.f(composer);
+                    cv4 actionsLocalMap = composer.m();
+                    k54 actionsMaterialized = dy8.f(composer, actionsModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setMeasurePolicy, actionsPolicy);
+                    zna.f(composer, setLocalMap, actionsLocalMap);
+                    if (composer.S || !ea3.c(composer.P(), actionsKeyHash)) {
+                        hc1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    }
+                    zna.f(composer, setModifier, actionsMaterialized);
+                    // The content lambda always receives 6 rather than the incoming changed value.
+                    Integer contentChanged = 6;
+                    content.d(fk5.a, composer, contentChanged);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                String text = (String) second;
+                y43 icon = (y43) first;
+                jm2 onClick = (jm2) third;
+                v41 composer = (v41) composerObj;
+                ((Integer) changedObj).intValue();
+                // Bit 0 is forced on before the call, so number=6 passes e61.f(7).
+                int updatedChanged = e61.f(number | 1);
+                SearchActivityKt.SearchSuggestion(text, icon, this.flag, onClick, composer, updatedChanged);
+                return unit;
+            }
+        }
+    }
+}

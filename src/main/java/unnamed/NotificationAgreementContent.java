@@ -1,0 +1,557 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.B2BAi;
+import com.dalrelia.eventry.network.NotificationResponse;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.AgreementEditContinuation;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.List;
+
+/**
+ * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
+ * notification, and any other value draws the agreement edit form. payload, extraData and callback
+ * hold different types in each layout, and invoke casts them by kind, so each constructor must set
+ * the kind that matches what it stores.
+ */
+public final class NotificationAgreementContent implements ComposeLambda {
+    public final byte kind;
+    public final Object payload;
+    public final Context context;
+    public final CoroutineScope2 scope;
+    public final Context activityContext;
+    public final y94 titleState;
+    public final y94 scopeState;
+    public final y94 priceState;
+    public final y94 advanceState;
+    public final y94 paymentPlanState;
+    public final y94 deadlineState;
+    public final y94 deliveryState;
+    public final y94 revisionState;
+    public final y94 cancellationState;
+    public final y94 refundState;
+    public final y94 responsibilitiesState;
+    public final y94 otherState;
+    public final Object extraData;
+    public final Object callback;
+
+    public NotificationAgreementContent(CoroutineScope2 scope, Callback callback, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, Context context, Context activityContext, B2BAgreement agreement, B2BAi ai) {
+        // Pairs with the default branch: payload is a B2BAi that may be null, extraData is a
+        // B2BAgreement and callback is a Callback.
+        this.kind = (byte) 1;
+        this.payload = ai;
+        this.context = context;
+        this.scope = scope;
+        this.activityContext = activityContext;
+        this.extraData = agreement;
+        this.callback = callback;
+        this.titleState = titleState;
+        this.scopeState = scopeState;
+        this.priceState = priceState;
+        this.advanceState = advanceState;
+        this.paymentPlanState = paymentPlanState;
+        this.deadlineState = deadlineState;
+        this.deliveryState = deliveryState;
+        this.revisionState = revisionState;
+        this.cancellationState = cancellationState;
+        this.refundState = refundState;
+        this.responsibilitiesState = responsibilitiesState;
+        this.otherState = otherState;
+    }
+
+    public NotificationAgreementContent(NotificationResponse response, Context context, CoroutineScope2 scope, Context activityContext, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, y94 extraState, y94 callbackState) {
+        // Pairs with case 0: payload is a NotificationResponse, and extraData and callback are y94
+        // states handed on to the delete actions.
+        this.kind = (byte) 0;
+        this.payload = response;
+        this.context = context;
+        this.scope = scope;
+        this.activityContext = activityContext;
+        this.titleState = titleState;
+        this.scopeState = scopeState;
+        this.priceState = priceState;
+        this.advanceState = advanceState;
+        this.paymentPlanState = paymentPlanState;
+        this.deadlineState = deadlineState;
+        this.deliveryState = deliveryState;
+        this.revisionState = revisionState;
+        this.cancellationState = cancellationState;
+        this.refundState = refundState;
+        this.responsibilitiesState = responsibilitiesState;
+        this.otherState = otherState;
+        this.extraData = extraState;
+        this.callback = callbackState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        ir6 unit = ir6.a;
+        b9a empty = ComposerConstants.EMPTY;
+        Object obj4 = this.callback;
+        Object obj5 = this.extraData;
+        Object obj6 = this.payload;
+        // Only 0 selects the notification rows. Every other kind falls to default, which casts
+        // payload to B2BAi, so a new kind needs its own case before default.
+        switch (b) {
+            case 0: {
+                NotificationResponse notificationResponse = (NotificationResponse) obj6;
+                y94 extraState = (y94) obj5;
+                y94 callbackState = (y94) obj4;
+                ComposeScope2 columnScope = (ComposeScope2) obj;
+                v41 composer = (v41) obj2;
+                // obj3 must be a non-null Integer; null fails the unboxing and another type fails
+                // the cast.
+                int intValue = (Integer) obj3;
+                int zero = NotificationActivityKt.ZERO;
+                columnScope.getClass();
+                // Nothing is emitted unless S returns true; the other path only calls V and still
+                // returns unit.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // The actions here take a list, so the single notification is wrapped as a
+                    // one-element id list.
+                    List idList = ArrayUtil.listOf(notificationResponse.getId());
+                    String deleted_at = notificationResponse.getDeleted_at();
+                    Context localContext = this.context;
+                    CoroutineScope2 scope = this.scope;
+                    Context activityContext = this.activityContext;
+                    y94 titleState = this.titleState;
+                    y94 scopeState = this.scopeState;
+                    y94 priceState = this.priceState;
+                    y94 advanceState = this.advanceState;
+                    y94 paymentPlanState = this.paymentPlanState;
+                    y94 deadlineState = this.deadlineState;
+                    y94 deliveryState = this.deliveryState;
+                    y94 revisionState = this.revisionState;
+                    y94 cancellationState = this.cancellationState;
+                    y94 refundState = this.refundState;
+                    y94 responsibilitiesState = this.responsibilitiesState;
+                    y94 otherState = this.otherState;
+                    // A non-null deleted_at leaves only restore and delete forever. Otherwise the
+                    // open, read, pin, archive or unarchive, and delete rows are shown.
+                    if (deleted_at != null) {
+                        // Each b0 in this section is closed by the q(false) at the end of the same
+                        // branch, so a row added inside a branch must keep that pair balanced.
+                        composer.b0(498144564);
+                        String restoreLabel = localContext.getString(R.string.hk_restore);
+                        restoreLabel.getClass();
+                        y43 restoreIcon = RestoreIcon.get();
+                        Hue hue = Hue.Emerald;
+                        // Reuse rule for every cached action in this method: the object from P is
+                        // kept unless a listed input reports a change or the object equals EMPTY.
+                        // In that case a new action is built and passed to l0. Inputs missing from
+                        // a flag list stay as captured at the first build.
+                        boolean changed = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
+                        Object action = composer.P();
+                        if (changed || action == empty) {
+                            Context context1;
+                            // Mode 0 goes with the restore row; the unarchive and archive rows use
+                            // modes 1 and 2 of the same class.
+                            action = new NotificationBulkAction(idList, titleState, scope, activityContext, context1 = localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 0);
+                            localContext = context1;
+                            composer.l0(action);
+                        }
+                        ComponentsKt.ActionRow(restoreLabel, restoreIcon, hue, (Action) action, null, null, 0, 0L, null, composer, 384, 496);
+                        String deleteForeverLabel = localContext.getString(R.string.hk_delete_forever);
+                        deleteForeverLabel.getClass();
+                        y43 deleteForeverIcon = DeleteForeverIcon.get();
+                        Hue hue1 = Hue.Crimson;
+                        boolean listChanged = composer.g(idList);
+                        Object handler = composer.P();
+                        if (listChanged || handler == empty) {
+                            // Rebuilt only when idList changes, so titleState, extraState and
+                            // callbackState stay as captured at that build. Mode 0 goes with
+                            // delete forever; the ordinary delete row uses 1.
+                            NotificationDeleteAction deleteForeverTask = new NotificationDeleteAction(idList, titleState, extraState, callbackState, (byte) 0);
+                            composer.l0(deleteForeverTask);
+                            handler = deleteForeverTask;
+                        }
+                        Action deleteForeverAction = (Action) handler;
+                        Glow.INSTANCE.getClass();
+                        ComponentsKt.ActionRow(deleteForeverLabel, deleteForeverIcon, hue1, deleteForeverAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
+                        composer.q(false);
+                    } else {
+                        composer.b0(498597567);
+                        String openLabel = localContext.getString(R.string.hk_open);
+                        openLabel.getClass();
+                        y43 openIcon = OpenIcon.get();
+                        Hue hue = Hue.Sky;
+                        boolean changed = composer.i(scope) | composer.i(activityContext) | composer.i(notificationResponse);
+                        Object action = composer.P();
+                        if (changed || action == empty) {
+                            UiActionTask2 openTask = new UiActionTask2(notificationResponse, titleState, scope, activityContext, refundState);
+                            composer.l0(openTask);
+                            action = openTask;
+                        }
+                        ComponentsKt.ActionRow(openLabel, openIcon, hue, (Action) action, null, null, 0, 0L, null, composer, 384, 496);
+                        // The label follows the current is_read value, while the action is always
+                        // built with mode 0.
+                        String readLabel = localContext.getString(notificationResponse.is_read() ? R.string.hk_mark_unread : R.string.hk_mark_read);
+                        readLabel.getClass();
+                        y43 readIcon = MarkReadIcon.get();
+                        Hue hue1 = Hue.Indigo;
+                        boolean changed1 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList) | composer.i(notificationResponse);
+                        Object action1 = composer.P();
+                        if (changed1 || action1 == empty) {
+                            y94 priceState2;
+                            y94 advanceState2;
+                            y94 paymentPlanState2;
+                            y94 deadlineState2;
+                            y94 deliveryState2;
+                            // Mode 0 goes with the read row; the pin row reuses this class with
+                            // mode 1.
+                            action1 = new NotificationToggleAction(notificationResponse, idList, titleState, scope, activityContext, localContext, scopeState, priceState2 = priceState, advanceState2 = advanceState, paymentPlanState2 = paymentPlanState, deadlineState2 = deadlineState, deliveryState2 = deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 0);
+                            priceState = priceState2;
+                            advanceState = advanceState2;
+                            paymentPlanState = paymentPlanState2;
+                            deadlineState = deadlineState2;
+                            deliveryState = deliveryState2;
+                            composer.l0(action1);
+                        }
+                        ComponentsKt.ActionRow(readLabel, readIcon, hue1, (Action) action1, null, null, 0, 0L, null, composer, 384, 496);
+                        String pinLabel = localContext.getString(notificationResponse.is_pinned() ? R.string.hk_unpin : R.string.hk_pin);
+                        pinLabel.getClass();
+                        y43 pinIcon = CharClasses.pinIcon();
+                        Hue hue2 = Hue.Amber;
+                        boolean changed2 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList) | composer.i(notificationResponse);
+                        Object action2 = composer.P();
+                        if (changed2 || action2 == empty) {
+                            action2 = new NotificationToggleAction(notificationResponse, idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 1);
+                            composer.l0(action2);
+                        }
+                        // The pin subtitle appears only while the notification is unpinned.
+                        ComponentsKt.ActionRow(pinLabel, pinIcon, hue2, (Action) action2, null, notificationResponse.is_pinned() ? null : localContext.getString(R.string.hk_pin_sub), 0, 0L, null, composer, 384, 464);
+                        // A non-null archived_at replaces the archive row with unarchive. Both
+                        // rows share the Teal hue and the same change inputs.
+                        if (notificationResponse.getArchived_at() != null) {
+                            composer.b0(-1507913275);
+                            String unarchiveLabel = localContext.getString(R.string.hk_unarchive);
+                            unarchiveLabel.getClass();
+                            y43 unarchiveIcon = UnarchiveIcon.get();
+                            Hue hue3 = Hue.Teal;
+                            boolean changed3 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
+                            Object action3 = composer.P();
+                            if (changed3 || action3 == empty) {
+                                action3 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 1);
+                                composer.l0(action3);
+                            }
+                            ComponentsKt.ActionRow(unarchiveLabel, unarchiveIcon, hue3, (Action) action3, null, null, 0, 0L, null, composer, 384, 496);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1507907425);
+                            String archiveLabel = localContext.getString(R.string.hk_archive);
+                            archiveLabel.getClass();
+                            y43 archiveIcon = qla.c();
+                            Hue hue3 = Hue.Teal;
+                            boolean changed3 = composer.i(scope) | composer.i(activityContext) | composer.i(localContext) | composer.g(idList);
+                            Object action4 = composer.P();
+                            if (changed3 || action4 == empty) {
+                                action4 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 2);
+                                composer.l0(action4);
+                            }
+                            ComponentsKt.ActionRow(archiveLabel, archiveIcon, hue3, (Action) action4, null, null, 0, 0L, null, composer, 384, 496);
+                            composer.q(false);
+                        }
+                        String deleteLabel = localContext.getString(R.string.hk_delete);
+                        deleteLabel.getClass();
+                        y43 deleteIcon = DeleteIcon.get();
+                        Hue hue3 = Hue.Crimson;
+                        boolean listChanged = composer.g(idList);
+                        Object action5 = composer.P();
+                        if (listChanged || action5 == empty) {
+                            NotificationDeleteAction deleteTask = new NotificationDeleteAction(idList, titleState, extraState, callbackState, (byte) 1);
+                            composer.l0(deleteTask);
+                            action5 = deleteTask;
+                        }
+                        Action deleteAction = (Action) action5;
+                        Glow.INSTANCE.getClass();
+                        ComponentsKt.ActionRow(deleteLabel, deleteIcon, hue3, deleteAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                B2BAi ai = (B2BAi) obj6;
+                B2BAgreement agreement = (B2BAgreement) obj5;
+                Callback callback = (Callback) obj4;
+                ComposeScope2 columnScope = (ComposeScope2) obj;
+                v41 composer = (v41) obj2;
+                int intValue = (Integer) obj3;
+                ComposeLambda4 shape = ComposeLambda4.spacingAlignment;
+                columnScope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier2 base = Modifier2.EMPTY;
+                    // The form column scrolls vertically using a scroll state obtained from
+                    // rememberScrollState.
+                    Modifier3 modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.i(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    Alignment3 alignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, shape), Alignment2.columnDefault, composer, 6);
+                    int key = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope composeScope = composer.m();
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent$currentValue factory = ComposeNode.factory;
+                    // Node setup used here and again for the price row: l(factory) or o0 is chosen
+                    // by S, then alignment, scope, key and modifier are set in this order.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeLambda4 setAlignment = ComposeNode.setAlignment;
+                    ComposerSetter.set(composer, setAlignment, alignment);
+                    ComposeLambda4 setScope = ComposeNode.setScope;
+                    ComposerSetter.set(composer, setScope, composeScope);
+                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    // The key is written only when S is set or the stored value differs from key.
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), key)) {
+                        PathOps.updateKey(key, composer, key, setKey);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    ComposerSetter.set(composer, setModifier, resolved);
+                    Context ctx = this.context;
+                    // The AI note appears only when ai is non-null. The else branch still calls
+                    // b0, so both paths are closed by the single q(false) below.
+                    if (ai != null) {
+                        composer.b0(1605187699);
+                        String aiNoteLabel = ctx.getString(R.string.rd_b2b_ai_note);
+                        aiNoteLabel.getClass();
+                        PartnersCommonKt.NoteCard(3072, 2, composer, ThemeIcons.autoAwesome(), null, Hue.Violet, aiNoteLabel);
+                    } else {
+                        composer.b0(-1848258641);
+                    }
+                    composer.q(false);
+                    List<String> factsToConfirm;
+                    // A null ai, a null list and an empty list all end up as null, so an empty
+                    // fact list shows no confirm card.
+                    if (ai == null || (factsToConfirm = ai.getFactsToConfirm()) == null || factsToConfirm.isEmpty()) {
+                        factsToConfirm = null;
+                    }
+                    if (factsToConfirm == null) {
+                        // This branch draws nothing, but it still calls b0 and q so that both
+                        // paths issue a matching pair.
+                        composer.b0(-1778628519);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1778628518);
+                        String aiConfirmLabel = ctx.getString(R.string.rd_b2b_ai_confirm);
+                        Object extractor = composer.P();
+                        // Created only while the slot is EMPTY and then reused, because it has no
+                        // change inputs.
+                        if (extractor == empty) {
+                            extractor = new ExtractorByKind((byte) 24);
+                            composer.l0(extractor);
+                        }
+                        // The text starts with the confirm label, then a newline, then the result
+                        // of gy0.P over the facts with "\n" as the separator.
+                        String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", gy0.P(factsToConfirm, "\n", null, null, (Callback) extractor, 30));
+                        PartnersCommonKt.NoteCard(3072, 2, composer, ConfirmIcon.get(), null, Hue.Amber, confirmText);
+                        composer.q(false);
+                    }
+                    // Field handlers are created only while their slot is EMPTY and are never
+                    // rebuilt, so each one stays bound to the first y94 it received. The
+                    // StateUpdater mode bytes are paired with fields as follows: title 5, scope 6,
+                    // price 7, advance 8, payment plan 9, deadline 10, delivery 11, revision 12,
+                    // cancellation 13, refund 2, responsibilities 3, other 4.
+                    y94 titleState = this.titleState;
+                    // The title is read on every call, and the save button's enabled state below
+                    // is derived from this same value.
+                    String title = (String) titleState.getValue();
+                    Object handler1 = composer.P();
+                    if (handler1 == empty) {
+                        handler1 = new StateUpdater(titleState, (byte) 5);
+                        composer.l0(handler1);
+                    }
+                    Callback titleHandler = (Callback) handler1;
+                    String titleLabel = ctx.getString(R.string.rd_b2b_agreement_title);
+                    titleLabel.getClass();
+                    ComponentsKt.LabeledTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                    y94 scopeState = this.scopeState;
+                    String scopeValue = (String) scopeState.getValue();
+                    Object handler2 = composer.P();
+                    if (handler2 == empty) {
+                        handler2 = new StateUpdater(scopeState, (byte) 6);
+                        composer.l0(handler2);
+                    }
+                    Callback scopeHandler = (Callback) handler2;
+                    String scopeLabel = ctx.getString(R.string.rd_b2b_scope);
+                    scopeLabel.getClass();
+                    ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                    // Price and advance sit together in this row, which is closed by the q(true)
+                    // after the advance field.
+                    Layout2 columnLayout = Rows.measurePolicy(new GradientStyle(8.0f, true, shape), Alignment2.rowDefault, composer, 6);
+                    int key2 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope composeScope2 = composer.m();
+                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, base);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, setAlignment, columnLayout);
+                    ComposerSetter.set(composer, setScope, composeScope2);
+                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), key2)) {
+                        PathOps.updateKey(key2, composer, key2, setKey);
+                    }
+                    ComposerSetter.set(composer, setModifier, resolved2);
+                    y94 priceState = this.priceState;
+                    String agreedPrice = (String) priceState.getValue();
+                    Object handler3 = composer.P();
+                    if (handler3 == empty) {
+                        handler3 = new StateUpdater(priceState, (byte) 7);
+                        composer.l0(handler3);
+                    }
+                    Callback priceHandler = (Callback) handler3;
+                    String priceLabel = ctx.getString(R.string.rd_b2b_agreed_price);
+                    priceLabel.getClass();
+                    PartnersCommonKt.CompactTextField(48, 0, composer, priceHandler, ek5.a(base, 1.0f), agreedPrice, priceLabel);
+                    y94 advanceState = this.advanceState;
+                    String advance = (String) advanceState.getValue();
+                    Object handler4 = composer.P();
+                    if (handler4 == empty) {
+                        handler4 = new StateUpdater(advanceState, (byte) 8);
+                        composer.l0(handler4);
+                    }
+                    Callback advanceHandler = (Callback) handler4;
+                    String advanceLabel = ctx.getString(R.string.rd_b2b_advance);
+                    advanceLabel.getClass();
+                    PartnersCommonKt.CompactTextField(48, 0, composer, advanceHandler, ek5.a(base, 1.0f), advance, advanceLabel);
+                    // Closes the price and advance row; the fields after it go back into the outer
+                    // column.
+                    composer.q(true);
+                    y94 paymentPlanState = this.paymentPlanState;
+                    String paymentPlan = (String) paymentPlanState.getValue();
+                    Object handler5 = composer.P();
+                    if (handler5 == empty) {
+                        handler5 = new StateUpdater(paymentPlanState, (byte) 9);
+                        composer.l0(handler5);
+                    }
+                    Callback paymentPlanHandler = (Callback) handler5;
+                    String paymentPlanLabel = ctx.getString(R.string.rd_b2b_payment_plan);
+                    paymentPlanLabel.getClass();
+                    ComponentsKt.LabeledTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    String deadlineLabel = ctx.getString(R.string.rd_b2b_deadline);
+                    deadlineLabel.getClass();
+                    y94 deadlineState = this.deadlineState;
+                    String deadline = (String) deadlineState.getValue();
+                    Object handler6 = composer.P();
+                    if (handler6 == empty) {
+                        handler6 = new StateUpdater(deadlineState, (byte) 10);
+                        composer.l0(handler6);
+                    }
+                    PartnersCommonKt.DateField(384, 8, composer, (Callback) handler6, null, deadlineLabel, deadline);
+                    y94 deliveryState = this.deliveryState;
+                    String delivery = (String) deliveryState.getValue();
+                    Object handler7 = composer.P();
+                    if (handler7 == empty) {
+                        handler7 = new StateUpdater(deliveryState, (byte) 11);
+                        composer.l0(handler7);
+                    }
+                    Callback deliveryHandler = (Callback) handler7;
+                    String deliveryLabel = ctx.getString(R.string.rd_b2b_t_delivery);
+                    deliveryLabel.getClass();
+                    ComponentsKt.LabeledTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    y94 revisionState = this.revisionState;
+                    String revision = (String) revisionState.getValue();
+                    Object handler8 = composer.P();
+                    if (handler8 == empty) {
+                        handler8 = new StateUpdater(revisionState, (byte) 12);
+                        composer.l0(handler8);
+                    }
+                    Callback revisionHandler = (Callback) handler8;
+                    String revisionLabel = ctx.getString(R.string.rd_b2b_t_revision);
+                    revisionLabel.getClass();
+                    ComponentsKt.LabeledTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    y94 cancellationState = this.cancellationState;
+                    String cancellation = (String) cancellationState.getValue();
+                    Object handler9 = composer.P();
+                    if (handler9 == empty) {
+                        handler9 = new StateUpdater(cancellationState, (byte) 13);
+                        composer.l0(handler9);
+                    }
+                    Callback cancellationHandler = (Callback) handler9;
+                    String cancellationLabel = ctx.getString(R.string.rd_b2b_t_cancellation);
+                    cancellationLabel.getClass();
+                    ComponentsKt.LabeledTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    y94 refundState = this.refundState;
+                    String refund = (String) refundState.getValue();
+                    Object handler10 = composer.P();
+                    if (handler10 == empty) {
+                        handler10 = new StateUpdater(refundState, (byte) 2);
+                        composer.l0(handler10);
+                    }
+                    Callback refundHandler = (Callback) handler10;
+                    String refundLabel = ctx.getString(R.string.rd_b2b_t_refund);
+                    refundLabel.getClass();
+                    ComponentsKt.LabeledTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    y94 responsibilitiesState = this.responsibilitiesState;
+                    String responsibilities = (String) responsibilitiesState.getValue();
+                    Object handler11 = composer.P();
+                    if (handler11 == empty) {
+                        handler11 = new StateUpdater(responsibilitiesState, (byte) 3);
+                        composer.l0(handler11);
+                    }
+                    Callback responsibilitiesHandler = (Callback) handler11;
+                    String responsibilitiesLabel = ctx.getString(R.string.rd_b2b_t_responsibilities);
+                    responsibilitiesLabel.getClass();
+                    ComponentsKt.LabeledTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    y94 otherState = this.otherState;
+                    String other = (String) otherState.getValue();
+                    Object handler12 = composer.P();
+                    if (handler12 == empty) {
+                        handler12 = new StateUpdater(otherState, (byte) 4);
+                        composer.l0(handler12);
+                    }
+                    Callback otherHandler = (Callback) handler12;
+                    String otherLabel = ctx.getString(R.string.rd_b2b_t_other);
+                    otherLabel.getClass();
+                    ComponentsKt.LabeledTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    String editLabel = ctx.getString(R.string.rd_b2b_edit_new_version);
+                    editLabel.getClass();
+                    PartnersCommonKt.NoteCard(0, 14, composer, null, null, null, editLabel);
+                    String saveLabel = ctx.getString(R.string.save);
+                    saveLabel.getClass();
+                    CoroutineScope2 scope = this.scope;
+                    // The save action is rebuilt when scope, activityContext, ctx, agreement, ai
+                    // or callback changes. The field states are not inputs, so the action keeps
+                    // the holders it was built with.
+                    boolean scopeChanged = composer.i(scope);
+                    Context activityContext = this.activityContext;
+                    boolean changed = scopeChanged | composer.i(activityContext) | composer.i(ctx) | composer.i(agreement) | composer.i(ai) | composer.g(callback);
+                    Object current = composer.P();
+                    y94 validatedState;
+                    Object saveAction;
+                    if (!changed && current != empty) {
+                        // Both paths leave validatedState equal to titleState; it only carries the
+                        // title state to the enable check.
+                        validatedState = titleState;
+                        saveAction = current;
+                    } else {
+                        // Receives the same y94 holders the fields above write through, along with
+                        // agreement, ai and callback.
+                        saveAction = new AgreementEditContinuation(scope, callback, validatedState = titleState, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, activityContext, ctx, agreement, ai);
+                        composer.l0(saveAction);
+                    }
+                    // Saving is only enabled once the agreement title is not blank
+                    ComponentsKt.PrimaryButton(saveLabel, (Action) saveAction, androidx.compose.foundation.layout.d.e(base, 1.0f), null, !StringUtils.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
+                    // Closes the outer form column opened before the AI note.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

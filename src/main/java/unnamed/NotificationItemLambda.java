@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.text.format.DateUtils;
+
+import com.dalrelia.eventry.ComposableSingletons$NotificationActivityKt;
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.network.NotificationResponse;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+/**
+ * Content of one notification row: a leading toggle or glow icon, a column with title, time,
+ * highlight dot and body, and an optional 36-wide trailing action.
+ */
+public final class NotificationItemLambda implements zm2 {
+    public final jm2 icon;
+    public final Boolean checked;
+    public final boolean enabled;
+    public final jm2 onCheckedChange;
+    public final y43 modifier;
+    public final Hue hue;
+    public final boolean highlighted;
+    public final NotificationResponse notification;
+
+    public NotificationItemLambda(jm2 action, Boolean bool, boolean z, jm2 action2, y43 imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
+        this.icon = action;
+        this.checked = bool;
+        this.enabled = z;
+        this.onCheckedChange = action2;
+        this.modifier = imageVector;
+        this.hue = hue;
+        this.highlighted = z2;
+        this.notification = notificationResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v41 p1 = (v41) obj;
+        int changed = (Integer) obj2;
+        int i = NotificationActivityKt.ZERO;
+        // Here the skip test uses bits 1 and 2. Mask 2 allows skipping, while 3 or 0 renders.
+        if (p1.S(changed & 1, (changed & 3) != 2)) {
+            jm2 action = this.icon;
+            // End padding is 4 when a trailing action exists and 14 without one.
+            float endInset = action != null ? 4.0f : 14.0f;
+            h54 start = h54.x;
+            k54 end = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
+            k30 top = kx0.x0;
+            xo end2 = cp.a;
+            dk5 start2 = ck5.a(end2, top, p1, 48);
+            int end3 = ww8.f(p1);
+            cv4 content = p1.m();
+            k54 c = dy8.f(p1, end);
+            n41.p.getClass();
+            o51 end4 = m41.b;
+            p1.f0();
+            if (p1.S) {
+                p1.l(end4);
+            } else {
+                p1.o0();
+            }
+            mi top2 = m41.g;
+            zna.f(p1, top2, start2);
+            mi bottom = m41.f;
+            zna.f(p1, bottom, content);
+            mi center = m41.j;
+            if (p1.S || !ea3.c(p1.P(), end3)) {
+                PathOps.t(end3, p1, end3, center);
+            }
+            mi top3 = m41.d;
+            zna.f(p1, top3, c);
+            Boolean bool = this.checked;
+            boolean z = this.highlighted;
+            // A non-null checked value selects the toggle. Null selects the glow icon.
+            if (bool != null) {
+                p1.b0(-1839809238);
+                jm2 boolean1 = this.onCheckedChange;
+                // The listener is rebuilt whenever onCheckedChange changes, so it never calls an
+                // older callback.
+                boolean builder = p1.g(boolean1);
+                Object mutableState3 = p1.P();
+                if (builder || mutableState3 == p41.a) {
+                    mutableState3 = new Listener(boolean1, (byte) 4);
+                    p1.l0(mutableState3);
+                }
+                lm2 callback = (lm2) mutableState3;
+                k54 box6 = androidx.compose.foundation.layout.d.m(start, 44.0f);
+                ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
+                p1.q(false);
+            } else {
+                p1.b0(-1839685362);
+                AfterglowKt.GlowIcon(this.modifier, this.hue, null, 44.0f, z, p1, 3072, 4);
+                p1.q(false);
+            }
+            k54 f = CounterUtil.g(start, 12.0f, p1, start, 1.0f);
+            kz0 column = iz0.a(cp.c, kx0.A0, p1, 0);
+            int alignment = ww8.f(p1);
+            cv4 horizontalArrangement = p1.m();
+            k54 scopeInstanceImpl = dy8.f(p1, f);
+            p1.f0();
+            if (p1.S) {
+                p1.l(end4);
+            } else {
+                p1.o0();
+            }
+            zna.f(p1, top2, column);
+            zna.f(p1, bottom, horizontalArrangement);
+            if (p1.S || !ea3.c(p1.P(), alignment)) {
+                PathOps.t(alignment, p1, alignment, center);
+            }
+            zna.f(p1, top3, scopeInstanceImpl);
+            dk5 verticalArrangement = ck5.a(end2, kx0.y0, p1, 48);
+            int end5 = ww8.f(p1);
+            cv4 composeScope = p1.m();
+            k54 modifierComposed = dy8.f(p1, start);
+            p1.f0();
+            if (p1.S) {
+                p1.l(end4);
+            } else {
+                p1.o0();
+            }
+            zna.f(p1, top2, verticalArrangement);
+            zna.f(p1, bottom, composeScope);
+            if (p1.S || !ea3.c(p1.P(), end5)) {
+                PathOps.t(end5, p1, end5, center);
+            }
+            zna.f(p1, top3, modifierComposed);
+            NotificationResponse notificationResponse = this.notification;
+            if (notificationResponse.is_pinned()) {
+                p1.b0(-907349);
+                y43 pinIcon = e57.d();
+                long value = Hue.Amber.getInkTone();
+                j23.a(pinIcon, null, androidx.compose.foundation.layout.d.m(start, 15.0f), value, p1, 432, 0);
+                LayoutOutline.r(start, 4.0f, p1, false);
+            } else {
+                p1.b0(-26884760);
+                p1.q(false);
+            }
+            String title = notificationResponse.getTitle();
+            qi6 foreground = ((nq6) p1.k(pq6.a)).i;
+            // Highlighted notifications use the zi2.s0 weight for the title, and others use zi2.Z.
+            zi2 mediumOrBold = z ? zi2.s0 : zi2.Z;
+            Glow glow = Glow.INSTANCE;
+            glow.getClass();
+            long color = Glow.getRoseGlow();
+            k54 scope = ek5.a(start, 1.0f);
+            uh6.b(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
+            jaa.a(p1, androidx.compose.foundation.layout.d.q(start, 8.0f));
+            String createdAt = notificationResponse.getCreated_at();
+            Object relativeTime;
+            try {
+                // Times are shown at one-minute resolution (60000 ms), so anything under a minute
+                // old reads as the current minute. Any Throwable is kept in hh5 instead of
+                // propagating.
+                relativeTime = DateUtils.getRelativeTimeSpanString(EventUtilsKt.parseInstantOrNow(createdAt).toEpochMilli(),
+                        System.currentTimeMillis(), 60000L, 262144).toString();
+            } catch (Throwable raw) {
+                relativeTime = new hh5(raw);
+            }
+            createdAt.getClass();
+            // The absolute date is formatted on every pass, even when the relative label is the
+            // one shown.
+            String absoluteTime = EventUtilsKt.formatDate(createdAt, "d MMM yyyy \u00b7 h:mm a");
+            // Falls back to the absolute date when the relative span could not be built.
+            String timeLabel = (String) (relativeTime instanceof hh5 ? absoluteTime : relativeTime);
+            uy1 percentOnBase = pq6.a;
+            qi6 timeStyle = ((nq6) p1.k(percentOnBase)).o;
+            glow.getClass();
+            long secondaryColor = Glow.getVioletGlow();
+            uh6.b(timeLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, p1, 0, 0, 131066);
+            // Highlighted items get an 8-unit dot in the brand colour. Both branches leave a group
+            // open, and the shared q(false) below closes it.
+            if (z) {
+                FormatUtils.r(p1, -60894, start, 6.0f, p1);
+                long brand = Glow.getBrand();
+                j70.a(androidx.compose.foundation.a.a(ve8.a(androidx.compose.foundation.layout.d.m(start, 8.0f), wj5.a), brand, null, 6), p1, 0);
+            } else {
+                p1.b0(-26884760);
+            }
+            p1.q(false);
+            ActivityLauncher.q(p1, true, start, 4.0f, p1);
+            String body = notificationResponse.getBody();
+            qi6 bodyStyle = ((nq6) p1.k(percentOnBase)).k;
+            long bodyColor = Glow.getSlateGlow();
+            uh6.b(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, p1, 0, 24960, 110586);
+            p1.q(true);
+            // The trailing button is drawn only when an action exists. Otherwise an empty group
+            // keeps the following q(false) balanced.
+            if (action != null) {
+                p1.b0(-1838119025);
+                k54 size = androidx.compose.foundation.layout.d.m(start, 36.0f);
+                ComposableSingletons$NotificationActivityKt.INSTANCE.getClass();
+                ba1.b(action, size, false, null, null, ComposableSingletons$NotificationActivityKt.getContent(), p1, 1572912, 60);
+            } else {
+                p1.b0(-1865374814);
+            }
+            p1.q(false);
+            p1.q(true);
+        } else {
+            p1.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,737 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.BottomNavigationBarKt;
+import com.dalrelia.eventry.EventActionCallback;
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.NotificationResponse;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.ConnectivityKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import com.dalrelia.eventry.ui.guide.PageGuides;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.housekeeping.NotifSummary;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body of the notifications screen. It holds the state holders shared with its header,
+ * list, dialogs and sheet, and reads them on each composition. The same holders are passed on to
+ * every child callback.
+ */
+public final class NotificationScreen implements ComposeLambda {
+    public final Context context;
+    public final ViewModelState viewModelState;
+    public final Context appContext;
+    public final ValueState notificationsState;
+    public final ValueState summaryState;
+    public final ValueState tabState;
+    public final ValueState filterState;
+    public final ValueState selectedIdsState;
+    public final ValueState selectionModeState;
+    public final ValueState actionState;
+    public final ValueState showBottomBarState;
+    public final ValueState searchState;
+    public final ValueState pendingState;
+    public final ValueState unreadState;
+    public final ValueState readState;
+    public final ValueState deleteState;
+    public final ValueState emptyState;
+    public final FlagState selectedNavIndex;
+
+    public NotificationScreen(Context context, ViewModelState viewModelState, Context appContext,
+            ValueState notificationsState, ValueState summaryState, ValueState tabState, ValueState filterState,
+            ValueState selectedIdsState, ValueState selectionModeState, ValueState actionState,
+            ValueState showBottomBarState, ValueState searchState, ValueState pendingState, ValueState unreadState,
+            ValueState readState, ValueState deleteState, ValueState emptyState, FlagState selectedNavIndex) {
+        this.context = context;
+        this.viewModelState = viewModelState;
+        this.appContext = appContext;
+        this.notificationsState = notificationsState;
+        this.summaryState = summaryState;
+        this.tabState = tabState;
+        this.filterState = filterState;
+        this.selectedIdsState = selectedIdsState;
+        this.selectionModeState = selectionModeState;
+        this.actionState = actionState;
+        this.showBottomBarState = showBottomBarState;
+        this.searchState = searchState;
+        this.pendingState = pendingState;
+        this.unreadState = unreadState;
+        this.readState = readState;
+        this.deleteState = deleteState;
+        this.emptyState = emptyState;
+        this.selectedNavIndex = selectedNavIndex;
+    }
+
+    /**
+     * Builds the screen: the header, the box tabs, optional filter chips and notes, the selection
+     * bar, the list or an empty, loading or error view, then the bottom bar, the detail sheet and
+     * any confirmation dialog. Always returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        HorizontalAlignment start = Alignments.start;
+        BoxAlignment topStart = Alignments.topStart;
+        UiLambda spacingAlignment = UiLambda.SPACING_ALIGNMENT;
+        // When shouldRender declines, the whole body is skipped with skipToGroupEnd and the
+        // previous output is kept. Every node and group opened below must be ended before the
+        // return, or the slot table goes out of step.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            // Root box filling the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            UiModifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
+            LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            int rootKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap rootLocals = composer.localMap();
+            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            UiLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            UiLambda setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, rootLocals);
+            UiLambda setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on first insert or when it differs from the remembered
+            // one, which avoids rewriting it on every recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                KeyHashes.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            UiLambda setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, rootMaterialized);
+
+            // Main column, leaving room for the bottom navigation bar
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap columnLocals = composer.localMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+
+            ValueState notifications = notificationsState;
+            List items = (List) notifications.getValue();
+            // hasUnread stops at the first unread item. An empty list gives false. The value only
+            // feeds the header actions.
+            boolean hasUnread = false;
+            for (NotificationResponse item : (List<NotificationResponse>) items) {
+                if (!item.is_read()) {
+                    hasUnread = true;
+                    break;
+                }
+            }
+            Context context = this.context;
+            String title = context.getString(R.string.notifications);
+            Feature feature = Feature.Notifications;
+            ValueState summary = summaryState;
+            NotifSummary notifSummary = (NotifSummary) summary.getValue();
+            String unreadLabel;
+            // The unread label is null when no summary has loaded or the count is zero or
+            // negative. For example, a count of 3 formats ui_unread_count with 3, while 0 leaves
+            // the header without a label.
+            if (notifSummary != null) {
+                int unreadCount = notifSummary.getUnreadCount();
+                Number positiveCount = unreadCount;
+                if (unreadCount <= 0) {
+                    positiveCount = null;
+                }
+                if (positiveCount != null) {
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = positiveCount.intValue();
+                    unreadLabel = context.getString(R.string.ui_unread_count, formatArgs);
+                } else {
+                    unreadLabel = null;
+                }
+            } else {
+                unreadLabel = null;
+            }
+            PageGuide guide = PageGuides.notificationsGuide();
+            HeaderActions headerActions = new HeaderActions(hasUnread, context, viewModelState, appContext, tabState,
+                    filterState, notifications, summary, selectedIdsState, selectionModeState);
+            // The header actions are wrapped with a fixed key, so the same slot is reused across
+            // compositions.
+            ComposableContent headerContent = ComposableLambdas.remember(1025900998, headerActions, composer);
+            ComponentsKt.PageHeader(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
+                    12607488, 100);
+            ConnectivityKt.OfflineBanner(null, composer, 0, 1);
+
+            // Content box
+            FillElement contentFill = androidx.compose.foundation.layout.d.c;
+            LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
+            int contentKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap contentLocals = composer.localMap();
+            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentFill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
+            NodeUpdater.set(composer, setLocalMap, contentLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, contentMaterialized);
+
+            // The page column is capped at getMaxContentWidth() before it fills, so on wide
+            // screens the content stays at that width.
+            float maxWidth = BasePageKt.getMaxContentWidth();
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            UiModifier pageColumnModifier = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.r(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
+                    16.0F, 6.0F, 16.0F, 0.0F, 8);
+            ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int pageColumnKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap pageColumnLocals = composer.localMap();
+            UiModifier pageColumnMaterialized = ModifierMaterializer.materialize(composer, pageColumnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, pageColumnPolicy);
+            NodeUpdater.set(composer, setLocalMap, pageColumnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pageColumnKeyHash)) {
+                KeyHashes.update(pageColumnKeyHash, composer, pageColumnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, pageColumnMaterialized);
+
+            // Scrollable row of box tabs
+            UiModifier tabsRowModifier = androidx.compose.foundation.layout.a.m(
+                    Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
+            SpacedArrangement tabsSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
+            RowMeasurePolicy tabsRowPolicy = RowLayout.measurePolicy(tabsSpacing, centerVertically, composer, 6);
+            int tabsRowKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap tabsRowLocals = composer.localMap();
+            UiModifier tabsRowMaterialized = ModifierMaterializer.materialize(composer, tabsRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, tabsRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, tabsRowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
+                KeyHashes.update(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, tabsRowMaterialized);
+
+            // The summary is read again here, so the tab counts reflect its value at this point.
+            NotifSummary boxSummary = (NotifSummary) summary.getValue();
+            // No explicit endGroup follows this group. The ComposerGroups.closeAndRead call after
+            // the loop is where it is ended, so keep the two paired when editing the tab loop.
+            composer.startGroup(1688721155);
+            Integer inboxRes = R.string.hk_box_inbox;
+            Integer inboxCount = boxSummary != null ? Integer.valueOf(boxSummary.getInboxCount()) : null;
+            ValuePair inboxLabel = new ValuePair(inboxRes, inboxCount);
+            ValuePair inboxEntry = new ValuePair("inbox", inboxLabel);
+            Integer pinnedRes = R.string.hk_box_pinned;
+            Integer pinnedCount = boxSummary != null ? Integer.valueOf(boxSummary.getPinnedCount()) : null;
+            ValuePair pinnedLabel = new ValuePair(pinnedRes, pinnedCount);
+            ValuePair pinnedEntry = new ValuePair("pinned", pinnedLabel);
+            Integer archivedRes = R.string.hk_box_archived;
+            Integer archivedCount = boxSummary != null ? Integer.valueOf(boxSummary.getArchivedCount()) : null;
+            ValuePair archivedLabel = new ValuePair(archivedRes, archivedCount);
+            ValuePair archivedEntry = new ValuePair("archived", archivedLabel);
+            Integer binRes = R.string.hk_box_bin;
+            Integer binCount = boxSummary != null ? Integer.valueOf(boxSummary.getBinCount()) : null;
+            // The tabs keep a fixed order: inbox, pinned, archived, bin. Each count is null when
+            // no summary has loaded, so the tab label gets no number then.
+            ValuePair[] boxes = new ValuePair[4];
+            boxes[0] = inboxEntry;
+            boxes[1] = pinnedEntry;
+            boxes[2] = archivedEntry;
+            ValuePair binLabel = new ValuePair(binRes, binCount);
+            boxes[3] = new ValuePair("bin", binLabel);
+            Iterator iterator = ListBuilders.listOf(boxes).iterator();
+            ValueState readFilter = actionState;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            ValueState box = tabState;
+            while (iterator.hasNext()) {
+                ValuePair entry = (ValuePair) iterator.next();
+                String key = (String) entry.first;
+                ValuePair label = (ValuePair) entry.second;
+                // The selected tab is the one whose key equals the current box value. A null box
+                // value selects no tab.
+                boolean selected = Equality.areEqual((String) box.getValue(), key);
+                boolean keyChanged = composer.changed(key);
+                // rememberedValue reads slots by position. The number and order of remember calls
+                // in each tab iteration and each branch must stay fixed, or a callback is read
+                // back from the wrong slot.
+                Object onClick = composer.rememberedValue();
+                // The onClick callback is rebuilt only when the tab key changes or nothing is
+                // remembered yet. The keys are fixed literals, so after the first pass each tab
+                // keeps its first TabSelectLambda. That lambda captures box and readFilter.
+                if (keyChanged || onClick == empty) {
+                    onClick = new TabSelectLambda(key, box, readFilter, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                CornerShape shape = CornerShapes.round();
+                // The selected tab uses the accent for both fill and border. The others use the
+                // surface fill with an outline border.
+                long containerColor = selected ? Glow.accent() : Glow.surface();
+                Border border = Borders.of(selected ? Glow.accent() : Glow.outline(), 1.0F);
+                ComposableContent labelContent = ComposableLambdas.remember(82930209,
+                        new TabLabel(context, label, selected), composer);
+                Surfaces.clickableSurface((Callback) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
+                        border, null, labelContent, composer, 0, 742);
+            }
+
+            // Read filter chips, shown for the inbox and archived boxes
+            if (!Equality.areEqual((String) ComposerGroups.closeAndRead(composer, false, true, box), "inbox")
+                    && !Equality.areEqual((String) box.getValue(), "archived")) {
+                // An empty group stands in for the chip row, so both branches open exactly one
+                // group. The same empty key is reused by the other empty branches below.
+                composer.startGroup(806692079);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(820138484);
+                UiModifier filterRowModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1);
+                RowMeasurePolicy filterRowPolicy = RowLayout.measurePolicy(
+                        new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 6);
+                int filterRowKeyHash = CompositionKeys.currentKeyHash(composer);
+                LocalMap filterRowLocals = composer.localMap();
+                UiModifier filterRowMaterialized = ModifierMaterializer.materialize(composer, filterRowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.reuseNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, filterRowPolicy);
+                NodeUpdater.set(composer, setLocalMap, filterRowLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+                    KeyHashes.update(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, filterRowMaterialized);
+                String allLabel = context.getString(R.string.hk_all);
+                // actionState is used as the read filter. Null means all, and the other values are
+                // "unread" and "read".
+                boolean allSelected = (String) readFilter.getValue() == null;
+                // The chip callbacks are remembered with no key check. Each is created once,
+                // capturing readFilter only.
+                Object onAll = composer.rememberedValue();
+                if (onAll == empty) {
+                    onAll = new ClickLambda(readFilter, (byte) 19);
+                    composer.updateRememberedValue(onAll);
+                }
+                VenueScreensKt.SelectableTab(384, composer, (Callback) onAll, allLabel, allSelected);
+                String unreadChipLabel = context.getString(R.string.hk_unread);
+                boolean unreadSelected = Equality.areEqual((String) readFilter.getValue(), "unread");
+                Object onUnread = composer.rememberedValue();
+                if (onUnread == empty) {
+                    onUnread = new ClickLambda(readFilter, (byte) 20);
+                    composer.updateRememberedValue(onUnread);
+                }
+                VenueScreensKt.SelectableTab(384, composer, (Callback) onUnread, unreadChipLabel, unreadSelected);
+                String readChipLabel = context.getString(R.string.hk_read);
+                boolean readSelected = Equality.areEqual((String) readFilter.getValue(), "read");
+                Object onRead = composer.rememberedValue();
+                if (onRead == empty) {
+                    onRead = new ClickLambda(readFilter, (byte) 21);
+                    composer.updateRememberedValue(onRead);
+                }
+                VenueScreensKt.SelectableTab(384, composer, (Callback) onRead, readChipLabel, readSelected);
+                // Ends the chip row node first, then the branch group opened for the chips.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+
+            boolean inBin = Equality.areEqual((String) box.getValue(), "bin");
+            // Fallback retention in days for when no summary is loaded. The literal 30 in the bin
+            // note below is the same value, and the dialogs use this variable.
+            int defaultBinDays = 30;
+            if (inBin) {
+                composer.startGroup(820796738);
+                NotifSummary binSummary = (NotifSummary) summary.getValue();
+                // The bin note shows the retention days from the summary. For example,
+                // getBinDays() = 14 formats the note with 14, and with no summary it uses 30.
+                String binNote = context.getString(R.string.hk_bin_note,
+                        Integer.valueOf(binSummary != null ? binSummary.getBinDays() : 30));
+                HkKitKt.HkTitle(binNote, Hue.Amber, null, composer, 48);
+            } else {
+                composer.startGroup(806692079);
+            }
+            composer.endGroup(false);
+            // The archived note follows the bin note. Only one of the two can show, since the box
+            // holds a single key.
+            if (Equality.areEqual((String) box.getValue(), "archived")) {
+                composer.startGroup(821015319);
+                String archivedNote = context.getString(R.string.hk_archived_note);
+                HkKitKt.HkTitle(archivedNote, Hue.Sky, null, composer, 48);
+            } else {
+                composer.startGroup(806692079);
+            }
+            composer.endGroup(false);
+
+            // Selection bar
+            if (NotificationActivityKt.isSelecting(filterState)) {
+                composer.startGroup(821279904);
+                Iterable listed = (List) notifications.getValue();
+                // Ids come from the current list. Duplicate ids collapse in the set, so allIds can
+                // be smaller than the list.
+                ArrayList ids = new ArrayList<>(CollectionSizer.sizeOrDefault(listed));
+                for (NotificationResponse response : (Iterable<NotificationResponse>) listed) {
+                    ids.add(Integer.valueOf(response.getId()));
+                }
+                Set allIds = CollectionUtils.toSet(ids);
+                int selectedCount = ((Set) selectedIdsState.getValue()).size();
+                Set selectedIds = (Set) selectedIdsState.getValue();
+                // Only sizes are compared. For example, three distinct listed ids and three
+                // selected ids count as all selected. An empty list is never all selected, even
+                // with an empty selection.
+                boolean allSelected = selectedIds.size() == allIds.size() && !allIds.isEmpty();
+                // The select-all callback is rebuilt whenever allIds is a different instance from
+                // the one remembered, so it always captures the ids of the current list.
+                boolean idsChanged = composer.changedInstance(allIds);
+                Object onSelectAll = composer.rememberedValue();
+                if (idsChanged || onSelectAll == empty) {
+                    onSelectAll = new SelectAllLambda(allIds, selectedIdsState, (byte) 5);
+                    composer.updateRememberedValue(onSelectAll);
+                }
+                SelectionBarContent barContent = new SelectionBarContent(context, viewModelState, appContext,
+                        selectedIdsState, box, filterState, showBottomBarState, searchState, pendingState,
+                        unreadState, readFilter, notifications, readState, summary, deleteState, selectionModeState);
+                ComposableContent bar = ComposableLambdas.remember(-1582091842, barContent, composer);
+                HkKitKt.HkBanner(selectedCount, allSelected, (Callback) onSelectAll, bar, composer, 3072);
+            } else {
+                composer.startGroup(806692079);
+            }
+            composer.endGroup(false);
+
+            // List box
+            FillElement listFill = androidx.compose.foundation.layout.d.c;
+            LayoutPolicy listBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int listBoxKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap listBoxLocals = composer.localMap();
+            UiModifier listBoxMaterialized = ModifierMaterializer.materialize(composer, listFill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, listBoxPolicy);
+            NodeUpdater.set(composer, setLocalMap, listBoxLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+                KeyHashes.update(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, listBoxMaterialized);
+
+            // Branch order matters. Loading wins over the error view, and the error wins over the
+            // empty view. Each of these applies only while the list is empty, so a non-empty list
+            // is shown even while loading or after a failed refresh.
+            boolean loading = (Boolean) searchState.getValue();
+            // The skeleton is shown only while the list is empty, so a refresh of a filled list
+            // keeps the items visible.
+            if (loading && ((List) notifications.getValue()).isEmpty()) {
+                composer.startGroup(162622724);
+                StateViewsKt.LoadingSkeleton(null, 5, composer, 48, 1);
+                composer.endGroup(false);
+            } else if ((Boolean) unreadState.getValue() && ((List) notifications.getValue()).isEmpty()) {
+                // The error view appears only when unreadState is true and the list is empty. The
+                // retry callback is rebuilt when viewModelState or appContext is a different
+                // instance. The other captured states are not checked, so the first instances
+                // passed are kept.
+                composer.startGroup(162626974);
+                boolean retryChanged = composer.changedInstance(viewModelState) | composer.changedInstance(appContext);
+                Object onRetry = composer.rememberedValue();
+                if (retryChanged || onRetry == empty) {
+                    onRetry = new EmptyStateLambda(viewModelState, showBottomBarState, searchState, pendingState,
+                            appContext, unreadState, box, readFilter, notifications, readState);
+                    composer.updateRememberedValue(onRetry);
+                }
+                StateViewsKt.ConnectionErrorView(null, null, (Callback) onRetry, composer, 0, 3);
+                composer.endGroup(false);
+            } else if (((List) notifications.getValue()).isEmpty()) {
+                // Both the empty title and the hint are picked per box. Any box other than bin,
+                // pinned or archived gets the general notification texts.
+                composer.startGroup(162632199);
+                String titleBox = (String) box.getValue();
+                int emptyTitleRes;
+                // The box value must be non-null here, because a switch on a null String throws
+                // NullPointerException. The default branch covers inbox and any unknown key.
+                switch (titleBox) {
+                    case "bin":
+                        emptyTitleRes = R.string.hk_bin_empty;
+                        break;
+                    case "pinned":
+                        emptyTitleRes = R.string.hk_pinned_empty;
+                        break;
+                    case "archived":
+                        emptyTitleRes = R.string.hk_archived_empty;
+                        break;
+                    default:
+                        emptyTitleRes = R.string.no_notifications_yet;
+                        break;
+                }
+                String emptyTitle = context.getString(emptyTitleRes);
+                String hintBox = (String) box.getValue();
+                int emptyHintRes;
+                switch (hintBox) {
+                    case "bin":
+                        emptyHintRes = R.string.hk_bin_empty_hint;
+                        break;
+                    case "pinned":
+                        emptyHintRes = R.string.hk_pinned_empty_hint;
+                        break;
+                    case "archived":
+                        emptyHintRes = R.string.hk_archived_empty_hint;
+                        break;
+                    default:
+                        emptyHintRes = R.string.tx_you_re_all_caught_up_updates;
+                        break;
+                }
+                String emptyHint = context.getString(emptyHintRes);
+                Feature emptyFeature = Feature.Notifications;
+                IconVector icon = emptyFeature.getIcon();
+                Hue hue = emptyFeature.getHue();
+                StateViewsKt.EmptyState(emptyTitle, emptyHint, null, icon, null, null, hue, composer, 1575936, 52);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(162656042);
+                // The list gets 8 of top padding, 16 of bottom padding and 10 of spacing between
+                // items.
+                ContentPadding listPadding = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, 16.0F, 5);
+                SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, spacingAlignment);
+                // The list content is rebuilt only when viewModelState, appContext or context is a
+                // different instance. Changes in the list itself are read through the captured
+                // states.
+                boolean listChanged = composer.changedInstance(viewModelState) | composer.changedInstance(appContext)
+                        | composer.changedInstance(context);
+                Object listContent = composer.rememberedValue();
+                if (listChanged || listContent == empty) {
+                    listContent = new LazyListLambda(notifications, viewModelState, appContext, filterState,
+                            selectedIdsState, emptyState, box, readState, context, showBottomBarState, searchState,
+                            pendingState, unreadState, readFilter);
+                    composer.updateRememberedValue(listContent);
+                }
+                LazyColumns.lazyColumn(listFill, null, listPadding, false, listSpacing, null, null, false, null,
+                        (UnaryCallback) listContent, composer, 24966, 490);
+                composer.endGroup(false);
+            }
+            // Ends the nested layout nodes opened above, innermost first. The bottom bar that
+            // follows is therefore laid out outside the main column, in the space left by its
+            // bottom padding.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            // Bottom navigation bar
+            UiModifier navFill = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            UiModifier navModifier = androidx.compose.foundation.layout.b.a.a(navFill, bottomCenter);
+            LayoutPolicy navPolicy = BoxLayout.measurePolicy(topStart, false);
+            int navKeyHash = CompositionKeys.currentKeyHash(composer);
+            LocalMap navLocals = composer.localMap();
+            UiModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, navPolicy);
+            NodeUpdater.set(composer, setLocalMap, navLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), navKeyHash)) {
+                KeyHashes.update(navKeyHash, composer, navKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, navMaterialized);
+            // The nav index is read on every pass. The selection callback is remembered once with
+            // no key check.
+            int navIndex = ((Number) selectedNavIndex.getValue()).intValue();
+            Object onNavSelect = composer.rememberedValue();
+            if (onNavSelect == empty) {
+                onNavSelect = new NavSelectLambda((byte) 14);
+                composer.updateRememberedValue(onNavSelect);
+            }
+            BottomNavigationBarKt.BottomNavigationBar(navIndex, (UnaryCallback) onNavSelect, composer, 48);
+
+            // Detail sheet for the opened notification
+            ValueState detailState = emptyState;
+            // The detail sheet shows only when emptyState holds a notification. Null renders an
+            // empty group in its place.
+            NotificationResponse detail = (NotificationResponse) ComposerGroups.closeAndRead(composer, true, true,
+                    detailState);
+            if (detail == null) {
+                composer.startGroup(252021373);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(252021374);
+                // The dismiss callback is created once and captures only detailState.
+                Object onDismissDetail = composer.rememberedValue();
+                if (onDismissDetail == empty) {
+                    onDismissDetail = new ClickLambda(detailState, (byte) 22);
+                    composer.updateRememberedValue(onDismissDetail);
+                }
+                String detailTitle = detail.getTitle();
+                NotificationDetailContent detailContent = new NotificationDetailContent(detail, context,
+                        viewModelState, appContext, detailState, selectedIdsState, filterState, showBottomBarState,
+                        searchState, pendingState, unreadState, box, readFilter, notifications, readState, summary,
+                        deleteState, selectionModeState);
+                KitKt.TitleBar((Callback) onDismissDetail, detailTitle,
+                        ComposableLambdas.remember(1039770471, detailContent, composer), composer, 390, 0);
+                composer.endGroup(false);
+            }
+
+            // Confirmation dialog for the pending bulk action
+            ValueState confirmState = selectionModeState;
+            String confirm = (String) confirmState.getValue();
+            if ("delete".equals(confirm)) {
+                composer.startGroup(-1792919274);
+                // The title count is the size of the deleteState list. For example, three queued
+                // items format hk_delete_n_title with 3.
+                String deleteTitle = context.getString(R.string.hk_delete_n_title,
+                        Integer.valueOf(((List) deleteState.getValue()).size()));
+                NotifSummary deleteSummary = (NotifSummary) summary.getValue();
+                // The delete message quotes the retention days from the summary, or defaultBinDays
+                // when no summary has loaded.
+                String deleteMessage = context.getString(R.string.hk_delete_n_msg,
+                        Integer.valueOf(deleteSummary != null ? deleteSummary.getBinDays() : defaultBinDays));
+                String deleteLabel = context.getString(R.string.hk_delete);
+                boolean deleteChanged = composer.changedInstance(viewModelState)
+                        | composer.changedInstance(appContext) | composer.changedInstance(context);
+                Object onDelete = composer.rememberedValue();
+                if (deleteChanged || onDelete == empty) {
+                    // Delete and delete-forever both use NotificationBinActionRunner and differ
+                    // only in the final byte argument. Keep the argument lists aligned when adding
+                    // state.
+                    onDelete = new NotificationBinActionRunner(confirmState, deleteState, viewModelState, appContext,
+                            context, selectedIdsState, filterState, showBottomBarState, searchState, pendingState,
+                            unreadState, box, readFilter, notifications, readState, summary, (byte) 0);
+                    composer.updateRememberedValue(onDelete);
+                }
+                // Each dismiss callback is remembered once with no key, capturing only
+                // confirmState.
+                Object onDismissDelete = composer.rememberedValue();
+                if (onDismissDelete == empty) {
+                    onDismissDelete = new ClickLambda(confirmState, (byte) 15);
+                    composer.updateRememberedValue(onDismissDelete);
+                }
+                ComponentsKt.ActionButton(deleteTitle, deleteMessage, deleteLabel, (Callback) onDelete,
+                        (Callback) onDismissDelete, true, composer, 221184, 0);
+                composer.endGroup(false);
+            } else if ("forever".equals(confirm)) {
+                composer.startGroup(-1792903788);
+                // Delete-forever also counts the deleteState list but quotes no retention days.
+                String foreverTitle = context.getString(R.string.hk_delete_forever_title,
+                        Integer.valueOf(((List) deleteState.getValue()).size()));
+                String foreverMessage = context.getString(R.string.hk_delete_forever_msg);
+                String foreverLabel = context.getString(R.string.hk_delete_forever);
+                boolean foreverChanged = composer.changedInstance(viewModelState)
+                        | composer.changedInstance(appContext) | composer.changedInstance(context);
+                Object onForever = composer.rememberedValue();
+                if (foreverChanged || onForever == empty) {
+                    onForever = new NotificationBinActionRunner(confirmState, deleteState, viewModelState, appContext,
+                            context, selectedIdsState, filterState, showBottomBarState, searchState, pendingState,
+                            unreadState, box, readFilter, notifications, readState, summary, (byte) 1);
+                    composer.updateRememberedValue(onForever);
+                }
+                Object onDismissForever = composer.rememberedValue();
+                if (onDismissForever == empty) {
+                    onDismissForever = new ClickLambda(confirmState, (byte) 16);
+                    composer.updateRememberedValue(onDismissForever);
+                }
+                ComponentsKt.ActionButton(foreverTitle, foreverMessage, foreverLabel, (Callback) onForever,
+                        (Callback) onDismissForever, true, composer, 221184, 0);
+                composer.endGroup(false);
+            } else if ("clear".equals(confirm)) {
+                composer.startGroup(-1792888482);
+                String clearTitle = context.getString(R.string.hk_clear_all_title);
+                NotifSummary clearSummary = (NotifSummary) summary.getValue();
+                // The clear message quotes the retention days like the delete dialog does, with
+                // the same fallback.
+                String clearMessage = context.getString(R.string.hk_clear_all_msg,
+                        Integer.valueOf(clearSummary != null ? clearSummary.getBinDays() : defaultBinDays));
+                String clearLabel = context.getString(R.string.hk_clear_all);
+                boolean clearChanged = composer.changedInstance(viewModelState)
+                        | composer.changedInstance(appContext) | composer.changedInstance(context);
+                Object onClear = composer.rememberedValue();
+                if (clearChanged || onClear == empty) {
+                    // The clear dialog passes box right after confirmState. The empty-bin dialog
+                    // passes it further down, and that position of the argument types picks a
+                    // different EventActionCallback constructor. Moving box changes which
+                    // constructor is called.
+                    onClear = new EventActionCallback(confirmState, box, viewModelState, appContext, context,
+                            selectedIdsState, filterState, showBottomBarState, searchState, pendingState, unreadState,
+                            readFilter, notifications, readState, summary);
+                    composer.updateRememberedValue(onClear);
+                }
+                Object onDismissClear = composer.rememberedValue();
+                if (onDismissClear == empty) {
+                    onDismissClear = new ClickLambda(confirmState, (byte) 17);
+                    composer.updateRememberedValue(onDismissClear);
+                }
+                ComponentsKt.ActionButton(clearTitle, clearMessage, clearLabel, (Callback) onClear,
+                        (Callback) onDismissClear, true, composer, 221184, 0);
+                composer.endGroup(false);
+            } else if ("empty".equals(confirm)) {
+                composer.startGroup(-1792874867);
+                String emptyBinTitle = context.getString(R.string.hk_empty_bin_title);
+                // Emptying the bin reuses the delete-forever message text.
+                String emptyBinMessage = context.getString(R.string.hk_delete_forever_msg);
+                String emptyBinLabel = context.getString(R.string.hk_empty_bin);
+                boolean emptyBinChanged = composer.changedInstance(viewModelState)
+                        | composer.changedInstance(appContext) | composer.changedInstance(context);
+                Object onEmptyBin = composer.rememberedValue();
+                if (emptyBinChanged || onEmptyBin == empty) {
+                    onEmptyBin = new EventActionCallback(confirmState, viewModelState, appContext, context,
+                            selectedIdsState, filterState, showBottomBarState, searchState, pendingState, unreadState,
+                            box, readFilter, notifications, readState, summary);
+                    composer.updateRememberedValue(onEmptyBin);
+                }
+                Object onDismissEmptyBin = composer.rememberedValue();
+                if (onDismissEmptyBin == empty) {
+                    onDismissEmptyBin = new ClickLambda(confirmState, (byte) 18);
+                    composer.updateRememberedValue(onDismissEmptyBin);
+                }
+                ComponentsKt.ActionButton(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Callback) onEmptyBin,
+                        (Callback) onDismissEmptyBin, true, composer, 221184, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(231565559);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

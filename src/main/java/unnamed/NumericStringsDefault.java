@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete subclass that adds nothing to NumericStringsCore.
+ */
+public final class NumericStringsDefault extends NumericStringsCore {}

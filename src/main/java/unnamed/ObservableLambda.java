@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ObservableLambda extends Lambda implements ComposeLambda {
+    public final byte kind;
+    public final Callback callback;
+
+    public ObservableLambda(Callback callback, byte b) {
+        super(3);
+        this.kind = b;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                RouteSegment routeSegment = (RouteSegment) obj;
+                RouteSegment routeSegment2 = (RouteSegment) obj2;
+                long j = ((Size2) obj3).packedValue;
+                long j2 = routeSegment2.offset;
+                this.callback.accept(new Size2(j2));
+                break;
+            default:
+                Modifier3 modifier3 = (Modifier3) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer.startReplaceGroup(-1608161351);
+                boolean changed = composer.changed(this.callback);
+                Object objP = composer.rememberedValue();
+                if (changed || objP == ComposerConstants.EMPTY) {
+                    objP = new ValueObserver(this.callback);
+                    composer.updateRememberedValue(objP);
+                }
+                ValueObserver valueObserver = (ValueObserver) objP;
+                composer.endGroup(false);
+                return valueObserver;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.Offer;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The kind picks the action map: 0 dismiss, 1 unfeature, 2 feature, any other value unhide.
+ */
+public final class OfferActionTask implements Action {
+    public final byte kind;
+    public final Context context;
+    public final CoroutineScope2 scope;
+    public final Offer offer;
+    public final CounterHolder counterHolder;
+    public final Context secondContext;
+
+    public OfferActionTask(Offer offer, CoroutineScope2 coroutineScope, Context context, Context context2, CounterHolder counterHolder, byte kind) {
+        this.kind = kind;
+        this.offer = offer;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.secondContext = context2;
+        this.counterHolder = counterHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        // Every branch returns this unit value, whatever the action does.
+        ir6 unit = ir6.a;
+        Context context = this.context;
+        CoroutineScope2 coroutineScope2 = this.scope;
+        Offer offer = this.offer;
+        switch (kind) {
+            case 0:
+                int dismissZero = OffersScreensKt.ZERO;
+                Map dismissMap = Collections.singletonMap("action", "dismiss");
+                dismissMap.getClass();
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, dismissMap);
+                return unit;
+            case 1:
+                int unfeatureZero = OffersScreensKt.ZERO;
+                Map unfeatureMap = Collections.singletonMap("action", "unfeature");
+                unfeatureMap.getClass();
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, unfeatureMap);
+                return unit;
+            case 2:
+                int featureZero = OffersScreensKt.ZERO;
+                // Only feature sends a second entry, days set to 7.
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, Maps.ofPairs(new Pair3[]{new Pair3("action", "feature"), new Pair3("days", 7)}));
+                return unit;
+            default:
+                int unhideZero = OffersScreensKt.ZERO;
+                Map unhideMap = Collections.singletonMap("action", "unhide");
+                unhideMap.getClass();
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, unhideMap);
+                return unit;
+        }
+    }
+}

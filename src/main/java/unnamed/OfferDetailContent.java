@@ -1,0 +1,247 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.Offer;
+import com.dalrelia.eventry.network.OfferVendor;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+
+import java.util.List;
+
+/**
+ * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
+ * variant: (Offer, Context, ...) gives 0 and (Context, Offer, ...) gives 1.
+ */
+public final class OfferDetailContent implements TriFunction {
+    // 0 renders the offer details, 1 renders the offer action buttons
+    public final byte variant;
+    public final CounterHolder callback;
+    public final Offer offer;
+    public final Context navContext;
+    public final CoroutineScope2 actions;
+    public final MutableState onReport;
+    public final Context context;
+
+    public OfferDetailContent(Context context, Offer offer, CoroutineScope2 actions, Context navContext, CounterHolder callback, MutableState onReport) {
+        this.variant = 1;
+        this.context = context;
+        this.offer = offer;
+        this.actions = actions;
+        this.navContext = navContext;
+        this.callback = callback;
+        this.onReport = onReport;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        // Any variant other than 0 falls to default, so only 0 renders the details.
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int i = (Integer) flagsArg;
+                int screenFlag = OffersScreensKt.screenFlag;
+                ComposeLambda4 alignment = ComposeLambda4.ALIGNMENT;
+                // When the composer reports that this group can be skipped, skipToGroupEnd keeps
+                // the previously emitted content in place.
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                    // Construct title
+                    String title = this.offer.getTitle();
+                    LocalValue typographyLocal = Typographies.LOCAL;
+                    TextStyle2 headlineSmall = ((TypographySet) composer.consume(typographyLocal)).headlineSmall;
+                    FontWeight titleWeight = FontWeight.TITLE;
+                    long roseGlow = Glow.getRoseGlow();
+                    TextKt.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
+
+                    // Build subtitle (label + vendor + code)
+                    String label = this.offer.getLabel();
+                    OfferVendor vendor = this.offer.getVendor();
+                    String vendorName = vendor != null ? vendor.getName() : null;
+                    String code = this.offer.getCode();
+                    // A null label or vendor name and a blank code are dropped before joining.
+                    // Label "A", vendor "B" and code "X1" give "A · B · X1"; with a blank code the
+                    // result is "A · B".
+                    String joined = CollectionsKt.joinToString(Lists.listOfNotNull(new String[]{label, vendorName, StringUtils.isBlank(code) ? null : code}), " \u00b7 ", null, null, null, 62);
+
+                    TextStyle2 bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
+                    long slateGlow = Glow.getSlateGlow();
+                    TextKt.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+
+                    // Header row
+                    GradientStyle gradientStyle = new GradientStyle(6.0F, true, alignment);
+                    GradientStyle gradientStyle2 = new GradientStyle(6.0F, true, alignment);
+                    Companion2 modifier = Companion2.INSTANCE;
+
+                    FlowRows.flowRow(androidx.compose.foundation.layout.a.o(
+                                    modifier,
+                                    0.0F,
+                                    6.0F,
+                                    0.0F,
+                                    0.0F,
+                                    13
+                            ),
+                            gradientStyle,
+                            gradientStyle2,
+                            null, 0, 0,
+                            ComposableLambdaFactory.create(-1969324303, new OfferHeaderContent(this.context, this.offer, (byte) 1), composer),
+                            composer, 1573302, 56);
+
+                    // Notes
+                    List<String> notes = this.offer.getNotes();
+                    // Each branch opens its own replace group with a distinct key, so the single
+                    // end below always closes exactly one group. A null list shows no notes, and
+                    // an empty list opens the group with nothing in it.
+                    if (notes != null) {
+                        composer.startReplaceGroup(1066261845);
+                        for (String note : notes) {
+                            String wrapped = "\u201C" + note + "\u201D";
+                            TextStyle2 noteStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).bodySmall;
+                            long roseGlow2 = Glow.getRoseGlow();
+                            TextKt.Text(wrapped, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                        }
+                    } else {
+                        composer.startReplaceGroup(1066261844);
+                    }
+                    composer.end(false);
+
+                    // Hidden reason
+                    String hiddenReason = this.offer.getHiddenReason();
+                    // A blank reason is treated like a missing one, so whitespace alone never
+                    // shows the banner.
+                    if (hiddenReason == null || StringUtils.isBlank(hiddenReason)) {
+                        hiddenReason = null;
+                    }
+                    if (hiddenReason != null) {
+                        composer.startReplaceGroup(1066452247);
+                        PartnersCommonKt.statusBanner(3072, 2, composer, BannerIcons.get(), null, Hue.Crimson, hiddenReason);
+                    } else {
+                        composer.startReplaceGroup(1066452246);
+                    }
+                    composer.end(false);
+
+                    // Actions
+                    PartnersCommonKt.actionBar(ComposableLambdaFactory.create(-1217132960, new OfferDetailContent(this.navContext, this.offer, this.actions, this.context, this.callback, this.onReport), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int i = (Integer) flagsArg;
+                int screenFlag = OffersScreensKt.screenFlag;
+                if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+                    // Click handlers are remembered across recompositions. A handler is rebuilt
+                    // only when an input it is keyed on is reported changed, or when nothing has
+                    // been stored yet.
+                    Context context = this.context;
+                    boolean contextChanged = composer.changedInstance(context);
+                    Offer offer = this.offer;
+                    boolean changed = contextChanged | composer.changedInstance(offer);
+                    Object openAction = composer.rememberedValue();
+                    EmptyMarker empty = ComposerKeys.EMPTY;
+                    // EMPTY means this slot holds no stored value yet, as on the first composition
+                    // of this group.
+                    if (changed || openAction == empty) {
+                        openAction = new OfferLinkAction(context, offer, (byte) 1);
+                        composer.updateRememberedValue(openAction);
+                    }
+                    Context navContext = this.navContext;
+                    Buttons.button((ClickHandler) openAction, ComposableLambdaFactory.create(-521997053, new ButtonLabel(navContext, (byte) 21), composer), null, false, null, null,
+                            null, null, null, composer, 48, 2044);
+                    boolean featured = offer.isFeatured();
+                    CoroutineScope2 actions = this.actions;
+                    CounterHolder callback = this.callback;
+                    // Featured and non-featured offers get OfferAction kinds 1 and 2 under
+                    // separate group keys, so switching between them never reuses the other
+                    // branch's remembered handler.
+                    if (featured) {
+                        composer.startReplaceGroup(-1433663971);
+                        boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(context) | composer.changedInstance(navContext) | composer.changedInstance(offer);
+                        Object featureAction = composer.rememberedValue();
+                        if (inputsChanged || featureAction == empty) {
+                            featureAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 1);
+                            composer.updateRememberedValue(featureAction);
+                        }
+                        Buttons.button((ClickHandler) featureAction, ComposableLambdaFactory.create(-1789594722, new ButtonLabel(navContext, (byte) 22), composer), null, false, null, null,
+                                null, null, null, composer, 48, 2044);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1433659002);
+                        boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(context) | composer.changedInstance(navContext) | composer.changedInstance(offer);
+                        Object featureAction = composer.rememberedValue();
+                        if (inputsChanged || featureAction == empty) {
+                            OfferAction action = new OfferAction(offer, actions, context, navContext, callback, (byte) 2);
+                            composer.updateRememberedValue(action);
+                            featureAction = action;
+                        }
+                        Buttons.button((ClickHandler) featureAction, ComposableLambdaFactory.create(1552154279, new ButtonLabel(navContext, (byte) 23), composer), null, false, null, null,
+                                null, null, null, composer, 48, 2044);
+                        composer.end(false);
+                    }
+                    // Comparing against Boolean.TRUE treats a null hidden flag as not hidden.
+                    if (Intrinsics.areEqual(offer.isHidden(), Boolean.TRUE)) {
+                        composer.startReplaceGroup(-1433653161);
+                        boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(context) | composer.changedInstance(navContext) | composer.changedInstance(offer);
+                        Object visibilityAction = composer.rememberedValue();
+                        if (inputsChanged || visibilityAction == empty) {
+                            visibilityAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 3);
+                            composer.updateRememberedValue(visibilityAction);
+                        }
+                        Buttons.button((ClickHandler) visibilityAction, ComposableLambdaFactory.create(1606232661, new ButtonLabel(navContext, (byte) 24), composer), null, false, null, null,
+                                null, null, null, composer, 48, 2044);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1433648420);
+                        boolean offerChanged = composer.changedInstance(offer);
+                        Object visibilityAction = composer.rememberedValue();
+                        // This handler is keyed on the offer alone, and this branch passes
+                        // onReport instead of the action scope.
+                        if (offerChanged || visibilityAction == empty) {
+                            visibilityAction = new OfferStateAction(offer, this.onReport, (byte) 2);
+                            composer.updateRememberedValue(visibilityAction);
+                        }
+                        Buttons.button((ClickHandler) visibilityAction, ComposableLambdaFactory.create(391485214, new ButtonLabel(navContext, (byte) 25), composer), null, false, null, null,
+                                null, null, null, composer, 48, 2044);
+                        composer.end(false);
+                    }
+                    Integer openReports = offer.getOpenReports();
+                    // A null report count counts as 0, so the reports button appears only when
+                    // there is at least one open report.
+                    if ((openReports != null ? openReports.intValue() : 0) > 0) {
+                        composer.startReplaceGroup(-1433643687);
+                        boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(context) | composer.changedInstance(navContext) | composer.changedInstance(offer);
+                        Object reportsAction = composer.rememberedValue();
+                        if (inputsChanged || reportsAction == empty) {
+                            reportsAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 0);
+                            composer.updateRememberedValue(reportsAction);
+                        }
+                        Buttons.button((ClickHandler) reportsAction, ComposableLambdaFactory.create(-1546387050, new ButtonLabel(navContext, (byte) 20), composer), null, false, null,
+                                null, null, null, null, composer, 48, 2044);
+                    } else {
+                        // The empty branch still opens a group, so the end below stays balanced.
+                        composer.startReplaceGroup(-1561905694);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public OfferDetailContent(Offer offer, Context context, Context navContext, CoroutineScope2 actions, CounterHolder callback, MutableState onReport) {
+        this.variant = 0;
+        this.offer = offer;
+        this.context = context;
+        this.navContext = navContext;
+        this.actions = actions;
+        this.callback = callback;
+        this.onReport = onReport;
+    }
+}

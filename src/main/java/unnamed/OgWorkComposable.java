@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgMyWork;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.network.OgTeamRef;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picks its content by caseIndex. Case 0 wraps case 2 in a SectionCard, case 1 renders the shifts
+ * and earnings row, and any other value renders the managed-teams card.
+ */
+public final class OgWorkComposable implements bn2 {
+    public final byte caseIndex;
+    public final Context appContext;
+    public final Context resourceContext;
+    public final OgMyWork work;
+
+    /**
+     * This constructor always selects case 1. The four-argument constructor takes the case
+     * explicitly.
+     */
+    public OgWorkComposable(Context context, OgMyWork ogMyWork, Context context2) {
+        this.caseIndex = (byte) 1;
+        this.appContext = context;
+        this.work = ogMyWork;
+        this.resourceContext = context2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                ri3 scope = (ri3) obj;
+                v41 composer = (v41) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // The body runs only when composer.S accepts the change flags (bit 0, and bits 0
+                // and 4 compared with 16). Otherwise composer.V() is called instead.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // The nested instance gets the same contexts and work, passed in the
+                    // four-argument constructor's order: appContext, resourceContext, work.
+                    DashboardActivityKt.SectionCard(null, at3.f(-1825042955, new OgWorkComposable(this.appContext, this.resourceContext, this.work, (byte) 2), composer), composer, 48, 1);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 1: {
+                ri3 scope = (ri3) obj;
+                v41 composer = (v41) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    int upcoming = 0;
+                    dk5 rowMeasurePolicy = ck5.a(new ap(10.0f, true, mi.x0), kx0.x0, composer, 6);
+                    int hash = ww8.f(composer);
+                    cv4 currentCompositionLocalScope = composer.m();
+                    h54 modifier = h54.x;
+                    k54 resolveComposedOrEmpty = dy8.f(composer, modifier);
+                    n41.p.getClass();
+                    o51 composeContent = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeContent);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, rowMeasurePolicy);
+                    zna.f(composer, m41.f, currentCompositionLocalScope);
+                    mi setHashBlock = m41.j;
+                    // The hash is rewritten only when inserting or when the stored value differs.
+                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                        hc1.t(hash, composer, hash, setHashBlock);
+                    }
+                    zna.f(composer, m41.d, resolveComposedOrEmpty);
+                    String upcomingLabel = this.appContext.getString(R.string.og_upcoming_shifts);
+                    upcomingLabel.getClass();
+                    // Count shifts from today on that were not declined.
+                    List<OgShift> shifts = this.work.getShifts();
+                    if (shifts == null || !shifts.isEmpty()) {
+                        for (OgShift ogShift : shifts) {
+                            // A shift counts when LocalDate.parse reads its date as today or later
+                            // and its status is not "declined". An unparseable date throws
+                            // DateTimeParseException. If the count wraps negative, ap8.s() runs
+                            // and the loop exits by throwing.
+                            if (!LocalDate.parse(ogShift.getDate()).isBefore(LocalDate.now()) && !ea3.c(ogShift.getStatus(), "declined") && (upcoming = upcoming + 1) < 0) {
+                                ap8.s();
+                                throw null;
+                            }
+                        }
+                    }
+                    y43 shiftsIcon = gka.b();
+                    ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, ek5.a(modifier, 1.0f), composer, 3072);
+                    String earnedLabel = this.appContext.getString(R.string.og_earned_month);
+                    earnedLabel.getClass();
+                    // The earnings are formatted with resourceContext, while the labels are read
+                    // from appContext.
+                    String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
+                    y43 earnedIcon = nma.c();
+                    ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, ek5.a(modifier, 1.0f), composer, 3072);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            default: {
+                lz0 scope = (lz0) obj;
+                v41 composer = (v41) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    String manageLabel = this.appContext.getString(R.string.og_manage_projects);
+                    manageLabel.getClass();
+                    y43 manageIcon = lka.a();
+                    Hue hue = Hue.Magenta;
+                    // ProjectsAction is rebuilt only when resourceContext changes or the slot is
+                    // empty. Otherwise the remembered instance is reused, so the card keeps the
+                    // same action across recompositions.
+                    boolean changed = composer.i(this.resourceContext);
+                    Object nextSlot = composer.P();
+                    if (changed || nextSlot == p41.a) {
+                        nextSlot = new ProjectsAction(this.resourceContext, (byte) 9);
+                        composer.l0(nextSlot);
+                    }
+                    jm2 action = (jm2) nextSlot;
+                    Iterable teams = this.work.getTeams();
+                    ArrayList managedTeams = new ArrayList();
+                    // Only teams whose access is exactly "manager" are kept. They are joined with
+                    // ", " using the stored label extractor.
+                    for (Object team : teams) {
+                        if (ea3.c(((OgTeamRef) team).getAccess(), "manager")) {
+                            managedTeams.add(team);
+                        }
+                    }
+                    Object teamLabelSlot = composer.P();
+                    // The extractor takes no inputs from this scope, so it is stored once and
+                    // never rebuilt.
+                    if (teamLabelSlot == p41.a) {
+                        teamLabelSlot = new ExtractorByKind((byte) 10);
+                        composer.l0(teamLabelSlot);
+                    }
+                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, gy0.P(managedTeams, ", ", null, null, (lm2) teamLabelSlot, 30), 0, 0L, null, composer, 384, 464);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+
+    public OgWorkComposable(Context context, Context context2, OgMyWork ogMyWork, byte b) {
+        this.caseIndex = b;
+        this.appContext = context;
+        this.resourceContext = context2;
+        this.work = ogMyWork;
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.ShippingMethodDto;
+import com.dalrelia.eventry.network.ShopProduct;
+import com.dalrelia.eventry.shop.PlaceOrderAction;
+import com.dalrelia.eventry.shop.ShopRepository;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+
+/**
+ * Content of the order summary card: title, unit price and quantity rows when a product is set,
+ * subtotal, shipping, the total row, and the place-order button.
+ */
+public final class OrderSummarySection implements bn2 {
+    public final y94 productState;
+    public final y94 shippingMethodState;
+    public final double total;
+    public final y94 busyState;
+    public final y94 formState1;
+    public final y94 formState2;
+    public final y94 formState3;
+    public final y94 formState4;
+    public final y94 formState5;
+    public final y94 formState6;
+    public final y94 formState7;
+    public final y94 formState8;
+    public final Integer optionId;
+    public final String primaryText;
+    public final String secondaryText;
+    public final y94 resultState;
+    public final Context context;
+    public final Glow glow;
+    public final Context priceContext;
+    public final Double unitPrice;
+    public final int quantity;
+    public final double subtotal;
+    public final double shippingCost;
+    public final uc1 scope;
+    public final ShopRepository shopRepository;
+    public final List items;
+    public final p11 host;
+
+    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, uc1 scope, ShopRepository shopRepository, List items, p11 host, y94 productState, y94 shippingMethodState, double total, y94 busyState, y94 formState1, y94 formState2, y94 formState3, y94 formState4, y94 formState5, y94 formState6, y94 formState7, y94 formState8, Integer optionId, String primaryText, String secondaryText, y94 resultState) {
+        this.context = context;
+        this.glow = glow;
+        this.priceContext = priceContext;
+        this.unitPrice = unitPrice;
+        this.quantity = quantity;
+        this.subtotal = subtotal;
+        this.shippingCost = shippingCost;
+        this.scope = scope;
+        this.shopRepository = shopRepository;
+        this.items = items;
+        this.host = host;
+        this.productState = productState;
+        this.shippingMethodState = shippingMethodState;
+        this.total = total;
+        this.busyState = busyState;
+        this.formState1 = formState1;
+        this.formState2 = formState2;
+        this.formState3 = formState3;
+        this.formState4 = formState4;
+        this.formState5 = formState5;
+        this.formState6 = formState6;
+        this.formState7 = formState7;
+        this.formState8 = formState8;
+        this.optionId = optionId;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        v70 columnScope = (v70) scopeArg;
+        v41 composer = (v41) composerArg;
+        // The third argument carries change flags from the caller.
+        int intValue = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        // When the flags show no change and skipping is allowed, the else branch runs instead and
+        // none of this content is emitted.
+        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+            h54 baseModifier = h54.x;
+            k54 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 18.0f);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 columnModifier = dy8.f(composer, paddedModifier);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            // The column node is built from the factory only while inserting; otherwise the
+            // existing node is reused.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, columnPolicy);
+            mi setLocalMap = m41.f;
+            zna.f(composer, setLocalMap, localMap);
+            mi setKeyHash = m41.j;
+            // The key hash is written on insert, or when the stored value differs from it, so an
+            // unchanged hash is not rewritten on every pass.
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, columnModifier);
+            String string = this.context.getString(R.string.order_summary);
+            string.getClass();
+            Context priceContext = this.priceContext;
+            uy1 typographyLocal = pq6.a;
+            qi6 textStyle = ((nq6) composer.k(typographyLocal)).i;
+            zi2 fontWeight = zi2.s0;
+            Glow glow = this.glow;
+            glow.getClass();
+            uh6.b(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            // A null product leaves out both the unit price and quantity rows; subtotal, shipping
+            // and total are still shown.
+            ShopProduct shopProduct = (ShopProduct) hc1.l(baseModifier, 6.0f, composer, this.productState);
+            int i = this.quantity;
+            if (shopProduct != null) {
+                composer.b0(2142615302);
+                String string2 = this.context.getString(R.string.unit_price_label);
+                string2.getClass();
+                Double d = this.unitPrice;
+                // A given unit price wins over the product's base price; with unitPrice null and a
+                // base price of 12.5, the row shows 12.5 formatted.
+                double doubleValue = d != null ? d.doubleValue() : ((ShopProduct) this.productState.getValue()).getBasePrice();
+                KitKt.InfoDivider(0, 28, 0L, composer, null, string2, KitKt.formatPrice(priceContext, doubleValue), false);
+                String string3 = this.context.getString(R.string.quantity);
+                string3.getClass();
+                // Quantity is shown with a multiplication sign, so 3 reads "×3".
+                KitKt.InfoDivider(0, 28, 0L, composer, null, string3, "×" + i, false);
+            } else {
+                composer.b0(2121715629);
+            }
+            composer.q(false);
+            String string4 = this.context.getString(R.string.subtotal);
+            string4.getClass();
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string4, KitKt.formatPrice(priceContext, this.subtotal), false);
+            String string5 = this.context.getString(R.string.shipping);
+            string5.getClass();
+            // Until a shipping method is chosen the row shows a dash, and shippingCost is not
+            // displayed.
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string5, ((ShippingMethodDto) this.shippingMethodState.getValue()) == null ? "—" : KitKt.formatPrice(priceContext, this.shippingCost), false);
+            rea.a(androidx.compose.foundation.layout.a.m(baseModifier, 0.0f, 6.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+            k30 verticalAlignment = kx0.y0;
+            // The row uses the same node factory and setters as the column above, so both nodes
+            // follow the same build steps.
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int rowKeyHash = ww8.f(composer);
+            cv4 rowLocalMap = composer.m();
+            k54 rowModifier = dy8.f(composer, baseModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, rowPolicy);
+            zna.f(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, rowModifier);
+            String string6 = this.context.getString(R.string.total);
+            string6.getClass();
+            qi6 textStyle2 = ((nq6) composer.k(typographyLocal)).i;
+            long roseGlow = Glow.getRoseGlow();
+            // The label takes weight 1 with fill, which pushes the amount to the row's end.
+            uh6.b(string6, new LayoutWeightElement(1.0f, true), roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            // The total is shown as passed in; it is not recomputed here from subtotal and
+            // shipping.
+            String totalText = KitKt.formatPrice(priceContext, this.total);
+            qi6 amountStyle = ((nq6) composer.k(typographyLocal)).f;
+            uh6.b(totalText, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            au.q(composer, true, baseModifier, 14.0f, composer);
+            String string7 = this.context.getString(R.string.place_order_button);
+            string7.getClass();
+            // Only these six inputs are compared. A change to the states, optionId, the texts or
+            // quantity alone keeps the stored action, which still holds the values it was built
+            // with.
+            boolean changed = composer.i(priceContext) | composer.i(this.context) | composer.i(this.scope) | composer.i(this.shopRepository) | composer.i(this.items) | composer.i(this.host);
+            Object remembered = composer.P();
+            // The action is built when an input changed or nothing has been stored yet.
+            if (changed || remembered == p41.a) {
+                remembered = new PlaceOrderAction(this.context, priceContext, this.scope, this.busyState, this.shippingMethodState, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.optionId, this.primaryText, this.shopRepository, this.items, i, this.secondaryText, this.host, this.resultState);
+                composer.l0(remembered);
+            }
+            // The button's busy flag is read from busyState on each pass.
+            ComponentsKt.SelectableListItem(string7, (jm2) remembered, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), mr7.c(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

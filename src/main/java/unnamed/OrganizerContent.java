@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.OgBudgetLine;
+import com.dalrelia.eventry.network.OgOverview;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.OgProjectList;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import com.dalrelia.eventry.organizer.MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1;
+import com.dalrelia.eventry.organizer.OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1;
+import com.dalrelia.eventry.organizer.OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2;
+import com.dalrelia.eventry.organizer.OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3;
+import com.dalrelia.eventry.organizer.OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback that fills a lazy list in one of three ways, chosen by caseIndex: 0 for the quote
+ * list, 1 for the budget lines and 2 for the overview and projects. Each constructor fixes the
+ * case, and the meaning of the shared fields depends on it.
+ */
+public final class OrganizerContent implements Callback {
+    public final byte caseIndex;
+    public final ValueState filterState;
+    public final Context appContext;
+    public final Context secondaryContext;
+    public final boolean showHeader;
+    public final ValueState stageSet;
+    public final ValueState callback;
+    public final ValueState detailState;
+    public final Object input;
+    public final Object extra;
+
+    /**
+     * Case 2. Here input is a state holding a Boolean loading flag, filterState holds the
+     * overview, and stageSet holds the project list.
+     */
+    public OrganizerContent(ValueState filterState, Context appContext, Context secondaryContext, boolean showHeader, ValueState stageSet, CounterHolder callback, ValueState detailState, ValueState input, CounterHolder extra) {
+        this.caseIndex = (byte) 2;
+        this.filterState = filterState;
+        this.appContext = appContext;
+        this.secondaryContext = secondaryContext;
+        this.showHeader = showHeader;
+        this.stageSet = stageSet;
+        this.callback = callback;
+        this.detailState = detailState;
+        this.input = input;
+        this.extra = extra;
+    }
+
+    /**
+     * Case 0. Here input is the list of QuoteRequestItem, stageSet holds the Set of selected
+     * items, and extra is the coroutine scope.
+     */
+    public OrganizerContent(List input, ValueState filterState, ValueState stageSet, Context appContext, CoroutineScope2 extra, Context secondaryContext, CounterHolder callback, ValueState detailState, boolean showHeader) {
+        this.caseIndex = (byte) 0;
+        this.input = input;
+        this.filterState = filterState;
+        this.stageSet = stageSet;
+        this.appContext = appContext;
+        this.extra = extra;
+        this.secondaryContext = secondaryContext;
+        this.callback = callback;
+        this.detailState = detailState;
+        this.showHeader = showHeader;
+    }
+
+    /**
+     * Case 1. Here input is the list of OgBudgetLine and may be null. Extra is the TabCtx.
+     */
+    public OrganizerContent(List input, Context appContext, ValueState filterState, Context secondaryContext, ValueState stageSet, ValueState detailState, boolean showHeader, TabCtx extra, ValueState callback) {
+        this.caseIndex = (byte) 1;
+        this.input = input;
+        this.appContext = appContext;
+        this.filterState = filterState;
+        this.secondaryContext = secondaryContext;
+        this.stageSet = stageSet;
+        this.detailState = detailState;
+        this.showHeader = showHeader;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Each branch casts the fields to the types its constructor took, so a case must only be
+        // reached through its own constructor, or a ClassCastException follows.
+        byte caseIndex = this.caseIndex;
+        ValueState callback = this.callback;
+        boolean showHeader = this.showHeader;
+        ValueState filterState = this.filterState;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object extra = this.extra;
+        Object input = this.input;
+        switch (caseIndex) {
+            case 0:
+                List list = (List) input;
+                CoroutineScope2 scope = (CoroutineScope2) extra;
+                CounterHolder counterHolder = (CounterHolder) callback;
+                ListContentScope listScope = (ListContentScope) argument;
+                // The header is added before filtering, so it shows even when no quote matches.
+                ListContentScope.addItem(listScope, null, new ComposableBlock(807371943, true, new QuoteHeaderContent(list, filterState, stageSet, (byte) 1)), 3);
+                ArrayList arrayList = new ArrayList();
+                // A null filter keeps every quote. With filter "active", both stage "active" and
+                // stage null are kept.
+                for (Object next : list) {
+                    // Quotes without a stage count as "active"
+                    if (filterState.getValue() == null || (((QuoteRequestItem) next).getStage() != null ? ((QuoteRequestItem) next).getStage() : "active").equals((String) filterState.getValue())) {
+                        arrayList.add(next);
+                    }
+                }
+                // A non-empty selection shows the selection bar instead of the filtered actions.
+                // The actions appear only for a non-null filter other than "active" that matched
+                // at least one quote.
+                if (!((Collection) (Set) stageSet.getValue()).isEmpty()) {
+                    ListContentScope.addItem(listScope, null, new ComposableBlock(355292034, true, new SelectionBarContent(arrayList, stageSet, appContext, scope, secondaryContext, counterHolder, (byte) 1)), 3);
+                } else if (filterState.getValue() != null && !Equality.areEqual((String) filterState.getValue(), "active") && !arrayList.isEmpty()) {
+                    ListContentScope.addItem(listScope, null, new ComposableBlock(-246181461, true, new FilteredActionsContent(appContext, arrayList, stageSet, (byte) 1)), 3);
+                }
+                ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 13);
+                BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1 defaultContentType = BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$1.INSTANCE;
+                int size = arrayList.size();
+                BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$2 keyProvider = new BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$2(keyFunction, arrayList);
+                BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$3 contentTypeProvider = new BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$3(defaultContentType, arrayList);
+                BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4 itemContent = new BookingScreensKt$QuoteInboxScreen$lambda$366$lambda$365$$inlined$items$default$4(arrayList, stageSet, detailState, appContext, showHeader, secondaryContext);
+                // The count, the key provider, the content-type provider and the item content all
+                // index the same filtered list, so they must stay built from one list.
+                listScope.addItems(size, keyProvider, contentTypeProvider, new ComposableBlock(-632812321, true, itemContent));
+                return unit;
+            case 1:
+                List list2 = (List) input;
+                TabCtx tabCtx = (TabCtx) extra;
+                ListContentScope listScope2 = (ListContentScope) argument;
+                ListContentScope.addItem(listScope2, null, new ComposableBlock(1830141051, true, new ScreenContentLambda(appContext, filterState, secondaryContext, stageSet, detailState)), 3);
+                ListContentScope.addItem(listScope2, null, new ComposableBlock(-844677340, true, new BudgetSummaryContent(list2, showHeader, tabCtx, (byte) 0)), 3);
+                // The empty state shows only for a loaded empty list. A null list gets just the
+                // two header items and no categories.
+                if (list2 != null && list2.isEmpty()) {
+                    ListContentScope.addItem(listScope2, null, new ComposableBlock(539983232, true, new EmptyStateLambda(appContext, (byte) 2)), 3);
+                }
+                // Only the first element of each pair is kept, in the given order, as the sort
+                // order for the groups.
+                Iterable budgetCategories = OrganizerUiKt.getBudgetCategories();
+                ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(budgetCategories));
+                for (PairValue category : (Iterable<PairValue>) budgetCategories) {
+                    arrayList2.add((String) category.first);
+                }
+                if (list2 != null) {
+                    // Group the budget lines by category, keeping first-seen order
+                    LinkedHashMap grouped = new LinkedHashMap();
+                    // Every line lands in exactly one group, so each category appears once in the
+                    // map.
+                    for (Object line : list2) {
+                        String lineCategory = ((OgBudgetLine) line).getCategory();
+                        Object group = grouped.get(lineCategory);
+                        if (group == null) {
+                            group = new ArrayList();
+                            grouped.put(lineCategory, group);
+                        }
+                        ((List) group).add(line);
+                    }
+                    // An empty map gives the empty list and one entry gives a single-element list.
+                    // Otherwise the pairs are copied in the map's first-seen order.
+                    List groups = EmptyItems.INSTANCE;
+                    if (grouped.size() != 0) {
+                        Iterator iterator = grouped.entrySet().iterator();
+                        if (iterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            if (!iterator.hasNext()) {
+                                groups = SingleList.listOf(new PairValue(entry.getKey(), entry.getValue()));
+                            } else {
+                                ArrayList entries = new ArrayList(grouped.size());
+                                entries.add(new PairValue(entry.getKey(), entry.getValue()));
+                                do {
+                                    Map.Entry nextEntry = (Map.Entry) iterator.next();
+                                    entries.add(new PairValue(nextEntry.getKey(), nextEntry.getValue()));
+                                } while (iterator.hasNext());
+                                groups = entries;
+                            }
+                        }
+                    }
+                    // Groups are sorted by their category's place in the category order built
+                    // above.
+                    for (PairValue group : (List<PairValue>) ListUtils.sortedWith(groups, new MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1<>(arrayList2))) {
+                        String str = (String) group.first;
+                        List list3 = (List) group.second;
+                        // The "c" and "l" prefixes keep each category's header key and lines key
+                        // apart. Categories are unique after grouping, so no two groups share a
+                        // key.
+                        ListContentScope.addItem(listScope2, StringUtils.concat("c", str), new ComposableBlock(-35052029, true, new CategoryHeaderContent(str, appContext, secondaryContext, list3, (byte) 10)), 2);
+                        ListContentScope.addItem(listScope2, "l" + str, new ComposableBlock(-248899270, true, new CategoryLinesContent(list3, callback, appContext, secondaryContext, (byte) 0)), 2);
+                    }
+                }
+                return unit;
+            default:
+                CounterHolder counterHolder2 = (CounterHolder) callback;
+                ValueState loadingState = (ValueState) input;
+                CounterHolder extraHolder = (CounterHolder) extra;
+                ListContentScope listScope3 = (ListContentScope) argument;
+                // Until the overview is loaded, none of the overview items are added. The manager
+                // panel needs level "manager", and the today section needs a non-empty today list.
+                OgOverview ogOverview = (OgOverview) filterState.getValue();
+                if (ogOverview != null) {
+                    ListContentScope.addItem(listScope3, null, new ComposableBlock(1117689389, true, new OverviewHeaderContent(ogOverview, (byte) 1)), 3);
+                    if (Equality.areEqual(ogOverview.getLevel(), "manager")) {
+                        ListContentScope.addItem(listScope3, null, new ComposableBlock(-1883672846, true, new ManagerPanelContent(appContext, ogOverview)), 3);
+                    }
+                    ListContentScope.addItem(listScope3, null, new ComposableBlock(-1987183722, true, new ButtonRow(appContext, secondaryContext, showHeader)), 3);
+                    if (!ogOverview.getToday().isEmpty()) {
+                        ListContentScope.addItem(listScope3, null, new ComposableBlock(-78268645, true, new OverviewSectionContent(appContext, ogOverview, secondaryContext)), 3);
+                    }
+                }
+                // This item is added whether or not the overview has loaded.
+                ListContentScope.addItem(listScope3, null, new ComposableBlock(2114031853, true, new ButtonContent(appContext, stageSet, counterHolder2, detailState, (byte) 3)), 3);
+                OgProjectList ogProjectList = (OgProjectList) stageSet.getValue();
+                List<OgProject> results = ogProjectList != null ? ogProjectList.getResults() : null;
+                // With no results, the loading flag picks the loading item over the placeholder. A
+                // loaded empty list shows the empty-projects item instead.
+                if (results == null && ((Boolean) loadingState.getValue()).booleanValue()) {
+                    ListContentScope.addItem(listScope3, null, new ComposableBlock(381327196, true, new LoadingContent(extraHolder, (byte) 13)), 3);
+                } else if (results == null) {
+                    ListContentScope.addItem(listScope3, null, ComposableSingletons$OrganizerActivityKt.getPlaceholder(), 3);
+                } else if (results.isEmpty()) {
+                    ListContentScope.addItem(listScope3, null, new ComposableBlock(-1576168604, true, new EmptyProjectsContent(appContext, counterHolder2, (byte) 6)), 3);
+                } else {
+                    ProjectKeyFunction projectKeyFunction = new ProjectKeyFunction((byte) 15);
+                    OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 projectContentType = OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
+                    int size2 = results.size();
+                    // The key and content-type providers index into the same results list whose
+                    // size is passed below.
+                    OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2 projectKeyProvider = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$2(projectKeyFunction, results);
+                    OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3 projectContentTypeProvider = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$3(projectContentType, results);
+                    OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4 projectContent = new OrganizerActivityKt$OrganizerScreen$lambda$60$lambda$59$lambda$58$$inlined$items$default$4(results, secondaryContext);
+                    listScope3.addItems(size2, projectKeyProvider, projectContentTypeProvider, new ComposableBlock(-632812321, true, projectContent));
+                }
+                return unit;
+        }
+    }
+}

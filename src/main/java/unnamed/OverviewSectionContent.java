@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgMoney;
+import com.dalrelia.eventry.network.OgOverview;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Two composable bodies share this class, and kind picks one. Kind 0 draws the runsheet header and
+ * card. Kind 1 draws the overview card with counts and money. Both read the same three captured
+ * fields.
+ */
+public final class OverviewSectionContent implements ComposableFunction {
+    public final byte kind;
+    public final Context stringContext;
+    public final OgOverview overview;
+    public final Context formatContext;
+
+    /**
+     * Passing the overview first selects kind 1, the overview card. The argument order alone tells
+     * the two constructors apart.
+     */
+    public OverviewSectionContent(OgOverview $overview, Context $stringContext, Context $formatContext) {
+        this.kind = (byte) 1;
+        this.overview = $overview;
+        this.stringContext = $stringContext;
+        this.formatContext = $formatContext;
+    }
+
+    /**
+     * Passing the string context first selects kind 0, the runsheet section.
+     */
+    public OverviewSectionContent(Context $stringContext, OgOverview $overview, Context $formatContext) {
+        this.kind = (byte) 0;
+        this.stringContext = $stringContext;
+        this.overview = $overview;
+        this.formatContext = $formatContext;
+    }
+
+    @Override
+    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Context $formatContext = this.formatContext;
+        Context $stringContext = this.stringContext;
+        OgOverview $overview = this.overview;
+        switch (b) {
+            case 0:
+                CenterHolder composable = (CenterHolder) obj;
+                Composer $composer = (Composer) obj2;
+                int it = (Integer) obj3;
+                composable.getClass();
+                // The body runs only when the composer says it must. (it & 17) != 16 is false only
+                // when bit 4 is set and bit 0 is clear, e.g. flags 16. A skipped call jumps to the
+                // group end, so earlier output stays on screen.
+                if ($composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier2 modifierG = androidx.compose.foundation.layout.d.g(companion, 6.0f);
+                    Spacer.render($composer, modifierG);
+                    String string = $stringContext.getString(R.string.og_today_runsheet);
+                    string.getClass();
+                    HomeScreenKt.SectionHeader(string, companion, null, null, $composer, 48, 12);
+                    DashboardActivityKt.SectionCard(null, ComposableLambdaFactory.create(649708567, new RunsheetContent($overview, $formatContext), $composer), $composer, 48, 1);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                BoxScope boxScope = (BoxScope) obj;
+                Composer $composer2 = (Composer) obj2;
+                int it2 = (Integer) obj3;
+                boxScope.getClass();
+                if ($composer2.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier2 modifierO = androidx.compose.foundation.layout.a.k(companion2, 18.0f);
+                    // Every layout node below repeats the same sequence. The measure policy, hash,
+                    // locals and modifier are captured first. Then startReusableNode runs, and the
+                    // node is created on insert or reused otherwise. Last, policy, locals, key and
+                    // modifier are applied. Nested nodes must keep this order.
+                    Alignment2D alignment2DA = BoxDefaults.policy(AlignmentHolder.top, AlignmentTokens.horizontalStart, $composer2, 0);
+                    int i2 = CompositionKeys.currentHash($composer2);
+                    CompositionHolder compositionHolderM = $composer2.currentLocals();
+                    Modifier2 modifierE = Layouts.materialize($composer2, modifierO);
+                    ComposerKeys.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.nodeFactory;
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(composeNodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeNodeProperties.setMeasurePolicy;
+                    ComposerSetter.set($composer2, setPolicy, alignment2DA);
+                    NodeSetter setLocals = ComposeNodeProperties.setLocals;
+                    ComposerSetter.set($composer2, setLocals, compositionHolderM);
+                    NodeSetter setHash = ComposeNodeProperties.setCompositeKeyHash;
+                    // The composite key is written on insert, or when the remembered key differs,
+                    // so unchanged recompositions skip the write.
+                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i2)) {
+                        ComposerRestart.updateCompositeKey(i2, $composer2, i2, setHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeProperties.setModifier;
+                    ComposerSetter.set($composer2, setModifier, modifierE);
+                    VerticalAlignment centerAlignment = AlignmentTokens.verticalCenter;
+                    HorizontalArrangement startArrangement = AlignmentHolder.start;
+                    // The headline row shows the large active count with its label beside it,
+                    // centred vertically.
+                    ColumnAlignment columnAlignmentA = Rows.rowPolicy(startArrangement, centerAlignment, $composer2, 48);
+                    int i3 = CompositionKeys.currentHash($composer2);
+                    CompositionHolder compositionHolderM2 = $composer2.currentLocals();
+                    Modifier2 modifierE2 = Layouts.materialize($composer2, companion2);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(composeNodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.set($composer2, setPolicy, columnAlignmentA);
+                    ComposerSetter.set($composer2, setLocals, compositionHolderM2);
+                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i3)) {
+                        ComposerRestart.updateCompositeKey(i3, $composer2, i3, setHash);
+                    }
+                    ComposerSetter.set($composer2, setModifier, modifierE2);
+                    // The active count is rendered as a plain integer, e.g. 7 becomes "7".
+                    String string2 = String.valueOf($overview.getCounts().getActive());
+                    LocalTypography2 localTypography2 = LocalTypography.local;
+                    TextStyle2 textStyle2 = ((Typography) $composer2.consume(localTypography2)).displayStyle;
+                    FontWeight fontWeight = FontWeight.strong;
+                    Glow.INSTANCE.getClass();
+                    Text.render(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
+                    Spacer.render($composer2, androidx.compose.foundation.layout.d.q(companion2, 8.0f));
+                    String string3 = $stringContext.getString(R.string.og_active_projects);
+                    string3.getClass();
+                    TextStyle2 textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
+                    long slateGlow = Glow.getSlateGlow();
+                    Text.render(string3, androidx.compose.foundation.layout.a.o(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
+                    // This closes the headline row and leaves 12 of space before the stats row.
+                    ComposeShortcuts.endNodeAndSpace($composer2, true, companion2, 12.0f, $composer2);
+                    VerticalAlignment topAlignment = AlignmentTokens.verticalTop;
+                    // The four stat tiles each get weight 1, so each takes a quarter of the row
+                    // width.
+                    ColumnAlignment statsRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
+                    int i4 = CompositionKeys.currentHash($composer2);
+                    CompositionHolder compositionHolderM3 = $composer2.currentLocals();
+                    Modifier2 modifierE3 = Layouts.materialize($composer2, companion2);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(composeNodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.set($composer2, setPolicy, statsRowPolicy);
+                    ComposerSetter.set($composer2, setLocals, compositionHolderM3);
+                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i4)) {
+                        ComposerRestart.updateCompositeKey(i4, $composer2, i4, setHash);
+                    }
+                    ComposerSetter.set($composer2, setModifier, modifierE3);
+                    String string4 = String.valueOf($overview.getCounts().getThis_month());
+                    String string5 = $stringContext.getString(R.string.og_this_month);
+                    string5.getClass();
+                    OrganizerUiKt.StatTile(string4, string5, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                    String string6 = String.valueOf($overview.getCounts().getTasks_this_week());
+                    String string7 = $stringContext.getString(R.string.og_tasks_week);
+                    string7.getClass();
+                    OrganizerUiKt.StatTile(string6, string7, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                    String string8 = String.valueOf($overview.getCounts().getOverdue_tasks());
+                    String string9 = $stringContext.getString(R.string.og_overdue);
+                    string9.getClass();
+                    // Only the overdue tile changes colour with its value. A count above zero uses
+                    // the alert colour, and zero keeps the rose colour of the headline.
+                    OrganizerUiKt.StatTile(string8, string9, RowWeights.weight(companion2, 1.0f),
+                            $overview.getCounts().getOverdue_tasks() > 0 ? Glow.getAlertGlow() : Glow.getRoseGlow(), $composer2, 0, 0);
+                    String string10 = String.valueOf($overview.getCounts().getPending_approvals());
+                    String string11 = $stringContext.getString(R.string.og_waiting_client);
+                    string11.getClass();
+                    OrganizerUiKt.StatTile(string10, string11, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                    // This closes the stats row opened above.
+                    $composer2.end(true);
+                    OgMoney money = $overview.getMoney();
+                    // The null and non-null money paths start groups with different keys, so the
+                    // composer treats them as separate content. The null path still opens a group
+                    // so the end(false) below stays matched.
+                    if (money == null) {
+                        $composer2.startReplaceGroup(1597449291);
+                    } else {
+                        $composer2.startReplaceGroup(1597449292);
+                        Spacer.render($composer2, androidx.compose.foundation.layout.d.g(companion2, 12.0f));
+                        DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
+                        Spacer.render($composer2, androidx.compose.foundation.layout.d.g(companion2, 12.0f));
+                        ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
+                        int i5 = CompositionKeys.currentHash($composer2);
+                        CompositionHolder compositionHolderM4 = $composer2.currentLocals();
+                        Modifier2 modifierE4 = Layouts.materialize($composer2, companion2);
+                        $composer2.startReusableNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(composeNodeFactory);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        ComposerSetter.set($composer2, setPolicy, moneyRowPolicy);
+                        ComposerSetter.set($composer2, setLocals, compositionHolderM4);
+                        if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i5)) {
+                            ComposerRestart.updateCompositeKey(i5, $composer2, i5, setHash);
+                        }
+                        ComposerSetter.set($composer2, setModifier, modifierE4);
+                        // Amounts are formatted with formatContext, while labels are resolved with
+                        // stringContext.
+                        String string12 = PlatformUiKt.formatMoney($formatContext, money.getTo_collect());
+                        String string13 = $stringContext.getString(R.string.og_to_collect);
+                        string13.getClass();
+                        OrganizerUiKt.StatTile(string12, string13, RowWeights.weight(companion2, 1.0f), Hue.Emerald.getColor(), $composer2, 0, 0);
+                        String string14 = PlatformUiKt.formatMoney($formatContext, money.getPipeline());
+                        String string15 = $stringContext.getString(R.string.og_booked_value);
+                        string15.getClass();
+                        OrganizerUiKt.StatTile(string14, string15, RowWeights.weight(companion2, 1.0f), 0L, $composer2, 0, 8);
+                        $composer2.end(true);
+                        // The banner appears only for a positive overdue count. The count fills
+                        // the string's format argument, e.g. 3 fills the placeholder with 3.
+                        if (money.getOverdue_payments() > 0) {
+                            ComposeShortcuts.startGroupAndSpace($composer2, -1945792660, companion2, 8.0f, $composer2);
+                            String string16 = $stringContext.getString(R.string.og_overdue_payments,
+                                    Integer.valueOf(money.getOverdue_payments()));
+                            string16.getClass();
+                            Hue hue = Hue.Orange;
+                            PlatformUiKt.HueBanner(48, 4, $composer2, IconSet.alertIcon(), null, hue, string16);
+                        } else {
+                            // This empty group on the no-banner path keeps the end(false) below
+                            // balanced.
+                            $composer2.startReplaceGroup(-1956118791);
+                        }
+                        $composer2.end(false);
+                    }
+                    // This closes the money replace group, and the next line closes the outer box
+                    // node.
+                    $composer2.end(false);
+                    $composer2.end(true);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

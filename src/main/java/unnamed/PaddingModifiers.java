@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class PaddingModifiers {
+    public static final Modifier3 horizontalPaddedModifier;
+    public static final Modifier3 verticalPaddedModifier;
+
+    static {
+        // Each modifier is built once and shared. The horizontal one pads 10 in the first size
+        // argument, and the vertical one pads 10 in the second.
+        LayoutLambda layoutLambda = new LayoutLambda((byte) 0);
+        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier3 layoutModifier = androidx.compose.ui.layout.a.b(modifier2, layoutLambda);
+        horizontalPaddedModifier = androidx.compose.foundation.layout.a.m(ModifierExt.withSemantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
+        verticalPaddedModifier = androidx.compose.foundation.layout.a.m(ModifierExt.withSemantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalrelia.eventry.EventDetailsActivity;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.Page;
+import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+
+public final class PageActions implements Action {
+    public final Context context;
+    public final String sku;
+    public final ViewModelState viewModel;
+    public final Page page;
+    public final byte variant;
+
+    /**
+     * The last two arguments are the view model and the tracking SKU; the byte picks the action.
+     */
+    public PageActions(Context context, Page page, ViewModelState viewModelState, String string, byte b) {
+        this.variant = b;
+        this.context = context;
+        this.page = page;
+        this.viewModel = viewModelState;
+        this.sku = string;
+    }
+
+    @Override
+    public final Object run() {
+        // Variant 0 opens event details, and every other value opens the facebook share link. The
+        // event is tracked before either one starts.
+        switch (this.variant) {
+            case (byte) 0:
+                PublicPageKt.trackEvent(this.viewModel, this.context, this.sku, "gallery_visit");
+                // The extra uses page.getSku(), not the sku field used for tracking.
+                this.context.startActivity(new Intent(this.context, EventDetailsActivity.class).putExtra("EVENT_SKU", this.page.getSku()));
+                break;
+            default:
+                PublicPageKt.trackEvent(this.viewModel, this.context, this.sku, "share");
+                String link = (String) this.page.getShare().getLinks().get("facebook");
+                DiscoveryUiKt.openLink(this.context, link);
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.ComposableSingletons$ComponentsKt;
+import com.dalrelia.eventry.ui.design.ConnectivityKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.HeroInfo;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.StageKt;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+
+/**
+ * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
+ * the body invoke runs. The argN fields mean different things per branch and are cast to match.
+ */
+public final class PageComposable implements ComposeLambda6 {
+    public final byte branchIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final boolean showFlag;
+    public final Object arg5;
+    public final FunctionHandle arg6;
+
+    /**
+     * Branch 0 is a category row with a chevron. arg0 is passed with the row modifier, arg5 holds
+     * the chevron rotation, and showFlag shows or hides the child content.
+     */
+    public PageComposable(Action arg0, boolean showFlag, VectorIcon arg1, Hue arg2, CategoryNode arg3, Context arg4, StateValue arg5, Callback arg6) {
+        this.branchIndex = 0;
+        this.arg0 = arg0;
+        this.showFlag = showFlag;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * Branch 1 is a hero stage. arg3 and arg4 are texts and arg6 is wrapped as hero content.
+     */
+    public PageComposable(Feature arg0, VectorIcon arg1, Hue arg2, String arg3, String arg4, boolean showFlag, PageGuide arg5, ComposeLambda arg6) {
+        this.branchIndex = 1;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.showFlag = showFlag;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    /**
+     * Branch 2. Parameters are stored under field names that do not follow their order, so arg0
+     * here is the fifth argument.
+     */
+    public PageComposable(boolean showFlag, String arg1, String arg2, Context arg4, Action arg0, PageGuide arg3, String arg5, Callback arg6) {
+        this.branchIndex = 2;
+        this.showFlag = showFlag;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg0 = arg0;
+        this.arg3 = arg3;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.branchIndex) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int changed = ((Number) obj2).intValue();
+                // The low two bits of changed decide whether the body must run. Otherwise the
+                // whole group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 empty = Modifier2.EMPTY;
+                    HorizontalAlign startAlign = Alignment2.start;
+                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.top, startAlign, composer, 0);
+                    int keyHash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals = composer.currentLocals();
+                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, empty);
+                    ComposeNodeFactory.companion.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+                    // Every node below follows this order: start a reusable node, create it when
+                    // inserting or reuse it otherwise, then set measure policy, locals, key hash
+                    // and modifier. Each start is closed by a later composer.end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda4 setPolicy = ComposeNode.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    ComposeLambda4 setLocals = ComposeNode.setLocals;
+                    ComposerSetter.set(composer, setLocals, locals);
+                    ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so unchanged nodes are not updated.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    ComposerSetter.set(composer, setModifier, modifier);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Action) this.arg0, androidx.compose.foundation.layout.d.e(empty, 1.0f), null, false), 14.0f);
+                    VerticalAlign rowAlign = Alignment2.centerVertically;
+                    Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.start, rowAlign, composer, 48);
+                    int rowKeyHash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope rowLocals = composer.currentLocals();
+                    Modifier3 rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setPolicy, rowPolicy);
+                    ComposerSetter.set(composer, setLocals, rowLocals);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, rowResolved);
+                    AfterglowKt.HueChip((VectorIcon) this.arg1, (Hue) this.arg2, null, 48.0f, false, composer, 3072, 20);
+                    // The text column gets a LayoutWeightElement of weight 1.0f after a 14.0f
+                    // spacer, so it fills the row width the chip and chevron leave.
+                    LayoutWeightElement element = ActivityLauncher.weightAfterSpacer(empty, 14.0f, composer, 1.0f, true);
+                    Alignment3 textColumnPolicy = RememberCache.rememberCached(AlignmentHolder.top, startAlign, composer, 0);
+                    int textKeyHash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope textLocals = composer.currentLocals();
+                    Modifier3 textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, element);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setPolicy, textColumnPolicy);
+                    ComposerSetter.set(composer, setLocals, textLocals);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        PathOps.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, textModifier);
+                    String name = ((CategoryNode) this.arg3).getName();
+                    LocalKey styleKey = ColorSchemeKey.LOCAL;
+                    TextStyleSpec titleStyle = ((ThemeTextStyles) composer.consume(styleKey)).titleStyle;
+                    Glow.INSTANCE.getClass();
+                    TextLabel.render(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    // The caption is formatted from the child count and getCount of the category.
+                    String string1 = ((Context) this.arg4).getString(R.string.rd_mk_group_meta, Integer.valueOf(((CategoryNode) this.arg3).getChildren().size()), Integer.valueOf(((CategoryNode) this.arg3).getCount()));
+                    string1.getClass();
+                    TextStyleSpec captionStyle = ((ThemeTextStyles) composer.consume(styleKey)).captionStyle;
+                    TextLabel.render(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    // Closes the text column; the chevron that follows sits in the row.
+                    composer.end(true);
+                    VectorIcon chevron = ExpandIcon.get();
+                    long p = Glow.accentColor();
+                    // The rotation is read from arg5 on every recomposition, so its value must be
+                    // a Number.
+                    LabelComposables.icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((StateValue) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
+                    // Closes the row. The animated child block below belongs to the outer column.
+                    composer.end(true);
+                    EnterAnim enter = AnimSpecs.expandIn().plus(AnimSpecs.fadeIn(null, 3));
+                    ExitAnim exit = AnimSpecs.shrinkOut().plus(AnimSpecs.fadeOut(null, 3));
+                    ComposedBlock content = ComposableLambdaFactory.create(-1809486552, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Callback) this.arg6, (Hue) this.arg2, (byte) 7), composer);
+                    // Child content is shown or hidden by showFlag, expanding and fading in or
+                    // shrinking and fading out.
+                    androidx.compose.animation.a.d(ColumnScope2.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
+                    // Closes the outer column opened first in this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                int componentsStable = ComponentsKt.stable;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    Modifier2 empty2 = Modifier2.EMPTY;
+                    Alignment3 columnPolicy2 = RememberCache.rememberCached(AlignmentHolder.top, Alignment2.start, composer2, 0);
+                    int keyHash2 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope locals2 = composer2.currentLocals();
+                    Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);
+                    ComposeNodeFactory.companion.getClass();
+                    ComposeContent constructor2 = ComposeNode.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, columnPolicy2);
+                    ComposerSetter.set(composer2, ComposeNode.setLocals, locals2);
+                    ComposeLambda4 setKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        PathOps.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.setModifier, modifier2);
+                    // Feature, icon and hue are resolved together, and the hero uses the resolved
+                    // pair rather than arg1 and arg2 directly.
+                    Pair3 iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (VectorIcon) this.arg1, (Hue) this.arg2, composer2);
+                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (VectorIcon) iconAndHue.first, (Hue) iconAndHue.second, ComposableLambdaFactory.create(-401864564, new ContentLambda((ComposeLambda) this.arg6, (byte) 2), composer2));
+                    ComposableSingletons$ComponentsKt.INSTANCE.getClass();
+                    ComposeLambda trailing = ComposableSingletons$ComponentsKt.trailingContent();
+                    StageKt.HeroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
+                    // The banner follows the stage inside the same column.
+                    ConnectivityKt.ConnectivityBanner(null, composer2, 0, 1);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                int changed3 = ((Number) obj2).intValue();
+                int stageStable = StageKt.stable;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    boolean show = this.showFlag;
+                    String primaryText = (String) this.arg1;
+                    String secondaryText = (String) this.arg2;
+                    Context context = (Context) this.arg4;
+                    Action action = (Action) this.arg0;
+                    PageGuide guide = (PageGuide) this.arg3;
+                    String extraText = (String) this.arg5;
+                    Callback callback = (Callback) this.arg6;
+                    // This branch builds no node of its own. It clips a panel where only the last
+                    // two corner arguments are non-zero (36.0f) and defers all content to
+                    // ScreenLambda7.
+                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaFactory.create(-620426914, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3), composer3, 384);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

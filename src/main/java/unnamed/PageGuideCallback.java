@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import com.dalrelia.eventry.ui.guide.PageGuideKt;
+
+public final class PageGuideCallback implements ComposeLambda6 {
+    public final byte kind;
+    public final PageGuide guide;
+    public final GuideScope scope;
+    public final long firstValue;
+    public final long secondValue;
+    public final short flags;
+    public final byte mode;
+
+    public PageGuideCallback(PageGuide guide, GuideScope scope, long firstValue, long secondValue, int flags, int mode, byte kind) {
+        this.kind = kind;
+        this.guide = guide;
+        this.scope = scope;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.flags = (short) flags;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        short flags = this.flags;
+        switch (kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) first;
+                ((Integer) second).getClass();
+                int changedFlags = CameraUtils.expandBits(flags | 1);
+                PageGuideKt.drawGuide(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
+                return unit;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) first;
+                ((Integer) second).getClass();
+                int changedFlags = CameraUtils.expandBits(flags | 1);
+                PageGuideKt.drawGuide(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
+                return unit;
+            }
+        }
+    }
+}

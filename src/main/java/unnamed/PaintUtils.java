@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public abstract class PaintUtils {
+    
+    public static final Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
+
+    // Runs the block with the alpha folded into the color, then restores the original alpha.
+    public static final void applyPaintAlpha(Paint paint, Callback block) {
+        paint.getClass();
+        int alpha = paint.getAlpha();
+        paint.setColor(ColorMath.withAlpha(paint.getColor(), 1.0F * alpha / 255.0F));
+        block.accept(paint);
+        paint.setAlpha(alpha);
+    }
+}

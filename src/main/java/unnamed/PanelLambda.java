@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BMoney;
+import com.dalrelia.eventry.network.B2BPayment;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PaymentSheetContinuation;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
+ * payment form. Field names follow the first layout, and in the payment form the same holders
+ * carry other values (see the second constructor).
+ */
+public final class PanelLambda implements ComposeLambda {
+    public final byte variant; // 0 = housekeeping selection actions, 1 = B2B payment form
+    public final Context context;
+    public final Context appContext;
+    public final CoroutineScopeHost scope;
+    public final Object payment;
+    public final Object order;
+    public final Object attachments;
+    public final StateHolder selectedIdsState;
+    public final StateHolder filterState;
+    public final StateHolder amountState;
+    public final StateHolder referenceState;
+    public final StateHolder paidOnState;
+    public final StateHolder stepsState;
+    public final StateHolder noteState;
+    public final StateHolder proofState;
+    public final StateHolder confirmedState;
+    public final Object onAction;
+
+    /**
+     * Variant 0. Here payment, order, attachments and onAction arrive as StateHolders, and invoke
+     * casts them back to StateHolder. Any other type fails there with ClassCastException.
+     */
+    public PanelLambda(Context context, CoroutineScopeHost scope, Context appContext, StateHolder selectedIdsState, StateHolder filterState, StateHolder amountState, StateHolder referenceState, StateHolder paidOnState, StateHolder stepsState, StateHolder noteState, StateHolder proofState, StateHolder confirmedState, StateHolder payment, StateHolder order, StateHolder attachments, StateHolder onAction) {
+        this.variant = 0;
+        this.context = context;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.selectedIdsState = selectedIdsState;
+        this.filterState = filterState;
+        this.amountState = amountState;
+        this.referenceState = referenceState;
+        this.paidOnState = paidOnState;
+        this.stepsState = stepsState;
+        this.noteState = noteState;
+        this.proofState = proofState;
+        this.confirmedState = confirmedState;
+        this.payment = payment;
+        this.order = order;
+        this.attachments = attachments;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Variant 1, where the holders take other meanings. filterState holds the amount text and
+     * amountState drives the row under the method label. referenceState holds the reference,
+     * paidOnState the paid-on date, noteState the note and stepsState the chosen step.
+     * selectedIdsState holds a String compared with "refund", proofState a Uri or null, and
+     * confirmedState a Boolean. In variant 0 the cast expects a Set in selectedIdsState instead.
+     */
+    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScopeHost scope, Context appContext, Action onAction, StateHolder selectedIdsState, StateHolder filterState, StateHolder amountState, StateHolder referenceState, StateHolder paidOnState, StateHolder stepsState, StateHolder noteState, StateHolder proofState, StateHolder confirmedState) {
+        this.variant = 1;
+        this.payment = payment;
+        this.context = context;
+        this.order = order;
+        this.attachments = attachments;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.onAction = onAction;
+        this.selectedIdsState = selectedIdsState;
+        this.filterState = filterState;
+        this.amountState = amountState;
+        this.referenceState = referenceState;
+        this.paidOnState = paidOnState;
+        this.stepsState = stepsState;
+        this.noteState = noteState;
+        this.proofState = proofState;
+        this.confirmedState = confirmedState;
+    }
+
+    /**
+     * a1 is the row or column scope, a2 the composer and a3 the change flags as an Integer. Any
+     * variant other than 0 takes the payment form branch. Both branches return Unit.
+     */
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        switch (variant) {
+            case 0: {
+                StateHolder payment = (StateHolder) this.payment;
+                StateHolder order = (StateHolder) this.order;
+                StateHolder attachments = (StateHolder) this.attachments;
+                StateHolder onAction = (StateHolder) this.onAction;
+                int iAnd = NotificationActivityKt.ZERO;
+                ((RowContentScope) a1).getClass();
+                int iIntValue = (Integer) a3;
+                GroupComposer composer = (GroupComposer) a2;
+                // When shouldRender declines, the group is skipped, and no remembered action below
+                // is read or replaced.
+                if (!composer.shouldRender(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StateHolder states8 = this.selectedIdsState;
+                    Set set = (Set) states8.getValue();
+                    // The selection is copied into a List, and that list is the key passed to
+                    // changed(). Whenever it differs from the previous pass, the remembered
+                    // actions are rebuilt.
+                    List listList = CollectionUtils.toList(set);
+                    StateHolder states = this.filterState;
+                    String str = (String) states.getValue();
+                    // Filter "bin" gives restore and delete forever, and "archived" gives
+                    // unarchive and delete. Any other value gives mark read, pin or unpin, archive
+                    // and delete.
+                    boolean zEquals = ObjectsUtil.equals(str, "bin");
+                    CoroutineScopeHost scope = this.scope;
+                    Context appContext = this.appContext;
+                    Context context = this.context;
+                    StateHolder text = this.amountState;
+                    StateHolder text2 = this.referenceState;
+                    StateHolder dueDate = this.paidOnState;
+                    StateHolder selectedSubStepId = this.stepsState;
+                    StateHolder text4 = this.noteState;
+                    StateHolder attachmentUri = this.proofState;
+                    StateHolder confirmed = this.confirmedState;
+                    if (zEquals) {
+                        // Each branch opens a group under its own key and closes it with endGroup.
+                        // Switching filters therefore never reuses remembered slots from another
+                        // branch.
+                        composer.startReplaceableGroup(873207134);
+                        IconVector imageVectorRestoreIcon = RestoreIcons.restoreIcon();
+                        String string = context.getString(R.string.hk_restore);
+                        string.getClass();
+                        // Every toggle is disabled while nothing is selected.
+                        boolean z = !listList.isEmpty();
+                        // The bitwise | makes every changed() call run. With ||, short-circuiting
+                        // would skip slot reads and shift every later remembered value.
+                        boolean zChanged = composer.changed(scope) | composer.changed(appContext) | composer.changed(context) | composer.changed(listList);
+                        Object objRememberedValue = composer.rememberedValue();
+                        // Remembered values are matched by call order, so the rememberedValue and
+                        // updateRememberedValue pairs must keep the same sequence on every pass.
+                        if (zChanged || objRememberedValue == empty) {
+                            // The trailing byte picks the operation: 0 here, 1 for unarchive, 2
+                            // for mark read and 4 for archive. Pin uses the constructor without a
+                            // byte.
+                            objRememberedValue = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 0);
+                            composer.updateRememberedValue(objRememberedValue);
+                        }
+                        HkKitKt.HkToggle(imageVectorRestoreIcon, string, z, false, (Action) objRememberedValue, composer, 0, 8);
+                        IconVector imageVectorDeleteForeverIcon = DeleteForeverIcons.deleteForeverIcon();
+                        String string2 = context.getString(R.string.hk_delete_forever);
+                        string2.getClass();
+                        boolean z2 = !listList.isEmpty();
+                        boolean zChanged2 = composer.changed(listList);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == empty) {
+                            // The delete actions are keyed on the list only. The byte is 1, 2 or 3
+                            // depending on the filter branch.
+                            objRememberedValue2 = new StorageFileAction(listList, attachments, onAction, (byte) 1);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        HkKitKt.HkToggle(imageVectorDeleteForeverIcon, string2, z2, true, (Action) objRememberedValue2, composer, 3072, 0);
+                        composer.endGroup(false);
+                    } else if (ObjectsUtil.equals(str, "archived")) {
+                        composer.startReplaceableGroup(873739528);
+                        IconVector imageVectorUnarchiveIcon = UnarchiveIcons.unarchiveIcon();
+                        String string3 = context.getString(R.string.hk_unarchive);
+                        string3.getClass();
+                        boolean z3 = !listList.isEmpty();
+                        boolean zChanged3 = composer.changed(scope) | composer.changed(appContext) | composer.changed(context) | composer.changed(listList);
+                        Object objRememberedValue3 = composer.rememberedValue();
+                        if (zChanged3 || objRememberedValue3 == empty) {
+                            objRememberedValue3 = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 1);
+                            composer.updateRememberedValue(objRememberedValue3);
+                        }
+                        HkKitKt.HkToggle(imageVectorUnarchiveIcon, string3, z3, false, (Action) objRememberedValue3, composer, 0, 8);
+                        IconVector imageVectorDeleteIcon = DeleteIcons.deleteIcon();
+                        String string4 = context.getString(R.string.hk_delete);
+                        string4.getClass();
+                        boolean z4 = !listList.isEmpty();
+                        boolean zChanged4 = composer.changed(listList);
+                        Object objRememberedValue4 = composer.rememberedValue();
+                        if (zChanged4 || objRememberedValue4 == empty) {
+                            objRememberedValue4 = new StorageFileAction(listList, attachments, onAction, (byte) 2);
+                            composer.updateRememberedValue(objRememberedValue4);
+                        }
+                        HkKitKt.HkToggle(imageVectorDeleteIcon, string4, z4, true, (Action) objRememberedValue4, composer, 3072, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(874270031);
+                        IconVector imageVectorMarkReadIcon = MarkReadIcons.markReadIcon();
+                        String string5 = context.getString(R.string.hk_mark_read);
+                        string5.getClass();
+                        boolean z5 = !listList.isEmpty();
+                        boolean zChanged5 = composer.changed(scope) | composer.changed(appContext) | composer.changed(context) | composer.changed(listList);
+                        Object objRememberedValue5 = composer.rememberedValue();
+                        if (zChanged5 || objRememberedValue5 == empty) {
+                            objRememberedValue5 = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 2);
+                            composer.updateRememberedValue(objRememberedValue5);
+                        }
+                        HkKitKt.HkToggle(imageVectorMarkReadIcon, string5, z5, false, (Action) objRememberedValue5, composer, 0, 8);
+                        IconVector imageVectorPinIcon = CharClasses.pinIcon();
+                        // The pin label is read from the filter on each pass: "pinned" shows
+                        // unpin, and anything else shows pin.
+                        String string6 = context.getString(ObjectsUtil.equals((String) states.getValue(), "pinned") ? R.string.hk_unpin : R.string.hk_pin);
+                        string6.getClass();
+                        boolean z6 = !listList.isEmpty();
+                        boolean zChanged6 = composer.changed(scope) | composer.changed(appContext) | composer.changed(context) | composer.changed(listList);
+                        Object objRememberedValue6 = composer.rememberedValue();
+                        if (zChanged6 || objRememberedValue6 == empty) {
+                            // The filter holder itself is passed, not its current value. The
+                            // filter is not among the keys, so a filter change alone does not
+                            // rebuild this action.
+                            objRememberedValue6 = new SelectionAction(listList, states, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, attachmentUri, confirmed, payment, order);
+                            composer.updateRememberedValue(objRememberedValue6);
+                        }
+                        HkKitKt.HkToggle(imageVectorPinIcon, string6, z6, false, (Action) objRememberedValue6, composer, 0, 8);
+                        IconVector imageVectorArchiveIcon = ArchiveIcons.archiveIcon();
+                        String string7 = context.getString(R.string.hk_archive);
+                        string7.getClass();
+                        boolean z7 = !listList.isEmpty();
+                        boolean zChanged7 = composer.changed(scope) | composer.changed(appContext) | composer.changed(context) | composer.changed(listList);
+                        Object objRememberedValue7 = composer.rememberedValue();
+                        if (zChanged7 || objRememberedValue7 == empty) {
+                            objRememberedValue7 = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 4);
+                            composer.updateRememberedValue(objRememberedValue7);
+                        }
+                        HkKitKt.HkToggle(imageVectorArchiveIcon, string7, z7, false, (Action) objRememberedValue7, composer, 0, 8);
+                        IconVector imageVectorDeleteIcon2 = DeleteIcons.deleteIcon();
+                        String string8 = context.getString(R.string.hk_delete);
+                        string8.getClass();
+                        boolean z8 = !listList.isEmpty();
+                        boolean zChanged8 = composer.changed(listList);
+                        Object objRememberedValue8 = composer.rememberedValue();
+                        if (zChanged8 || objRememberedValue8 == empty) {
+                            objRememberedValue8 = new StorageFileAction(listList, attachments, onAction, (byte) 3);
+                            composer.updateRememberedValue(objRememberedValue8);
+                        }
+                        HkKitKt.HkToggle(imageVectorDeleteIcon2, string8, z8, true, (Action) objRememberedValue8, composer, 3072, 0);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            }
+            // Payment form. The fields are cast to the types the second constructor took.
+            default: {
+                B2BPayment payment2 = (B2BPayment) this.payment;
+                B2BWorkOrder order2 = (B2BWorkOrder) this.order;
+                LauncherHandle attachments2 = (LauncherHandle) this.attachments;
+                Action onAction2 = (Action) this.onAction;
+                NodeLambda spacingLambda = NodeLambda.DEFAULT;
+                ((ColumnContentScope) a1).getClass();
+                int iIntValue2 = (Integer) a3;
+                GroupComposer composer2 = (GroupComposer) a2;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                if (!composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    UiModifier modifier2 = androidx.compose.foundation.layout.d.i(modifier, 0.0f, 640.0f, 1);
+                    UiModifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
+                    // The column uses 10-unit spacing with center alignment and must be resolved
+                    // before the node is emitted.
+                    ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, spacingLambda), AlignmentDefaults.CENTER, composer2, 6);
+                    int iHashKey = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope compositionScopeCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    UiModifier modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, modifierInsetsPadding);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = UiNodeSetters.Constructor;
+                    // startNode, then a new node when inserting or the existing node otherwise.
+                    // The setters that follow apply to that node, and endGroup(true) at the end
+                    // closes it.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, UiNodeSetters.SetMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer2, UiNodeSetters.SetCompositionLocalMap, compositionScopeCurrentCompositionLocalScope);
+                    NodeLambda keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from this pass's hash.
+                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), Integer.valueOf(iHashKey))) {
+                        PathOps.reconcile(iHashKey, composer2, iHashKey, keyHashSetter);
+                    }
+                    ComposerSetter.set(composer2, UiNodeSetters.SetModifier, modifierResolveComposedOrEmpty);
+                    Context context2 = this.context;
+                    StateHolder selectedIdsState = this.selectedIdsState;
+                    // With no payment yet, a loading box is shown. Otherwise an empty group under
+                    // a fixed key keeps the slot layout the same on both paths.
+                    if (payment2 == null) {
+                        composer2.startReplaceableGroup(1927488272);
+                        PartnersCommonKt.LoadingBox(ComposableLambdaFactory.composableLambda(351861345, new ScreenContent(context2, selectedIdsState, (byte) 15), composer2), composer2, 6);
+                    } else {
+                        composer2.startReplaceableGroup(-419421870);
+                    }
+                    composer2.endGroup(false);
+                    StateHolder states2 = this.filterState;
+                    // In this form filterState holds the amount text, and the Save check below
+                    // parses the same holder.
+                    String str3 = (String) states2.getValue();
+                    Object objRememberedValue9 = composer2.rememberedValue();
+                    // These setters are remembered with no keys, so each keeps the holder from the
+                    // first pass.
+                    if (objRememberedValue9 == empty) {
+                        objRememberedValue9 = new StateSetter(states2, (byte) 27);
+                        composer2.updateRememberedValue(objRememberedValue9);
+                    }
+                    Callback callback = (Callback) objRememberedValue9;
+                    String string9 = context2.getString(R.string.rd_b2b_amount);
+                    string9.getClass();
+                    PartnersCommonKt.FieldInput(48, 8, composer2, callback, null, str3, string9);
+                    String string10 = context2.getString(R.string.rd_b2b_method);
+                    string10.getClass();
+                    TextStyleSpec textStyle = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
+                    Glow.INSTANCE.getClass();
+                    TextLabels.label(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    StateHolder amountState = this.amountState;
+                    FlowLayouts.flowRow(null, new GradientStyle(6.0f, true, spacingLambda), new GradientStyle(6.0f, true, spacingLambda), null, 0, 0, ComposableLambdaFactory.composableLambda(924868331, new ScreenContent(context2, amountState, (byte) 16), composer2), composer2, 1573296, 57);
+                    StateHolder text3 = this.referenceState;
+                    String text4 = (String) text3.getValue();
+                    Object objRememberedValue10 = composer2.rememberedValue();
+                    if (objRememberedValue10 == empty) {
+                        objRememberedValue10 = new StateSetter(text3, (byte) 28);
+                        composer2.updateRememberedValue(objRememberedValue10);
+                    }
+                    Callback callback2 = (Callback) objRememberedValue10;
+                    String string11 = context2.getString(R.string.rd_b2b_reference);
+                    string11.getClass();
+                    ComponentsKt.EditableField(text4, callback2, string11, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
+                    String string13 = context2.getString(R.string.rd_b2b_paid_on);
+                    string13.getClass();
+                    StateHolder dueDate2 = this.paidOnState;
+                    String text5 = (String) dueDate2.getValue();
+                    Object objRememberedValue11 = composer2.rememberedValue();
+                    if (objRememberedValue11 == empty) {
+                        objRememberedValue11 = new StateSetter(dueDate2, (byte) 29);
+                        composer2.updateRememberedValue(objRememberedValue11);
+                    }
+                    Callback callback3 = (Callback) objRememberedValue11;
+                    PartnersCommonKt.ClickableCard(384, 8, composer2, callback3, null, string13, text5);
+                    // A missing money block or missing steps yields an empty list rather than
+                    // null.
+                    List list = null;
+                    B2BMoney money = order2.getMoney();
+                    if (money != null) {
+                        list = money.getSteps();
+                    }
+                    if (list == null) {
+                        list = EmptyItems.INSTANCE;
+                    }
+                    StateHolder stepsState = this.stepsState;
+                    // The step picker is hidden when there are no steps or when selectedIdsState
+                    // holds "refund". The empty group reuses the key of the empty group above.
+                    if (list.isEmpty() || ObjectsUtil.equals((String) selectedIdsState.getValue(), "refund")) {
+                        composer2.startReplaceableGroup(-419421870);
+                    } else {
+                        composer2.startReplaceableGroup(-376420840);
+                        String string14 = context2.getString(R.string.rd_b2b_for_step);
+                        string14.getClass();
+                        TextStyleSpec textStyle2 = ((ThemeStyles) composer2.consume(ColorSchemeKey.INSTANCE)).body;
+                        TextLabels.label(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+                        PartnersCommonKt.LoadingBox(ComposableLambdaFactory.composableLambda(981481034, new StepsLambda(context2, list, stepsState, (byte) 1), composer2), composer2, 6);
+                    }
+                    composer2.endGroup(false);
+                    StateHolder text6 = this.noteState;
+                    String text7 = (String) text6.getValue();
+                    Object objRememberedValue12 = composer2.rememberedValue();
+                    if (objRememberedValue12 == empty) {
+                        objRememberedValue12 = new TextStateSetter(text6, (byte) 1);
+                        composer2.updateRememberedValue(objRememberedValue12);
+                    }
+                    Callback callback5 = (Callback) objRememberedValue12;
+                    String string15 = context2.getString(R.string.rd_b2b_note);
+                    string15.getClass();
+                    ComponentsKt.EditableField(text7, callback5, string15, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
+                    StateHolder attachmentUri2 = this.proofState;
+                    // The proof button shows the added label once a Uri is set and the add label
+                    // otherwise.
+                    String string16 = context2.getString((Uri) attachmentUri2.getValue() != null ? R.string.rd_b2b_proof_added : R.string.rd_b2b_add_proof);
+                    string16.getClass();
+                    boolean zChanged13 = composer2.changed(attachments2);
+                    Object objRememberedValue13 = composer2.rememberedValue();
+                    // Keyed on the launcher, so a new launcher gets a new picker action.
+                    if (zChanged13 || objRememberedValue13 == empty) {
+                        objRememberedValue13 = new PickerLauncher(attachments2, (byte) 16);
+                        composer2.updateRememberedValue(objRememberedValue13);
+                    }
+                    ComponentsKt.HueButton(string16, (Action) objRememberedValue13, androidx.compose.foundation.layout.d.e(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
+                    String string17 = context2.getString(R.string.rd_b2b_record_note);
+                    string17.getClass();
+                    PartnersCommonKt.StatusBadge(0, 14, composer2, null, null, null, string17);
+                    String string18 = context2.getString(R.string.save);
+                    string18.getClass();
+                    UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    StateHolder confirmedState = this.confirmedState;
+                    boolean booleanValue = ((Boolean) confirmedState.getValue()).booleanValue();
+                    // Save is enabled only for a parsed amount above zero: a parsed 12.50 enables
+                    // it, a parsed 0 does not.
+                    boolean z10 = PartnersCommonKt.parseAmount((String) states2.getValue()).compareTo(BigDecimal.ZERO) > 0;
+                    CoroutineScopeHost scope2 = this.scope;
+                    // changedInstance is used for payment and onAction and changed for the rest.
+                    // All are joined with | so every check runs.
+                    boolean zChanged14 = composer2.changed(scope2) | composer2.changedInstance(payment2);
+                    Context appContext2 = this.appContext;
+                    boolean zChanged15 = composer2.changed(appContext2) | zChanged14 | composer2.changed(context2) | composer2.changed(order2) | composer2.changedInstance(onAction2);
+                    Object objRememberedValue14 = composer2.rememberedValue();
+                    if (zChanged15 || objRememberedValue14 == empty) {
+                        // The continuation gets the holders, not their values, so form edits alone
+                        // do not rebuild it; only the keys above do.
+                        objRememberedValue14 = new PaymentSheetContinuation(scope2, confirmedState, payment2, appContext2, context2, states2, amountState, text3, dueDate2, text6, selectedIdsState, stepsState, attachmentUri2, order2, onAction2);
+                        composer2.updateRememberedValue(objRememberedValue14);
+                    }
+                    ComponentsKt.SelectableListItem(string18, (Action) objRememberedValue14, modifierE2, null, z10, booleanValue, composer2, 384, 8);
+                    // true closes the layout node opened by startNode. The other endGroup calls
+                    // pass false for plain groups.
+                    composer2.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

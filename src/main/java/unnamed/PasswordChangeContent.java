@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.PasswordRequirements;
+import com.dalrelia.eventry.PasswordSettingsEffect;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.business.EntryDialogSave;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.StageKt;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import com.dalrelia.eventry.ui.guide.PageGuides;
+
+/**
+ * One lambda with two bodies chosen by mode. Fields change meaning by mode: label is a String in
+ * mode 0 and a StateValue in mode 1; auxiliary is an Action in mode 0 and a MutableValue in mode
+ * 1. invoke casts to these types.
+ */
+public final class PasswordChangeContent implements ComposeLambda6 {
+    public final byte mode;
+    public final CoroutineScope2 navigator;
+    public final Context context;
+    public final Context secondaryContext;
+    public final MutableValue passwordState;
+    public final MutableValue oldPasswordState;
+    public final MutableValue confirmPasswordState;
+    public final MutableValue requirementsState;
+    public final MutableValue newPasswordState;
+    public final boolean enabled;
+    public final Object label;
+    public final Object auxiliary;
+
+    public PasswordChangeContent(CoroutineScope2 navigator, Action actionState,
+                                 MutableValue passwordState, MutableValue oldPasswordState,
+                                 MutableValue confirmPasswordState, MutableValue requirementsState,
+                                 MutableValue newPasswordState, Context context,
+                                 Context secondaryContext, String label, boolean isSuccess) {
+        this.mode = 0;
+        this.enabled = isSuccess;
+        this.navigator = navigator;
+        this.context = context;
+        this.label = label;
+        this.auxiliary = actionState;
+        this.passwordState = passwordState;
+        this.secondaryContext = secondaryContext;
+        this.oldPasswordState = oldPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.requirementsState = requirementsState;
+        this.newPasswordState = newPasswordState;
+    }
+
+    public PasswordChangeContent(Context context, boolean isSaved, StateValue contextState,
+                              MutableValue passwordState, CoroutineScope2 navigator,
+                              Context secondaryContext, MutableValue oldPasswordState,
+                              MutableValue confirmPasswordState, MutableValue requirementsState,
+                              MutableValue newPasswordState, MutableValue uiState) {
+        this.mode = 1;
+        this.context = context;
+        this.enabled = isSaved;
+        this.label = contextState;
+        this.passwordState = passwordState;
+        this.navigator = navigator;
+        this.secondaryContext = secondaryContext;
+        this.oldPasswordState = oldPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.requirementsState = requirementsState;
+        this.newPasswordState = newPasswordState;
+        this.auxiliary = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        byte mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object uiState =  this.auxiliary;
+
+
+        Object context =  this.label;
+        boolean isSuccess = this.enabled;
+        // Every mode other than 0 takes this branch.
+        switch (mode) {
+            case 0:
+                String label = (String) context;
+                Action actionState = (Action) uiState;
+                ComposerHandle composer2 = (ComposerHandle) composer;
+                int flag = (Integer) flags;
+                int Placeholder = AccountsActivityKt.Placeholder;
+                // When the low two flag bits equal 2, the composer may skip. skipToGroupEnd then
+                // keeps its position aligned with the skipped group.
+                if (composer2.shouldExecute(flag & 1, (flag & 3) != 2)) {
+                    // True only when enabled is set and passwordState holds false.
+                    boolean saved = isSuccess && !(Boolean) this.passwordState.getValue();
+
+                    // Each changed call takes the next composer slot in order, so these calls must
+                    // stay unconditional and in this sequence across recompositions.
+                    boolean navigatorChanged = composer2.changedInstance(this.navigator);
+                    boolean contextChanged = composer2.changedInstance(this.context);
+                    boolean labelChanged = composer2.changed(label);
+                    boolean actionChanged = composer2.changed(actionState);
+                    boolean secondaryChanged = composer2.changedInstance(this.secondaryContext);
+                    Object saveAction = composer2.rememberedValue();
+                    // The save action is rebuilt only when one of these five inputs changes or
+                    // nothing is remembered yet. The MutableValue fields are never compared.
+                    if ((navigatorChanged | contextChanged | labelChanged | actionChanged | secondaryChanged) || saveAction == empty) {
+                        EntryDialogSave item = new EntryDialogSave(this.navigator,this.passwordState,this.context,label,actionState,this.secondaryContext,this.oldPasswordState,this.confirmPasswordState,this.requirementsState,this.newPasswordState);
+                        composer2.updateRememberedValue(item);
+                        saveAction = item;
+                    }
+                    QuoteCard2.render((Action) saveAction,null, saved,null,null,null, ComposableLambdaFactory.create(1255723006, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2), composer2, (int) 805306368,  506);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                StateValue stateValue = (StateValue) context;
+                MutableValue uiState2 = (MutableValue) uiState;
+                ComposerHandle composer3 = (ComposerHandle) composer;
+                int size = (Integer) flags;
+                if (composer3.shouldExecute(size & 1, (size & 3) != 2)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Glow glow = Glow.INSTANCE;
+                    glow.getClass();
+                    Modifier3 composed = InsetsPadding.outer(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Glow.getSurfaceGlow(), ShapeValues.RECTANGLE));
+                    LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentValues.TOP_START, false);
+                    int boxKeyHash = ComposeKeys.currentKeyHash(composer3);
+                    LocalsMap boxLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier3 boxModifier = ModifierMaterializer.materialize(composer3, composed);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    // Opens the outer box node, reusing the existing node unless the composer is
+                    // inserting. Policy, locals, key hash and modifier are then set in that order.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer3, setMeasurePolicy, boxPolicy);
+                    LayoutLambda setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+                    NodeUpdater.set(composer3, setLocals, boxLocals);
+                    LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                        PathOps.updateKeyHash(boxKeyHash, composer3, boxKeyHash, setKeyHash);
+                    }
+                    LayoutLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer3, setModifier, boxModifier);
+                    Modifier3 middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
+                    HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, centerHorizontally, composer3, 48);
+                    int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
+                    LocalsMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier3 columnModifier = ModifierMaterializer.materialize(composer3, middleCenter);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer3, setLocals, columnLocals);
+                    // Same emission steps as the box, this time for the centred scrolling column.
+                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                        PathOps.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer3, setModifier, columnModifier);
+                    // Strings are read through the Context held in stateValue on every
+                    // composition, not cached.
+                    String string = ((Context) stateValue.getValue()).getString(R.string.change_password);
+                    string.getClass();
+                    String string2 = ((Context) stateValue.getValue()).getString(R.string.change_password_subtitle);
+                    string2.getClass();
+                    PageGuides pageGuides = PageGuides.INSTANCE;
+                    pageGuides.getClass();
+                    PageGuide changePassword = PageGuides.getChangePassword();
+                    String value = (String) this.passwordState.getValue();
+                    boolean contextChanged = composer3.changedInstance(this.context);
+                    Object clickHandler = composer3.rememberedValue();
+                    if (contextChanged || clickHandler == empty) {
+                        clickHandler = new ClickActionHandler(this.context, this.passwordState, (byte)0);
+                        composer3.updateRememberedValue(clickHandler);
+                    }
+
+                    // The second remembered value needs its own changed check, because each check
+                    // consumes its own slot.
+                    boolean contextChangedForNavigation = composer3.changedInstance(this.context);
+                    Object navigateAction = composer3.rememberedValue();
+                    if (contextChangedForNavigation || navigateAction == empty) {
+                        navigateAction = new NavigateAction(this.context,(byte)24);
+                        composer3.updateRememberedValue(navigateAction);
+                    }
+
+                    StageKt.Stage(string, string2,value,(Callback) clickHandler, (Action) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
+                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                    // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
+                    // 20.
+                    Modifier3 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
+                            (float) (this.enabled ? 32 : 20),(float) 0, 2);
+                    ColumnPolicy formPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, true, LayoutLambda.VERTICAL_ALIGN), AlignmentValues.START, composer3, 6);
+                    int formKeyHash = ComposeKeys.currentKeyHash(composer3);
+                    LocalsMap formLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier3 formModifier = ModifierMaterializer.materialize(composer3, modifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(composer3, setMeasurePolicy, formPolicy);
+                    NodeUpdater.set(composer3, setLocals, formLocals);
+                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), formKeyHash)) {
+                        PathOps.updateKeyHash(formKeyHash, composer3, formKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer3, setModifier, formModifier);
+
+                    ComponentsKt.GlassCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),null,new PaddingSpec(18.0F, 18.0F, 18.0F, 18.0F),ComposableLambdaFactory.create(2052132659,new ComposeScreenLambda2(this.oldPasswordState,stateValue,this.confirmPasswordState,this.requirementsState,this.newPasswordState,(byte) 4), composer3), composer3,(int) 3462, 2);
+                    // Submit requires a non-empty old password, satisfied requirements, matching
+                    // new and confirm values, and uiState2 false. Two empty new and confirm values
+                    // count as matching.
+                    boolean canSubmit = ((String) PathOps.spaceAndRead(modifierRoot, 4.0F, composer3, this.oldPasswordState)).length() > 0 && ((PasswordRequirements) this.requirementsState.getValue()).isSatisfied() && Equality.areEqual((String)this.newPasswordState.getValue(), (String)this.confirmPasswordState.getValue()) && !(Boolean)uiState2.getValue();
+                    String button = ((Context) stateValue.getValue()).getString(R.string.change_password_button);
+                    button.getClass();
+
+                    boolean navigatorChanged = composer3.changedInstance(this.navigator);
+                    boolean secondaryChanged = composer3.changedInstance(this.secondaryContext);
+                    boolean stateChanged = composer3.changed(stateValue);
+                    Object submitAction = composer3.rememberedValue();
+                    // The submit effect is rebuilt only when navigator, secondaryContext or
+                    // stateValue changes. uiState2 and the password states are not compared.
+                    if ((secondaryChanged | navigatorChanged | stateChanged) || submitAction == empty) {
+                        submitAction = new PasswordSettingsEffect(this.navigator,uiState2,this.secondaryContext,this.oldPasswordState,stateValue,this.confirmPasswordState,this.requirementsState,this.newPasswordState);
+                        composer3.updateRememberedValue(submitAction);
+                    }
+
+
+                    // uiState2 also drives the button's last flag, so both canSubmit and the
+                    // button read it in the same composition.
+                    ComponentsKt.PrimaryButton(button, (Action) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),IconSet.buttonIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
+                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierRoot,(float) 36));
+                    // These three ends close the form column, the centred column and the outer
+                    // box, in reverse order of the startReusableNode calls.
+                    composer3.end(true);
+                    composer3.end(true);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

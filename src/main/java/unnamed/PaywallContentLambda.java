@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.business.ClientsActivityKt;
+
+public final class PaywallContentLambda implements ComposableFunction {
+    public final byte mode;
+    public final Context appContext;
+    public final Context context;
+    public final ListState dataStore;
+    public final MutableState countFlow;
+    public final MutableState priceFlow;
+    public final ListState cartStore;
+    public final MutableState eventsFlow;
+
+    public PaywallContentLambda(Context appContext, Context context, ListState dataStore, MutableState countFlow, MutableState priceFlow, ListState cartStore, MutableState eventsFlow) {
+        this.mode = 1;
+        this.appContext = appContext;
+        this.context = context;
+        this.dataStore = dataStore;
+        this.countFlow = countFlow;
+        this.priceFlow = priceFlow;
+        this.cartStore = cartStore;
+        this.eventsFlow = eventsFlow;
+    }
+
+    public PaywallContentLambda(Context appContext, Context context, MutableState countFlow, ListState dataStore, MutableState priceFlow, MutableState eventsFlow, ListState cartStore) {
+        this.mode = 0;
+        this.appContext = appContext;
+        this.context = context;
+        this.countFlow = countFlow;
+        this.dataStore = dataStore;
+        this.priceFlow = priceFlow;
+        this.eventsFlow = eventsFlow;
+        this.cartStore = cartStore;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch(this.mode) {
+            case 0: {
+                ColumnScope3 scope = (ColumnScope3)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (int)(((Integer)flagsArg));
+                int marker = ClientsActivityKt.marker;
+                scope.getClass();
+                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 96.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, Alignment2.arrangementAlignment);
+                    boolean appContextChanged = composer.changed(this.appContext);
+                    boolean contextChanged = composer.changed(this.context);
+                    Object content = composer.rememberedValue();
+                    if((contextChanged | appContextChanged) || content == ComposerDefaults.EMPTY) {
+                        PaywallListContent created = new PaywallListContent(this.appContext, this.countFlow, this.dataStore, this.priceFlow, this.eventsFlow, this.cartStore, this.context);
+                        composer.updateRememberedValue(created);
+                        content = created;
+                    }
+                    LazyColumnHost.show(null, null, padding, false, arrangement, null, null, false, null, (ListContent)content, composer, 0x6000, 0x1EB);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope3 scope = (ColumnScope3)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (int)(((Integer)flagsArg));
+                scope.getClass();
+                if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 32.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, Alignment2.arrangementAlignment);
+                    boolean appContextChanged = composer.changed(this.appContext);
+                    boolean contextChanged = composer.changed(this.context);
+                    Object content = composer.rememberedValue();
+                    if((contextChanged | appContextChanged) || content == ComposerDefaults.EMPTY) {
+                        PaywallListContent created = new PaywallListContent(this.dataStore, this.countFlow, this.priceFlow, this.cartStore, this.appContext, this.context, this.eventsFlow);
+                        composer.updateRememberedValue(created);
+                        content = created;
+                    }
+                    LazyColumnHost.show(null, null, padding, false, arrangement, null, null, false, null, (ListContent)content, composer, 0x6000, 0x1EB);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.photos.PhotoActionRunner;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.photos.PhotographerPhotosLoader;
+import com.dalrelia.eventry.ui.photos.PhotographerRow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PhotoSalesContent implements ComposableFunction {
+
+    public final byte kind;
+    public final Context appContext;
+    public final HostScope host;
+    public final Context hostContext;
+    public final String eventName;
+
+    public final MutableState searchState;
+
+    public final MutableState photographersState;
+
+    public final MutableState pendingState;
+
+    public PhotoSalesContent(HostScope host, MutableState searchState, MutableState photographersState,
+            MutableState pendingState, Context appContext, Context hostContext, String eventName) {
+        this.kind = 2;
+        this.appContext = appContext;
+        this.hostContext = hostContext;
+        this.eventName = eventName;
+        this.host = host;
+        this.searchState = searchState;
+        this.photographersState = photographersState;
+        this.pendingState = pendingState;
+    }
+
+    public PhotoSalesContent(Context context, HostScope host, Context context2, String eventId,
+            MutableState searchQuery, MutableState rows, MutableState dialog, byte kind) {
+        this.kind = kind;
+        this.appContext = context;
+        this.host = host;
+        this.hostContext = context2;
+        this.eventName = eventId;
+        this.searchState = searchQuery;
+        this.photographersState = rows;
+        this.pendingState = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Context appContext = this.appContext;
+        Arrangement2 rowArrangement = AlignmentHolder.ARRANGEMENT;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        switch (kind) {
+            case 0: {
+                // Ticket sales title followed by a search field and a search button
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(
+                            new SpacedArrangement(10.0F, true, NodeSetter.DEFAULT_ALIGNMENT),
+                            AlignmentTokens.HORIZONTAL_START, composer, 6);
+                    int columnHash = CompositionKeys.hashKey(composer);
+                    CompositionHolder columnLocals = composer.currentLocals();
+                    Modifier columnModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory constructor = ComposeNodeProperties.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeProperties.SetMeasurePolicy;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setCompositionLocals = ComposeNodeProperties.SetCompositionLocals;
+                    NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+                    NodeSetter setCompositeKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+                    if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), columnHash)) {
+                        ComposerRestart.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeProperties.SetModifier;
+                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    String title = appContext.getString(R.string.ticket_sales_title);
+                    HomeScreenKt.SectionHeader(title, null, null, null, composer, 0, 14);
+                    ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, AlignmentTokens.START, composer, 48);
+                    int rowHash = CompositionKeys.hashKey(composer);
+                    CompositionHolder rowLocals = composer.currentLocals();
+                    Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setCompositionLocals, rowLocals);
+                    if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), rowHash)) {
+                        ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    MutableState searchState = this.searchState;
+                    String query = (String) searchState.getValue();
+                    Object onQueryChange = composer.rememberedValue();
+                    if (onQueryChange == empty) {
+                        onQueryChange = new StateUpdateLambda(searchState, (byte) 17);
+                        composer.updateRememberedValue(onQueryChange);
+                    }
+                    ValueCallback queryCallback = (ValueCallback) onQueryChange;
+                    String searchLabel = appContext.getString(R.string.nav_search);
+                    ComponentsKt.SearchField(query, queryCallback, searchLabel,
+                            ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
+                            appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
+                            composer, 48, 0, 4032);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    VectorIcon searchIcon = SearchButtonIcon.get();
+                    String searchText = appContext.getString(R.string.nav_search);
+                    HostScope host = this.host;
+                    Context hostContext = this.hostContext;
+                    String eventName = this.eventName;
+                    boolean invalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
+                            | composer.changed(eventName);
+                    Object onSearch = composer.rememberedValue();
+                    if (invalid || onSearch == empty) {
+                        onSearch = new SalesLoadAction(host, hostContext, eventName, this.photographersState,
+                                searchState, pendingState, (byte) 1);
+                        composer.updateRememberedValue(onSearch);
+                    }
+                    ComponentsKt.IconTextButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Action) onSearch,
+                            composer, 0, 124);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // Retry button
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    VectorIcon retryIcon = RetryIcon.get();
+                    String retryText = appContext.getString(R.string.retry);
+                    HostScope host = this.host;
+                    Context hostContext = this.hostContext;
+                    String eventName = this.eventName;
+                    boolean invalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
+                            | composer.changed(eventName);
+                    Object onRetry = composer.rememberedValue();
+                    if (invalid || onRetry == empty) {
+                        onRetry = new SalesLoadAction(host, hostContext, eventName, this.searchState,
+                                this.photographersState, pendingState, (byte) 0);
+                        composer.updateRememberedValue(onRetry);
+                    }
+                    ComponentsKt.IconTextButton(retryIcon, retryText, null, 0L, 0L, 0L, 0, (Action) onRetry,
+                            composer, 0, 124);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Photo tools: studio, big screen, photographer list and the add button
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int photoToolsMarker = PhotoToolsKt.marker;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String studioTitle = appContext.getString(R.string.rd_ph_studio);
+                    VectorIcon studioIcon = StudioIcon.get();
+                    Hue violet = Hue.Violet;
+                    Context hostContext = this.hostContext;
+                    String eventName = this.eventName;
+                    boolean studioInvalid = composer.changedInstance(hostContext) | composer.changed(eventName);
+                    Object onStudio = composer.rememberedValue();
+                    if (studioInvalid || onStudio == empty) {
+                        onStudio = new ContextAction(hostContext, eventName, (byte) 22);
+                        composer.updateRememberedValue(onStudio);
+                    }
+                    ComponentsKt.ActionCard(studioTitle, studioIcon, violet, (Action) onStudio, null,
+                            appContext.getString(R.string.rd_ph_studio_sub), 0, 0L, null, composer, 384, 464);
+                    String bigScreenTitle = appContext.getString(R.string.rd_ph_big_screen);
+                    VectorIcon bigScreenIcon = BigScreenIcon.get();
+                    Hue indigo = Hue.Indigo;
+                    HostScope host = this.host;
+                    boolean bigScreenInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
+                            | composer.changedInstance(appContext) | composer.changed(eventName);
+                    Object onBigScreen = composer.rememberedValue();
+                    if (bigScreenInvalid || onBigScreen == empty) {
+                        onBigScreen = new PhotoActionRunner(host, hostContext, appContext, eventName,
+                                this.searchState, (byte) 1);
+                        composer.updateRememberedValue(onBigScreen);
+                    }
+                    ComponentsKt.ActionCard(bigScreenTitle, bigScreenIcon, indigo, (Action) onBigScreen, null,
+                            appContext.getString(R.string.rd_ph_big_screen_sub), 0, 0L, null, composer, 384, 464);
+                    ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
+                    String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
+                    TextWeight titleWeight = TextWeight.STRONG;
+                    TextKit.text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    composer.startReplaceGroup(-716437490);
+                    MutableState photographersState = this.photographersState;
+                    for (PhotographerRow row : (List<PhotographerRow>) photographersState.getValue()) {
+                        ColumnAlignment rowPolicy = Rows.rowPolicy(rowArrangement, AlignmentTokens.START, composer,
+                                48);
+                        int rowHash = CompositionKeys.hashKey(composer);
+                        CompositionHolder rowLocals = composer.currentLocals();
+                        Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier);
+                        ComposeNodeFactory constructor = ComposeNodeProperties.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, ComposeNodeProperties.SetMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, ComposeNodeProperties.SetCompositionLocals, rowLocals);
+                        NodeSetter setCompositeKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+                        if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), rowHash)) {
+                            ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, ComposeNodeProperties.SetModifier, rowModifier);
+                        String name = row.getName();
+                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
+                        TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                        long nameColor = Glow.primaryText();
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                        TextKit.text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+                        String photoCount = appContext.getString(R.string.rd_ph_n_photos,
+                                new Object[]{row.getPhotos()});
+                        TextStyleSpec countStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                        TextKit.text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                        boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)
+                                | composer.changedInstance(appContext) | composer.changed(eventName)
+                                | composer.changed(row);
+                        Object onRow = composer.rememberedValue();
+                        if (rowInvalid || onRow == empty) {
+                            onRow = new PhotographerPhotosLoader(host, hostContext, appContext, eventName, row,
+                                    photographersState);
+                            composer.updateRememberedValue(onRow);
+                        }
+                        IconButtons.iconButton((Action) onRow, null, false, null, null,
+                                ComposableLambdas.remember(1992990221, new ContextIconContent(appContext, (byte) 4),
+                                        composer),
+                                composer, 1572864, 62);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    String addText = appContext.getString(R.string.rd_ph_add_photographer);
+                    Object onAdd = composer.rememberedValue();
+                    if (onAdd == empty) {
+                        onAdd = new StateToggleAction(pendingState, (byte) 7);
+                        composer.updateRememberedValue(onAdd);
+                    }
+                    Action addAction = (Action) onAdd;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    VectorIcon personAddIcon = PersonAddIcon.cached;
+                    if (personAddIcon == null) {
+                        // Builds the person-add icon once and caches it
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F,
+                                24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        long color = Colors.SOLID;
+                        SolidFill headFill = new SolidFill(color);
+                        ArrayList headPath = new ArrayList(32);
+                        headPath.add(new PathMoveTo(9.0F, 8.0F));
+                        headPath.add(new PathRelativeMoveTo(-4.0F, 0.0F));
+                        headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+                        headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+                        VectorIconBuilder.addPath(builder, headPath, 0, headFill);
+                        SolidFill bodyFill = new SolidFill(color);
+                        PathBuilder body = ComposeUtils.pathAt(9.0F, 14.0F);
+                        body.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        body.verticalLineToRelative(1.0F);
+                        body.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        body.horizontalLineToRelative(14.0F);
+                        body.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        body.verticalLineToRelative(-1.0F);
+                        body.curveTo(17.0F, 15.34F, 11.67F, 14.0F, 9.0F, 14.0F);
+                        body.close();
+                        VectorIconBuilder.addPath(builder, body.nodes, 0, bodyFill);
+                        SolidFill plusFill = new SolidFill(color);
+                        PathBuilder plus = ComposerRestart.startPath(20.0F, 10.0F, 0.0F, -3.0F);
+                        plus.lineToRelative(-2.0F, 0.0F);
+                        plus.lineToRelative(0.0F, 3.0F);
+                        plus.lineToRelative(-3.0F, 0.0F);
+                        plus.lineToRelative(0.0F, 2.0F);
+                        plus.lineToRelative(3.0F, 0.0F);
+                        plus.lineToRelative(0.0F, 3.0F);
+                        plus.lineToRelative(2.0F, 0.0F);
+                        plus.lineToRelative(0.0F, -3.0F);
+                        PathHelpers.appendLines(plus, 3.0F, 0.0F, 0.0F, -2.0F);
+                        VectorIconBuilder.addPath(builder, plus.nodes, 0, plusFill);
+                        personAddIcon = builder.build();
+                        PersonAddIcon.cached = personAddIcon;
+                    }
+                    ComponentsKt.HueButton(addText, addAction, fillWidth, personAddIcon, Hue.Violet, false, composer,
+                            25008, 32);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

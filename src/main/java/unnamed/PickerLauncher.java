@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Intent;
+import android.provider.ContactsContract;
+
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+/**
+ * Runs one fixed launch per type. The argument differs by case, so the launcher must accept the
+ * kind of object its type sends.
+ */
+public final class PickerLauncher implements Action {
+    public final byte type;
+    public final ResultCallback3 launcher;
+
+    public PickerLauncher(ResultCallback3 launcher, byte type) {
+        this.type = type;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        SecondaryMediaFilter secondaryFilter = SecondaryMediaFilter.INSTANCE;
+        PrimaryMediaFilter primaryFilter = PrimaryMediaFilter.INSTANCE;
+        ResultCallback3 launcher = this.launcher;
+        switch (type) {
+            case 0:
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            case 1: {
+                // A fresh request is built on every launch, so no request object is shared between
+                // calls.
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 5:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 6: {
+                int stableFlag = HostingScreensKt.stableFlag;
+                // The only case that passes an Intent: a pick from the phone-number rows of the
+                // contacts provider.
+                launcher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                int stableFlag = HostingScreensKt.stableFlag;
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                int initialIndex = LiveScreensKt.initialIndex;
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                int defaultIndex = ManagePageKt.DEFAULT_INDEX;
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                int zero = OffersScreensKt.ZERO;
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            }
+            case 11:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 12:
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            case 13:
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            case 14:
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            case 15:
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            case 16:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 17: {
+                int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                int defaultIndex = ProCameraActivityKt.defaultIndex;
+                // The launcher here gets a permission name, not a MIME type or a request.
+                launcher.launch("android.permission.CAMERA");
+                return UnitValue.INSTANCE;
+            }
+            case 20:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 21:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 22: {
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                launcher.launch("*/*");
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 26:
+                launcher.launch("image/*");
+                return UnitValue.INSTANCE;
+            case 27: {
+                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                // Unlike every other request case, this one uses the secondary filter.
+                request.mediaType = secondaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = secondaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+            // Unknown type values, negatives included, land here and act like case 1.
+            default: {
+                int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+                ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
+                request.mediaType = primaryFilter;
+                launcher.launch(request);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import com.dalrelia.eventry.ui.venue.PlanItem;
+
+import java.util.ArrayList;
+
+/**
+ * Four click actions share this class, and kind picks the branch. Each constructor puts its
+ * arguments in different fields, so the field names do not match what the branches read.
+ */
+public final class PlanLambda implements Action {
+
+    public final byte kind;
+    public final Object portalViewModel;
+    public final y94 profileLocalId;
+    public final y94 session;
+    public final y94 loading;
+    public final Object tasks;
+    public final Object login;
+    public final Object error;
+    public final Object height;
+
+    /**
+     * Kind 3, handled by the default branch: the photo tool.
+     */
+    public PlanLambda(CoroutineScope2 scope, y94 selected, y94 source, y94 target, y94 progress, y94 busy, y94 result, Context context) {
+        this.kind = 3;
+        this.profileLocalId = selected;
+        this.portalViewModel = scope;
+        this.session = source;
+        this.loading = target;
+        this.login = progress;
+        this.tasks = context;
+        this.error = busy;
+        this.height = result;
+    }
+
+    /**
+     * Kind 2: template floor plan. tagPrefix is the event type, read back from height.
+     */
+    public PlanLambda(String tagPrefix, y94 accumulator, PlanValue x, y94 y, PlanValue w, y94 h, y94 parentState, y94 orientation) {
+        this.kind = 2;
+        this.height = tagPrefix;
+        this.profileLocalId = accumulator;
+        this.portalViewModel = x;
+        this.session = y;
+        this.tasks = w;
+        this.loading = h;
+        this.login = parentState;
+        this.error = orientation;
+    }
+
+    /**
+     * Kind 1: move an item.
+     */
+    public PlanLambda(PlanItem item, y94 accumulator, y94 y, y94 w, PlanValue loading, PlanValue userId, y94 count, y94 error) {
+        this.kind = 1;
+        this.portalViewModel = item;
+        this.profileLocalId = accumulator;
+        this.session = y;
+        this.loading = w;
+        this.tasks = loading;
+        this.login = userId;
+        this.error = count;
+        this.height = error;
+    }
+
+    /**
+     * Kind 0: askAssistant.
+     */
+    public PlanLambda(CoroutineScope2 scope, y94 brief, y94 status, Context focused, Context instance, SnapshotStateList insightLossState, String loginRequired, y94 cart) {
+        this.kind = 0;
+        this.portalViewModel = scope;
+        this.profileLocalId = brief;
+        this.session = status;
+        this.tasks = focused;
+        this.login = instance;
+        this.error = insightLossState;
+        this.height = loginRequired;
+        this.loading = cart;
+    }
+
+    @Override
+    public final Object execute() {
+        byte b = this.kind;
+        y94 state = this.session;
+        y94 offset = this.profileLocalId;
+        ir6 unit = ir6.a;
+        Object login = this.error;
+        Object halt = this.login;
+        Object error = this.tasks;
+        Object clientId = this.portalViewModel;
+        switch (b) {
+            case 0: {
+                CoroutineScope2 dialog = (CoroutineScope2) clientId;
+                Context loading = (Context) error;
+                Context height = (Context) halt;
+                SnapshotStateList count = (SnapshotStateList) login;
+                String index = (String) this.height;
+                y94 value = this.loading;
+                BriefScreensKt.askAssistant(dialog, offset, state, loading, height, count, index, value);
+                return unit;
+            }
+            case 1: {
+                PlanItem id = (PlanItem) clientId;
+                PlanValue field = (PlanValue) error;
+                PlanValue app = (PlanValue) halt;
+                y94 context = (y94) login;
+                y94 index = (y94) this.height;
+                int count = FloorPlanKt.ZERO;
+                String status = id.getId();
+                // offset and state are wrapped as a StatePairAction with byte 19 and handed to
+                // applyMoveToItems.
+                StatePairAction action = new StatePairAction(offset, state, (byte) 19);
+                FloorPlanKt.applyMoveToItems(this.loading, field, app, context, status, action);
+                // Cleared only after the move has been applied.
+                index.setValue(null);
+                return unit;
+            }
+            case 2: {
+                String uid = (String) this.height;
+                PlanValue value = (PlanValue) clientId;
+                PlanValue arg = (PlanValue) error;
+                y94 state2 = (y94) halt;
+                y94 state3 = (y94) login;
+                int flag = FloorPlanKt.ZERO;
+                // Typed text wins. When the parse gives null, the current value is kept. Either
+                // way it is clamped to 5..500, so 800 becomes 500 and 2 becomes 5.
+                Double width = NumericStrings.toDoubleOrOnull((String) offset.getValue());
+                double q = width != null ? width.doubleValue() : ((y06) value).i();
+                double max = MathUtil.clamp(q, 5.0, 500.0);
+                y06 value2 = (y06) value;
+                // Written back before t is read, so every template below uses the clamped size.
+                value2.j(max);
+                String height2 = (String) state.getValue();
+                Double height3 = NumericStrings.toDoubleOrOnull(height2);
+                double q2 = height3 != null ? height3.doubleValue() : ((y06) arg).i();
+                double max2 = MathUtil.clamp(q2, 5.0, 500.0);
+                y06 value3 = (y06) arg;
+                value3.j(max2);
+                // t is the clamped x extent (from offset's text), and t2 is the y extent (from
+                // state's text).
+                double t = value2.i();
+                double t2 = value3.i();
+                // Template layout for the chosen event type, fitted to the room size.
+                Iterable lights;
+                // A null type throws NullPointerException here. Any unlisted type falls to j12.x.
+                switch (uid) {
+                    case "wedding": {
+                        wn3 generator = ArrayUtil.newBuilder();
+                        double rngProvider = t / 2.0;
+                        // The stage is 8 wide and centred, spanning t/2 - 4 to t/2 + 4.
+                        generator.add(new PlanItem(null, "stage", rngProvider - 4.0, 1.0, 8.0, 3.5, 1.0, 0.0, "Stage", null, 641, null));
+                        generator.add(new PlanItem(null, "dance_floor", rngProvider - 3.0, 5.5, 6.0, 4.0, 0.05, 0.0, null, null, 897, null));
+                        double tableX = 11.0;
+                        int row = 0;
+                        // Rows start at y 11 and step 3.2 while a 1.8 table ends before t2 - 3.
+                        // With t2 = 30 this gives rows at 11, 14.2, 17.4, 20.6 and 23.8.
+                        while (tableX + 1.8 < t2 - 3.0) {
+                            int count2 = row % 2;
+                            double x = count2 * 1.2;
+                            // Odd rows are shifted 1.2 in x. Tables step 3.4 while their right
+                            // edge stays inside t - 1.5. With t = 20 an even row gets x 1.5, 4.9,
+                            // 8.3, 11.7 and 15.1.
+                            for (double i = x + 1.5; i + 1.8 < t - 1.5; i += 3.4) {
+                                generator.add(new PlanItem(null, "round_table", i, tableX, 1.8, 1.8, 0.75, 0.0, null, 8, 385, null));
+                            }
+                            tableX += 3.2;
+                            row++;
+                        }
+                        generator.add(new PlanItem(null, "buffet", 1.0, 4.0, 1.2, 5.0, 0.9, 0.0, "Buffet", null, 513, null));
+                        // Doors are 0.4 deep, so this places them flush with the far wall.
+                        double y = t2 - 0.4;
+                        generator.add(new PlanItem(null, "entrance", rngProvider - 1.5, y, 3.0, 0.4, 2.5, 0.0, "Entrance", null, 641, null));
+                        generator.add(new PlanItem(null, "exit", t - 2.5, y, 2.0, 0.4, 2.2, 0.0, null, null, 897, null));
+                        lights = ArrayUtil.build(generator);
+                        break;
+                    }
+                    case "concert": {
+                        // The stage spans t/2 ± 6. Each 1.2-wide speaker leaves a 0.3 gap to it:
+                        // the left one ends at t/2 - 6.3 and the right one starts at t/2 + 6.3.
+                        lights = ArrayUtil.asItemList(new PlanItem[]{new PlanItem(null, "stage", t / 2.0 - 6.0, 0.5, 12.0, 5.0, 1.4, 0.0, "Main stage", null, 641, null), new PlanItem(null, "sound", t / 2.0 - 7.5, 1.0, 1.2, 1.2, 2.5, 0.0, null, null, 897, null), new PlanItem(null, "sound", t / 2.0 + 6.3, 1.0, 1.2, 1.2, 2.5, 0.0, null, null, 897, null), new PlanItem(null, "seat_block", 2.0, 8.0, t - 4.0, t2 - 14.0, 0.05, 0.0, "Standing area", 0, 129, null), new PlanItem(null, "bar", 1.0, t2 - 5.0, 4.0, 1.0, 1.1, 0.0, null, null, 897, null), new PlanItem(null, "first_aid", t - 3.5, t2 - 5.0, 2.0, 2.0, 2.2, 0.0, null, null, 897, null), new PlanItem(null, "entrance", (t / 2.0) - 2.0, t2 - 0.4, 4.0, 0.4, 2.5, 0.0, "Gate", null, 641, null)});
+                        break;
+                    }
+                    case "fair": {
+                        wn3 generator = ArrayUtil.newBuilder();
+                        int count3 = 0;
+                        // Stalls fill rows every 6 and columns every 4.5, starting at 2. With t =
+                        // 20 the columns are 2, 6.5 and 11. The pre-increment makes numbering
+                        // start at 1, in row-major order.
+                        for (double d = 2.0; d + 3.0 < t2 - 3.0; d += 6.0) {
+                            for (double d2 = 2.0; d2 + 3.0 < t - 2.0; d2 += 4.5) {
+                                generator.add(new PlanItem(null, "stall", d2, d, 3.0, 3.0, 2.4, 0.0, LabelFormat.numbered("Stall ", ++count3), null, 641, null));
+                            }
+                        }
+                        generator.add(new PlanItem(null, "restroom", t - 5.0, t2 - 4.0, 4.0, 3.0, 2.6, 0.0, null, null, 897, null));
+                        generator.add(new PlanItem(null, "entrance", 2.0, t2 - 0.4, 3.0, 0.4, 2.5, 0.0, null, null, 897, null));
+                        lights = ArrayUtil.build(generator);
+                        break;
+                    }
+                    case "conference": {
+                        wn3 generator = ArrayUtil.newBuilder();
+                        double e = t / 2.0;
+                        generator.add(new PlanItem(null, "stage", e - 4.0, 0.5, 8.0, 3.0, 0.6, 0.0, "Podium", null, 641, null));
+                        generator.add(new PlanItem(null, "screen", e - 3.0, 0.2, 6.0, 0.3, 3.0, 0.0, null, null, 897, null));
+                        // Chair rows start at y 5 and step 1.4. Each row has two blocks of width e
+                        // - 3 either side of a 2-wide aisle. With t = 20 that gives 2..9 and
+                        // 11..18, each with (int)(7 / 0.55) = 12 seats.
+                        double m = 5.0;
+                        while (m + 1.0 < t2 - 3.0) {
+                            double e2 = e - 3.0;
+                            double p = e + 1.0;
+                            generator.add(new PlanItem(null, "chairs", 2.0, m, e2, 0.8, 0.0, 0.0, null, Integer.valueOf((int) (e2 / 0.55)), 449, null));
+                            generator.add(new PlanItem(null, "chairs", p, m, e2, 0.8, 0.0, 0.0, null, Integer.valueOf((int) (e2 / 0.55)), 449, null));
+                            m += 1.4;
+                        }
+                        generator.add(new PlanItem(null, "entrance", e - 1.5, t2 - 0.4, 3.0, 0.4, 2.5, 0.0, null, null, 897, null));
+                        lights = ArrayUtil.build(generator);
+                        break;
+                    }
+                    default:
+                        lights = j12.x;
+                        break;
+                }
+                // Each template item goes through snapItem with the clamped size before the list
+                // is replaced.
+                ArrayList list = new ArrayList(CollectionSizer.sizeOf(lights));
+                for (PlanItem it : (Iterable<PlanItem>) lights) {
+                    list.add(FloorPlanKt.snapItem(it, value2.i(), value3.i()));
+                }
+                // The new list is stored first, then the flag is set. state3 is reset last.
+                this.loading.setValue(list);
+                FloorPlanKt.setFlag(state2, true);
+                state3.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                CoroutineScope2 scope = (CoroutineScope2) clientId;
+                y94 progress = (y94) halt;
+                Context context = (Context) error;
+                y94 busy = (y94) login;
+                y94 result = (y94) this.height;
+                int flag = PhotoToolsKt.ZERO;
+                y94 selected = this.profileLocalId;
+                // The selection is cleared before runPhotoTool starts.
+                selected.setValue(null);
+                PhotoToolsKt.runPhotoTool(scope, this.session, this.loading, progress, selected, busy, result, context);
+                return unit;
+            }
+        }
+    }
+}

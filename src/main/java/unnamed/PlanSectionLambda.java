@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgMilestone;
+import com.dalrelia.eventry.network.OgPlan;
+import com.dalrelia.eventry.network.OgPlanProject;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Content of the plan section. Variant 0 draws the project header with the organizer row,
+ * variant 1 the progress summary and the milestone list.
+ */
+public final class PlanSectionLambda implements ComposableFunction {
+    public final byte variant;
+    public final Context localizedContext;
+    public final OgPlan plan;
+    public final OgPlanProject project;
+    public final Context context;
+
+    /**
+     * This parameter order builds variant 1, the progress summary and milestone list. The
+     * constructor that takes the project second builds variant 0, so the argument order alone
+     * picks what is drawn.
+     */
+    public PlanSectionLambda(Context localizedContext, OgPlan plan, OgPlanProject project, Context context) {
+        variant = 1;
+        this.localizedContext = localizedContext;
+        this.plan = plan;
+        this.project = project;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        VerticalArrangement top = AlignmentHolder.TOP;
+        HorizontalArrangement start = AlignmentHolder.START;
+        Context context = this.context;
+        OgPlanProject project = this.project;
+        OgPlan plan = this.plan;
+        Context localizedContext = this.localizedContext;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The body runs unless the changed bits say nothing changed (bits 0x11 equal
+                    // to 16). In that case the composer skips to the group end and keeps the
+                    // previous output.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
+                        int columnHash = CompositionKeys.hashKey(composer);
+                        CompositionHolder columnLocals = composer.compositionLocalMap();
+                        Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                        // A new node is created only while inserting; otherwise the existing node
+                        // is reused. The measure policy, locals, hash and modifier setters must
+                        // run before any child is emitted.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        NodeSetter setHash = ComposeNodeProperties.SET_HASH;
+                        // The hash is written only on first insert or when it differs from the
+                        // remembered value, so unchanged recompositions skip the update.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                            HashUpdater.update(columnHash, composer, columnHash, setHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
+                        LocalTypography2 typography = ColorSchemeKey.LOCAL;
+                        TextStyle2 labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
+                        Text.render(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
+                        TextStyle2 headlineStyle = ((TypeScale) composer.consume(typography)).headlineMedium;
+                        FontWeights bold = FontWeights.BOLD;
+                        Text.render(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+                        String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);
+                        String startTime = project.getStart_time();
+                        // Null entries are dropped before joining. A start time gives "date ·
+                        // time"; a missing start time leaves just the date, with no dangling
+                        // separator.
+                        String schedule = CollectionText.joinToString(Lists.nonNullList(new String[]{eventDate,
+                                startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
+                                null, null, null, 62);
+                        TextStyle2 titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
+                        Text.render(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        String venue = project.getVenue();
+                        String shownVenue;
+                        // A blank venue counts as missing, so no empty text line is drawn.
+                        if (venue != null) {
+                            shownVenue = StringUtils.isBlank(venue) ? null : venue;
+                        } else {
+                            shownVenue = null;
+                        }
+                        // Each branch opens a group with its own key so the composer can tell the
+                        // two shapes apart. Both branches are closed by the same endGroup after
+                        // the if.
+                        if (shownVenue == null) {
+                            composer.startReplaceGroup(-1739734129);
+                        } else {
+                            composer.startReplaceGroup(-1739734128);
+                            TextStyle2 venueStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                            Text.render(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endGroup(false);
+                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
+                        int rowHash = CompositionKeys.hashKey(composer);
+                        CompositionHolder rowLocals = composer.compositionLocalMap();
+                        Modifier3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                            HashUpdater.update(rowHash, composer, rowHash, setHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, rowModifier);
+                        ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
+                                composer, 384, 8);
+                        Spacer.place(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        String plannedBy = localizedContext.getString(R.string.og_planned_by,
+                                plan.getOrganizer().getName());
+                        TextStyle2 plannedByStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                        long plannedByColor = Glow.primaryText();
+                        // Weight 1 with fill lets the text take the remaining width, which pushes
+                        // the call button to the row end.
+                        Text.render(plannedBy, new LayoutWeightElement(1.0F, true), plannedByColor, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, plannedByStyle, composer, 0, 0, 131064);
+                        String phone = plan.getOrganizer().getPhone();
+                        // The call button is drawn only for a non-null, non-blank organizer phone.
+                        if (phone != null && !StringUtils.isBlank(phone)) {
+                            composer.startReplaceGroup(-1009924380);
+                            IconVector callIcon = CallIcons.call();
+                            String callLabel = localizedContext.getString(R.string.bz_call);
+                            // The click action is remembered across recompositions. It is rebuilt
+                            // only when the context or plan changes, or when nothing has been
+                            // remembered yet.
+                            boolean inputsChanged = composer.changed(context) | composer.changed(plan);
+                            Object onCall = composer.rememberedValue();
+                            if (inputsChanged || onCall == ComposeSlots.EMPTY) {
+                                onCall = new ContextActionLambda(context, plan, (byte) 12);
+                                composer.updateRememberedValue(onCall);
+                            }
+                            ComponentsKt.iconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Action) onCall, composer,
+                                    0, 124);
+                        } else {
+                            composer.startReplaceGroup(-1250385528);
+                        }
+                        composer.endGroup(false);
+                        // These close the row and then the column, in reverse order of opening;
+                        // swapping them unbalances the composer groups.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String stepsLabel = localizedContext.getString(R.string.og_steps_done);
+                        String stepsCount = localizedContext.getString(R.string.og_n_of_m,
+                                Integer.valueOf(plan.getProgress().getDone()),
+                                Integer.valueOf(plan.getProgress().getTotal()));
+                        // The fraction is guarded against a zero total, which would divide by
+                        // zero. For example, 3 done of 4 gives 0.75, and 0 of 0 gives 0.
+                        OrganizerUiKt.progressHeader(stepsLabel, stepsCount,
+                                plan.getProgress().getTotal() > 0
+                                ? (float) plan.getProgress().getDone() / plan.getProgress().getTotal() : 0.0F,
+                                OrganizerUiKt.kindHue(project.getKind()).color(), null, composer, 0);
+                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        // One row per milestone; an empty list leaves only the progress header and
+                        // spacer.
+                        for (OgMilestone milestone : plan.getMilestones()) {
+                            Modifier3 rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                            RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
+                            int rowHash = CompositionKeys.hashKey(composer);
+                            CompositionHolder rowLocals = composer.compositionLocalMap();
+                            Modifier3 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                            ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
+                            ComposerSetter.set(composer, setLocals, rowLocals);
+                            NodeSetter setHash = ComposeNodeProperties.SET_HASH;
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                                HashUpdater.update(rowHash, composer, rowHash, setHash);
+                            }
+                            NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
+                            ComposerSetter.set(composer, setModifier, rowModifier);
+                            // Done milestones get a checkmark in emerald; open ones get the other
+                            // icon in muted text colour.
+                            IconVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
+                            long iconTint;
+                            if (milestone.getDone()) {
+                                iconTint = Hue.Emerald.color();
+                            } else {
+                                iconTint = Glow.mutedText();
+                            }
+                            IconViews.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22.0F),
+                                    iconTint, composer, 432, 0);
+                            LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
+                            ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
+                            int columnHash = CompositionKeys.hashKey(composer);
+                            CompositionHolder columnLocals = composer.compositionLocalMap();
+                            Modifier3 columnModifier = ModifierMaterializer.materialize(composer, weight);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposerSetter.set(composer, setLocals, columnLocals);
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                                HashUpdater.update(columnHash, composer, columnHash, setHash);
+                            }
+                            ComposerSetter.set(composer, setModifier, columnModifier);
+                            String title = milestone.getTitle();
+                            LocalTypography2 typography = ColorSchemeKey.LOCAL;
+                            TextStyle2 titleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                            long titleColor;
+                            if (milestone.getDone()) {
+                                titleColor = Glow.secondaryText();
+                            } else {
+                                titleColor = Glow.primaryText();
+                            }
+                            // Done titles are struck through and dimmed to secondary colour; open
+                            // titles use primary colour with no decoration.
+                            Text.render(title, null, titleColor, 0L, null, null, null, 0L,
+                                    milestone.getDone() ? TextDecorationOptions.STRIKETHROUGH : null, null, 0L, 0, false, 0,
+                                    0, null, titleStyle, composer, 0, 0, 130554);
+                            String dueDate = milestone.getDue_date();
+                            // The due date is optional; without it only the title is shown in the
+                            // column.
+                            if (dueDate == null) {
+                                composer.startReplaceGroup(625329965);
+                            } else {
+                                composer.startReplaceGroup(625329966);
+                                String dueText = OrganizerUiKt.formatDate(context, dueDate, true);
+                                TextStyle2 dueStyle = ((TypeScale) composer.consume(typography)).labelSmall;
+                                Text.render(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
+                            }
+                            // This closes the replace group, then the column, then the row,
+                            // mirroring the order they were opened in this iteration.
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This parameter order builds variant 0, the project header and organizer row.
+     */
+    public PlanSectionLambda(Context localizedContext, OgPlanProject project, Context context, OgPlan plan) {
+        variant = 0;
+        this.localizedContext = localizedContext;
+        this.project = project;
+        this.context = context;
+        this.plan = plan;
+    }
+}

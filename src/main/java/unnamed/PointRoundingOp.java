@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Kinds 0 to 2 place the single stored point. Kind 3 places every non-null point of the stored
+ * array.
+ */
+public final class PointRoundingOp extends sf3 implements Callback {
+
+    public final byte value;
+    public final Object lists;
+
+    public final int x;
+
+    public final int y;
+
+    /**
+     * Always kind 3, the array variant.
+     */
+    public PointRoundingOp(GridPoint[] points, AlignmentSpec alignment, int x, int y) {
+        super(1);
+        this.value = 3;
+        this.lists = points;
+        this.x = x;
+        this.y = y;
+    }
+
+    public PointRoundingOp(GridPoint p, int x, int y, byte kind) {
+        super(1);
+        this.value = kind;
+        this.lists = p;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public final Object apply(Object entry) {
+        byte b = this.value;
+        ir6 unit = ir6.a;
+        int y = this.y;
+        int x = this.x;
+        Object consumer = this.lists;
+        switch (b) {
+            case 0:
+                PlacementContext context = (PlacementContext) entry;
+                GridPoint span = (GridPoint) consumer;
+                PlacementContext.placeAt(context, span, x, y);
+                return unit;
+            case 1:
+                PlacementContext subject = (PlacementContext) entry;
+                GridPoint builder = (GridPoint) consumer;
+                // Identical to kind 0.
+                PlacementContext.placeAt(subject, builder, x, y);
+                return unit;
+            case 2:
+                PlacementContext input = (PlacementContext) entry;
+                GridPoint bounds = (GridPoint) consumer;
+                // The only kind that uses placeRelativeAt.
+                PlacementContext.placeRelativeAt(input, bounds, x, y);
+                return unit;
+            default:
+                PlacementContext scope = (PlacementContext) entry;
+                // Sizes are packed as (first << 32 | second); the offset is the scaled half difference per axis.
+                for (GridPoint entity : (GridPoint[]) consumer) {
+                    if (entity != null) {
+                        long sourceX = (long) entity.x;
+                        // Masking y to its low 32 bits keeps a negative y from filling the x half
+                        // with sign bits.
+                        long sourceSize = (sourceX << 32) | (entity.y & 4294967295L);
+                        long targetX = (long) x;
+                        long targetSize = (targetX << 32) | (y & 4294967295L);
+                        // The arithmetic shift restores the signed high int.
+                        int targetWidth = (int) (targetSize >> 32);
+                        int sourceWidth = (int) (sourceSize >> 32);
+                        // The scale factor is 1 + -1 = 0, so both offsets round to 0 and each
+                        // point is placed at (0, 0). For example, widths 100 and 40 give 30 * 0 =
+                        // 0.
+                        int round = Math.round((1.0f + -1.0f) * ((targetWidth - sourceWidth) / 2.0f));
+                        long roundedX = (long) round;
+                        long offset = (roundedX << 32) | (Math.round((1.0f + -1.0f) * ((((int) (targetSize & 4294967295L)) - ((int) (sourceSize & 4294967295L))) / 2.0f)) & 4294967295L);
+                        PlacementContext.placeAt(scope, entity, (int) (offset >> 32), (int) (offset & 4294967295L));
+                    }
+                }
+                return unit;
+        }
+    }
+}

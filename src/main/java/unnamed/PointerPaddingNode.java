@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Tracks the press state and forwards stop and sampling to the single delegate created in the
+ * constructor.
+ */
+public final class PointerPaddingNode extends DelegatingNodeBase implements PlaybackSink2, PressAwareNode, BoundsAwareNode {
+    public boolean isPressed;
+    public Action onTap;
+    public final PointerDelegate delegate;
+
+    public PointerPaddingNode(Action action) {
+        onTap = action;
+        PressHandler handler = new PressHandler(this, (byte) 6);
+        RouteSet routes = PointerRoutes.DEFAULT;
+        PointerDelegate pointerDelegate = new PointerDelegate(null, null, null, handler);
+        // The delegate is attached through delegateTo and kept, so stop and onSample reach the
+        // same instance.
+        delegateTo(pointerDelegate);
+        delegate = pointerDelegate;
+    }
+
+    @Override
+    public final void onPointerEvent(PointerEvent event) {
+        isPressed = event.isDown();
+    }
+
+    @Override
+    public final void stop() {
+        delegate.stop();
+    }
+
+    @Override
+    public final long getDuration() {
+        DensityProvider density = LayoutUtils.coordinatesOf(this).density;
+        androidx.compose.foundation.text.handwriting.a.a.getClass();
+        int unused = HandwritingBounds.DEFAULT;
+        // Sizes of 10 and 40 are converted to pixels at the current density. At density 2 they
+        // become 20 and 80 pixels.
+        return ema.d(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
+    }
+
+    @Override
+    public final void onSample(RouteSet routes, RouteType type, long l) {
+        delegate.onSample(routes, type, l);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalrelia.eventry.network.ActingBusiness;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.ui.social.ComposerActivity;
+import com.dalrelia.eventry.ui.social.DistributeActivity;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+/**
+ * Action code 0 clears the acting business and the post state. Code 1 opens distribution, code 2
+ * opens analytics, and any other value opens the composer. Every branch then runs the callback.
+ */
+public final class PostActionTask implements jm2 {
+    public final byte actionType;
+    public final Context context;
+    public final jm2 callback;
+    public final y94 postState;
+
+    public PostActionTask(Context context, jm2 action, y94 mutableState, byte b) {
+        this.actionType = b;
+        this.context = context;
+        this.callback = action;
+        this.postState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        byte b = this.actionType;
+        ir6 unit = ir6.a;
+        y94 mutableState = this.postState;
+        jm2 action = this.callback;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                // The acting business is cleared before the state is reset and the callback runs.
+                ActingBusiness.INSTANCE.set(context, null);
+                mutableState.setValue(null);
+                action.c();
+                return unit;
+            case 1: {
+                int classInit = SocialStudioKt.initMarker;
+                // This and the later cases cast the state to FeedPost and read its id. The state
+                // must therefore hold a post, or a NullPointerException is thrown before the
+                // callback runs.
+                context.startActivity(new Intent(context, DistributeActivity.class).putExtra("POST_ID", ((FeedPost) mutableState.getValue()).getId()));
+                action.c();
+                return unit;
+            }
+            case 2: {
+                int classInit = SocialStudioKt.initMarker;
+                StudioProKt.openStudioTool(context, "post_analytics", ((FeedPost) mutableState.getValue()).getId());
+                action.c();
+                return unit;
+            }
+            default: {
+                int classInit = SocialStudioKt.initMarker;
+                context.startActivity(new Intent(context, ComposerActivity.class).putExtra("POST_ID", ((FeedPost) mutableState.getValue()).getId()));
+                action.c();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+public interface PreferenceSummaryProvider {
+
+  CharSequence provideSummary(Preference preference);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Each call writes the value under the fixed key.
+ */
+public final class PreferenceValueWriter implements lm2 {
+    public final byte kind;
+    public final o16 map;
+    public final String key;
+
+    public PreferenceValueWriter(o16 paramMap, String str, byte b) {
+        this.kind = b;
+        this.map = paramMap;
+        this.key = str;
+    }
+
+    @Override // unnamed.lm2
+    public final Object b(Object value) {
+        byte b = this.kind;
+        String s = this.key;
+        o16 paramMap = this.map;
+        switch(b) {
+            // Kinds 0 and 1 expect a Boolean and any other kind a Float. A wrong type throws
+            // ClassCastException, and null throws on unboxing.
+            case 0: {
+                boolean enabled = ((Boolean)value).booleanValue();
+                paramMap.put(s, Boolean.valueOf(enabled));
+                break;
+            }
+            case 1: {
+                boolean checked = ((Boolean)value).booleanValue();
+                paramMap.put(s, Boolean.valueOf(checked));
+                break;
+            }
+            default: {
+                float f = ((Float)value).floatValue();
+                paramMap.put(s, Float.valueOf(f));
+            }
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * Draws one of two parts of a price form, chosen by the type byte that the constructor overload
+ * sets. Type 0 emits a QuoteCard2 whose action is built from the name, price and quantity states
+ * and whose content lambda is built from the context. Type 1 lays out a name field above a row
+ * holding the price and quantity fields. Each field reads its state and writes back through a
+ * remembered StateUpdater3. Both paths return the shared unit value and, when the composer's S
+ * check fails, call V instead of emitting anything.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+
+public final class PriceFormContent implements ComposeLambda {
+    public final y94 priceState;
+    public final y94 quantityState;
+    public final y94 nameState;
+    /**
+     * Set to 0 by the first constructor and 1 by the second. Only parameter order tells the two
+     * apart, so swapping the arguments changes which layout is drawn.
+     */
+    public final byte type;
+    public final Context context;
+
+    public PriceFormContent(y94 nameState, y94 priceState, y94 quantityState, Context context) {
+        this.type = (byte) 0;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.quantityState = quantityState;
+        this.context = context;
+    }
+
+    public PriceFormContent(Context context, y94 nameState, y94 priceState, y94 quantityState) {
+        this.type = 1;
+        this.context = context;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.quantityState = quantityState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte type = this.type;
+        ir6 unit = ir6.a;
+        b9a empty = p41.a;
+        y94 quantityState = this.quantityState;
+        y94 priceState = this.priceState;
+        y94 nameState = this.nameState;
+        Context context = this.context;
+        switch (type) {
+            case 0: {
+                v41 composer = (v41) obj;
+                int changed = (Integer) obj2;
+                // The low bits of changed decide whether work is done. A value of 2 makes the
+                // second argument false, while 0, 1 or 3 make it true.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Uses | rather than ||, so g runs for both states on every pass even when the
+                    // first already reports a change.
+                    boolean statesChanged = composer.g(nameState) | composer.g(priceState);
+                    Object action = composer.P();
+                    // The stored action is rebuilt when the slot is empty or the name or price
+                    // state reports a change. A change to the quantity state alone keeps the old
+                    // action.
+                    if (statesChanged || action == empty) {
+                        action = new pt(nameState, priceState, quantityState, (byte) 1);
+                        composer.l0(action);
+                    }
+                    QuoteCard2.c((Action) action, null, false, null, null, null,
+                            ComposableLambdaFactory.f(636881229, new InputItemValueKt2(context, (byte) 4), composer),
+                            composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                v41 composer = (v41) obj;
+                int changed = (Integer) obj2;
+                Alignment2 alignment = Alignment2.x0;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Column holding the name field and a row with price and quantity.
+                    kz0 columnPolicy = ArrangementDefaults.a(new GradientStyle(8.0F, true, alignment), AlignmentTokens.A0, composer, 6);
+                    // The key and locals are captured before the node starts and are written into
+                    // it below.
+                    int columnKey = CompositionKeys.f(composer);
+                    CompositionHolder columnLocals = composer.m();
+                    Modifier2 modifier = Modifier2.x;
+                    k54 columnModifier = Layouts.f(composer, modifier);
+                    n41.p.getClass();
+                    o51 nodeFactory = ComposeNodeProperties.b;
+                    composer.f0();
+                    // When S is set, a new node is created from nodeFactory. Otherwise the
+                    // existing node is reused through o0, and the property writes below apply in
+                    // either case.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    Alignment2 setPolicy = ComposeNodeProperties.g;
+                    ComposerRestart.f(composer, setPolicy, columnPolicy);
+                    Alignment2 setLocals = ComposeNodeProperties.f;
+                    ComposerRestart.f(composer, setLocals, columnLocals);
+                    Alignment2 setKey = ComposeNodeProperties.j;
+                    // The key is written only for a new node or when the stored value differs from
+                    // columnKey, so an unchanged key is not rewritten on every pass.
+                    if (composer.S || !ComposerEquality.c(composer.P(), columnKey)) {
+                        hc1.t(columnKey, composer, columnKey, setKey);
+                    }
+                    Alignment2 setModifier = ComposeNodeProperties.d;
+                    ComposerRestart.f(composer, setModifier, columnModifier);
+                    String name = (String) nameState.getValue();
+                    Object onNameChange = composer.P();
+                    // The updater is created only while the slot is empty and is reused on later
+                    // passes.
+                    if (onNameChange == empty) {
+                        onNameChange = new StateUpdater3(nameState, (byte) 17);
+                        composer.l0(onNameChange);
+                    }
+                    lm2 nameCallback = (lm2) onNameChange;
+                    String nameLabel = context.getString(R.string.bz_custom_item_name);
+                    nameLabel.getClass();
+                    ComponentsKt.g(name, nameCallback, nameLabel, null, null, context.getString(R.string.bz_custom_item_hint),
+                            false, 0, null, false, 0, false, composer, 48, 0, 4056);
+                    // The row repeats the column's node sequence with its own policy, key, locals
+                    // and modifier. It shares nodeFactory and the same property setters.
+                    dk5 rowPolicy = ck5.a(new GradientStyle(8.0F, true, alignment), AlignmentTokens.x0, composer, 6);
+                    int rowKey = CompositionKeys.f(composer);
+                    CompositionHolder rowLocals = composer.m();
+                    k54 rowModifier = Layouts.f(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerRestart.f(composer, setPolicy, rowPolicy);
+                    ComposerRestart.f(composer, setLocals, rowLocals);
+                    if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                        hc1.t(rowKey, composer, rowKey, setKey);
+                    }
+                    ComposerRestart.f(composer, setModifier, rowModifier);
+                    String price = (String) priceState.getValue();
+                    String priceLabel = context.getString(R.string.bz_price);
+                    priceLabel.getClass();
+                    // Price and quantity both get the same 1.0 factor through ek5.a, so the row
+                    // treats them alike.
+                    k54 priceModifier = ek5.a(modifier, 1.0F);
+                    Object onPriceChange = composer.P();
+                    if (onPriceChange == empty) {
+                        onPriceChange = new StateUpdater3(priceState, (byte) 18);
+                        composer.l0(onPriceChange);
+                    }
+                    ComponentsKt.g(price, (lm2) onPriceChange, priceLabel, priceModifier, null, null, false, 9, null, false, 0, false, composer,
+                            12582960, 0, 3952);
+                    String quantity = (String) quantityState.getValue();
+                    String quantityLabel = context.getString(R.string.bz_qty);
+                    quantityLabel.getClass();
+                    k54 quantityModifier = ek5.a(modifier, 1.0F);
+                    Object onQuantityChange = composer.P();
+                    if (onQuantityChange == empty) {
+                        onQuantityChange = new StateUpdater3(quantityState, (byte) 19);
+                        composer.l0(onQuantityChange);
+                    }
+                    ComponentsKt.g(quantity, (lm2) onQuantityChange, quantityLabel, quantityModifier, null, null, false, 3, null, false, 0, false, composer,
+                            12582960, 0, 3952);
+                    // One q(true) for each f0 started above: the row closes first, then the
+                    // column.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

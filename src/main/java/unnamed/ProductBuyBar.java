@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.ShopProduct;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+/**
+ * Buy bar: a row holding a weighted column (total-price label over the formatted price), then a
+ * buy-now item.
+ */
+public final class ProductBuyBar implements ComposeLambda6 {
+    public final Context context;
+    public final Context appContext;
+    public final ShopProduct product;
+    public final double price;
+    public final ParamMap paramMap;
+    public final CounterHolder counter;
+    public final MutableValue firstState;
+    public final MutableValue secondState;
+
+    public ProductBuyBar(Context context, Context appContext, ShopProduct product, Glow glow, double price, ParamMap paramMap, CounterHolder counter, MutableValue firstState, MutableValue secondState) {
+        this.context = context;
+        this.appContext = appContext;
+        this.product = product;
+        this.price = price;
+        this.paramMap = paramMap;
+        this.counter = counter;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        int changed = (Integer) p2;
+        
+        
+        // The body runs only when the change flags allow it; otherwise skipToGroupEnd keeps the
+        // previously emitted content.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiModifier layoutWeight = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), 16.0f, 12.0f);
+            VerticalAlign baseline = Alignment2.ROW_VERTICAL;
+            Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
+            int p = CompositionKeys.hashKey(composer);
+            ComposeScope composition = composer.currentLocals();
+            UiModifier composedLayout = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeight);
+            ComposeNodeFactory.COMPANION.getClass();
+            NodeConstructor ApplierLambda = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+
+            
+            // On first insertion a new node is created, otherwise the existing node in this slot
+            // is reused; the column below follows the same pattern.
+            if (composer.inserting) {
+                composer.createNode(ApplierLambda);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setPolicy, rowPolicy);
+            ComposeLambda4 setComposition = ComposeNode.SET_LOCALS;
+            ComposerSetter.set(composer, setComposition, composition);
+            ComposeLambda4 setP = ComposeNode.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so unchanged compositions skip the update.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), p)) {
+                PathOps.updateKeyHash(p, composer, p, setP);
+            }
+            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            // The column takes weight 1.0 with fill enabled, so it absorbs the row's free space
+            // and pushes the buy item to the end.
+            LayoutWeightElement weight = RowWeights.setModifierWithWeight(composer, composedLayout, setModifier, 1.0f, true);
+            ColumnLayout columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+            int columnKey = CompositionKeys.hashKey(composer);
+            ComposeScope columnComposition = composer.currentLocals();
+            UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ApplierLambda);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            ComposerSetter.set(composer, setComposition, columnComposition);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKey)) {
+                PathOps.updateKeyHash(columnKey, composer, columnKey, setP);
+            }
+            ComposerSetter.set(composer, setModifier, columnModifier);
+            String string = this.context.getString(R.string.tx_total_price);
+            // getClass() here acts as a null check and throws if the resource lookup returned
+            // null.
+            string.getClass();
+            TextStyle2 textStyle = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+            TextComposables.text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            double d = this.price;
+            String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
+            TextStyle2 textStyle2 = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).valueStyle;
+            TextWeight fontWeight = TextWeight.STRONG;
+            TextComposables.text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+            // Closes the column node; the buy item that follows belongs to the row.
+            composer.end(true);
+            String string2 = this.context.getString(R.string.tx_buy_now);
+            string2.getClass();
+            // The non-short-circuit | runs both checks on every composition, even when the first
+            // already reports a change.
+            boolean changedAction = composer.changedInstance(this.appContext)| composer.changedInstance(this.product);
+            Object next = composer.rememberedValue();
+            // The action is rebuilt only when appContext or product changed, or nothing is
+            // remembered yet. paramMap, counter and both states do not trigger a rebuild, so the
+            // remembered action keeps the instances it was built with.
+            if (changedAction || next == ComposerConstants.EMPTY) {
+                ActionTask3 action = new ActionTask3(this.paramMap, this.appContext, this.product, this.counter, this.firstState, this.secondState);
+                composer.updateRememberedValue(action);
+                next = action;
+            }
+            ComponentsKt.SelectableListItem(string2, (Action) next, null, ComponentDefaults.primary(), false, false, composer, 0, 52);
+            // Closes the row opened at the top.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

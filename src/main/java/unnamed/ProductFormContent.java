@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ClientSave;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.BizClient;
+import com.dalrelia.eventry.network.BizProduct;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+/**
+ * Composable content for the product form, covering two layouts chosen by kind. Several Object
+ * fields change meaning with the constructor used, so every read casts them to the type its branch
+ * expects.
+ */
+public final class ProductFormContent implements ComposeLambda6 {
+    /**
+     * Set only by the constructors. 0 means the save button and 1 means the scrolling form body.
+     * invoke treats any value other than 0 as the form.
+     */
+    public final byte kind;
+    public final Object appContext;
+    public final Context context;
+    public final Object callback;
+    public final MutableState name;
+    public final MutableState price;
+    public final MutableState cost;
+    public final MutableState category;
+    public final MutableState sku;
+    public final MutableState trackStock;
+    public final MutableState openingStock;
+    public final Object product;
+    public final Object client;
+
+    /**
+     * Save-button variant. product holds the coroutine scope, client the BizClient, callback
+     * onSaved and appContext the second Context. The price field receives whatever state the
+     * caller passes second and is later read as a Boolean.
+     */
+    public ProductFormContent(CoroutineScope2 scope, Callback onSaved, MutableState name, MutableState price, MutableState cost, MutableState category, MutableState sku, MutableState trackStock, MutableState openingStock, Context context, Context appContext, BizClient bizClient) {
+        this.kind = (byte) 0;
+        this.product = scope;
+        this.client = bizClient;
+        this.context = context;
+        this.callback = onSaved;
+        this.appContext = appContext;
+        this.name = name;
+        this.price = price;
+        this.cost = cost;
+        this.category = category;
+        this.sku = sku;
+        this.trackStock = trackStock;
+        this.openingStock = openingStock;
+    }
+
+    /**
+     * Form variant. bizProduct may be null for a new product. client, appContext and callback hold
+     * the alert-at, rental and dialog states, so they must be given as MutableState instances.
+     */
+    public ProductFormContent(Context context, BizProduct bizProduct, MutableState name, MutableState price, MutableState cost, MutableState category, MutableState sku, MutableState trackStock, MutableState openingStock, MutableState alertAt, MutableState isRental, MutableState dialogState) {
+        this.kind = (byte) 1;
+        this.context = context;
+        this.product = bizProduct;
+        this.name = name;
+        this.price = price;
+        this.cost = cost;
+        this.category = category;
+        this.sku = sku;
+        this.trackStock = trackStock;
+        this.openingStock = openingStock;
+        this.client = alertAt;
+        this.appContext = isRental;
+        this.callback = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyValue empty = ComposerCompanion.Empty;
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = false;
+                CoroutineScope2 scope = (CoroutineScope2) this.product;
+                BizClient bizClient = (BizClient) this.client;
+                Callback onSaved = (Callback) this.callback;
+                Context activityContext = (Context) this.appContext;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The low two bits of changed decide skipping. A value of 2 means nothing relevant
+                // changed, so the composer may skip this group entirely.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MutableState nameState = this.name;
+                    boolean blank = StringChecks.isBlank((String) nameState.getValue());
+                    // In this variant the price slot is read as a Boolean saving flag, not a price
+                    // string.
+                    MutableState saving = this.price;
+                    // Saving is only possible with a name and while no save is running
+                    if (!blank && !(Boolean) saving.getValue()) {
+                        enabled = true;
+                    }
+                    // The handler is rebuilt only when one of these captured objects changes, or
+                    // on first composition. The state holders are not part of this check.
+                    boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bizClient);
+                    Context context = this.context;
+                    invalid = invalid | composer.changedInstance(context) | composer.changed(onSaved) | composer.changedInstance(activityContext);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        ClientSave save = new ClientSave(scope, onSaved, saving, nameState, this.cost, this.category, this.sku, this.trackStock, this.openingStock, context, activityContext, bizClient);
+                        composer.updateRememberedValue(save);
+                        onClick = save;
+                    }
+                    ButtonKt.Button((Action) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(118775455, new ContextStateContent(activityContext, nameState, (byte) 3), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Form body. A column node is opened here, with a nested row for price and cost.
+            default: {
+                BizProduct bizProduct = (BizProduct) this.product;
+                MutableState alertAt = (MutableState) this.client;
+                MutableState isRental = (MutableState) this.appContext;
+                MutableState dialogState = (MutableState) this.callback;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                UiLambda spacingAlign = UiLambda.SPACED_ALIGN;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.forColumn, composer, 6);
+                    int compositeKeyHash = CompositeKeys.getCompositeKeyHash(composer);
+                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                    NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    // The node started here is closed by the final end(true). Both calls must stay
+                    // paired, or the slot table falls out of step.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    UiLambda setCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(composer, setCompositionLocals, currentCompositionContext);
+                    UiLambda setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    // The key hash is written only for a new node or when it differs from the
+                    // stored value. This avoids a redundant update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposerOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    UiLambda setModifier = ComposeUiNodeSetters.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
+
+                    MutableState nameState = this.name;
+                    String nameValue = (String) nameState.getValue();
+                    // Each remembered setter has no key, so it stays bound to the state it was
+                    // first created with. Remembered slots are read in call order, so adding or
+                    // reordering unconditional fields shifts which value each read receives.
+                    Object onNameChange = composer.rememberedValue();
+                    if (onNameChange == empty) {
+                        onNameChange = new StateSetter(nameState, (byte) 5);
+                        composer.updateRememberedValue(onNameChange);
+                    }
+                    Context context = this.context;
+                    String nameLabel = context.getString(R.string.bz_name);
+                    ComponentsKt.EditableField(nameValue, (Callback) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+
+                    // Price and cost share one row
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.forRow, composer, 6);
+                    int rowKeyHash = CompositeKeys.getCompositeKeyHash(composer);
+                    CompositionContext rowCompositionContext = composer.currentCompositionContext();
+                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                    // This row node is closed by the end(true) right after the cost field. Closing
+                    // it later would nest the following fields inside the row.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setCompositionLocals, rowCompositionContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    Updater.set(composer, setModifier, rowModifier);
+                    MutableState priceState = this.price;
+                    String priceValue = (String) priceState.getValue();
+                    String priceLabel = context.getString(R.string.bz_price);
+                    Modifier priceWeight = RowWeights.weight(modifier, 1.0F);
+                    Object onPriceChange = composer.rememberedValue();
+                    if (onPriceChange == empty) {
+                        onPriceChange = new StateSetter(priceState, (byte) 6);
+                        composer.updateRememberedValue(onPriceChange);
+                    }
+                    ComponentsKt.EditableField(priceValue, (Callback) onPriceChange, priceLabel, priceWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    MutableState costState = this.cost;
+                    String costValue = (String) costState.getValue();
+                    String costLabel = context.getString(R.string.bz_cost);
+                    Modifier costWeight = RowWeights.weight(modifier, 1.0F);
+                    Object onCostChange = composer.rememberedValue();
+                    if (onCostChange == empty) {
+                        onCostChange = new StateSetter(costState, (byte) 7);
+                        composer.updateRememberedValue(onCostChange);
+                    }
+                    ComponentsKt.EditableField(costValue, (Callback) onCostChange, costLabel, costWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    composer.end(true);
+
+                    MutableState categoryState = this.category;
+                    String categoryValue = (String) categoryState.getValue();
+                    Object onCategoryChange = composer.rememberedValue();
+                    if (onCategoryChange == empty) {
+                        onCategoryChange = new StateSetter(categoryState, (byte) 8);
+                        composer.updateRememberedValue(onCategoryChange);
+                    }
+                    String categoryLabel = context.getString(R.string.bz_category);
+                    ComponentsKt.EditableField(categoryValue, (Callback) onCategoryChange, categoryLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+
+                    MutableState skuState = this.sku;
+                    String skuValue = (String) skuState.getValue();
+                    Object onSkuChange = composer.rememberedValue();
+                    if (onSkuChange == empty) {
+                        onSkuChange = new StateSetter(skuState, (byte) 9);
+                        composer.updateRememberedValue(onSkuChange);
+                    }
+                    String skuLabel = context.getString(R.string.bz_sku);
+                    ComponentsKt.EditableField(skuValue, (Callback) onSkuChange, skuLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+
+                    String trackStockLabel = context.getString(R.string.bz_track_stock);
+                    MutableState trackStockState = this.trackStock;
+                    boolean tracksStock = (Boolean) trackStockState.getValue();
+                    Object onTrackStockChange = composer.rememberedValue();
+                    if (onTrackStockChange == empty) {
+                        onTrackStockChange = new StateSetter(trackStockState, (byte) 10);
+                        composer.updateRememberedValue(onTrackStockChange);
+                    }
+                    ProductsActivityKt.LabeledCheckbox(trackStockLabel, tracksStock, (Callback) onTrackStockChange, composer, 384);
+                    if ((Boolean) trackStockState.getValue()) {
+                        // Optional parts sit in replaceable groups, which keeps the remembered
+                        // slots of later fields aligned when a section appears or disappears.
+                        composer.startReplaceableGroup(284683057);
+                        // Opening stock can only be set when creating a product
+                        if (bizProduct == null) {
+                            composer.startReplaceableGroup(701921141);
+                            MutableState openingStockState = this.openingStock;
+                            String openingStockValue = (String) openingStockState.getValue();
+                            Object onOpeningStockChange = composer.rememberedValue();
+                            if (onOpeningStockChange == empty) {
+                                onOpeningStockChange = new StateSetter(openingStockState, (byte) 11);
+                                composer.updateRememberedValue(onOpeningStockChange);
+                            }
+                            String openingStockLabel = context.getString(R.string.bz_opening_stock);
+                            ComponentsKt.EditableField(openingStockValue, (Callback) onOpeningStockChange, openingStockLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                        } else {
+                            // The empty group keeps the start and end calls balanced for the
+                            // end(false) that follows both branches.
+                            composer.startReplaceableGroup(274762716);
+                        }
+                        composer.end(false);
+                        // The alert-at field is shown whenever stock is tracked, for both new and
+                        // existing products.
+                        String alertAtValue = (String) alertAt.getValue();
+                        Object onAlertAtChange = composer.rememberedValue();
+                        if (onAlertAtChange == empty) {
+                            onAlertAtChange = new StateSetter(alertAt, (byte) 12);
+                            composer.updateRememberedValue(onAlertAtChange);
+                        }
+                        String alertAtLabel = context.getString(R.string.bz_alert_at);
+                        ComponentsKt.EditableField(alertAtValue, (Callback) onAlertAtChange, alertAtLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                    } else {
+                        composer.startReplaceableGroup(274762716);
+                    }
+                    composer.end(false);
+
+                    String isRentalLabel = context.getString(R.string.bz_is_rental);
+                    boolean rental = (Boolean) isRental.getValue();
+                    Object onIsRentalChange = composer.rememberedValue();
+                    if (onIsRentalChange == empty) {
+                        onIsRentalChange = new StateSetter(isRental, (byte) 13);
+                        composer.updateRememberedValue(onIsRentalChange);
+                    }
+                    ProductsActivityKt.LabeledCheckbox(isRentalLabel, rental, (Callback) onIsRentalChange, composer, 384);
+
+                    String costHint = context.getString(R.string.bz_cost_hint);
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+                    TextKt.Text(costHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+
+                    // Existing products get an extra button
+                    if (bizProduct != null) {
+                        // The toggle is remembered once per slot and stays tied to the dialogState
+                        // captured at that time.
+                        composer.startReplaceableGroup(701939454);
+                        Object onButtonClick = composer.rememberedValue();
+                        if (onButtonClick == empty) {
+                            onButtonClick = new StateToggle(dialogState, (byte) 28);
+                            composer.updateRememberedValue(onButtonClick);
+                        }
+                        ButtonKt.Button((Action) onButtonClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(558968629, new ContextContent(context, (byte) 17), composer), composer, 805306374, 510);
+                    } else {
+                        composer.startReplaceableGroup(274762716);
+                    }
+                    composer.end(false);
+                    // Closes the column node opened at the top of this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

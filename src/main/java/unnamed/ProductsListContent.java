@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.MyCampaigns;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+
+public final class ProductsListContent implements bn2 {
+   public final Context appContext;
+   public final byte variant;
+
+   public final Context campaignContext;
+   public final y94 products;
+   public final y94 searchText;
+   public final y94 promoCode;
+   public final y94 loading;
+
+   public ProductsListContent(Context appContext, Context campaignContext, y94 searchText, y94 promoCode, y94 loading, y94 products, byte variant) {
+      this.variant = variant;
+      this.appContext = appContext;
+      this.campaignContext = campaignContext;
+      this.searchText = searchText;
+      this.promoCode = promoCode;
+      this.loading = loading;
+      this.products = products;
+   }
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            on4 scope = (on4)scopeArg;
+            v41 composer = (v41)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if ((changed & 6) == 0) {
+               int scopeBits;
+               if (composer.g(scope)) {
+                  scopeBits = 4;
+               } else {
+                  scopeBits = 2;
+               }
+
+               changed |= scopeBits;
+            }
+
+            if (composer.S(changed & 1, (changed & 19) != 18)) {
+               FillElement fill = androidx.compose.foundation.layout.d.c;
+               k54 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(fill, scope), 16.0F, 0.0F, 2);
+               kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+               int keyHash = ww8.f(composer);
+               cv4 localMap = composer.m();
+               k54 materialized = dy8.f(composer, padded);
+               n41.p.getClass();
+               o51 factory = m41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.o0();
+               }
+
+               zna.f(composer, m41.g, columnPolicy);
+               zna.f(composer, m41.f, localMap);
+               mi setKeyHash = m41.j;
+               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  hc1.t(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               zna.f(composer, m41.d, materialized);
+               String query = (String)this.searchText.getValue();
+               Object remembered = composer.P();
+               if (remembered == p41.a) {
+                  remembered = new SearchChangeHandler(this.searchText, (byte)2);
+                  composer.l0(remembered);
+               }
+
+               lm2 onQueryChange = (lm2)remembered;
+               int hintId = R.string.search_products_hint;
+               Context context = this.appContext;
+               String hint = context.getString(hintId);
+               hint.getClass();
+               ComponentsKt.SearchField(query, onQueryChange, hint, null, rn8.d(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+               h54 base = h54.x;
+               if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
+                  composer.b0(-730741257);
+                  k54 bar = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                  Glow.INSTANCE.getClass();
+                  q55.d(bar, Glow.getAccent(), Hue.Crimson.getColor(), 0, 0.0F, composer, 6, 24);
+                  im0.t(base, 8.0F, composer, false);
+               } else {
+                  composer.b0(-736089439);
+                  composer.q(false);
+               }
+
+               if ((Boolean)this.loading.getValue()) {
+                  composer.b0(-730394553);
+                  StateViewsKt.LoadingState(null, 4, composer, 48, 1);
+                  composer.q(false);
+               } else if (((List)this.products.getValue()).isEmpty()) {
+                  composer.b0(-730261873);
+                  String title = dea.d(R.string.tx_no_products_found, composer);
+                  y94 search = this.searchText;
+                  String message;
+                  if (!h76.E((String)search.getValue())) {
+                     message = context.getString(R.string.ui_no_items_matching, (String)search.getValue());
+                  } else {
+                     message = context.getString(R.string.ui_no_items_here);
+                  }
+
+                  message.getClass();
+                  StateViewsKt.EmptyState(title, message, fill, b6a.b(), null, null, Hue.Amber, composer, 1573248, 48);
+                  composer.q(false);
+               } else {
+                  composer.b0(-729711592);
+                  pn4 padding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                  ap spacing = new ap(12.0F, true, mi.x0);
+                  Context listContext = this.campaignContext;
+                  boolean contextChanged = composer.i(listContext);
+                  Object content = composer.P();
+                  if (contextChanged || content == p41.a) {
+                     content = new ProductListBuilder(this.products, listContext);
+                     composer.l0(content);
+                  }
+
+                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (lm2)content, composer, 24966, 490);
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.V();
+            }
+
+            return ir6.a;
+         }
+         default: {
+            on4 scope = (on4)scopeArg;
+            v41 composer = (v41)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+               MyCampaigns campaigns = (MyCampaigns)this.searchText.getValue();
+               if (campaigns == null) {
+                  composer.b0(1584794189);
+                  if ((String)this.promoCode.getValue() != null) {
+                     composer.b0(-87423852);
+                     y43 icon = ai8.a();
+                     String message = (String)this.promoCode.getValue();
+                     message.getClass();
+                     PromoteKt.MessageState(icon, message, null, composer, 384);
+                  } else {
+                     composer.b0(-87422134);
+                     KitKt.LoadingIndicator(null, composer, 0, 1);
+                  }
+
+                  composer.q(false);
+                  composer.q(false);
+               } else {
+                  composer.b0(1580212575);
+                  composer.q(false);
+                  FillElement fill = androidx.compose.foundation.layout.d.c;
+                  pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
+                  ap spacing = new ap(12.0F, true, mi.x0);
+                  Context context = this.appContext;
+                  boolean inputsChanged = composer.i(context) | composer.i(campaigns);
+                  Context listContext = this.campaignContext;
+                  inputsChanged |= composer.i(listContext);
+                  Object content = composer.P();
+                  if (inputsChanged || content == p41.a) {
+                     CampaignListBuilder builder = new CampaignListBuilder(campaigns, context, listContext, this.loading, this.products);
+                     composer.l0(builder);
+                     content = builder;
+                  }
+
+                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (lm2)content, composer, 24966, 490);
+               }
+            } else {
+               composer.V();
+            }
+
+            return ir6.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.ComposableSingletons$SettingsActivityKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.MeResponse;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+public final class ProfileCardLambda implements ComposeLambda {
+    public final byte kind;
+    public final String text;
+    public final MutableState userState;
+    public final StateValue contextState;
+    public final MutableState meState;
+
+    public ProfileCardLambda(String str, MutableState mutableState, StateValue stateValue, MutableState mutableState2) {
+        this.kind = (byte) 1;
+        this.text = str;
+        this.userState = mutableState;
+        this.contextState = stateValue;
+        this.meState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        BrushKt brushKt = ComposerConstants.EMPTY;
+        MutableState mutableState = this.meState;
+        StateValue stateValue = this.contextState;
+        MutableState mutableState2 = this.userState;
+        String str = this.text;
+        switch (b) {
+            case 0: {
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                cardScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    String string = ((Context) stateValue.getValue()).getString(R.string.full_name);
+                    string.getClass();
+                    ImageVector personIcon = PersonIcons.person();
+                    Hue hue = Hue.Pink;
+                    Object objP = composer.rememberedValue();
+                    if (objP == brushKt) {
+                        objP = new StateAction(mutableState2, (byte) 28);
+                        composer.updateRememberedValue(objP);
+                    }
+                    Action action = (Action) objP;
+                    if (StringUtils.isBlank(str)) {
+                        str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
+                        str.getClass();
+                    }
+                    ComposableSingletons$SettingsActivityKt.INSTANCE.getClass();
+                    ComponentsKt.InfoRow(string, personIcon, hue, action, null, str, 0, 0L, ComposableSingletons$SettingsActivityKt.fullNameTrailing(), composer, 100666752, 208);
+                    DashboardActivityKt.SectionDivider(0, composer);
+                    String string3 = ((Context) stateValue.getValue()).getString(R.string.email_address);
+                    string3.getClass();
+                    ImageVector emailIcon = ContactIcons.email();
+                    Hue hue2 = Hue.Sky;
+                    Object objP2 = composer.rememberedValue();
+                    if (objP2 == brushKt) {
+                        objP2 = new DefaultLocalProvider((byte) 28);
+                        composer.updateRememberedValue(objP2);
+                    }
+                    Action action2 = (Action) objP2;
+                    MeResponse meResponse = (MeResponse) mutableState.getValue();
+                    String email;
+                    if (meResponse == null || (email = meResponse.getEmail()) == null) {
+                        email = ((Context) stateValue.getValue()).getString(R.string.not_provided);
+                        email.getClass();
+                    }
+                    ComponentsKt.InfoRow(string3, emailIcon, hue2, action2, null, email, 0, 0L, ComposableSingletons$SettingsActivityKt.emailTrailing(), composer, 100666752, 208);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope2.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier3 modifier3K = androidx.compose.foundation.layout.a.k(modifier2, 18.0f);
+                    BiasAlignment biasAlignment = Alignment2.CENTER_VERTICALLY;
+                    Layout2 layout2A = Rows.measurePolicy(AlignmentHolder.START, biasAlignment, composer, 48);
+                    int iHashKey = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder compositionHolderM = composer.currentLocalMap();
+                    Modifier3 modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3K);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.update(composer, ComposeNode.SET_MEASURE_POLICY, layout2A);
+                    ComposerSetter.update(composer, ComposeNode.SET_LOCAL_MAP, compositionHolderM);
+                    ComposeLambda4 composeLambda4 = ComposeNode.SET_KEY_HASH;
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iHashKey)) {
+                        PathOps.setKeyHash(iHashKey, composer, iHashKey, composeLambda4);
+                    }
+                    ComposerSetter.update(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty);
+                    String avatarName;
+                    if (StringUtils.isBlank(str)) {
+                        MeResponse meResponse2 = (MeResponse) mutableState2.getValue();
+                        avatarName = meResponse2 != null ? meResponse2.getUsername() : null;
+                    } else {
+                        avatarName = str;
+                    }
+                    ComponentsKt.Avatar(avatarName, null, 64.0f, null, composer, 384, 10);
+                    LayoutWeightElement layoutWeightElementG = PathFactoryExt.spacedWeight(modifier2, 14.0f, composer, 1.0f, true);
+                    ProviderValue providerValueRememberCached = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+                    int iHashKey2 = WakefulServiceHelper.hashKey(composer);
+                    CompositionHolder compositionHolderM2 = composer.currentLocalMap();
+                    Modifier3 modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeightElementG);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.update(composer, ComposeNode.SET_MEASURE_POLICY, providerValueRememberCached);
+                    ComposerSetter.update(composer, ComposeNode.SET_LOCAL_MAP, compositionHolderM2);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iHashKey2)) {
+                        PathOps.setKeyHash(iHashKey2, composer, iHashKey2, composeLambda4);
+                    }
+                    ComposerSetter.update(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty2);
+                    if (StringUtils.isBlank(str)) {
+                        str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
+                        str.getClass();
+                    }
+                    TextStyle2 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryText;
+                    Glow.INSTANCE.getClass();
+                    TextKt.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
+                    String email = meResponse3 != null ? meResponse3.getEmail() : null;
+                    if (email == null) {
+                        email = "";
+                    }
+                    TextStyle2 secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
+                    TextKt.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
+                    composer.endGroup(true);
+                    ImageVector editIcon = TicketIcon.edit();
+                    String string6 = ((Context) stateValue.getValue()).getString(R.string.edit_button);
+                    long jCrimson = Glow.getCrimson();
+                    Object objP4 = composer.rememberedValue();
+                    if (objP4 == brushKt) {
+                        objP4 = new StateAction(mutableState, (byte) 24);
+                        composer.updateRememberedValue(objP4);
+                    }
+                    ComponentsKt.ActionButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Action) objP4, composer, 12582912, 116);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ProfileCardLambda(String str, StateValue stateValue, MutableState mutableState, MutableState mutableState2) {
+        this.kind = (byte) 0;
+        this.text = str;
+        this.contextState = stateValue;
+        this.userState = mutableState;
+        this.meState = mutableState2;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+
+public final class ProgressStateHandler implements Callback {
+    public final long $this_drawRingIndicator;
+    public final StateValue $progress;
+
+    public ProgressStateHandler(long j, StateValue stateValue, byte b) {
+        this.kind = b;
+        this.$this_drawRingIndicator = j;
+        this.$progress = stateValue;
+    }
+
+    public final byte kind;
+
+    @Override
+    public final Object apply(Object p0) {
+        byte kindd = kind;
+        ir6 unit = ir6.a;
+        StateValue stateValue = $progress;
+        long j = $this_drawRingIndicator;
+        switch (kindd) {
+            case 0:
+                DrawScope2 drawScope2 = (DrawScope2) p0;
+                // Progress outside 0..1 is clamped; for example, 1.4 draws as 1.0 and -0.2 as 0.
+                float f = MathUtil.clamp(((Number) stateValue.getValue()).floatValue(), 0.0f, 1.0f);
+                DrawScope2.drawCircleDefault(drawScope2, j, 0L, 0L, f, null, 118);
+                return unit;
+
+            default:
+                // Any other kind hands drawing to drawRingIndicator with the same long value and
+                // state.
+                ProCameraActivityKt.drawRingIndicator(j, stateValue, (DrawScope2) p0);
+                return unit;
+        }
+    }
+}

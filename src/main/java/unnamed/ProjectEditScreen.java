@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.SubmitRunner;
+
+import java.util.List;
+
+/**
+ * Column body for the project form; a null project means a new project is being created, and some
+ * fields are only offered in that case.
+ */
+public final class ProjectEditScreen implements ComposeLambda {
+    public final B2BProject project;
+    public final Context context;
+    public final ScopeHandle scope;
+    public final Context appContext;
+    public final Callback onBack;
+    public final StateHolder suggestions;
+    public final StateHolder eventState;
+    public final StateHolder onSelectEvent;
+    public final StateHolder titleState;
+    public final StateHolder startDateState;
+    public final StateHolder endDateState;
+    public final StateHolder locationState;
+    public final StateHolder districtState;
+    public final StateHolder onSelectDistrict;
+    public final StateHolder clientNameState;
+    public final StateHolder budgetState;
+    public final StateHolder descriptionState;
+    public final StateHolder clientAccountState;
+    public final StateHolder myPartState;
+    public final StateHolder budgetPrivateState;
+
+    public ProjectEditScreen(B2BProject project, Context context, ScopeHandle scope, Context appContext, Callback onBack, StateHolder suggestions, StateHolder eventState, StateHolder onSelectEvent, StateHolder titleState, StateHolder startDateState, StateHolder endDateState, StateHolder locationState, StateHolder districtState, StateHolder onSelectDistrict, StateHolder clientNameState, StateHolder budgetState, StateHolder descriptionState, StateHolder clientAccountState, StateHolder myPartState, StateHolder budgetPrivateState) {
+        this.project = project;
+        this.context = context;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.onBack = onBack;
+        this.suggestions = suggestions;
+        this.eventState = eventState;
+        this.onSelectEvent = onSelectEvent;
+        this.titleState = titleState;
+        this.startDateState = startDateState;
+        this.endDateState = endDateState;
+        this.locationState = locationState;
+        this.districtState = districtState;
+        this.onSelectDistrict = onSelectDistrict;
+        this.clientNameState = clientNameState;
+        this.budgetState = budgetState;
+        this.descriptionState = descriptionState;
+        this.clientAccountState = clientAccountState;
+        this.myPartState = myPartState;
+        this.budgetPrivateState = budgetPrivateState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        ComposeScope columnScope = (ComposeScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        NodeLambda edge = NodeLambda.edge;
+        columnScope.getClass();
+        // The body is skipped only when the flags allow skipping and report nothing changed;
+        // otherwise skipToGroupEnd below reuses the previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The scroll state is remembered, so the scroll position survives recomposition.
+            UiModifier modifierH = Modifiers.scroll(d.i(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
+            // Children are stacked from the top-start with 10 units of spacing between them.
+            ColumnPolicy gradientAlignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, edge), AlignmentValues.TOP_START, composer, 6);
+            int key = WakefulServiceHelper.hashKey(composer);
+            CompositionHolder currentHolder = composer.getCompositionHolder();
+            UiModifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);
+            ComposeNodeFactory.constructor.getClass();
+            ComposeContent composeConstructor = ComposeNode.CONSTRUCTOR;
+            // The node is created on the first composition and reused afterwards, so its setters
+            // below always run against the same node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, gradientAlignment);
+            ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder);
+            NodeLambda setKey = ComposeNode.SET_KEY;
+            // The key is pushed again only on insert or when the stored key differs, which avoids
+            // a redundant update on every pass.
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key)) {
+                KeyHashUpdater.update(key, composer, key, setKey);
+            }
+            NodeLambda setModifier = ComposeNode.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, modifierMaterialize);
+            int i2 = R.string.rd_b2b_from_event;
+            Context context = this.context;
+            B2BProject project = this.project;
+            StateHolder eventState = this.eventState;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The event picker is only offered for new projects when events are available
+            if (project == null && !((List) this.suggestions.getValue()).isEmpty()) {
+                composer.startReplaceableGroup(-1823471563);
+                OgProject ogProject = (OgProject) eventState.getValue();
+                // The label names the picked event when there is one; otherwise it shows the
+                // generic "from event" text.
+                String string = ogProject != null ? context.getString(R.string.rd_b2b_from_event_x, ogProject.getTitle()) : context.getString(i2);
+                string.getClass();
+                // The callback is built once on the first composition and then taken from the
+                // remembered slot, so the same instance goes to the button each time.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new StateToggleAction(this.onSelectEvent, (byte) 16);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ComponentsKt.SelectorButton(string, (Action) rememberedValue, d.e(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
+                composer.endGroup(false);
+            } else {
+                // An empty group keeps the group structure the same when the picker is hidden.
+                composer.startReplaceableGroup(-1830844696);
+                composer.endGroup(false);
+            }
+            OgProject ogProject2 = (OgProject) eventState.getValue();
+            StateHolder titleState = this.titleState;
+            StateHolder startDateState = this.startDateState;
+            StateHolder endDateState = this.endDateState;
+            StateHolder locationState = this.locationState;
+            StateHolder districtState = this.districtState;
+            StateHolder clientNameState = this.clientNameState;
+            StateHolder budgetState = this.budgetState;
+            StateHolder descriptionState = this.descriptionState;
+            ScopeHandle scope = this.scope;
+            // Project details are entered by hand only when no event was picked
+            if (ogProject2 == null) {
+                composer.startReplaceableGroup(-1823134624);
+                String str = (String) titleState.getValue();
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new TextInputCallback(titleState, (byte) 19);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Callback callback = (Callback) rememberedValue2;
+                String string2 = context.getString(R.string.rd_b2b_project_name);
+                string2.getClass();
+                ComponentsKt.TextInput(str, callback, string2, d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                // Start and end dates share one row with 8 units of spacing, and each input has
+                // weight 1, so they split the width equally.
+                RowPolicy layoutRow = Rows.rowPolicy(new GradientStyle(8.0f, true, edge), AlignmentValues.TOP, composer, 6);
+                int key2 = WakefulServiceHelper.hashKey(composer);
+                CompositionHolder currentHolder2 = composer.getCompositionHolder();
+                UiModifier modifierMaterialize2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, layoutRow);
+                ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder2);
+                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key2)) {
+                    KeyHashUpdater.update(key2, composer, key2, setKey);
+                }
+                ComposerSetter.set(composer, setModifier, modifierMaterialize2);
+                int i3 = R.string.rd_b2b_event_date;
+                String string3 = context.getString(i3);
+                string3.getClass();
+                String str2 = (String) startDateState.getValue();
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new TextInputCallback(startDateState, (byte) 20);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                PartnersCommonKt.DateInput(384, 0, composer, (Callback) rememberedValue3, RowWeights.weight(modifier, 1.0f), string3, str2);
+                String string4 = context.getString(R.string.rd_b2b_end_date);
+                string4.getClass();
+                String str3 = (String) endDateState.getValue();
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new TextInputCallback(endDateState, (byte) 21);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                PartnersCommonKt.DateInput(384, 0, composer, (Callback) rememberedValue4, RowWeights.weight(modifier, 1.0f), string4, str3);
+                // Closes the date row node opened above; it must come before the location field so
+                // that field lands in the column, not the row.
+                composer.endGroup(true);
+                String str4 = (String) locationState.getValue();
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = new TextInputCallback(locationState, (byte) 22);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                Callback callback2 = (Callback) rememberedValue5;
+                String string5 = context.getString(R.string.rd_b2b_location);
+                string5.getClass();
+                ComponentsKt.TextInput(str4, callback2, string5, d.e(modifier, 1.0f), LocationIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+                String strLocalizedName = BdPlacesKt.localizedName((String) districtState.getValue(), composer, 0);
+                // When the localized district name is empty, the button falls back to the
+                // placeholder district label.
+                String stringValueOf = StringUtils.isEmpty(strLocalizedName) ? context.getString(R.string.rd_b2b_district) : strLocalizedName;
+                stringValueOf.getClass();
+                Object rememberedValue6 = composer.rememberedValue();
+                if (rememberedValue6 == empty) {
+                    rememberedValue6 = new StateToggleAction(this.onSelectDistrict, (byte) 18);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                ComponentsKt.SelectorButton(stringValueOf, (Action) rememberedValue6, d.e(modifier, 1.0f), MapIcon.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+                String str5 = (String) clientNameState.getValue();
+                Object rememberedValue7 = composer.rememberedValue();
+                if (rememberedValue7 == empty) {
+                    rememberedValue7 = new TextInputCallback(clientNameState, (byte) 23);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                Callback callback3 = (Callback) rememberedValue7;
+                String string6 = context.getString(R.string.rd_b2b_client_name);
+                string6.getClass();
+                ComponentsKt.TextInput(str5, callback3, string6, d.e(modifier, 1.0f), PersonIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+                String str6 = (String) budgetState.getValue();
+                Object rememberedValue8 = composer.rememberedValue();
+                if (rememberedValue8 == empty) {
+                    rememberedValue8 = new TextInputCallback(budgetState, (byte) 24);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                Callback callback4 = (Callback) rememberedValue8;
+                String string7 = context.getString(R.string.rd_b2b_budget);
+                string7.getClass();
+                PartnersCommonKt.AmountInput(48, 8, composer, callback4, null, str6, string7);
+                String str7 = (String) descriptionState.getValue();
+                Object rememberedValue9 = composer.rememberedValue();
+                if (rememberedValue9 == empty) {
+                    rememberedValue9 = new TextInputCallback(descriptionState, (byte) 25);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                Callback callback5 = (Callback) rememberedValue9;
+                String string8 = context.getString(R.string.rd_b2b_description);
+                string8.getClass();
+                ComponentsKt.TextInput(str7, callback5, string8, d.e(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1830844696);
+                composer.endGroup(false);
+            }
+            StateHolder clientAccountState = this.clientAccountState;
+            String str8 = (String) clientAccountState.getValue();
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = new TextInputCallback(clientAccountState, (byte) 26);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            Callback callback6 = (Callback) rememberedValue10;
+            String string9 = context.getString(R.string.rd_b2b_client_account);
+            string9.getClass();
+            ComponentsKt.TextInput(str8, callback6, string9, d.e(modifier, 1.0f), AccountIcon.get(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
+            StateHolder myPartState = this.myPartState;
+            // The "my part" field only appears when creating a project.
+            if (project == null) {
+                composer.startReplaceableGroup(356880907);
+                String str9 = (String) myPartState.getValue();
+                Object rememberedValue11 = composer.rememberedValue();
+                if (rememberedValue11 == empty) {
+                    rememberedValue11 = new TextInputCallback(myPartState, (byte) 18);
+                    composer.updateRememberedValue(rememberedValue11);
+                }
+                Callback callback7 = (Callback) rememberedValue11;
+                String string10 = context.getString(R.string.rd_b2b_my_part);
+                string10.getClass();
+                ComponentsKt.TextInput(str9, callback7, string10, d.e(modifier, 1.0f), null, context.getString(R.string.rd_b2b_my_part_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+            } else {
+                // An empty group here keeps the group count equal in both branches.
+                composer.startReplaceableGroup(-1830844696);
+            }
+            // A single endGroup closes whichever group was started just above.
+            composer.endGroup(false);
+            String string11 = context.getString(R.string.rd_b2b_budget_private);
+            string11.getClass();
+            PartnersCommonKt.NoteText(0, 14, composer, null, null, null, string11);
+            String string12 = context.getString(R.string.save);
+            string12.getClass();
+            UiModifier modifier32 = d.e(modifier, 1.0f);
+            StateHolder budgetPrivateState = this.budgetPrivateState;
+            // Read on every pass and passed to the save button.
+            boolean booleanValue = ((Boolean) budgetPrivateState.getValue()).booleanValue();
+            // Saving needs either a picked event or a project name
+            boolean z = (((OgProject) eventState.getValue()) == null && StringUtils.isEmpty((String) titleState.getValue())) ? false : true;
+            // The submit runner is rebuilt only when the scope, project, either context or the
+            // back callback changes. The state holders are not in this check, because the runner
+            // is handed the holders themselves.
+            boolean zChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(this.appContext) | composer.changedInstance(context);
+            Callback callback8 = this.onBack;
+            // The non-short-circuit | makes every change check run and record its value on each
+            // composition, so the remembered slots stay aligned.
+            boolean zChanged2 = zChanged | composer.changed(callback8);
+            Object rememberedValue12 = composer.rememberedValue();
+            // Also builds the runner on first composition, when the slot still holds the empty
+            // marker.
+            if (zChanged2 || rememberedValue12 == empty) {
+                Object runner = new SubmitRunner(scope, budgetPrivateState, project, this.appContext, context, callback8, eventState, titleState, startDateState, endDateState, locationState, districtState, clientNameState, descriptionState, budgetState, clientAccountState, myPartState);
+                composer.updateRememberedValue(runner);
+                rememberedValue12 = runner;
+            }
+            // The save button is disabled while z is false, meaning there is no picked event and
+            // the title is empty.
+            ComponentsKt.PrimaryButton(string12, (Action) rememberedValue12, modifier32, null, z, booleanValue, composer, 384, 8);
+            // Closes the scrolling column node opened at the top.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.control.AdCampaign;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+
+public final class PromoteCampaignLambda implements zm2 {
+    // Selects which composable invoke calls.
+    public final byte kind;
+    public final AdCampaign campaign;
+    public final jm2 onClick;
+
+    /**
+     * The int argument is ignored, and kind 0 is the only value that selects CampaignSummary.
+     */
+    public PromoteCampaignLambda(AdCampaign adCampaign, jm2 action, int i, byte b) {
+        this.kind = b;
+        this.campaign = adCampaign;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                v41 composer = (v41) composerObj;
+                ((Integer) changedObj).intValue();
+                PromoteKt.CampaignSummary(this.campaign, this.onClick, composer, e61.f(1));
+                return ir6.a;
+            default:
+                v41 composer2 = (v41) composerObj;
+                ((Integer) changedObj).intValue();
+                // 49 is 1 + 16 + 32, so bit 0 is set along with bits 4 and 5. The summary branch
+                // passes only 1.
+                PromoteKt.PayAndPublishButton(this.campaign, this.onClick, composer2, e61.f(49));
+                return ir6.a;
+        }
+    }
+}

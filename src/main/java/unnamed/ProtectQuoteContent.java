@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.ProtectQuote;
+import com.dalrelia.eventry.platform.RefundRequestContent;
+import com.dalrelia.eventry.ui.design.Glow;
+
+public final class ProtectQuoteContent implements zm2 {
+    public final uc1 scope;
+    public final ProtectQuote quote;
+    public final boolean isRefund;
+    public final Context resources;
+    public final String description;
+    public final String title;
+    public final jm2 onSubmit;
+    public final y94 reasonState;
+    public final y94 descState;
+    public final y94 amountState;
+    public final y94 attachmentsState;
+    public final y94 uriState;
+    public final y94 flagState;
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        v41 composer = (v41)arg;
+        int intValue = (Integer)arg2;
+        // The content is emitted only when S allows it; otherwise V() is called and nothing new is
+        // emitted.
+        if(composer.S(intValue & 1, (intValue & 3) != 2)) {
+            Glow.INSTANCE.getClass();
+            long glow = Glow.getOutlineGlow();
+            // Both contexts are passed on, in different positions: context eighth and resources
+            // eleventh.
+            lb6.a(null, null, glow, 0, 0f, 12f, null, at3.f(-50874224, new RefundRequestContent(this.quote, this.isRefund, this.scope, this.reasonState, this.descState, this.amountState, this.attachmentsState, this.context, this.description, this.title, this.resources, this.onSubmit, this.uriState, this.flagState), composer), composer, 0xC30000, 91);
+        }
+        else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Parameter names differ from fields: str1 is the description, str2 the title, context2 the
+     * resources and quoteState the flag state.
+     */
+    public ProtectQuoteContent(ProtectQuote quote, boolean flag, uc1 scope, y94 reasonState, y94 descState, y94 amountState, y94 attachmentsState, Context context, String str1, String str2, Context context2, jm2 action, y94 uriState, y94 quoteState) {
+        this.context = context;
+        this.quote = quote;
+        this.isRefund = flag;
+        this.scope = scope;
+        this.resources = context2;
+        this.description = str1;
+        this.title = str2;
+        this.onSubmit = action;
+        this.reasonState = reasonState;
+        this.descState = descState;
+        this.amountState = amountState;
+        this.attachmentsState = attachmentsState;
+        this.uriState = uriState;
+        this.flagState = quoteState;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Tag number and integer encoding of a field.
+ */
+public @interface ProtoField {
+    /**
+     * Tag number identifying this field in the encoded message.
+     */
+    public abstract int tag();
+
+    public abstract IntEncoding intEncoding() default IntEncoding.DEFAULT;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ProtoRecord extends GeneratedMessageBase {
+  private int bitField;
+  private long timestamp;
+  private ProtoSubRecord subMessage;
+  private String name = "";
+  private String description = "";
+  private static final ProtoRecord defaultInstance;
+  private static volatile ProtoParser parser;
+
+  static {
+    ProtoRecord protoRecord = new ProtoRecord();
+    defaultInstance = protoRecord;
+    GeneratedMessageBase.registerDefaultInstance(ProtoRecord.class, protoRecord);
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, GeneratedMessageBase arg1) {
+    int i1 = PathOps.toIndex(method);
+    if(i1 != 0) {
+      if(i1 != 2) {
+        if(i1 != 3) {
+          if(i1 != 4) {
+            if(i1 != 5) {
+              if(i1 != 6) {
+                throw null;
+              }
+              ProtoParser parser_ = ProtoRecord.parser;
+              if(parser_ == null) {
+                synchronized(ProtoRecord.class) {
+                  parser_ = ProtoRecord.parser;
+                  if(parser_ == null) {
+                    parser_ = new ProtoParserImpl();
+                    ProtoRecord.parser = parser_;
+                  }
+                }
+              }
+              return parser_;
+            }
+            return ProtoRecord.defaultInstance;
+          }
+          return new GeneratedWrapper(ProtoRecord.defaultInstance);
+        }
+        return new ProtoRecord();
+      }
+      return new RawMessageInfo(ProtoRecord.defaultInstance, "", new Object[]{"", "", "", "", ""});
+    }
+    return (byte)1;
+  }
+}

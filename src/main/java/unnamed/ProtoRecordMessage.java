@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoRecordMessage extends GeneratedMessage {
+    private static final ProtoRecordMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private RecordHeader header_;
+    private byte memoizedIsInitialized = 2;
+    private String name_ = "";
+    private String body_ = "";
+    private String level_ = "";
+
+    static {
+        ProtoRecordMessage protoRecordMessage = new ProtoRecordMessage();
+        DEFAULT_INSTANCE = protoRecordMessage;
+        GeneratedMessage.registerDefaultInstance(ProtoRecordMessage.class, protoRecordMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessage arg) {
+        switch (i - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objArr = {"", "", "", "", ""};
+                ProtoRecordMessage defaultInstance = ProtoRecordMessage.DEFAULT_INSTANCE;
+                return new RecordSchemaInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ProtoRecordMessage();
+            case 4:
+                return new ProtoRecordBuilder(ProtoRecordMessage.DEFAULT_INSTANCE);
+            case 5:
+                return ProtoRecordMessage.DEFAULT_INSTANCE;
+            default:
+                // Any other request stores whether an argument was given as the initialization flag.
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

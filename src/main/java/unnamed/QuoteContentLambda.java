@@ -1,0 +1,267 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+
+import java.util.Arrays;
+
+/**
+ * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
+ * kind 1 holds a Quotation, so payload must always match kind.
+ */
+public final class QuoteContentLambda implements ComposeLambda {
+    public final byte kind;
+    public final Object payload;
+    public final boolean compact;
+    public final boolean amendable;
+    public final Context context;
+
+    /**
+     * Kind 0: context is used for strings and actionContext is the key for the remembered card
+     * actions.
+     */
+    public QuoteContentLambda(boolean compact, Context context, Context actionContext, boolean amendable) {
+        this.kind = (byte) 0;
+        this.compact = compact;
+        this.context = context;
+        this.payload = actionContext;
+        this.amendable = amendable;
+    }
+
+    /**
+     * Kind 1: renders the given quotation. compact and amendable decide which optional rows
+     * appear.
+     */
+    public QuoteContentLambda(Quotation quotation, boolean compact, boolean amendable, Context context) {
+        this.kind = (byte) 1;
+        this.payload = quotation;
+        this.compact = compact;
+        this.amendable = amendable;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        boolean amendable = this.amendable;
+        boolean compact = this.compact;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                Context actionContext = (Context) payload;
+                ComposeScope2 scope = (ComposeScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                // When the changed bits masked with 17 equal 16, the composer may skip this body
+                // and keep the previous output.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyMarker empty = ComposerConstants.Empty;
+                    if (compact) {
+                        // Each branch opens a group with its own key, and the single endGroup
+                        // below closes whichever one opened. Dropping either start would unbalance
+                        // the groups.
+                        composer.startReplaceableGroup(1425871058);
+                        String string = context.getString(R.string.rd_b2b_finance);
+                        string.getClass();
+                        ImageVector financeIcon = FinanceIcons.getFinance();
+                        Hue hue = Hue.Emerald;
+                        // The action is rebuilt only when actionContext changes or nothing is
+                        // remembered yet, so the card keeps the same Action instance across
+                        // recompositions.
+                        boolean changed = composer.changed(actionContext);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new FinanceAction(actionContext, (byte) 29);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ComponentsKt.TitledCard(string, financeIcon, hue, (Action) rememberedValue, null, context.getString(R.string.rd_b2b_finance_sub), 0, 0L, null, composer, 384, 464);
+                    } else {
+                        composer.startReplaceableGroup(1242625724);
+                    }
+                    composer.endGroup(false);
+                    // The agreements card appears only when amendable is true.
+                    if (amendable) {
+                        composer.startReplaceableGroup(1425878634);
+                        String string2 = context.getString(R.string.rd_b2b_agreements);
+                        string2.getClass();
+                        ImageVector agreementsIcon = BorderModifier.getAgreements();
+                        Hue hue2 = Hue.Slate;
+                        boolean changed2 = composer.changed(actionContext);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new NavigationAction(actionContext, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ComponentsKt.TitledCard(string2, agreementsIcon, hue2, (Action) rememberedValue2, null, context.getString(R.string.rd_b2b_agreements_sub), 0, 0L, null, composer, 384, 464);
+                    } else {
+                        composer.startReplaceableGroup(1242625724);
+                    }
+                    composer.endGroup(false);
+                    // The disputes card is always shown, whatever compact and amendable are.
+                    String string3 = context.getString(R.string.rd_b2b_disputes);
+                    string3.getClass();
+                    ImageVector disputesIcon = DisputeIcons.getDisputes();
+                    Hue hue3 = Hue.Crimson;
+                    boolean changed3 = composer.changed(actionContext);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new NavigationAction(actionContext, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ComponentsKt.TitledCard(string3, disputesIcon, hue3, (Action) rememberedValue3, null, context.getString(R.string.rd_b2b_disputes_sub), 0, 0L, null, composer, 384, 464);
+                }
+                return unit;
+            default:
+                // Any kind other than 0 lands here and is treated as a quotation.
+                Quotation quotation = (Quotation) payload;
+                ComposeScope2 contentScope = (ComposeScope2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                ComposeLambda4 edge = ComposeLambda4.Edge;
+                contentScope.getClass();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    BiasAlignment biasAlignment = Alignment2.Center;
+                    // A row whose children start at the left edge and are centred vertically.
+                    RowLayoutPolicy rowPolicy = Rows.rowColumnLayout$ui_release(AlignmentHolder.Start, biasAlignment, composer2, 48);
+                    int currentCompositeKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
+                    ComposeScope localScope = composer2.getCurrentCompositionLocalScope$ui_release();
+                    final Modifier2 modifier2 = Modifier2.Companion;
+                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
+                    ComposeNode.Companion.getClass();
+                    ComposeContent composeContent = ComposeNodeFactory.Constructor;
+                    // On first insertion a new layout node is created. On later passes the
+                    // existing one is reused.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    final ComposeLambda4 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
+                    ComposeLambda4 setLocalMap = ComposeNodeFactory.SetLocalMap;
+                    ComposerSetter.set(composer2, setLocalMap, localScope);
+                    ComposeLambda4 setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the remembered value.
+                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        PathOps.updateCompositeKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    final ComposeLambda4 setModifier = ComposeNodeFactory.SetModifier;
+                    ComposerSetter.set(composer2, setModifier, rowModifier);
+                    ComponentsKt.InitialsAvatar(quotation.getVendor().getName(), quotation.getVendor().getAvatarUrl(), 44.0f, null, composer2, 384, 8);
+                    // Weight 1.0 with fill lets the text column take all the width the 44dp avatar
+                    // and the status chip leave over.
+                    LayoutWeightElement weighted = ActivityLauncher.weighted(modifier2, 10.0f, composer2, 1.0f, true);
+                    ColumnLayoutPolicy columnPolicy = Columns.columnLayout(AlignmentHolder.Top, Alignment2.Start, composer2, 0);
+                    int columnKeyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer2);
+                    ComposeScope columnScope = composer2.getCurrentCompositionLocalScope$ui_release();
+                    Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, weighted);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer2, setLocalMap, columnScope);
+                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        PathOps.updateCompositeKey(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer2, setModifier, columnModifier);
+                    // Compact shows the group name, or empty text when it is null. Otherwise it
+                    // shows the vendor name with " ✓" appended when the vendor is verified. For
+                    // example, "Vendor" becomes "Vendor ✓".
+                    String str = "";
+                    if (compact) {
+                        String groupName = quotation.getGroupName();
+                        if (groupName != null) {
+                            str = groupName;
+                        }
+                    } else {
+                        String name = quotation.getVendor().getName();
+                        if (quotation.getVendor().isVerified()) {
+                            str = " \u2713";
+                        }
+                        str = CommonOps.concat(name, str);
+                    }
+                    TextStyle2 textStyle2 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).titleStyle;
+                    FontWeight fontWeight = FontWeight.Normal;
+                    Glow.INSTANCE.getClass();
+                    long roseGlow = Glow.getRoseGlow();
+                    TextComposables.Text(str, null, roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
+                    if (compact) {
+                        composer2.startReplaceableGroup(425310794);
+                    } else {
+                        composer2.startReplaceableGroup(442893591);
+                        // With zero ratings a "new" label is shown. Otherwise it reads like "★ 4.5
+                        // (12)", formatted in the default locale, so the decimal separator can
+                        // differ.
+                        if (quotation.getVendor().getRatingCount() == 0) {
+                            composer2.startReplaceableGroup(1122666416);
+                            str = QuoteApiKt.formatString(R.string.rd_new_label, new Object[0], composer2);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startReplaceableGroup(1122667841);
+                            composer2.endGroup(false);
+                            str = String.format("\u2605 %.1f (%d)", Arrays.copyOf(new Object[]{Double.valueOf(quotation.getVendor().getRating()), Integer.valueOf(quotation.getVendor().getRatingCount())}, 2));
+                        }
+                        TextStyle2 textStyle22 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).captionStyle;
+                        TextComposables.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                    }
+                    // Closes the compact or non-compact group. The next call closes the column
+                    // node and must come before the chip, so the chip lands in the row.
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                    // Added after the weighted column, so it sits at the row's trailing end.
+                    BriefScreensKt.quoteStatusChip(quotation.getStatus(), quotation.isAmendment(), composer2, 0, 0);
+                    // Closes the row node opened at the top.
+                    composer2.endGroup(true);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    QuoteSurface.show(null, new GradientStyle(6.0f, true, edge), new GradientStyle(6.0f, true, edge), null, 0, 0, ComposableLambdaFactory.composableLambda(1485806243, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2), composer2, 1573296, 57);
+                    // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
+                    // of top padding.
+                    if (!StringUtils.isBlank(quotation.getDescription())) {
+                        composer2.startReplaceableGroup(1641679368);
+                        String description = quotation.getDescription();
+                        TextStyle2 textStyle23 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;
+                        long roseGlow2 = Glow.getRoseGlow();
+                        TextComposables.Text(description, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                    } else {
+                        composer2.startReplaceableGroup(1622976324);
+                    }
+                    composer2.endGroup(false);
+                    // The amendment badge needs all three: the quotation is an amendment, the
+                    // layout is not compact, and amending is allowed.
+                    if (!quotation.isAmendment() || compact || !amendable) {
+                        composer2.startReplaceableGroup(1622976324);
+                    } else {
+                        composer2.startReplaceableGroup(-916868371);
+                        String formatString = QuoteApiKt.formatString(R.string.rq_amendment_hint, new Object[0], composer2);
+                        PartnersCommonKt.StatusBadge(3072, 2, composer2, AmendmentIcons.getAmendment(), null, Hue.Amber, formatString);
+                    }
+                    composer2.endGroup(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.booking.QuoteRequestActivity;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+/**
+ * Content in two steps. Kind 0 wraps AppTheme around a new instance of kind 1, and kind 1 draws
+ * BasePage. Both instances carry the same code, title and activity.
+ */
+public final class QuoteContentLambda2 implements zm2 {
+    public final byte kind;
+    public final Integer code;
+    public final String title;
+    public final QuoteRequestActivity activity;
+
+    public QuoteContentLambda2(Integer num, String str, QuoteRequestActivity quoteRequestActivity, byte b) {
+        this.kind = b;
+        this.code = num;
+        this.title = str;
+        this.activity = quoteRequestActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean defaultValue = false;
+        QuoteRequestActivity activity = this.activity;
+        String title = this.title;
+        Integer code = this.code;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    QuoteRequestActivity.Companion companion = QuoteRequestActivity.Companion;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // The nested instance must have a non-zero kind. Kind 0 here would nest
+                        // the theme again instead of drawing the page.
+                        ThemeKt.AppTheme(false, at3.f(1371904525, new QuoteContentLambda2(code, title, activity, (byte) 1),
+                                composer), composer, 384, 3);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    QuoteRequestActivity.Companion companion = QuoteRequestActivity.Companion;
+                    // defaultValue is false, so this is the same test as in case 0. The body runs
+                    // unless the low two change bits equal 2.
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
+                        // code, title and activity are passed on to QuoteBodyLambda with kind 26.
+                        BasePageKt.BasePage(null, at3.f(19784814, new QuoteBodyLambda(code, title, activity, (byte) 26),
+                                composer), composer, 3072, 7);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.quotes.GigRef;
+import com.dalrelia.eventry.ui.quotes.PayRow;
+import com.dalrelia.eventry.ui.quotes.QLine;
+import com.dalrelia.eventry.ui.quotes.QOption;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
+ * card with its lines, totals and payment schedule. Kind 1 draws the acceptance confirmation text.
+ * Both read the same quotation, option and context.
+ */
+public final class QuoteDetailsContent implements ComposeLambda {
+    public final Context context;
+
+    /**
+     * Set by whichever constructor is used: 0 for the (option, context, quotation) order, 1 for
+     * (quotation, option, context). Any value other than 1 falls into the option card branch.
+     */
+    public final byte kind;
+
+    /**
+     * The argument order alone selects kind 0, so swapping two arguments switches which body
+     * renders.
+     */
+    public QuoteDetailsContent(QOption qOption, Context context, Quotation quotation) {
+        this.kind = 0;
+        this.option = qOption;
+        this.context = context;
+        this.quotation = quotation;
+    }
+
+    public QuoteDetailsContent(Quotation quotation, QOption qOption, Context context) {
+        this.kind = 1;
+        this.quotation = quotation;
+        this.option = qOption;
+        this.context = context;
+    }
+
+    public final Quotation quotation;
+
+    public final QOption option;
+
+    @Override
+    public final Object renderQuote(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 1: {
+                ComposeScope2 scope = (ComposeScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                scope.getClass();
+                // Bits 0 and 4 of changed tell the composer whether inputs changed. When it
+                // reports nothing to do, skipToGroupEnd moves past the whole body so the slot
+                // table stays in step.
+                if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+                    LocalKey colorSchemeKey = ColorSchemeKey.KEY;
+                    Glow.INSTANCE.getClass();
+                    TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 0, 0, 131066);
+                    // Each branch opens a replaceable group with its own key, and both share the
+                    // single endGroup below, so the slot layout stays balanced whether or not
+                    // there is an advance. A null advance leaves the group empty and hides the
+                    // advance and balance line.
+                    Number advance = this.option.getAdvance();
+                    if (advance == null) {
+                        composer.startReplaceableGroup(-1451521011);
+                    } else {
+                        composer.startReplaceableGroup(-1451521010);
+                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposeScope2 scope = (ComposeScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                Alignment start = Alignments.START;
+                BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                scope.getClass();
+                // Same skip rule as the acceptance body.
+                if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+                    RowArrangement rowArrangement = AlignmentHolder.DEFAULT_BRUSH;
+                    // Outer row: the name column on the left, then the badges, all vertically
+                    // centered.
+                    Layout2 rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
+                    int rowKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope rowLocals = composer.currentScope();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+                    ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                    // Node setup order: create or reuse the node, then set the measure policy, the
+                    // locals, the key (only when inserting or when the stored key differs), and
+                    // finally the modifier. Each startReusableNode is closed later by an
+                    // endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeLambda4 setLocals = ComposeNode.SET_DENSITY;
+                    ComposerSetter.set(composer, setLocals, rowLocals);
+                    ComposeLambda4 setKey = ComposeNode.SET_KEY;
+                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(rowKey))) {
+                        PathOps.updateNode(rowKey, composer, rowKey, setKey);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                    // Weight 1 with fill gives the column all the width the badges leave, which
+                    // pushes the badges to the end of the row.
+                    LayoutWeightElement weight = ActivityLauncher.layoutWeight(composer, rowModifier, setModifier, 1.0f, true);
+                    ShapeKey grouping = AlignmentHolder.DEFAULT_SHAPE;
+                    Alignment3 columnPolicy = RememberCache.rememberCached(grouping, start, composer, 0);
+                    int columnKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope columnLocals = composer.currentScope();
+                    Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(columnKey))) {
+                        PathOps.updateNode(columnKey, composer, columnKey, setKey);
+                    }
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    String name = this.option.getName();
+                    LocalKey colorSchemeKey = ColorSchemeKey.KEY;
+                    TextStyle titleMedium = ((ColorScheme) composer.consume(colorSchemeKey)).titleMedium;
+                    Glow glow = Glow.INSTANCE;
+                    glow.getClass();
+                    TextKt.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                    GigRef gig = this.option.getGig();
+                    // Same empty-group pattern as the advance line: with no gig there is no
+                    // subtitle, but the group is still opened and closed.
+                    if (gig == null) {
+                        composer.startReplaceableGroup(1083521681);
+                    } else {
+                        composer.startReplaceableGroup(1083521682);
+                        TextKt.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    // Closes the name and gig column; the row stays open for the badges.
+                    composer.endGroup(true);
+                    if (this.option.getRecommended()) {
+                        composer.startReplaceableGroup(-1682097229);
+                        KitKt.ColorLabelRow(48, 4, composer, ModifierDefaults.getDefault(), null, Hue.Amber, QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer));
+                    } else {
+                        composer.startReplaceableGroup(-630889227);
+                    }
+                    composer.endGroup(false);
+                    // The accepted badge appears only when this option's id is non-null and equals
+                    // the quotation's accepted option. The null check stops a null id from
+                    // matching a null accepted option.
+                    if (!ObjectsUtil.equals(this.quotation.getAcceptedOption(), this.option.getId()) || this.option.getId() == null) {
+                        composer.startReplaceableGroup(-630889227);
+                    } else {
+                        composer.startReplaceableGroup(-1682093127);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, QuoteApiKt.formatString(R.string.rq_q_accepted, new Object[0], composer));
+                    }
+                    composer.endGroup(false);
+                    // Closes the outer row.
+                    composer.endGroup(true);
+                    // A null or empty description adds nothing; the shared endGroup below closes
+                    // whichever group was opened.
+                    if (!StringUtils.isEmpty(this.option.getDescription())) {
+                        composer.startReplaceableGroup(-341143050);
+                        TextKt.Text(this.option.getDescription(), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
+                    } else {
+                        composer.startReplaceableGroup(-366849583);
+                    }
+                    composer.endGroup(false);
+                    ResultContract.divider(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    // The line items loop sits in its own group because the number of children can
+                    // change between recompositions.
+                    composer.startReplaceableGroup(-1535017254);
+                    // Each line is a row with a weighted column for name and details and the line
+                    // total at the end. Top alignment keeps the price level with the first text
+                    // line.
+                    for (QLine qLine : this.option.getLines()) {
+                        Modifier3 padding = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 3.0f, 1);
+                        Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignments.TOP, composer, 48);
+                        int lineKey = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope lineLocals = composer.currentScope();
+                        Modifier3 lineModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
+                        ComposeContent lineNodeFactory = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(lineNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda4 lineSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, lineSetMeasurePolicy, linePolicy);
+                        ComposeLambda4 lineSetLocals = ComposeNode.SET_DENSITY;
+                        ComposerSetter.set(composer, lineSetLocals, lineLocals);
+                        ComposeLambda4 lineSetKey = ComposeNode.SET_KEY;
+                        if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(lineKey))) {
+                            PathOps.updateNode(lineKey, composer, lineKey, lineSetKey);
+                        }
+                        ComposeLambda4 lineSetModifier = ComposeNode.SET_MODIFIER;
+                        LayoutWeightElement lineWeight = ActivityLauncher.layoutWeight(composer, lineModifier, lineSetModifier, 1.0f, true);
+                        Alignment3 lineColumnPolicy = RememberCache.rememberCached(grouping, start, composer, 0);
+                        int lineColumnKey = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope lineColumnLocals = composer.currentScope();
+                        Modifier3 lineColumnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, lineWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(lineNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, lineSetMeasurePolicy, lineColumnPolicy);
+                        ComposerSetter.set(composer, lineSetLocals, lineColumnLocals);
+                        if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(lineColumnKey))) {
+                            PathOps.updateNode(lineColumnKey, composer, lineColumnKey, lineSetKey);
+                        }
+                        ComposerSetter.set(composer, lineSetModifier, lineColumnModifier);
+                        String lineName = qLine.getName();
+                        TextStyle bodySmall = ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall;
+                        Glow.INSTANCE.getClass();
+                        TextKt.Text(lineName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                        String quantityText = "";
+                        // Quantity text is left out only when the quantity is exactly 1 and the
+                        // unit is empty. Quantity 2 with unit "h" reads "2 h × P", where P is the
+                        // formatted unit price. Quantity 1 with unit "pc" still shows "1 pc × P".
+                        if (qLine.getQuantity() != 1.0d || !StringUtils.isEmpty(qLine.getUnit())) {
+                            quantityText = QuoteApiKt.formatNumber(qLine.getQuantity()) + ' ' + qLine.getUnit() + " × " + KitKt.formatPrice(this.context, qLine.getUnitPrice());
+                        }
+                        // Empty pieces are dropped before joining, so a missing part leaves no
+                        // stray separator. "2 h × P" with details "setup" gives "2 h × P · setup".
+                        // If both are empty, the line is empty.
+                        Iterable<String> parts = ArrayUtil.asList(new String[]{quantityText, qLine.getDetails()});
+                        List<String> nonBlankParts = new ArrayList<>();
+                        for (String part : parts) {
+                            if (!StringUtils.isEmpty(part)) {
+                                nonBlankParts.add(part);
+                            }
+                        }
+                        String partsText = CollectionUtil.joinToString(nonBlankParts, " · ", null, null, null, 62);
+                        TextKt.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
+                        // Closes the inner column; the next endGroup(true) closes the line row.
+                        composer.endGroup(true);
+                        TextKt.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1534993452);
+                    // One emerald badge per included item, in list order. An empty list adds no
+                    // badges.
+                    for (String included : this.option.getIncluded()) {
+                        PartnersCommonKt.StatusBadge(3072, 2, composer, StatusBadgeDefaults.getDefault(), null, Hue.Emerald, included);
+                    }
+                    composer.endGroup(false);
+                    Glow.INSTANCE.getClass();
+                    ResultContract.divider(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    // The subtotal row, the discount row and the struck-through original appear
+                    // only when the discount is above zero. A zero or negative discount shows just
+                    // the final total.
+                    if (this.option.getDiscount() > 0.0d) {
+                        composer.startReplaceableGroup(-339966228);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, QuoteApiKt.formatString(R.string.rq_subtotal, new Object[0], composer), KitKt.formatPrice(this.context, this.option.getOriginal()), false);
+                        // This group wraps the fallback so the composable string lookup runs only
+                        // for an empty note without changing the slot structure. A null or empty
+                        // note falls back to the generic discount label.
+                        composer.startReplaceableGroup(-1534983724);
+                        String discountNote = this.option.getDiscountNote();
+                        if (StringUtils.isEmpty(discountNote)) {
+                            discountNote = QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer);
+                        }
+                        composer.endGroup(false);
+                        // The discount amount is shown with a leading minus sign before the
+                        // formatted price.
+                        KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), composer, null, discountNote, "− " + KitKt.formatPrice(this.context, this.option.getDiscount()), false);
+                    } else {
+                        composer.startReplaceableGroup(-366849583);
+                    }
+                    composer.endGroup(false);
+                    Layout2 totalRowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
+                    int totalKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope totalLocals = composer.currentScope();
+                    Modifier3 totalModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+                    ComposeContent totalNodeFactory = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(totalNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, totalRowPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_DENSITY, totalLocals);
+                    ComposeLambda4 totalSetKey = ComposeNode.SET_KEY;
+                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(totalKey))) {
+                        PathOps.updateNode(totalKey, composer, totalKey, totalSetKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, totalModifier);
+                    // The weighted label fills the row, so the amounts sit at its end.
+                    TextKt.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
+                    if (this.option.getDiscount() > 0.0d) {
+                        composer.startReplaceableGroup(-316999307);
+                        // The trailing space separates the struck-through original from the final
+                        // price.
+                        TextKt.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 805306368, 0, 130554);
+                    } else {
+                        composer.startReplaceableGroup(-344364340);
+                    }
+                    composer.endGroup(false);
+                    TextKt.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
+                    // Closes the totals row.
+                    composer.endGroup(true);
+                    // The payments caption and rows appear only for a non-empty schedule.
+                    if (!this.option.getSchedule().isEmpty()) {
+                        composer.startReplaceableGroup(-339142558);
+                        KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.formatString(R.string.rq_payments, new Object[0], composer));
+                        for (PayRow payRow : this.option.getSchedule()) {
+                            String label = payRow.getLabel();
+                            String due = payRow.getDue();
+                            // An empty due value is treated as absent, so only the label shows.
+                            // Label "Deposit" with due "" reads "Deposit"; with due "on signing"
+                            // it reads "Deposit · on signing".
+                            if (StringUtils.isEmpty(due)) {
+                                due = null;
+                            }
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.join(label, due == null ? "" : " · " + due), KitKt.formatPrice(this.context, payRow.getAmount()), false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(-366849583);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

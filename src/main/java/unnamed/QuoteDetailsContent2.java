@@ -1,0 +1,627 @@
+/*
+ * Renders the body of a quote-response form with Compose; the runtime calls invoke with a scope, a
+ * Composer and change flags. All output sits in one scrollable container node: the request header,
+ * items that depend on the offer, an optional AI price section, service chips, price and
+ * valid-until inputs, optional quote fields, a message field and the send buttons. Form values
+ * live in MutableState holders passed in from outside, so the remembered callbacks work on the
+ * caller's holders and each recomposition reads the current values back. Every conditional branch
+ * opens and closes its own replace group, which keeps the Composer's slot table aligned whichever
+ * branch runs.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.AiPriceHint;
+import com.dalrelia.eventry.network.AiQuoteDraft;
+import com.dalrelia.eventry.network.QuoteOffer;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.ai.AiKitKt;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+import com.dalrelia.eventry.ui.booking.RespondSheetAction;
+import com.dalrelia.eventry.ui.booking.RespondSheetConfirmAction;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+
+public final class QuoteDetailsContent2 implements ComposeLambda {
+    public final QuoteRequestItem quoteRequestItem;
+    /**
+     * Nullable. When null, the view/build items, the AI section and the secondary button are all
+     * left out, and the send label falls back to the send-quote text.
+     */
+    public final QuoteOffer quoteOffer;
+    /**
+     * Used for getString lookups. The hostContext below goes to price and date formatting and into
+     * every action object.
+     */
+    public final Context appContext;
+    public final Context hostContext;
+    public final Action onViewQuote;
+    /**
+     * Handed to every action object built here; the rendering calls themselves never use it.
+     */
+    public final TaskScope quoteCallback;
+    public final Action onBuildQuote;
+    public final boolean showAiQuote;
+    public final List services;
+    /**
+     * Boolean. Its current value marks the build and send items busy and disables the secondary
+     * button while true; the holder itself is handed to the actions.
+     */
+    public final MutableState quoteBusyState;
+    public final MutableState aiQuoteEnabledState;
+    public final MutableState aiDraftState;
+    public final MutableState messageState;
+    public final MutableState selectedServiceState;
+    public final MutableState priceState;
+    public final MutableState validUntilState;
+    /**
+     * Boolean flipped by the toggle row. True shows the amount, quote-until and title inputs;
+     * false shows the automatic-quote note instead.
+     */
+    public final MutableState addQuoteEnabledState;
+    /**
+     * Raw text from the amount input. Here it is only parsed to compute the final-price line and
+     * is not otherwise checked.
+     */
+    public final MutableState amountState;
+    public final MutableState quoteUntilState;
+    public final MutableState quoteTitleState;
+    /**
+     * Never read during composition; it only travels into the submit actions.
+     */
+    public final MutableState sendEnabledState;
+
+    /**
+     * Only stores references, so every state holder stays shared with the caller and a write
+     * through any callback is the same object the caller sees.
+     */
+    public QuoteDetailsContent2(QuoteRequestItem quoteRequestItem, QuoteOffer quoteOffer,
+                                Context appContext, Context hostContext,
+                                Action onViewQuote, TaskScope quoteCallback, Action onBuildQuote,
+                                boolean showAiQuote, List services,
+                                MutableState quoteBusyState, MutableState aiQuoteEnabledState,
+                                MutableState aiDraftState, MutableState messageState,
+                                MutableState selectedServiceState, MutableState priceState,
+                                MutableState validUntilState, MutableState addQuoteEnabledState,
+                                MutableState amountState, MutableState quoteUntilState,
+                                MutableState quoteTitleState, MutableState sendEnabledState) {
+        this.quoteRequestItem = quoteRequestItem;
+        this.quoteOffer = quoteOffer;
+        this.appContext = appContext;
+        this.hostContext = hostContext;
+        this.onViewQuote = onViewQuote;
+        this.quoteCallback = quoteCallback;
+        this.onBuildQuote = onBuildQuote;
+        this.showAiQuote = showAiQuote;
+        this.services = services;
+        this.quoteBusyState = quoteBusyState;
+        this.aiQuoteEnabledState = aiQuoteEnabledState;
+        this.aiDraftState = aiDraftState;
+        this.messageState = messageState;
+        this.selectedServiceState = selectedServiceState;
+        this.priceState = priceState;
+        this.validUntilState = validUntilState;
+        this.addQuoteEnabledState = addQuoteEnabledState;
+        this.amountState = amountState;
+        this.quoteUntilState = quoteUntilState;
+        this.quoteTitleState = quoteTitleState;
+        this.sendEnabledState = sendEnabledState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ComposeScope2 composeScope = (ComposeScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        ComposeLambda4 start = ComposeLambda4.START;
+        // Throws NullPointerException on a null scope; the scope is not used otherwise.
+        composeScope.getClass();
+
+        // The form is emitted only when the composer says this group must run. Otherwise
+        // skipToGroupEnd keeps the previous output in place.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Context ctx = this.appContext;
+            Context hostCtx = this.hostContext;
+            // The scroll position is remembered across recompositions, so the form keeps its
+            // offset when a state change redraws it.
+            ScrollPosition density = ScrollSupport.rememberPosition(composer);
+
+            Modifier2 companion = Modifier2.EMPTY;
+            Modifier3 decorationColor = ScrollSupport.scroll(companion, density, true);
+            // The measure policy for the outer container is cached by the composer. It is built
+            // from a 10.0F spacing arrangement and START alignment.
+            Alignment3 alignment = RememberCache.rememberCached(
+                    new GradientStyle(10.0F, true, start),
+                    Alignment2.START, composer, 6);
+            // The key hash and the current locals are captured before the node starts, so they
+            // belong to this position in the tree.
+            int groupKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope currentCompositeKey = composer.currentLocals();
+            Modifier3 cardModifier = ComposeHelpers.resolveComposedOrEmpty(composer, decorationColor);
+            ComposeNodeFactory.COMPANION.getClass();
+            ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+            // Node emission: a new node is created on first insertion and the existing one is
+            // reused otherwise. Then the measure policy, locals, key hash and modifier are pushed
+            // into it. The key hash is reapplied only on insert or when it differs from the
+            // remembered value.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setAlignment = ComposeNode.SET_MEASURE_POLICY;
+            ComposerSetter.update(composer, setAlignment, alignment);
+            ComposeLambda4 setCompositeKey = ComposeNode.SET_LOCALS;
+            ComposerSetter.update(composer, setCompositeKey, currentCompositeKey);
+            ComposeLambda4 setKey = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), groupKey)) {
+                PathOps.applyKeyHash(groupKey, composer, groupKey, setKey);
+            }
+            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            ComposerSetter.update(composer, setModifier, cardModifier);
+
+            BookingScreensKt.QuoteRequestHeader(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
+
+            QuoteOffer offer = this.quoteOffer;
+            TaskScope onAction = this.quoteCallback;
+            Action onBuild = this.onBuildQuote;
+            MutableState busyFlag = this.quoteBusyState;
+            // The composer returns this sentinel for a slot that has never been written, so each
+            // remembered callback below is created the first time it is seen.
+            SlotSentinel empty = BrushKt.EMPTY;
+
+            if (offer != null) {
+                composer.startReplaceGroup(14139268);
+                // With a quotation id, the item opens the existing quotation; without one, it
+                // offers to build one. Both use a full-width list item.
+                if (offer.getQuotationId() != null) {
+                    composer.startReplaceGroup(693193162);
+                    String label = ctx.getString(R.string.rq_view_quotation);
+                    label.getClass();
+                    // Non-short-circuit | makes every changed call run on each composition. Each
+                    // call uses a slot, so skipping one would shift every later slot.
+                    boolean changed = composer.changedInstance(hostCtx)
+                            | composer.changed(offer);
+                    Action onView = this.onViewQuote;
+                    changed |= composer.changed(onView);
+                    Object cached = composer.rememberedValue();
+                    // The action is rebuilt whenever the host context, offer or callback changes,
+                    // so it never keeps a stale offer. Otherwise the remembered instance is
+                    // reused.
+                    if (changed || cached == empty) {
+                        cached = new UiActionTask3(hostCtx, offer, onView, (byte) 3);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Action onViewClick = (Action) cached;
+                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                    ImageVector centeredIcon = ViewQuoteIcon.get();
+                    ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(693202447);
+                    String label = ctx.getString(R.string.rq_build_quotation);
+                    label.getClass();
+                    boolean changed = composer.changedInstance(onAction)
+                            | composer.changedInstance(hostCtx)
+                            | composer.changed(offer)
+                            | composer.changed(onBuild)
+                            | composer.changedInstance(ctx);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == empty) {
+                        // The busy holder itself is captured, not its value, so the action sees
+                        // the value current when it runs rather than at composition.
+                        cached = new RespondSheetAction(onAction, busyFlag, hostCtx, offer, onBuild, ctx);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                    ImageVector icon = BuildQuoteIcon.get();
+                    // Passing the current busy value makes this item recompose whenever busy
+                    // flips.
+                    ComponentsKt.SelectableListItem(label, (Action) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
+                    composer.end(false);
+                }
+
+                // This caption follows either item whenever an offer exists.
+                String orText = ctx.getString(R.string.rq_or_quick_price);
+                orText.getClass();
+                TextStyle2 captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
+                Glow.INSTANCE.getClass();
+                long slateColor = Glow.getSlateGlow();
+                TextKt.text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            } else {
+                // An empty group lets both outcomes of the offer check occupy a group slot; the
+                // same key is reused for the other empty branches below.
+                composer.startReplaceGroup(-40446865);
+            }
+            composer.end(false);
+
+            boolean showAi = this.showAiQuote;
+            List svcList = this.services;
+            MutableState selectedSvc = this.selectedServiceState;
+            MutableState msgState = this.messageState;
+            MutableState draftState = this.aiDraftState;
+            MutableState priceState = this.priceState;
+
+            // The AI section needs both the flag and a non-null offer, because the confirm action
+            // is built around the offer.
+            if (showAi && offer != null) {
+                composer.startReplaceGroup(693241327);
+                String aiLabel = ctx.getString(R.string.rd_ai_quote);
+                aiLabel.getClass();
+                MutableState aiEnabled = this.aiQuoteEnabledState;
+                // Read from its holder on each composition, so the button follows later changes to
+                // aiQuoteEnabledState.
+                boolean enabled = (Boolean) aiEnabled.getValue();
+                Modifier3 aiMod = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                // The keys cover the callback, both contexts, the offer and the service list
+                // instance. The state holders are left out because they are the same objects on
+                // every composition.
+                boolean aiChanged = composer.changedInstance(onAction)
+                        | composer.changedInstance(hostCtx)
+                        | composer.changedInstance(ctx)
+                        | composer.changed(offer)
+                        | composer.changedInstance(svcList);
+                Object aiObj = composer.rememberedValue();
+                if (aiChanged || aiObj == empty) {
+                    aiObj = new RespondSheetConfirmAction(onAction, aiEnabled, hostCtx, ctx, offer, draftState, msgState, svcList, selectedSvc, priceState);
+                    composer.updateRememberedValue(aiObj);
+                }
+                AiKitKt.aiButton(aiLabel, enabled, aiMod, (Action) aiObj, composer, 384);
+
+                // While draftState holds null, nothing is drawn beyond the button.
+                AiQuoteDraft draft = (AiQuoteDraft) draftState.getValue();
+                if (draft == null) {
+                    composer.startReplaceGroup(16360169);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(16360170);
+                    AiPriceHint hint = draft.getPriceHint();
+                    // The hint line needs a typical value. Low and high may be missing and then
+                    // reach formatPrice as null.
+                    if (hint.getTypical() != null) {
+                        composer.startReplaceGroup(829920957);
+                        int hintRes = R.string.rd_ai_price_hint;
+                        Integer lowVal = hint.getLow();
+                        // Integer bounds are widened to Double, so low 5000 and high 8000 become
+                        // 5000.0 and 8000.0; a missing bound stays null.
+                        String lowStr = KitKt.formatPrice(hostCtx, lowVal != null ? Double.valueOf(lowVal.intValue()) : null);
+                        Integer highVal = hint.getHigh();
+                        Double highAmount = highVal != null ? Double.valueOf(highVal.intValue()) : null;
+                        String highStr = KitKt.formatPrice(hostCtx, highAmount);
+                        // Unboxing cannot fail here because typical was checked for null above.
+                        int typicalVal = hint.getTypical();
+                        String typicalStr = KitKt.formatPrice(hostCtx, (double) typicalVal);
+                        String basedOn = hint.getBasedOn();
+                        // The four values fill the format string in the order low, high, typical,
+                        // basedOn.
+                        String hintText = ctx.getString(hintRes, lowStr, highStr, typicalStr, basedOn);
+                        hintText.getClass();
+                        TextStyle2 smallStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                        long indigoInk = Hue.Indigo.getInkTone();
+                        TextKt.text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(773030687);
+                    }
+                    composer.end(false);
+
+                    // The reason line appears only when the text has non-whitespace characters.
+                    if (!StringUtils.isBlank(draft.getPriceReason())) {
+                        composer.startReplaceGroup(830224137);
+                        String reason = draft.getPriceReason();
+                        TextStyle2 tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                        Glow.INSTANCE.getClass();
+                        long glowColor = Glow.getSlateGlow();
+                        TextKt.text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(773030687);
+                    }
+                    composer.end(false);
+
+                    // The draft's toConfirm list is drawn by checkList. The following end closes
+                    // the draft group opened for a non-null draft.
+                    AiKitKt.checkList(draft.getToConfirm(), composer, 0);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-40446865);
+            }
+            // Closes the AI group opened in whichever branch ran.
+            composer.end(false);
+
+            String whichService = ctx.getString(R.string.rd_bk_which_service);
+            whichService.getClass();
+            KitKt.CaptionText(0, 2, composer, null, whichService);
+            // With no services, a note follows the caption; the chip flow row below is emitted
+            // either way.
+            if (svcList.isEmpty()) {
+                composer.startReplaceGroup(17036125);
+                String noServices = ctx.getString(R.string.rd_bk_no_services);
+                noServices.getClass();
+                TextStyle2 noSvcStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                Glow.INSTANCE.getClass();
+                long glowColor2 = Glow.getSlateGlow();
+                TextKt.text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-40446865);
+            }
+            composer.end(false);
+
+            // Selectable service chips
+            FlowLayout.flowRow(null, new GradientStyle(8.0F, true, start), new GradientStyle(8.0F, true, start), null, 0, 0,
+                    ComposableLambdas.composableLambda(-368366226, new ServiceChipsLambda(svcList, selectedSvc, (byte) 0), composer),
+                    composer, 1573296, 57);
+
+            // Row with price and validity date
+            GradientStyle rowSpacing = new GradientStyle(8.0F, true, start);
+            VerticalAlignment rowAlignment = Alignment2.CENTER_VERTICALLY;
+            // The price and valid-until row uses 8.0F spacing and vertical centring. Both children
+            // take weight 1.0F, so they split the width equally.
+            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+            int rowKey = WakefulServiceHelper.hashKey(composer);
+            ComposeScope rowLocals = composer.currentLocals();
+            Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.update(composer, setAlignment, rowPolicy);
+            ComposerSetter.update(composer, setCompositeKey, rowLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                PathOps.applyKeyHash(rowKey, composer, rowKey, setKey);
+            }
+            ComposerSetter.update(composer, setModifier, rowModifier);
+            String priceValue = (String) priceState.getValue();
+            Object priceCallback = composer.rememberedValue();
+            // Created only once: the callback captures only the state holder, which is the same
+            // object every time, so there is nothing to refresh.
+            if (priceCallback == empty) {
+                priceCallback = new StateUpdateCallback(priceState, (byte) 24);
+                composer.updateRememberedValue(priceCallback);
+            }
+            Function1 onPriceChange = (Function1) priceCallback;
+            String priceLabel = ctx.getString(R.string.price_bdt_label);
+            priceLabel.getClass();
+            ComponentsKt.InputField(priceValue, onPriceChange, priceLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960,
+                    0, 3952);
+            String validUntilLabel = ctx.getString(R.string.rd_bk_valid_until_label);
+            validUntilLabel.getClass();
+            MutableState validUntil = this.validUntilState;
+            // The stored date string is formatted for display with hostContext; an empty string
+            // means no date is set.
+            String validUntilText = OrganizerUiKt.formatDateLabel(hostCtx, (String) validUntil.getValue(), true);
+            ImageVector validUntilIcon = ValidUntilIcon.get();
+            boolean hostChanged = composer.changedInstance(hostCtx);
+            Object pickValidUntil = composer.rememberedValue();
+            // Rebuilt when the host context changes, because the picker action captures it.
+            if (hostChanged || pickValidUntil == empty) {
+                pickValidUntil = new ContextStateAction(hostCtx, validUntil, (byte) 4);
+                composer.updateRememberedValue(pickValidUntil);
+            }
+            Action onPickValidUntil = (Action) pickValidUntil;
+            Modifier3 validUntilModifier = RowModifiers.weight(companion, 1.0F);
+            Action onClearValidUntil;
+            // The value must be a non-null String. A clear action is passed only when a date is
+            // set; otherwise PickerField receives null.
+            if (((String) validUntil.getValue()).length() > 0) {
+                composer.startReplaceGroup(-1475435232);
+                Object clearValidUntil = composer.rememberedValue();
+                if (clearValidUntil == empty) {
+                    clearValidUntil = new StateClearAction(validUntil, (byte) 24);
+                    composer.updateRememberedValue(clearValidUntil);
+                }
+                onClearValidUntil = (Action) clearValidUntil;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1475409906);
+                composer.end(false);
+                onClearValidUntil = null;
+            }
+            OrganizerUiKt.PickerField(validUntilLabel, validUntilText, validUntilIcon, onPickValidUntil, validUntilModifier, onClearValidUntil, composer, 0, 0);
+            // end(true) closes the row node, so the inputs that follow go back into the outer
+            // container.
+            composer.end(true);
+
+            String addQuoteLabel = ctx.getString(R.string.rd_of_quote_add);
+            addQuoteLabel.getClass();
+            MutableState addQuote = this.addQuoteEnabledState;
+            boolean addQuoteChecked = (Boolean) addQuote.getValue();
+            Object toggleCallback = composer.rememberedValue();
+            if (toggleCallback == empty) {
+                toggleCallback = new StateUpdateCallback(addQuote, (byte) 25);
+                composer.updateRememberedValue(toggleCallback);
+            }
+            ProductsActivityKt.ToggleRow(addQuoteLabel, addQuoteChecked, (Function1) toggleCallback, composer, 384);
+            // Read again after the toggle row; both reads come from the same holder during this
+            // composition.
+            boolean showQuoteFields = (Boolean) addQuote.getValue();
+            MutableState amount = this.amountState;
+            MutableState quoteUntil = this.quoteUntilState;
+            MutableState quoteTitle = this.quoteTitleState;
+            if (showQuoteFields) {
+                // Besides returning the 8.0F arrangement, this call opens the group that the
+                // second end call at the close of this branch balances.
+                RowPolicy quoteRowPolicy = RowMeasure.rowMeasurePolicy(
+                        ComposeGroups.startGroupArrangement(composer, 18736289, 8.0F, true, start), rowAlignment, composer, 6);
+                int quoteRowKey = WakefulServiceHelper.hashKey(composer);
+                ComposeScope quoteRowLocals = composer.currentLocals();
+                Modifier3 quoteRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, companion);
+                composer.startReusableNode();
+                // Same emission pattern as the outer container, for the amount and quote-until
+                // row.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.update(composer, setAlignment, quoteRowPolicy);
+                ComposerSetter.update(composer, setCompositeKey, quoteRowLocals);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), quoteRowKey)) {
+                    PathOps.applyKeyHash(quoteRowKey, composer, quoteRowKey, setKey);
+                }
+                ComposerSetter.update(composer, setModifier, quoteRowModifier);
+                String amountValue = (String) amount.getValue();
+                Object amountCallback = composer.rememberedValue();
+                if (amountCallback == empty) {
+                    amountCallback = new StateUpdateCallback(amount, (byte) 26);
+                    composer.updateRememberedValue(amountCallback);
+                }
+                Function1 onAmountChange = (Function1) amountCallback;
+                String amountLabel = ctx.getString(R.string.rd_of_f_amount);
+                amountLabel.getClass();
+                ComponentsKt.InputField(amountValue, onAmountChange, amountLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer,
+                        12582960, 0, 3952);
+                String quoteUntilLabel = ctx.getString(R.string.rd_of_quote_until);
+                quoteUntilLabel.getClass();
+                String quoteUntilText = OrganizerUiKt.formatDateLabel(hostCtx, (String) quoteUntil.getValue(), true);
+                ImageVector quoteUntilIcon = QuoteUntilIcon.get();
+                boolean hostChangedAgain = composer.changedInstance(hostCtx);
+                Object pickQuoteUntil = composer.rememberedValue();
+                if (hostChangedAgain || pickQuoteUntil == empty) {
+                    pickQuoteUntil = new ContextStateAction(hostCtx, quoteUntil, (byte) 5);
+                    composer.updateRememberedValue(pickQuoteUntil);
+                }
+                Action onPickQuoteUntil = (Action) pickQuoteUntil;
+                Modifier3 quoteUntilModifier = RowModifiers.weight(companion, 1.0F);
+                Action onClearQuoteUntil;
+                if (((String) quoteUntil.getValue()).length() > 0) {
+                    composer.startReplaceGroup(789485333);
+                    Object clearQuoteUntil = composer.rememberedValue();
+                    if (clearQuoteUntil == empty) {
+                        clearQuoteUntil = new StateClearAction(quoteUntil, (byte) 23);
+                        composer.updateRememberedValue(clearQuoteUntil);
+                    }
+                    onClearQuoteUntil = (Action) clearQuoteUntil;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(789509698);
+                    composer.end(false);
+                    onClearQuoteUntil = null;
+                }
+                OrganizerUiKt.PickerField(quoteUntilLabel, quoteUntilText, quoteUntilIcon, onPickQuoteUntil, quoteUntilModifier, onClearQuoteUntil, composer, 0, 0);
+                // Closes the amount and quote-until row node; the title input then spans the full
+                // width of the container.
+                composer.end(true);
+                String titleValue = (String) quoteTitle.getValue();
+                Object titleCallback = composer.rememberedValue();
+                if (titleCallback == empty) {
+                    titleCallback = new StateUpdateCallback(quoteTitle, (byte) 22);
+                    composer.updateRememberedValue(titleCallback);
+                }
+                Function1 onTitleChange = (Function1) titleCallback;
+                String titleLabel = ctx.getString(R.string.rd_of_f_title);
+                titleLabel.getClass();
+                ComponentsKt.InputField(titleValue, onTitleChange, titleLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+                        ctx.getString(R.string.rd_of_quote_title_hint), false, 0, null, false, 0, false, composer, 3120, 0,
+                        4048);
+                // Empty or unparsable text gives null, which hides the final-price line.
+                Double priceNumber = NumberParsing.toDoubleOrNull((String) priceState.getValue());
+                Double amountNumber = NumberParsing.toDoubleOrNull((String) amount.getValue());
+                // The line appears only when 0 < amount < price. For example, price "12000" and
+                // amount "2000" give 10000.0, which String.valueOf turns into "10000.0" before
+                // formatPriceText. Amount "12000" or "0" shows nothing.
+                if (priceNumber != null && amountNumber != null && amountNumber > 0.0 && amountNumber < priceNumber) {
+                    composer.startReplaceGroup(19678596);
+                    String finalText = ctx.getString(R.string.rd_of_quote_final,
+                            KitKt.formatPriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
+                    finalText.getClass();
+                    TextStyle2 mediumStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).medium;
+                    TextWeight weight = TextWeight.EMPHASIS;
+                    TextKt.text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            mediumStyle, composer, 1572864, 0, 131002);
+                } else {
+                    composer.startReplaceGroup(-40446865);
+                }
+                // This end closes the final-price group; the next closes the group opened together
+                // with the quote-row arrangement.
+                composer.end(false);
+                composer.end(false);
+            } else {
+                // Without the quote fields, a small slate note takes their place.
+                composer.startReplaceGroup(19897022);
+                String autoText = ctx.getString(R.string.rd_of_quote_auto);
+                autoText.getClass();
+                TextStyle2 autoStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                Glow.INSTANCE.getClass();
+                TextKt.text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
+                        0, 131066);
+                composer.end(false);
+            }
+
+            // The message callback follows the same create-once pattern as the other callbacks
+            // that capture only a state holder.
+            String messageValue = (String) msgState.getValue();
+            Object messageCallback = composer.rememberedValue();
+            if (messageCallback == empty) {
+                messageCallback = new StateUpdateCallback(msgState, (byte) 23);
+                composer.updateRememberedValue(messageCallback);
+            }
+            Function1 onMessageChange = (Function1) messageCallback;
+            String messageLabel = ctx.getString(R.string.rd_bk_message);
+            messageLabel.getClass();
+            ComponentsKt.InputField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+                    ctx.getString(R.string.rd_bk_message_hint), false, 0, null, false, 3, false, composer, 805309488, 6,
+                    2512);
+            // The label switches to the update text only when the offer status is exactly
+            // "quoted". A null offer or any other status gives the send text.
+            String sendLabel = ctx.getString(ObjectsUtil.areEqual(offer != null ? offer.getStatus() : null, "quoted")
+                    ? R.string.rd_bk_update_quote : R.string.rd_bk_send_quote);
+            sendLabel.getClass();
+            // The keys cover both contexts, the callback, the offer and onBuild. The many captured
+            // state holders are fixed objects, so they are not keyed.
+            boolean sendChanged = composer.changedInstance(hostCtx) | composer.changedInstance(ctx) | composer.changedInstance(onAction)
+                    | composer.changed(offer) | composer.changed(onBuild);
+            Object sendAction = composer.rememberedValue();
+            MutableState sendEnabled = this.sendEnabledState;
+            if (sendChanged || sendAction == empty) {
+                // Byte 1 builds the action for the main send item. The secondary button below
+                // builds the same action with the same captures, differing only by byte 2.
+                sendAction = new SubmitQuoteAction(hostCtx, ctx, onAction, selectedSvc, priceState, busyFlag, offer, onBuild,
+                        msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 1);
+                composer.updateRememberedValue(sendAction);
+            }
+            ComponentsKt.SelectableListItem(sendLabel, (Action) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), SendQuoteIcon.get(), false,
+                    (Boolean) busyFlag.getValue(), composer, 384, 16);
+            // The secondary text button appears only for status "pending". It is aligned to the
+            // end, enabled while not busy, and labelled by ContextLabelLambda.
+            if (ObjectsUtil.areEqual(offer != null ? offer.getStatus() : null, "pending")) {
+                composer.startReplaceGroup(20510016);
+                boolean notBusy = !(Boolean) busyFlag.getValue();
+                HorizontalAlignment endAlignment = Alignment2.END;
+                HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
+                boolean secondaryChanged = composer.changedInstance(hostCtx) | composer.changedInstance(ctx) | composer.changedInstance(onAction)
+                        | composer.changed(offer) | composer.changed(onBuild);
+                Object secondaryAction = composer.rememberedValue();
+                if (secondaryChanged || secondaryAction == empty) {
+                    secondaryAction = new SubmitQuoteAction(hostCtx, ctx, onAction, selectedSvc, priceState, busyFlag, offer, onBuild,
+                            msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 2);
+                    composer.updateRememberedValue(secondaryAction);
+                }
+                ButtonKit.textButton((Action) secondaryAction, element, notBusy, null, null, null,
+                        ComposableLambdas.composableLambda(-30822495, new ContextLabelLambda(ctx, (byte) 8), composer), composer,
+                        805306368, 504);
+            } else {
+                composer.startReplaceGroup(-40446865);
+            }
+            composer.end(false);
+            // end(true) closes the outer scroll container node opened at the top.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.quotes.QFile;
+import com.dalrelia.eventry.ui.quotes.QHistory;
+import com.dalrelia.eventry.ui.quotes.QOption;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+
+import java.util.List;
+
+/** Section content of a quotation: 0 = attachments, 1 = internal figures, any other kind = history. */
+public final class QuoteSectionContent implements bn2 {
+    public final byte kind;
+    public final Quotation quotation;
+    public final Context context;
+
+    public QuoteSectionContent(Quotation quotation, Context context, byte kind) {
+        this.kind = kind;
+        this.quotation = quotation;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        // kind is fixed at construction, so one instance always renders the same section, and
+        // every case reads its arguments in the same order.
+        switch (this.kind) {
+            case 0: {
+                lz0 scope = (lz0) o;
+                v41 composer = (v41) o1;
+                int nArg = (Integer) o2;
+                int n = QuoteScreensKt.DEFAULT_INDEX;
+                scope.getClass();
+                // The check passes false only when bit 0x10 is set and bit 0x01 is clear (e.g.
+                // nArg = 16); then no content is emitted and composer.V() is called instead.
+                if (composer.S(nArg & 1, (nArg & 0x11) != 16)) {
+                    List<QFile> list = ((Quotation) this.quotation).getAttachments();
+                    for (final QFile qfile : list) {
+                        // The single bar evaluates both calls on every pass, where a short-circuit
+                        // would skip the second; the cached handler is rebuilt if either reports a
+                        // change or nothing is cached yet.
+                        boolean value2 = composer.i(this.context) | composer.g(qfile);
+                        final Context context = this.context;
+                        Object cached = composer.P();
+                        if (value2 || cached == p41.a) {
+                            // Each attachment gets its own handler built from its own file, so one
+                            // handler cannot serve another attachment.
+                            cached = new ActionHandler(context, qfile, (byte) 11);
+                            composer.l0(cached);
+                        }
+                        jm2 action = (jm2) cached;
+                        zqa.c(action, null, false, null, null, null, at3.f(1672703595, new ComposeBlockRenderer(qfile, (byte) 13), composer), composer, 805306368, 510);
+                    }
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 1: {
+                lz0 scope = (lz0) o;
+                v41 composer = (v41) o1;
+                int nArg = (Integer) o2;
+                int n = QuoteScreensKt.DEFAULT_INDEX;
+                scope.getClass();
+                if (composer.S(nArg & 1, (nArg & 0x11) != 16)) {
+                    Number number = ((Quotation) this.quotation).getInternalCost();
+                    // Both branches open with b0 using different keys and are closed by the
+                    // q(false) that follows; keep that pair balanced when changing either branch.
+                    if (number != null) {
+                        composer.b0(-1247222176);
+                        double n2 = number.doubleValue();
+                        KitKt.detailRow(0, 28, 0L, composer, null, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), KitKt.formatAmount(this.context, n2), false);
+                    } else {
+                        composer.b0(-1247222177);
+                    }
+                    composer.q(false);
+                    // This group is closed by the q(false) after the loop, and each line inside
+                    // opens and closes its own group.
+                    composer.b0(-594419268);
+                    List<QOption> list2 = ((Quotation) this.quotation).getLines();
+                    for (final QOption qOption : list2) {
+                        final Number number2 = qOption.getMargin();
+                        if (number2 != null) {
+                            composer.b0(-1730735536);
+                            final double n3 = number2.doubleValue();
+                            final String s2 = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{qOption.getName()}, composer);
+                            final Context context2 = this.context;
+                            final String s3 = KitKt.formatAmount(context2, n3);
+                            final long value;
+                            // Negative margins are highlighted
+                            if (n3 < 0) {
+                                Glow.INSTANCE.getClass();
+                                value = Glow.getAmberGlow();
+                            } else {
+                                value = Hue.Emerald.getInkTone();
+                            }
+                            KitKt.detailRow(0, 20, value, composer, null, s2, s3, false);
+                        } else {
+                            composer.b0(-1730735537);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    final String internalNotes = ((Quotation) this.quotation).getInternalNotes();
+                    // Null notes, or notes that h76.E accepts, render nothing but still open and
+                    // close a group.
+                    if (internalNotes != null && !h76.E(internalNotes)) {
+                        composer.b0(-1246922003);
+                        final String internalNotes2 = ((Quotation) this.quotation).getInternalNotes();
+                        final qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(internalNotes2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.b0(-1268091035);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            default: {
+                lz0 scope = (lz0) o;
+                v41 composer = (v41) o1;
+                int nArg = (Integer) o2;
+                int n = QuoteScreensKt.DEFAULT_INDEX;
+                scope.getClass();
+                if (composer.S(nArg & 1, (nArg & 0x11) != 16)) {
+                    // Only the list returned by gy0.d0 with 12 is rendered, not the full history.
+                    List<QHistory> list = (List<QHistory>) gy0.d0(12, ((Quotation) this.quotation).getHistory());
+                    for (QHistory history : list) {
+                        final String string = o76.o(history.getKind(), '_', ' ');
+                        String by = history.getBy();
+                        // When h76.E accepts the author it is dropped, so the label shows only the
+                        // kind.
+                        if (h76.E(by)) {
+                            by = null;
+                        }
+                        final Context context3 = this.context;
+                        // For example, kind "approved" with author "admin" gives "approved ·
+                        // admin"; without an author it is just "approved".
+                        KitKt.detailRow(0, 28, 0L, composer, null, string.concat(by != null ? " \u00b7 ".concat(by) : ""), PlatformUiKt.formatTime(context3, history.getAt()), false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+}

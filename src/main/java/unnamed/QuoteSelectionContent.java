@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.QuoteOffer;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Kind 0 selects by request ids; any other kind selects by quote ids. Both feed the same banner.
+ */
+public final class QuoteSelectionContent implements ComposeLambda {
+    public final byte kind;
+    public final ArrayList items;
+    public final MutableValue selected;
+    public final Context context;
+    public final CoroutineScope2 scope;
+    public final Context appContext;
+    public final CounterHolder counter;
+
+    public QuoteSelectionContent(ArrayList list, MutableValue state, Context context, CoroutineScope2 uc, Context context1, CounterHolder listState, byte kind) {
+        this.kind = kind;
+        this.items = list;
+        this.selected = state;
+        this.context = context;
+        this.scope = uc;
+        this.appContext = context1;
+        this.counter = listState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                ContentScope itemScope = (ContentScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                itemScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ArrayList list = this.items;
+                    // Every item contributes its id. Duplicates collapse in toSet, so the set can
+                    // be smaller than the list.
+                    ArrayList sources = new ArrayList(CollectionSizer.sizeOrDefault(list));
+                    int size = list.size();
+                    int idx = 0;
+                    while (idx < size) {
+                        Object thisElement = list.get(idx);
+                        int index = idx + 1;
+                        sources.add(((QuoteRequestItem) thisElement).getId());
+                        idx = index;
+                    }
+                    MutableValue selected = this.selected;
+                    Set selectedIds = CollectionUtils.toSet(sources);
+                    int size1 = ((Set) selected.getValue()).size();
+                    // Only counts are compared, not contents: 3 selected entries and 3 distinct
+                    // ids count as all selected.
+                    boolean allSelected = ((Set) selected.getValue()).size() == selectedIds.size();
+                    boolean changedIds = composer.changedInstance(selectedIds);
+
+
+                    Object next = composer.rememberedValue();
+                    // The remembered select-all action is reused unless changedInstance reports a
+                    // different id set or nothing is stored yet.
+                    if (!changedIds && next != ComposerConstants.EMPTY) {
+
+                    } else {
+                        // Mode 2 pairs with request ids; the quote branch uses mode 1.
+                        SelectAllAction action = new SelectAllAction(selectedIds, selected, (byte) 2);
+                        composer.updateRememberedValue(action);
+                        next = action;
+                    }
+                    Action event = (Action) next;
+
+                    HkKitKt.HkBanner(size1, allSelected, event, ComposableLambdaFactory.create(-1297145645, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 2), composer), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ContentScope itemScope = (ContentScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                itemScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ArrayList list = this.items;
+                    ArrayList sources = new ArrayList();
+                    int size = list.size();
+                    int i2 = 0;
+                    while (i2 < size) {
+                        Object object = list.get(i2);
+                        int index = i2 + 1;
+                        // Items without a quote, or whose quote has no id, are skipped, so
+                        // selectedIds can be smaller than items.
+                        QuoteOffer quote = ((QuoteRequestItem) object).getQuote();
+                        Integer id = quote != null ? (Integer) quote.getId() : null;
+                        if (id != null) {
+                            sources.add(id);
+                        }
+                        i2 = index;
+                    }
+                    MutableValue p1Func = this.selected;
+                    Set selectedIds = CollectionUtils.toSet(sources);
+                    int size1 = ((Set) p1Func.getValue()).size();
+                    boolean z = ((Set) p1Func.getValue()).size() == selectedIds.size();
+                    boolean changedIds = composer.changedInstance(selectedIds);
+                    Object next = composer.rememberedValue();
+                    if (!changedIds && next != ComposerConstants.EMPTY) {
+
+                    } else {
+                        // Mode 1 pairs with quote ids.
+                        SelectAllAction action = new SelectAllAction(selectedIds, p1Func, (byte) 1);
+                        composer.updateRememberedValue(action);
+                        next = action;
+                    }
+                    Action event = (Action) next;
+
+                    HkKitKt.HkBanner(size1, z, event, ComposableLambdaFactory.create(1526146691, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 1), composer), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.ai.AiKitKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.quotes.Compare;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.RequestSummaryAction;
+
+/**
+ * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
+ * row, the summary text and an optional budget line.
+ */
+public final class QuoteSummaryContent implements ComposableFunction {
+    public final byte kind;
+    public final Compare compare;
+    public final TaskScope scope;
+    public final Context context;
+    public final Context baseContext;
+    public final Integer itemId;
+    public final String label;
+    public final StateHolder loading;
+    public final StateHolder result;
+
+    public QuoteSummaryContent(Compare compare, TaskScope scope, Context context, Context baseContext, Integer itemId,
+            String label, StateHolder loading, StateHolder result, byte b) {
+        this.kind = b;
+        this.compare = compare;
+        this.scope = scope;
+        this.context = context;
+        this.baseContext = baseContext;
+        this.itemId = itemId;
+        this.label = label;
+        this.loading = loading;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int screenFlag = QuoteScreensKt.screenFlag;
+                // 0x11 = 17 = 16 + 1, so the second argument is false only when bit 16 is set and
+                // bit 1 is clear.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ComponentsKt.Card(androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, null,
+                            ComposeLambda4.composableLambda(-964748859, new QuoteSummaryContent(this.compare, this.scope,
+                                    this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
+                                    (byte) 1), composer),
+                            composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int screenFlag = QuoteScreensKt.screenFlag;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    VerticalAlign rowAlignment = Alignment2.rowAlignment;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
+                    int hashKey = CompositionKeys.hashKey(composer);
+                    ComposeScope compositionContext = composer.compositionContext();
+                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
+                    ComposeContent constructor = ComposeNode.ComposeNodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SetModifier, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
+                    ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashKey)) {
+                        PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
+                    ImageVector icon = AssistantIcons.getIcon();
+                    Hue hue = Hue.Indigo;
+                    long iconColor = hue.color();
+                    IconViews.Icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconColor, composer, 432, 0);
+                    Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                    String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
+                    LocalKey typography = ThemeLocals.typography;
+                    TextStyle headerStyle = ((TypographySet) composer.consume(typography)).headerStyle;
+                    long headingColor = hue.color();
+                    Texts.Label(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
+                    Compare compare = this.compare;
+                    boolean aiAvailable;
+                    // aiAvailable is queried only when the compare allows AI. Each branch opens
+                    // its own group, so the two branches keep separate slot layouts.
+                    if (!compare.isAiDisabled()) {
+                        composer.startReplaceGroup(-1217890156);
+                        aiAvailable = AiKitKt.aiAvailable(composer);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(900112065);
+                        composer.endReplaceGroup(false);
+                        aiAvailable = false;
+                    }
+                    Context context = this.context;
+                    if (aiAvailable) {
+                        composer.startReplaceGroup(-1217889079);
+                        TaskScope scope = this.scope;
+                        // The action is rebuilt when scope, either context, itemId or label
+                        // changes. loading and result are not compared.
+                        boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context);
+                        Context baseContext = this.baseContext;
+                        invalid |= composer.changedInstance(baseContext);
+                        Integer itemId = this.itemId;
+                        invalid |= composer.changed(itemId);
+                        String label = this.label;
+                        invalid |= composer.changed(label);
+                        Object remembered = composer.rememberedValue();
+                        StateHolder loading = this.loading;
+                        if (invalid || remembered == ComposerConstants.EMPTY) {
+                            remembered = new RequestSummaryAction(scope, loading, context, baseContext, itemId, label, this.result);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onClick = (Action) remembered;
+                        // The button stays disabled while loading holds true.
+                        boolean enabled = !(Boolean) loading.getValue();
+                        Buttons.TextButton(onClick, null, enabled, null, null, null,
+                                ComposableSingletons$QuoteScreensKt.buttonContent(), composer, 805306368, 506);
+                    } else {
+                        // This branch opens a group too, so the endReplaceGroup below always has a
+                        // group to close.
+                        composer.startReplaceGroup(894035233);
+                    }
+                    composer.endReplaceGroup(false);
+                    // Closes the row node, so the summary and budget lines are emitted after the
+                    // row rather than inside it.
+                    composer.endReplaceGroup(true);
+                    String summary = compare.getSummary();
+                    TextStyle bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                    Texts.Label(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, bodyStyle, composer, 0, 0, 131066);
+                    // Keys 1088955864 and 1088955865 keep the two branches apart. The max falls
+                    // back to the min: a min of 500 with no max shows 500 in both places.
+                    Number budget = compare.getBudgetMin();
+                    if (budget == null) {
+                        composer.startReplaceGroup(1088955864);
+                    } else {
+                        composer.startReplaceGroup(1088955865);
+                        double budgetValue = budget.doubleValue();
+                        int budgetText = R.string.rq_your_budget;
+                        String minText = KitKt.formatAmount(context, budgetValue);
+                        Double budgetMax = compare.getBudgetMax();
+                        String budgetLine = QuoteApiKt.localizedString(budgetText,
+                                new Object[]{minText, KitKt.formatAmount(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
+                                composer);
+                        TextStyle noteStyle = ((TypographySet) composer.consume(typography)).noteStyle;
+                        long noteColor = Glow.textSecondary();
+                        Texts.Label(budgetLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                                composer, 48, 0, 131064);
+                    }
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.LoadChatMessagesAction;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.MyReservation;
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.network.RegistryItemData;
+import com.dalrelia.eventry.network.RegistryPurchaseRow;
+import com.dalrelia.eventry.network.RegistryReservationRow;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class RegistryItemContent implements ComposeLambda {
+    // 0: "load older" footer, 1: body of a registry item card
+    public final byte variant;
+    public final Object first;
+    public final Context context;
+    public final int number;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    public RegistryItemContent(RegistryItemData data, Integer num, RegistryData registryData, Context context, int i, Context context2, Action action, Action action2, Action action3, Action action4, Action action5) {
+        this.variant = 1;
+        this.first = data;
+        this.second = num;
+        this.third = registryData;
+        this.context = context;
+        this.number = i;
+        this.fourth = context2;
+        this.fifth = action;
+        this.sixth = action2;
+        this.seventh = action3;
+        this.eighth = action4;
+        this.ninth = action5;
+    }
+
+    public RegistryItemContent(int i, ViewModelState viewModelState, ChatListener chatListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context) {
+        this.variant = 0;
+        this.first = viewModelState;
+        this.context = context;
+        this.number = i;
+        this.second = chatListener;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.sixth = mutableState4;
+        this.seventh = mutableState5;
+        this.eighth = mutableState6;
+        this.ninth = mutableState7;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                ViewModelState viewModelState = (ViewModelState) this.first;
+                ChatListener chatListener = (ChatListener) this.second;
+                MutableState mutableState = (MutableState) this.third;
+                MutableState mutableState2 = (MutableState) this.fourth;
+                MutableState mutableState3 = (MutableState) this.fifth;
+                MutableState mutableState4 = (MutableState) this.sixth;
+                MutableState mutableState5 = (MutableState) this.seventh;
+                MutableState mutableState6 = (MutableState) this.eighth;
+                MutableState mutableState7 = (MutableState) this.ninth;
+                BoxContentScope boxScope = (BoxContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int flags = (Integer) obj3;
+                boxScope.getClass();
+                if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier2 modifierK = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 8.0f, 1);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment2.boxAlignment, false);
+                    int keyHash = ComposerKeys.currentKeyHash(composer);
+                    Type locals = composer.currentLocals();
+                    Modifier2 modifierF = ModifierMaterializer.materialize(composer, modifierK);
+                    UiNode.COMPANION.getClass();
+                    ComposeNodeFactory2 composeNodeFactory2 = UiNodeCompanion.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.update(composer, UiNodeCompanion.setLocals, locals);
+                    ComposeFunctions setKeyHash = UiNodeCompanion.setKeyHash;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.nextSlot(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF);
+                    if ((Boolean) mutableState.getValue()) {
+                        composer.startGroup(-303666152);
+                        Modifier2 modifierM = androidx.compose.foundation.layout.d.m(modifier, 24.0f);
+                        Glow.INSTANCE.getClass();
+                        LoadingSpinner.spinner(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-303455662);
+                        String label = StringResources.stringResource(R.string.rd_load_older, composer);
+                        Glow.INSTANCE.getClass();
+                        long color = Glow.accent();
+                        long fontSize = TextUnits.sp(13);
+                        FontWeights fontWeight = FontWeights.emphasis;
+                        Modifier2 modifierA = ImageModifiers.clip(modifier, CornerRadius.rounded(16.0f));
+                        boolean zI = composer.changedInstance(viewModelState) | composer.changedInstance(this.context) | composer.changed(this.number) | composer.changedInstance(chatListener);
+                        Object objPD = composer.nextSlot();
+                        if (zI || objPD == empty) {
+                            int i2 = this.number;
+                            Context context = this.context;
+                            objPD = new LoadChatMessagesAction(i2, viewModelState, chatListener, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, context);
+                            composer.updateSlot(objPD);
+                        }
+                        TextComposables.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Action) objPD, modifierA, null, false), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                RegistryItemData data = (RegistryItemData) this.first;
+                Integer selected = (Integer) this.second;
+                RegistryData registryData = (RegistryData) this.third;
+                Context hostContext = (Context) this.fourth;
+                Action action = (Action) this.fifth;
+                Action action2 = (Action) this.sixth;
+                Action action3 = (Action) this.seventh;
+                Action action4 = (Action) this.eighth;
+                Action action5 = (Action) this.ninth;
+                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iIntValue = (Integer) obj3;
+                composeScope2.getClass();
+                if (composer.shouldRender(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                    Context context = this.context;
+                    int available = this.number;
+                    ComposableContent header = ComposableLambdaFactory.remember(171854, new ItemClickHandler(data, context, available, selected), composer);
+                    int stable = RegistryItemData.$stable;
+                    GiftScreensKt.itemHeader(data, header, composer, stable | 0x30);
+                    GiftScreensKt.itemDetails(data, composer, stable);
+                    if (!StringUtils.isBlank(data.getNote())) {
+                        PathFactoryExt.startGroupWithSpacer(composer, -833073800, modifier, 6.0f, composer);
+                        String note = data.getNote();
+                        TextStyle2 noteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
+                        Glow.INSTANCE.getClass();
+                        TextComposables.text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startGroup(-866466039);
+                    }
+                    composer.endGroup(false);
+                    if (data.getQuantity() > 1 && selected != null) {
+                        PathFactoryExt.startGroupWithSpacer(composer, -832878438, modifier, 8.0f, composer);
+                        boolean zI2 = composer.changedValue(selected) | composer.changedInstance(data);
+                        Object objPD2 = composer.nextSlot();
+                        if (zI2 || objPD2 == empty) {
+                            objPD2 = new BatchedLogRequest(selected, data, (byte) 29);
+                            composer.updateSlot(objPD2);
+                        }
+                        Action progress = (Action) objPD2;
+                        Modifier2 modifierA2 = ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 6.0f), CornerRadius.full());
+                        long jA = Hue.Emerald.primary();
+                        Glow.INSTANCE.getClass();
+                        LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
+                    } else {
+                        composer.startGroup(-866466039);
+                    }
+                    composer.endGroup(false);
+                    if (registryData.isManager() && data.getInterested() > 0) {
+                        composer.startGroup(-832564935);
+                        String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
+                        TextStyle2 labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
+                        Glow.INSTANCE.getClass();
+                        TextComposables.text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startGroup(-866466039);
+                    }
+                    composer.endGroup(false);
+                    List<RegistryReservationRow> reservations = data.getReservations();
+                    if (reservations == null || reservations.isEmpty()) {
+                        reservations = null;
+                    }
+                    if (reservations == null) {
+                        composer.startGroup(-832249387);
+                        composer.endGroup(false);
+                    } else {
+                        PathFactoryExt.startGroupWithSpacer(composer, -832249386, modifier, 8.0f, composer);
+                        composer.startGroup(-1689412487);
+                        for (RegistryReservationRow row : reservations) {
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(row.getName());
+                            if (row.getQuantity() > 1) {
+                                sb.append("" + row.getQuantity());
+                            }
+                            if (ComposerEquality.areEqual(row.getKind(), "interested")) {
+                                sb.append("");
+                                sb.append(context.getString(R.string.rd_gx_interested));
+                            } else if (row.getBought()) {
+                                sb.append("");
+                                sb.append(context.getString(R.string.rd_gf_bought));
+                            }
+                            String string2 = sb.toString();
+                            LocalKey typographyLocal = TypographyLocal.LOCAL;
+                            TextStyle2 rowStyle = ((TypeScale) composer.consume(typographyLocal)).label;
+                            FontWeights fontWeight = FontWeights.emphasis;
+                            Glow.INSTANCE.getClass();
+                            TextComposables.text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
+                            if (!StringUtils.isBlank(row.getMessage())) {
+                                composer.startGroup(388394675);
+                                String message = PathFactoryExt.concat("", row.getMessage(), "");
+                                TextStyle2 messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
+                                TextComposables.text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                            } else {
+                                composer.startGroup(353563726);
+                            }
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    }
+                    List<RegistryPurchaseRow> purchases = data.getPurchases();
+                    if (purchases == null || purchases.isEmpty()) {
+                        purchases = null;
+                    }
+                    if (purchases == null) {
+                        composer.startGroup(-831465211);
+                    } else {
+                        composer.startGroup(-831465210);
+                        Iterator<RegistryPurchaseRow> it = purchases.iterator();
+                        while (it.hasNext()) {
+                            RegistryPurchaseRow purchase = it.next();
+                            String string3 = context.getString(R.string.rd_gx_from_shop, purchase.getSeller(), GiftCommonKt.statusLabel(context, purchase.getStatus()));
+                            TextStyle2 purchaseStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
+                            Glow.INSTANCE.getClass();
+                            TextComposables.text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
+                        }
+                    }
+                    composer.endGroup(false);
+                    MyReservation mine = data.getMine();
+                    if (mine == null) {
+                        composer.startGroup(-831237857);
+                    } else {
+                        PathFactoryExt.startGroupWithSpacer(composer, -831237856, modifier, 8.0f, composer);
+                        if (ComposerEquality.areEqual(mine.getKind(), "interested")) {
+                            composer.startGroup(67545020);
+                            String string4 = context.getString(R.string.rd_gx_you_interested);
+                            Hue hue2 = Hue.Sky;
+                            KitKt.statusChip(48, 4, composer, InterestIcons.icon(), null, hue2, string4);
+                            composer.endGroup(false);
+                        } else if (mine.getBought()) {
+                            composer.startGroup(67548713);
+                            String string5 = context.getString(R.string.rd_gf_you_bought, Integer.valueOf(mine.getQuantity()));
+                            Hue hue3 = Hue.Pink;
+                            KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue3, string5);
+                            composer.endGroup(false);
+                        } else if (mine.getExpiresAt() != null) {
+                            composer.startGroup(67553193);
+                            String string6 = context.getString(R.string.rd_gx_reserved_until, OrganizerUiKt.formatDateTime(hostContext, StringUtils.take(10, mine.getExpiresAt()), true));
+                            Hue hue4 = Hue.Pink;
+                            KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue4, string6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(67558155);
+                            String string7 = context.getString(R.string.rd_gf_you_reserved, Integer.valueOf(mine.getQuantity()));
+                            Hue hue5 = Hue.Pink;
+                            KitKt.statusChip(48, 4, composer, ReservedIcons.icon(), null, hue5, string7);
+                            composer.endGroup(false);
+                        }
+                    }
+                    composer.endGroup(false);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f));
+                    Modifier2 modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
+                    ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeFunctions.spacingAlignment), Alignment2.rowAlignment, composer, 54);
+                    int keyHash = ComposerKeys.currentKeyHash(composer);
+                    Type locals = composer.currentLocals();
+                    Modifier2 modifierF2 = ModifierMaterializer.materialize(composer, modifierE);
+                    UiNode.COMPANION.getClass();
+                    ComposeNodeFactory2 composeNodeFactory22 = UiNodeCompanion.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory22);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.update(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.update(composer, UiNodeCompanion.setLocals, locals);
+                    ComposeFunctions setKeyHash = UiNodeCompanion.setKeyHash;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.nextSlot(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF2);
+                    if (!StringUtils.isBlank(data.getLink())) {
+                        composer.startGroup(-1553246212);
+                        String string8 = context.getString(R.string.rd_gf_view_link);
+                        boolean zI3 = composer.changedInstance(hostContext) | composer.changedInstance(registryData) | composer.changedInstance(data);
+                        Object objPD3 = composer.nextSlot();
+                        if (zI3 || objPD3 == empty) {
+                            objPD3 = new UiActionTask3(hostContext, registryData, data, (byte) 23);
+                            composer.updateSlot(objPD3);
+                        }
+                        ComponentsKt.tintedButton(string8, (Action) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
+                    } else {
+                        composer.startGroup(-942096371);
+                    }
+                    composer.endGroup(false);
+                    if (data.getGig() != null) {
+                        composer.startGroup(-1553234780);
+                        String string9 = context.getString(R.string.rd_gx_view_product);
+                        boolean zI4 = composer.changedInstance(hostContext) | composer.changedInstance(data);
+                        Object objPD4 = composer.nextSlot();
+                        if (zI4 || objPD4 == empty) {
+                            objPD4 = new RegistryItemAction(hostContext, data, (byte) 2);
+                            composer.updateSlot(objPD4);
+                        }
+                        Action productAction = (Action) objPD4;
+                        Hue hue7 = Hue.Crimson;
+                        ComponentsKt.tintedButton(string9, productAction, null, ShopIcons.icon(), hue7, false, composer, 24576, 36);
+                    } else {
+                        composer.startGroup(-942096371);
+                    }
+                    composer.endGroup(false);
+                    if (registryData.isManager()) {
+                        composer.startGroup(-905428114);
+                        if (data.getArranged() || (data.getBought() != null && data.getBought() > 0) || data.getReceived()) {
+                            composer.startGroup(-1553225661);
+                            QuoteCard2.button(action, null, false, null, null, null, ComposableLambdaFactory.remember(130254442, new PurchaseSection(context, data, (byte) 3), composer), composer, 805306368, 510);
+                        } else {
+                            composer.startGroup(-942096371);
+                        }
+                        composer.endGroup(false);
+                        QuoteCard2.button(action2, null, false, null, null, null, ComposableLambdaFactory.remember(-2121439259, new SectionContent(context, (byte) 25), composer), composer, 805306368, 510);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-905027439);
+                        String myPurchase = data.getMyPurchase();
+                        if (myPurchase == null) {
+                            composer.startGroup(-905013645);
+                        } else {
+                            composer.startGroup(-905013644);
+                            String string10 = context.getString(R.string.rd_gx_my_purchase);
+                            boolean zI5 = composer.changedInstance(hostContext) | composer.changedValue(myPurchase);
+                            Object objPD5 = composer.nextSlot();
+                            if (zI5 || objPD5 == empty) {
+                                objPD5 = new ActionLauncher(hostContext, myPurchase, (byte) 6);
+                                composer.updateSlot(objPD5);
+                            }
+                            ComponentsKt.tintedButton(string10, (Action) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
+                        }
+                        composer.endGroup(false);
+                        if (data.getMine() != null) {
+                            composer.startGroup(-1553207525);
+                            String string11 = context.getString(R.string.rd_gf_change);
+                            ComponentsKt.tintedButton(string11, action3, null, EditIcons.icon(), Hue.Pink, false, composer, 24576, 36);
+                            composer.endGroup(false);
+                        } else {
+                            if (available > 0 && registryData.isOpen()) {
+                                composer.startGroup(-1553202732);
+                                String string12 = context.getString(R.string.rd_gf_reserve);
+                                ComponentsKt.primaryButton(string12, action3, null, ReserveIcons.icon(), false, false, composer, 0, 52);
+                            } else {
+                                composer.startGroup(-942096371);
+                            }
+                            composer.endGroup(false);
+                        }
+                        if (registryData.isOpen() && !data.getReceived() && data.getMyPurchase() == null && (available > 0 || data.getMine() != null)) {
+                            composer.startGroup(-1553195479);
+                            String string13 = context.getString(R.string.rd_gx_buy_from_shop);
+                            Hue hue8 = Hue.Crimson;
+                            ComponentsKt.tintedButton(string13, action4, null, ShopIcons.icon(), hue8, false, composer, 24576, 36);
+                        } else {
+                            composer.startGroup(-942096371);
+                        }
+                        composer.endGroup(false);
+                        QuoteCard2.button(action5, null, false, null, null, null, ComposableLambdaFactory.remember(-575089156, new SectionContent(context, (byte) 26), composer), composer, 805306368, 510);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Shared three-way lambda. The kind byte fixed at construction picks the branch in invoke, and any
+ * kind other than 0 or 1 takes the drawing branch.
+ */
+public final class RenderAction implements ComposeLambda{
+    public static final RenderAction SECOND = new RenderAction((byte) 1);
+
+    public static final RenderAction THIRD = new RenderAction((byte) 2);
+    public static final RenderAction FIRST = new RenderAction((byte) 0);
+    public final byte kind;
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte kind = this.kind;
+        Unit instance = Unit.INSTANCE;
+        switch (kind){
+            case 0:
+            LayoutScope layoutScope = (LayoutScope) arg1;
+            Composer composer = (Composer) arg2;
+            int intValue = ((Number) arg3).intValue();
+            // When the bits under mask 6 are clear, they are filled from composer.changed: 4 if
+            // layoutScope changed, otherwise 2.
+            if ((intValue & 6) == 0) {
+                intValue |= composer.changed(layoutScope) ? 4 : 2;
+            }
+            if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                BoxKt.render(layoutScope, null, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return instance;
+            case 1:
+            // Kind 1 returns null, not Unit.
+            return null;
+            default:
+            DrawScope2 drawScope = (DrawScope2) arg1;
+            long j = ((Size2) arg2).value;
+            long j2 = ((Color2) arg3).value;
+            Placement placement = Placement.DEFAULT;
+            // The radius is half of Placement.SIZE converted to pixels.
+            DrawScope2.drawCircle(drawScope, j2, drawScope.toPx(Placement.SIZE) / 2.0f, j, null, 120);
+            return instance;
+
+        }
+    }
+
+
+    public RenderAction(byte kind) {
+        this.kind = kind;
+    }
+}

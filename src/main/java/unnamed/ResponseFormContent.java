@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+
+public final class ResponseFormContent implements bn2 {
+    public final boolean showAvailability;
+
+    public final Context context;
+
+    public final Boolean selectedAvailability;
+
+    public final lm2 onAvailabilityChanged;
+
+    public final boolean showPrice;
+
+    public final String price;
+    public final lm2 onPriceChanged;
+
+    public final String comment;
+
+    public final lm2 onCommentChanged;
+
+    public final jm2 onSend;
+
+    public final boolean sendEnabled;
+
+    public final boolean sendVisible;
+
+    public ResponseFormContent(boolean showAvailability, Context context, Boolean selectedAvailability, lm2 onAvailabilityChanged, boolean showPrice, String price, lm2 onPriceChanged, String comment, lm2 onCommentChanged, jm2 onSend, boolean sendEnabled, boolean sendVisible) {
+        this.showAvailability = showAvailability;
+        this.context = context;
+        this.selectedAvailability = selectedAvailability;
+        this.onAvailabilityChanged = onAvailabilityChanged;
+        this.showPrice = showPrice;
+        this.price = price;
+        this.onPriceChanged = onPriceChanged;
+        this.comment = comment;
+        this.onCommentChanged = onCommentChanged;
+        this.onSend = onSend;
+        this.sendEnabled = sendEnabled;
+        this.sendVisible = sendVisible;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        lz0 scope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
+            int hashKey = ww8.f(composer);
+            cv4 localMap = composer.m();
+            h54 modifier = h54.x;
+            k54 materializedModifier = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, measurePolicy);
+            zna.f(composer, m41.f, localMap);
+            mi hashSetter = m41.j;
+            if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hashKey))) {
+                hc1.t(hashKey, composer, hashKey, hashSetter);
+            }
+            zna.f(composer, m41.d, materializedModifier);
+            boolean showAvailability = this.showAvailability;
+            Context context = this.context;
+            if (showAvailability) {
+                composer.b0(-1259095872);
+                String availabilityLabel = context.getString(R.string.availability_label);
+                availabilityLabel.getClass();
+                KitKt.FieldLabel(0, 2, composer, null, availabilityLabel);
+                List options = ap8.m(new String[]{context.getString(R.string.available_label), context.getString(R.string.unavailable_label)});
+                Boolean available = Boolean.TRUE;
+                Boolean selected = this.selectedAvailability;
+                int selectedIndex;
+                if (ea3.c(selected, available)) {
+                    selectedIndex = 0;
+                } else if (ea3.c(selected, Boolean.FALSE)) {
+                    selectedIndex = 1;
+                } else {
+                    if (selected != null) {
+                        ox1.a();
+                        return null;
+                    }
+                    selectedIndex = -1;
+                }
+                lm2 onChanged = this.onAvailabilityChanged;
+                boolean callbackChanged = composer.g(onChanged);
+                Object onSelect = composer.P();
+                if (callbackChanged || onSelect == p41.a) {
+                    onSelect = new StatsEventCallback(onChanged, (byte) 9);
+                    composer.l0(onSelect);
+                }
+                ComponentsKt.TabBar(options, selectedIndex, (lm2) onSelect, null, composer, 0, 8);
+                composer.q(false);
+            } else {
+                composer.b0(-1295551934);
+                composer.q(false);
+            }
+            if (this.showPrice) {
+                composer.b0(2037605145);
+                String priceLabel = context.getString(R.string.quoted_price_total_label);
+                priceLabel.getClass();
+                ComponentsKt.EditableField(this.price, this.onPriceChanged, priceLabel, null, nma.c(), null, false, 9, null, false, 0, false, composer, 12582912, 0, 3944);
+                composer.q(false);
+            } else {
+                composer.b0(-1295551934);
+                composer.q(false);
+            }
+            String commentLabel = context.getString(R.string.comment_feedback_label);
+            commentLabel.getClass();
+            ComponentsKt.EditableField(this.comment, this.onCommentChanged, commentLabel, null, null, null, false, 0, null, false, 3, false, composer, 805306368, 6, 2552);
+            String sendLabel = context.getString(R.string.send_response_customer_button);
+            sendLabel.getClass();
+            k54 fullWidthModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            y43 sendIcon = sx8.b();
+            ComponentsKt.SelectableListItem(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

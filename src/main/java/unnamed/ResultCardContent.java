@@ -1,0 +1,255 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.SearchActivityKt;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.SearchResult;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+/**
+ * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
+ * lays out a search result row, and kind 2 forwards to statusMessage. The constructor used fixes
+ * kind and what first and second hold, so the casts in invoke depend on that pairing.
+ */
+public final class ResultCardContent implements TwoArgFunction {
+    // Selects which of the bundled lambda bodies runs.
+    public final byte kind;
+    /**
+     * Holds a Modifier for kinds 0 and 2 and a SearchResult for kind 1.
+     */
+    public final Object first;
+    public final long color;
+    /**
+     * Holds the content lambda for kind 0, the placeholder VectorImage for kind 1 and the String
+     * text for kind 2.
+     */
+    public final Object second;
+    public final long tint;
+
+    /**
+     * The flags argument is not stored, because invoke passes its own fixed flags.
+     */
+    public ResultCardContent(Modifier modifier, long color, long tint, ComposableContent content, int flags) {
+        kind = 0;
+        first = modifier;
+        this.color = color;
+        this.tint = tint;
+        second = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ComposableContent content = (ComposableContent) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // changedObj is only cast to a non-null Integer. Its value does not reach
+                    // resultCard, which always gets the same fixed flags.
+                    int flags = ChangedFlags.update(3121);
+                    ResultCardKt.resultCard(modifier, this.color, tint, content, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    SearchResult searchResult = (SearchResult) first;
+                    VectorImage placeholderIcon = (VectorImage) second;
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    NodeLambda spacingAlignment = NodeLambda.ARRANGEMENT_ALIGNMENT;
+                    // If the low two bits of changed are exactly 2 and bit 0 does not force a run,
+                    // the whole row is skipped with skipToGroupEnd.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierBase, 10.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int keyHash = CompositeKeys.currentHash(composer);
+                        LocalMap locals = composer.currentLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        // Every node follows the same sequence. It starts a reusable node, creates
+                        // it when inserting or reuses the existing one, then sets the measure
+                        // policy, locals, key hash and modifier. Each startReusableNode needs a
+                        // matching end(true) further down, and the nesting is row, box, column,
+                        // then details row.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeLambda setLocals = UiNodeSetters.setLocals;
+                        Updater.set(composer, setLocals, locals);
+                        NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on first insertion or when the remembered
+                        // value differs from the current hash.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeLambda setModifier = UiNodeSetters.setModifier;
+                        Updater.set(composer, setModifier, rowModifier);
+                        // Vendor results get a fully rounded thumbnail. Every other type gets
+                        // corners rounded by 14 units.
+                        CornerShape thumbnailShape = Equality.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : CornerShapes.rounded(14.0F);
+                        // The 64-unit square is clipped before the background is applied. That way
+                        // the fill is cut to the thumbnail shape, even though the background
+                        // itself uses a plain rectangle.
+                        Modifier clipped = Clips.clip(androidx.compose.foundation.layout.d.m(modifierBase, 64.0F), thumbnailShape);
+                        Shape rectangle = Shapes.RECTANGLE;
+                        Modifier background = androidx.compose.foundation.a.b(clipped, this.color, rectangle);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
+                        int boxKeyHash = CompositeKeys.currentHash(composer);
+                        LocalMap boxLocals = composer.currentLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, boxModifier);
+                        // A remote image is loaded when one is present, with the title as its
+                        // description. Otherwise the placeholder icon is drawn at 28 units in
+                        // tint. Each branch has its own replace group, so switching between them
+                        // replaces the content instead of reusing it.
+                        if (searchResult.getImage() != null) {
+                            composer.startReplaceGroup(-777066481);
+                            UiBuilders.image(AsyncImages.rememberPainter(0, composer, ApiClient.INSTANCE.joinUrl("https://app.example", searchResult.getImage())),
+                                    searchResult.getTitle(), androidx.compose.foundation.layout.d.c, null, ContentScales.DEFAULT, 0.0F, null,
+                                    composer, 24960, 104);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-776712120);
+                            IconViews.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 28.0F), tint, composer, 432, 0);
+                            composer.end(false);
+                        }
+                        // Closes the thumbnail box node.
+                        composer.end(true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifierBase, 12.0F));
+                        // The text column takes all the width left after the 64-unit thumbnail,
+                        // the 12-unit gap and the 20-unit chevron. This keeps the chevron at the
+                        // row's end.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        // The column's children are spaced 3 units apart.
+                        ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(3.0F, true, spacingAlignment), Alignments.start, composer, 6);
+                        int columnKeyHash = CompositeKeys.currentHash(composer);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, columnModifier);
+                        String title = searchResult.getTitle();
+                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
+                        String subtitle = searchResult.getSubtitle();
+                        // The subtitle is shown only when it is non-null and not blank. The empty
+                        // else group lets the single end call below close either branch.
+                        if (subtitle != null && !Strings.isBlank(subtitle)) {
+                            composer.startReplaceGroup(-925452135);
+                            String subtitleText = searchResult.getSubtitle();
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+                            Glow.INSTANCE.getClass();
+                            TextViews.text(subtitleText, null, Glow.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                    null, subtitleStyle, composer, 0, 24960, 110586);
+                        } else {
+                            composer.startReplaceGroup(-962245818);
+                        }
+                        composer.end(false);
+                        // Detail items are laid out 6 units apart and centered vertically.
+                        RowMeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+                        int detailsKeyHash = CompositeKeys.currentHash(composer);
+                        LocalMap detailsLocals = composer.currentLocalMap();
+                        Modifier detailsModifier = ModifierMaterializer.materialize(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, detailsPolicy);
+                        Updater.set(composer, setLocals, detailsLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                            KeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, detailsModifier);
+                        SearchActivityKt.resultDetails(searchResult, composer, 0);
+                        // Closes the details row and then the text column.
+                        composer.end(true);
+                        composer.end(true);
+                        VectorImage chevron = ChevronIcons.getChevronRight();
+                        Glow.INSTANCE.getClass();
+                        long chevronTint = Glow.chevronTint();
+                        IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.m(modifierBase, 20.0F), chevronTint, composer, 432, 0);
+                        // Closes the outer row opened at the top of this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Kind 2 keeps the text in second and the modifier in first.
+                    String text = (String) second;
+                    Modifier modifier = (Modifier) first;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // changedObj is checked only as an Integer. statusMessage always gets fixed
+                    // flags.
+                    int flags = ChangedFlags.update(1);
+                    StateViewsKt.statusMessage(text, this.color, tint, modifier, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the kind 1 search result row. color fills the thumbnail background and tint colors
+     * the placeholder icon.
+     */
+    public ResultCardContent(SearchResult searchResult, long color, VectorImage placeholderIcon, long tint) {
+        kind = 1;
+        first = searchResult;
+        this.color = color;
+        second = placeholderIcon;
+        this.tint = tint;
+    }
+
+    /**
+     * Builds the kind 2 status message. The flags argument is not stored.
+     */
+    public ResultCardContent(String text, long color, long tint, Modifier modifier, int flags) {
+        kind = 2;
+        second = text;
+        this.color = color;
+        this.tint = tint;
+        first = modifier;
+    }
+}

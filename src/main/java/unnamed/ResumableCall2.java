@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps the state of a suspended consumeResponse call between resumptions.
+ */
+public final class ResumableCall2 extends wa1 {
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public ChatResponse L$0;
+    public List L$1;
+    public final ChatViewModel this$0;
+
+    public ResumableCall2(ChatViewModel chatViewModel, wa1 continuation) {
+        super(continuation);
+        this.this$0 = chatViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets consumeResponse tell a resumption from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.consumeResponse(null, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationImpl {
+    public int label;
+    public Function1 resultOwnerState;
+    public Object result;
+    public final ContinuationOwner owner;
+
+    public ResumableContinuation(ContinuationOwner $owner, Continuation continuation) {
+        super(continuation);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells process that this is a resumption of this frame, not a fresh
+        // call.
+        this.label |= 0x80000000;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationFrame {
+
+   public Object result;
+   public int label;
+   public SuspendFunction2 savedOwner;
+   public final SuspendFunction2 suspendFunction;
+   public SpilledValue delegate;
+
+   public ResumeContinuation3(SuspendFunction2 suspendFunction, ContinuationFrame completion) {
+      super(completion);
+      this.suspendFunction = suspendFunction;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit and keeps the lower bits, so this frame reaches execute flagged as a
+      // resumption.
+      this.label |= Integer.MIN_VALUE;
+      return this.suspendFunction.execute(this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Single shared stateless instance; the static block runs once, on class load.
+ */
+public final class Rethrower implements rf4 {
+    public static final Rethrower INSTANCE = new Rethrower();
+
+    static {
+        oa6.w(oa6.m(ug7.class, new bd7(1)));
+    }
+
+    // Always throws the error built from the given value.
+    @Override
+    public final void a(Object value, Object extra) {
+        throw au.h(value);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Captures arguments so the scope's a(...) call can be replayed with a given composer.
+ */
+public final class ScaffoldLambda implements ComposeLambda6 {
+   public final androidx.compose.material3.a appSettingSwitchScope;
+   public final boolean checked;
+   public final Action onCheckedChange;
+   public final Modifier3 modifier;
+   public final Shape shape;
+   public final boolean isChecked;
+   public final ColorSet colors;
+   public final long borderWidth;
+   public final float elevation;
+   public final ComposableLambda content;
+   /**
+    * defaults is kept as a full int; the flags constructor argument is never stored.
+    */
+   public final int defaults;
+   public final short changed;
+
+   public ScaffoldLambda(androidx.compose.material3.a appSettingSwitchScope, boolean checked, Action onCheckedChange, Modifier3 modifier, Shape shape, boolean isChecked, ColorSet colors, long borderWidth, float elevation, ComposableLambda content, int flags, int defaults, int changed) {
+      this.appSettingSwitchScope = appSettingSwitchScope;
+      this.checked = checked;
+      this.onCheckedChange = onCheckedChange;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.isChecked = isChecked;
+      this.colors = colors;
+      this.borderWidth = borderWidth;
+      this.elevation = elevation;
+      this.content = content;
+      this.defaults = defaults;
+      // changed is cut down to its low 16 bits.
+      this.changed = (short) changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      Composer current = (Composer) composer;
+      // The fixed value 49 is always expanded here, whatever flags the constructor was given.
+      int flags = CameraUtils.expandBits(49);
+      int defaultFlags = CameraUtils.expandBits(this.defaults);
+      this.appSettingSwitchScope.a(this.checked, this.onCheckedChange, this.modifier, this.shape, this.isChecked, this.colors, this.borderWidth, this.elevation, this.content, current, flags, defaultFlags, this.changed);
+      return Unit.INSTANCE;
+   }
+}

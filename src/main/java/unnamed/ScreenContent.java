@@ -1,0 +1,705 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BApplication;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BPortfolioThumb;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.ConsoleRewards;
+import com.dalrelia.eventry.ui.control.FlaggedPlayer;
+import com.dalrelia.eventry.ui.control.HeldReward;
+import com.dalrelia.eventry.ui.control.RuleRow;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.photos.PresetData;
+import com.dalrelia.eventry.business.AccountsActions;
+import com.dalrelia.eventry.ui.booking.QuoteListLaunchAction;
+import com.dalrelia.eventry.ui.business.ExportAction;
+import com.dalrelia.eventry.ui.business.PdfExportAction;
+import com.dalrelia.eventry.ui.photos.PhotoActionRunner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Composable content lambdas shared by several screens; kind selects which one runs.
+public final class ScreenContent implements bn2 {
+    /**
+     * Selects the branch in d. Values 0 to 6 pick their own case; any other value, including the 7
+     * set by the five-argument constructor, runs the presets branch.
+     */
+    public final byte kind;
+    public final Context $appContext;
+    public final uc1 $scope;
+    public final Context $context;
+    /**
+     * What getValue returns differs by branch: a String in kinds 3 and 4, a ConsoleRewards or null
+     * in kind 5, a List of B2BApplication in kind 6 and a List of PresetData in the presets
+     * branch. Kinds 0 to 2 only hand it to their actions.
+     */
+    public final y94 $infoLabel$delegate;
+    public final y84 $model;
+
+    /**
+     * Takes the same fields as the next constructor in a different parameter order. Kind is stored
+     * exactly as given.
+     */
+    public ScreenContent(Context $appContext, y94 $infoLabel$delegate, Context $context, uc1 $scope, y84 $model, byte kind) {
+        this.kind = kind;
+        this.$appContext = $appContext;
+        this.$infoLabel$delegate = $infoLabel$delegate;
+        this.$context = $context;
+        this.$scope = $scope;
+        this.$model = $model;
+    }
+
+    public ScreenContent(Context $appContext, uc1 $scope, Context $context, y94 $infoLabel$delegate, y84 $model, byte kind) {
+        this.kind = kind;
+        this.$appContext = $appContext;
+        this.$scope = $scope;
+        this.$context = $context;
+        this.$infoLabel$delegate = $infoLabel$delegate;
+        this.$model = $model;
+    }
+
+    /**
+     * Fixes kind at 7, so instances built here always render the presets branch.
+     */
+    public ScreenContent(uc1 $scope, y84 $model, y94 $infoLabel$delegate, Context $appContext, Context $context) {
+        this.kind = 7;
+        this.$appContext = $appContext;
+        this.$infoLabel$delegate = $infoLabel$delegate;
+        this.$scope = $scope;
+        this.$context = $context;
+        this.$model = $model;
+    }
+
+    /**
+     * The second argument is always cast to v41 and the third to Integer flags. Only kind 5 reads
+     * the first argument. Every branch returns ir6.a.
+     */
+    @Override
+    public final Object d(Object $this$KitCard, Object $this$KitCard2, Object $changed) {
+        byte kind = this.kind;
+        z46 $infoLabel$delegate = this.$infoLabel$delegate;
+        h54 modifier = h54.x;
+        b9a empty = p41.a;
+        ir6 instance = ir6.a;
+        // Used only as the loop index of the presets branch.
+        int index = 0;
+        switch (kind) {
+            case 0: {
+                // Accounts export button
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                // When composer.S returns false, the body is skipped and composer.V runs instead.
+                // Its second argument is false only when the 0x11 bits of flags equal exactly 16.
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    y43 icon = ky7.d();
+                    Context appContext = this.$appContext;
+                    String label = appContext.getString(R.string.bz_export);
+                    uc1 scope = this.$scope;
+                    boolean changedInstance = composer.i(scope);
+                    Context context = this.$context;
+                    boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
+                    // The stored action is reused across calls. A new AccountsActions is built
+                    // only when scope, context or appContext report a change, or when the slot
+                    // still holds the p41.a sentinel. $model and the label delegate are not part
+                    // of that check.
+                    Object action = composer.P();
+                    if (changed || action == empty) {
+                        action = new AccountsActions(scope, this.$model, this.$infoLabel$delegate, context, appContext);
+                        composer.l0(action);
+                    }
+                    ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (jm2) action, composer, 0, 124);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            case 1: {
+                // Archive selected items, with a cancel action
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    y43 icon = qla.c();
+                    Context appContext = this.$appContext;
+                    String label = appContext.getString(R.string.hk_archive_selected);
+                    uc1 scope = this.$scope;
+                    boolean changedInstance = composer.i(scope);
+                    Context context = this.$context;
+                    boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
+                    Object archiveSelected = composer.P();
+                    y94 state = this.$infoLabel$delegate;
+                    if (changed || archiveSelected == empty) {
+                        // The trailing 1 is the only difference from kind 2, which passes 0 with
+                        // the same arguments.
+                        archiveSelected = new QuoteListLaunchAction(context, scope, appContext, state, this.$model, (byte) 1);
+                        composer.l0(archiveSelected);
+                    }
+                    HkKitKt.HkToggle(icon, label, false, false, (jm2) archiveSelected, composer, 0, 12);
+                    y43 cancelIcon = mg8.e();
+                    String cancelLabel = appContext.getString(R.string.cancel);
+                    // The cancel action is created once, while the slot holds the sentinel, and is
+                    // not rebuilt on later calls, even if the delegate instance changes.
+                    Object cancel = composer.P();
+                    if (cancel == empty) {
+                        // Passing 18 here, versus 19 in kind 2, picks the StateSetter2 variant.
+                        cancel = new StateSetter2(state, (byte) 18);
+                        composer.l0(cancel);
+                    }
+                    HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (jm2) cancel, composer, 24576, 12);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            case 2: {
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    y43 icon = qla.c();
+                    Context appContext = this.$appContext;
+                    String label = appContext.getString(R.string.hk_archive_selected);
+                    uc1 scope = this.$scope;
+                    boolean changedInstance = composer.i(scope);
+                    Context context = this.$context;
+                    boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
+                    Object restoreSelected = composer.P();
+                    y94 state = this.$infoLabel$delegate;
+                    if (changed || restoreSelected == empty) {
+                        // This differs from kind 1 only in the trailing 0 given to
+                        // QuoteListLaunchAction and the 19 given to StateSetter2.
+                        restoreSelected = new QuoteListLaunchAction(context, scope, appContext, state, this.$model, (byte) 0);
+                        composer.l0(restoreSelected);
+                    }
+                    HkKitKt.HkToggle(icon, label, false, false, (jm2) restoreSelected, composer, 0, 12);
+                    y43 cancelIcon = mg8.e();
+                    String cancelLabel = appContext.getString(R.string.cancel);
+                    Object cancel = composer.P();
+                    if (cancel == empty) {
+                        cancel = new StateSetter2(state, (byte) 19);
+                        composer.l0(cancel);
+                    }
+                    HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (jm2) cancel, composer, 24576, 12);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            case 3: {
+                // Spreadsheet export buttons, one per data set
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    Context appContext = this.$appContext;
+                    String helpText = appContext.getString(R.string.rd_st_spreadsheets_help);
+                    qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                    uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 0, 0, 131066);
+                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
+                    int hashKey = ww8.f(composer);
+                    cv4 locals = composer.m();
+                    k54 nodeModifier = dy8.f(composer, modifier);
+                    o51 constructor = m41.b;
+                    // This opens a layout node. composer.S chooses between l(constructor) and o0,
+                    // and then measure policy, locals, composite key and modifier are set in that
+                    // order through the m41 keys. The q(true) after the loop closes it.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, columnPolicy);
+                    zna.f(composer, m41.f, locals);
+                    mi setCompositeKey = m41.j;
+                    // hc1.t runs only when composer.S is set or the stored value differs from
+                    // hashKey, so an unchanged key is not written again.
+                    if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                        hc1.t(hashKey, composer, hashKey, setCompositeKey);
+                    }
+                    zna.f(composer, m41.d, nodeModifier);
+                    // This group is balanced by the q(false) after the loop. The q(true) that
+                    // follows closes the column node opened above.
+                    composer.b0(1175854900);
+                    // There are four data sets, each a format key paired with a label resource.
+                    // The key goes to ExportAction and into the change check.
+                    xo4[] elements = { new xo4("bookings", R.string.rd_st_x_bookings), new xo4("clients", R.string.rd_st_x_clients), new xo4("sales", R.string.rd_st_x_sales), new xo4("accounts", R.string.rd_st_x_accounts) };
+                    for (xo4 pair : (List<xo4>) ap8.m(elements)) {
+                        String format = (String) pair.x;
+                        String buttonLabel = fi1.k((Number) pair.y, appContext);
+                        uc1 scope = this.$scope;
+                        boolean changedInstance = composer.i(scope);
+                        Context context = this.$context;
+                        // composer.g(format) joins the check, so each of the four buttons keeps an
+                        // action bound to its own format key.
+                        boolean changed = changedInstance | composer.i(context) | composer.i(appContext) | composer.g(format);
+                        Object runExport = composer.P();
+                        y94 state = this.$infoLabel$delegate;
+                        if (changed || runExport == empty) {
+                            ExportAction action = new ExportAction(scope, this.$model, state, context, appContext, format);
+                            composer.l0(action);
+                            runExport = action;
+                        }
+                        ComponentsKt.HueButton(buttonLabel, (jm2) runExport, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fga.b(),
+                                Hue.Emerald, (String) state.getValue() == null, composer, 24960, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            case 4: {
+                // PDF export button
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    Context appContext = this.$appContext;
+                    String helpText = appContext.getString(R.string.rd_st_pdf_help);
+                    qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                    uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 0, 0, 131066);
+                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
+                    uc1 scope = this.$scope;
+                    boolean changedInstance = composer.i(scope);
+                    Context context = this.$context;
+                    boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
+                    Object savePdf = composer.P();
+                    y94 state = this.$infoLabel$delegate;
+                    if (changed || savePdf == empty) {
+                        savePdf = new PdfExportAction(scope, this.$model, state, context, appContext);
+                        composer.l0(savePdf);
+                    }
+                    ComponentsKt.ActionButton(saveLabel, (jm2) savePdf, androidx.compose.foundation.layout.d.e(modifier, 1.0F), hoa.c(),
+                            false, ea3.c((String) state.getValue(), "pdf"), composer, 384, 16);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            case 5: {
+                // Rewards console: weekly stats, held rewards, flagged players and rules
+                lz0 columnScope = (lz0) $this$KitCard;
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                // This is the only branch that reads the first argument. When the 6 bits of flags
+                // are clear, composer.g on the column scope adds 4 or 2. The later check then
+                // masks with 0x13 against 18 instead of 0x11 against 16.
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(columnScope) ? 4 : 2;
+                }
+                if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+                    // A null value skips the whole console and draws LoadingPlaceholder instead.
+                    ConsoleRewards rewards = (ConsoleRewards) $infoLabel$delegate.getValue();
+                    if (rewards != null) {
+                        // This group is opened and closed at once, before the stats row.
+                        composer.b0(1500456496);
+                        composer.q(false);
+                        // This row holds three LabeledFeature cells, each weighted 1.0F through
+                        // ek5.a. The q(true) after the third cell closes the row.
+                        dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                        int hashKey = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 nodeModifier = dy8.f(composer, modifier);
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, locals);
+                        mi setCompositeKey = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                            hc1.t(hashKey, composer, hashKey, setCompositeKey);
+                        }
+                        zna.f(composer, m41.d, nodeModifier);
+                        Context appContext = this.$appContext;
+                        String xpLabel = appContext.getString(R.string.gr_c_xp_week);
+                        String xpValue = String.valueOf(rewards.getWeek().getXp());
+                        // Cached "Rounded.Bolt" icon, built on first use
+                        y43 boltIcon = fpa.a;
+                        // fpa.a is a static field, so once it is set, the path below is skipped
+                        // and every instance shares the same vector.
+                        if (boltIcon == null) {
+                            x43 builder = new x43("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = vv6.a;
+                            q26 fill = new q26(ny0.b);
+                            gt4 path = im0.e(10.67F, 21.0F, 10.67F, 21.0F);
+                            path.e(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
+                            path.h(11.0F, 14.0F);
+                            path.f(7.5F);
+                            path.e(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                            path.e(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
+                            path.e(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
+                            path.g(0.0F);
+                            path.e(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
+                            path.h(13.01F, 10.0F);
+                            path.g(3.51F);
+                            path.e(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                            path.e(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
+                            path.d(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
+                            path.c();
+                            x43.a(builder, path.a, 0, fill);
+                            boltIcon = builder.b();
+                            fpa.a = boltIcon;
+                        }
+                        ComponentsKt.LabeledFeature(xpLabel, xpValue, boltIcon, Hue.Indigo, ek5.a(modifier, 1.0F), composer, 3072);
+                        String peopleLabel = appContext.getString(R.string.gr_c_people_week);
+                        ComponentsKt.LabeledFeature(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), dra.b(), Hue.Emerald,
+                                ek5.a(modifier, 1.0F), composer, 3072);
+                        String badgesLabel = appContext.getString(R.string.gr_c_badges_week);
+                        ComponentsKt.LabeledFeature(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), dea.c(), Hue.Amber,
+                                ek5.a(modifier, 1.0F), composer, 3072);
+                        composer.q(true);
+                        // The title is formatted with the number of held rewards, so three held
+                        // entries fill gr_c_held with 3.
+                        String heldTitle = appContext.getString(R.string.gr_c_held, Integer.valueOf(rewards.getHeld().size()));
+                        HomeScreenKt.SectionHeader(heldTitle, null, null, null, composer, 0, 14);
+                        String heldHint = appContext.getString(R.string.gr_c_held_hint);
+                        ConsolePanesKt.consoleTitle(heldHint, composer, 0);
+                        // This group is balanced by the q(false) right after the held loop.
+                        composer.b0(1500478594);
+                        Context context = this.$context;
+                        uc1 scope = this.$scope;
+                        y84 model = this.$model;
+                        Iterator<HeldReward> heldIterator = rewards.getHeld().iterator();
+                        while (heldIterator.hasNext()) {
+                            HeldReward reward = heldIterator.next();
+                            // Each held reward gets one chip. Its content lambda captures that
+                            // reward plus scope, both contexts and the model, and the 7 selects
+                            // the ComposeScreenLambda2 variant.
+                            ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                                    at3.f(1517667826, new ComposeScreenLambda2(reward, context, appContext, scope, model, (byte) 7), composer),
+                                    composer, 3078, 6);
+                        }
+                        composer.q(false);
+                        // The flagged header and chips appear only when there is at least one
+                        // flagged player. Each branch opens a group with its own key, and the
+                        // shared q(false) below closes whichever one was opened.
+                        if (!rewards.getFlagged().isEmpty()) {
+                            composer.b0(-728998460);
+                            String flaggedTitle = appContext.getString(R.string.gr_c_flagged);
+                            HomeScreenKt.SectionHeader(flaggedTitle, null, null, null, composer, 0, 14);
+                            for (FlaggedPlayer player : (List<FlaggedPlayer>) rewards.getFlagged()) {
+                                k54 chipModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                // The 8 selects the flagged-player variant of
+                                // ComposeScreenLambda2; rule rows below use 9.
+                                ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, player, model, (byte) 8);
+                                ComponentsKt.IconChip(chipModifier, null, null, at3.f(1416954012, content, composer), composer, 3078, 6);
+                            }
+                        } else {
+                            composer.b0(-749909572);
+                        }
+                        composer.q(false);
+                        String rulesTitle = appContext.getString(R.string.gr_c_rules);
+                        HomeScreenKt.SectionHeader(rulesTitle, null, null, null, composer, 0, 14);
+                        String rulesHint = appContext.getString(R.string.gr_c_rules_hint);
+                        ConsolePanesKt.consoleTitle(rulesHint, composer, 0);
+                        for (RuleRow row : (List<RuleRow>) rewards.getRules()) {
+                            k54 chipModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                            ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, row, model, (byte) 9);
+                            ComponentsKt.IconChip(chipModifier, null, null, at3.f(-1206068517, content, composer), composer, 3078, 6);
+                        }
+                        // This returns at once, so the q(false) after LoadingPlaceholder, which
+                        // closes the placeholder group, does not run on this path.
+                        return instance;
+                    }
+                    // This is reached only when rewards is null.
+                    composer.b0(-730481190);
+                    KitKt.LoadingPlaceholder(null, composer, 0, 1);
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            case 6: {
+                // B2B applications list
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                mi spacingAlignment = mi.x0;
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    // The empty message is drawn when the list is empty. The loop below still runs
+                    // and simply draws nothing in that case.
+                    boolean noApplications = ((List) $infoLabel$delegate.getValue()).isEmpty();
+                    Context appContext = this.$appContext;
+                    if (noApplications) {
+                        composer.b0(1194110459);
+                        String emptyText = appContext.getString(R.string.rd_b2b_no_applications);
+                        qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        uh6.b(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.b0(1171729234);
+                    }
+                    composer.q(false);
+                    composer.b0(-1208399182);
+                    // Each application gets its own column with 6.0F vertical padding. It holds a
+                    // partner card, a row of quote and availability labels, an optional message,
+                    // an optional thumbnail row, the row built by ScreenLambda8, and an rea.a call
+                    // with the ink glow.
+                    for (B2BApplication application : (List<B2BApplication>) $infoLabel$delegate.getValue()) {
+                        k54 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        int hashKey = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 nodeModifier = dy8.f(composer, paddedModifier);
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        mi setLocals = m41.f;
+                        zna.f(composer, setLocals, locals);
+                        mi setCompositeKey = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                            hc1.t(hashKey, composer, hashKey, setCompositeKey);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, nodeModifier);
+                        B2BCard vendor = application.getVendor();
+                        Context context = this.$context;
+                        // The open action is rebuilt only when context or application report a
+                        // change, so each card keeps an action bound to its own application.
+                        boolean changed = composer.i(context) | composer.i(application);
+                        Object openJob = composer.P();
+                        if (changed || openJob == empty) {
+                            openJob = new NavigateAction2(context, application, (byte) 12);
+                            composer.l0(openJob);
+                        }
+                        PartnersCommonKt.PartnerCard(vendor, null, (jm2) openJob,
+                                at3.f(-2140093357, new ComposeLambdaHost(appContext, application, (byte) 13), composer), composer, 3072, 2);
+                        // This row reuses constructor and the m41 keys read for the column above;
+                        // only its policy, locals, key and modifier are new.
+                        ap rowArrangement = new ap(6.0F, true, spacingAlignment);
+                        k30 centerVertically = kx0.x0;
+                        dk5 rowPolicy = ck5.a(rowArrangement, centerVertically, composer, 6);
+                        int rowHashKey = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        zna.f(composer, setLocals, rowLocals);
+                        if (composer.S || !ea3.c(composer.P(), rowHashKey)) {
+                            hc1.t(rowHashKey, composer, rowHashKey, setCompositeKey);
+                        }
+                        zna.f(composer, setModifier, rowModifier);
+                        String quote = application.getQuote();
+                        // A null quote draws no label. Otherwise the amount, passed through
+                        // formatAmount, fills rd_b2b_quote_x.
+                        if (quote == null) {
+                            composer.b0(685342498);
+                        } else {
+                            composer.b0(685342499);
+                            String quoteLabel = appContext.getString(R.string.rd_b2b_quote_x, PartnersCommonKt.formatAmount(quote));
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, quoteLabel);
+                        }
+                        composer.q(false);
+                        Boolean available = application.getAvailable();
+                        // There are three states. Null draws no label, true draws rd_b2b_available
+                        // in Teal, and false draws rd_b2b_maybe_not_available in Amber.
+                        if (available == null) {
+                            composer.b0(685465382);
+                            composer.q(false);
+                        } else {
+                            composer.b0(685465383);
+                            boolean isAvailable = available;
+                            String availabilityLabel = appContext.getString(isAvailable ? R.string.rd_b2b_available
+                                    : R.string.rd_b2b_maybe_not_available);
+                            KitKt.ColorLabelRow(0, 12, composer, null, null, isAvailable ? Hue.Teal : Hue.Amber, availabilityLabel);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                        // The message line, in the rose glow with 4.0F top padding, is drawn only
+                        // when h76.E returns false for it.
+                        if (!h76.E(application.getMessage())) {
+                            composer.b0(-1214847788);
+                            String message = application.getMessage();
+                            qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                            long roseGlow = Glow.getRoseGlow();
+                            uh6.b(message, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+                                    131064);
+                        } else {
+                            composer.b0(-1238084117);
+                        }
+                        composer.q(false);
+                        // Thumbnails go in one row of 90 by 68 images with 10.0F corners. The row
+                        // modifier is built with nl8.e and nl8.c(composer).
+                        if (!application.getPortfolio().isEmpty()) {
+                            composer.b0(376459239);
+                            k54 portfolioModifier = androidx.compose.foundation.layout.a.o(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
+                                    0.0F, 0.0F, 13);
+                            dk5 portfolioPolicy = ck5.a(new ap(6.0F, true, spacingAlignment), centerVertically, composer, 6);
+                            int portfolioHashKey = ww8.f(composer);
+                            cv4 portfolioLocals = composer.m();
+                            k54 portfolioNodeModifier = dy8.f(composer, portfolioModifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setMeasurePolicy, portfolioPolicy);
+                            zna.f(composer, setLocals, portfolioLocals);
+                            if (composer.S || !ea3.c(composer.P(), portfolioHashKey)) {
+                                hc1.t(portfolioHashKey, composer, portfolioHashKey, setCompositeKey);
+                            }
+                            zna.f(composer, setModifier, portfolioNodeModifier);
+                            composer.b0(863125415);
+                            Iterator<B2BPortfolioThumb> thumbIterator = application.getPortfolio().iterator();
+                            while (thumbIterator.hasNext()) {
+                                ComponentsKt.RemoteImage(thumbIterator.next().getThumbnail(),
+                                        ve8.a(androidx.compose.foundation.layout.d.n(modifier, 90.0F, 68.0F),
+                                        wj5.b(10.0F)), null, null, composer, 0, 12);
+                            }
+                            // jl3.q closes what the thumbnail loop and the row node opened.
+                            jl3.q(composer, false, true, false);
+                        } else {
+                            // This uses the same group key as the no-message branch above, opened
+                            // and closed at once.
+                            composer.b0(-1238084117);
+                            composer.q(false);
+                        }
+                        loa.a(null, new ap(2.0F, true, spacingAlignment), null, null, 0, 0,
+                                at3.f(-1100475470, new ScreenLambda8(application, this.$scope, context, appContext, this.$model, (byte) 12), composer),
+                                composer, 1572912, 61);
+                        composer.q(true);
+                        rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
+                    }
+                    composer.q(false);
+                    // Show the selection note when any application is still open for selection
+                    List<B2BApplication> applications = (List<B2BApplication>) $infoLabel$delegate.getValue();
+                    boolean hasSelectable = false;
+                    for (B2BApplication application : applications) {
+                        // The two-element status list is built anew for every application checked.
+                        if (ap8.m(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
+                            hasSelectable = true;
+                            break;
+                        }
+                    }
+                    if (hasSelectable) {
+                        composer.b0(-1208316000);
+                        String selectNote = appContext.getString(R.string.rd_b2b_select_note);
+                        PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, selectNote);
+                    } else {
+                        composer.b0(1171729234);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+            default: {
+                // User photo presets list
+                v41 composer = (v41) $this$KitCard2;
+                int flags = (Integer) $changed;
+                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                    // Built-in presets are dropped first. Only the remaining ones decide the empty
+                    // message and get rows.
+                    Iterable presets = (List) $infoLabel$delegate.getValue();
+                    ArrayList list = new ArrayList<>();
+                    for (Object preset : presets) {
+                        if (!((PresetData) preset).isBuiltIn()) {
+                            list.add(preset);
+                        }
+                    }
+                    boolean noPresets = list.isEmpty();
+                    Context appContext = this.$appContext;
+                    if (noPresets) {
+                        composer.b0(813481747);
+                        String emptyText = appContext.getString(R.string.rd_ph_no_presets);
+                        qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
+                        uh6.b(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.b0(791242564);
+                    }
+                    composer.q(false);
+                    int size = list.size();
+                    // index is the local set to 0 at the top of d, so every call walks the
+                    // filtered list from its start.
+                    while (index < size) {
+                        Object item = list.get(index);
+                        index++;
+                        PresetData data = (PresetData) item;
+                        k30 centerVertically = kx0.y0;
+                        dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                        int hashKey = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 nodeModifier = dy8.f(composer, modifier);
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, locals);
+                        mi setCompositeKey = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                            hc1.t(hashKey, composer, hashKey, setCompositeKey);
+                        }
+                        zna.f(composer, m41.d, nodeModifier);
+                        // The " · LUT" suffix is passed only when getHasLut is true; otherwise the
+                        // suffix is an empty string.
+                        String title = fi1.l(data.getName(), data.getHasLut() ? " \u00b7 LUT" : "");
+                        qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
+                        long roseGlow = Glow.getRoseGlow();
+                        // A weight of 1.0F with fill true gives the title the row width the action
+                        // button does not use.
+                        uh6.b(title, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                        uc1 scope = this.$scope;
+                        boolean changedInstance = composer.i(scope);
+                        Context context = this.$context;
+                        // composer.i(data) joins the check, so each preset row keeps an action
+                        // bound to its own PresetData.
+                        boolean changed = changedInstance | composer.i(context) | composer.i(appContext) | composer.i(data);
+                        Object presetAction = composer.P();
+                        if (changed || presetAction == empty) {
+                            PhotoActionRunner action = new PhotoActionRunner(scope, context, appContext, data, this.$model, (byte) 0);
+                            composer.l0(action);
+                            presetAction = action;
+                        }
+                        // ba1.b gets the cached action and a content lambda from
+                        // ContextContentLambda variant 3. The q(true) after it closes this row.
+                        ba1.b((jm2) presetAction, null, false, null, null, at3.f(1095878404, new ContextContentLambda(appContext, (byte) 3), composer),
+                                composer, 1572864, 62);
+                        composer.q(true);
+                    }
+                } else {
+                    composer.V();
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.BizClientList;
+import com.dalrelia.eventry.network.ChipInPoolData;
+import com.dalrelia.eventry.network.OgProjectCounts;
+import com.dalrelia.eventry.network.OgProjectList;
+import com.dalrelia.eventry.network.SellerQueue;
+import com.dalrelia.eventry.platform.ConsoleReviewKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.List;
+
+public final class ScreenContent10 implements Function3 {
+    public final byte mode;
+    public final Context context;
+    public final MutableState clientsState;
+    public final CounterHolder selectedTab;
+    public final MutableState searchText;
+
+    public ScreenContent10(Context context, MutableState clientsState, MutableState searchText, CounterHolder selectedTab) {
+        this.mode = 2;
+        this.context = context;
+        this.clientsState = clientsState;
+        this.searchText = searchText;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        byte mode = this.mode;
+        OgProjectCounts counts = null;
+        Object safeMap = null;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        BrushKt emptyValue = ComposerConstants.EMPTY;
+        int zero = 0;
+        MutableState searchTextState = this.searchText;
+        CounterHolder selectedTabState = this.selectedTab;
+        MutableState clientsStateLocal = this.clientsState;
+        Context context = this.context;
+        switch (mode) {
+            case 0: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer2 = (Composer) composer;
+                int intValue = (Integer) changed;
+                int zeroKey = ClientsActivityKt.zeroKey;
+                boxScope.getClass();
+                if (composer2.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+                    BizClientList currentData = (BizClientList) clientsStateLocal.getValue();
+                    if (currentData != null) {
+                        safeMap = currentData.getPipeline();
+                    }
+                    if (safeMap == null) {
+                        safeMap = EmptyMap.INSTANCE;
+                    }
+                    Modifier3 scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
+                    Layout2 layout = Rows.column(new GradientStyle(8.0F, true, ComposeLambda4.Top), Alignment2.Start, composer2, 6);
+                    int hash = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope scope2 = composer2.getCurrentScope();
+                    Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);
+                    ComposeNodeFactory.Node.getClass();
+                    ComposeContent constructor = ComposeNode.Constructor;
+                    composer2.startDefaults();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SetMeasurePolicy, layout);
+                    ComposerSetter.set(composer2, ComposeNode.SetCompositionLocalMap, scope2);
+                    ComposeLambda4 setRemeasure = ComposeNode.SetRemeasure;
+                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), hash)) {
+                        PathOps.updateHash(hash, composer2, hash, setRemeasure);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SetModifier, modifier2);
+                    composer2.startReplaceableGroup(1746208386);
+                    for (String tabKey : (List<String>) ArrayUtil.asList(new String[]{"lead", "contacted", "quoted", ""})) {
+                        RoundedShape shape = CornerRadius.of(16.0F);
+                        Glow.INSTANCE.getClass();
+                        CardSurface.surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
+                                ComposableLambdaFactory.composableLambda(-659486534, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2), composer2, 12582912, 57);
+                    }
+                    CommonUtils.emitLayout(composer2, CounterUtil.padded(composer2, false, true, modifier, 10.0F));
+                    List tabLabels2 = ArrayUtil.asList(new String[]{context.getString(R.string.pf_sellers_all),
+                            context.getString(R.string.bz_tab_leads), context.getString(R.string.bz_tab_follow_ups),
+                            context.getString(R.string.bz_tab_customers)});
+                    int selectedIndex = ((CounterState) selectedTabState).getIndex();
+                    Object tabCallback = composer2.rememberedValue();
+                    if (tabCallback == emptyValue) {
+                        tabCallback = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 2);
+                        composer2.updateRememberedValue(tabCallback);
+                    }
+                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Callback) tabCallback, null, composer2, 384, 8);
+                    String query = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
+                    Object searchCallback = composer2.rememberedValue();
+                    if (searchCallback == emptyValue) {
+                        searchCallback = new SearchHandler(searchTextState, (byte) 3);
+                        composer2.updateRememberedValue(searchCallback);
+                    }
+                    Callback onSearch = (Callback) searchCallback;
+                    String searchHint = context.getString(R.string.bz_search_clients);
+                    searchHint.getClass();
+                    ComponentsKt.EditableField(query, onSearch, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer3 = (Composer) composer;
+                int intValue = (Integer) changed;
+                boxScope.getClass();
+                if (composer3.shouldUpdate(intValue & 1, (intValue & 0x11) != 16 ? true : zero != 0)) {
+                    String unverifiedLabel = context.getString(R.string.pv_s_unverified);
+                    SellerQueue queue = (SellerQueue) clientsStateLocal.getValue();
+                    Integer mapCount = queue != null ? Integer.valueOf(queue.getUnverified()) : null;
+                    Pair3[] tabs = new Pair3[3];
+                    tabs[0] = new Pair3(unverifiedLabel, mapCount);
+                    String allLabel = context.getString(R.string.pf_sellers_all);
+                    tabs[1] = new Pair3(allLabel, null);
+                    String suspendedLabel = context.getString(R.string.pv_s_suspended);
+                    tabs[2] = new Pair3(suspendedLabel, null);
+                    List tabLabels3Lambda = ArrayUtil.asList(tabs);
+                    int selectedIndex = ((CounterState) selectedTabState).getIndex();
+                    Object tabCallback3 = composer3.rememberedValue();
+                    if (tabCallback3 == emptyValue) {
+                        tabCallback3 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 5);
+                        composer3.updateRememberedValue(tabCallback3);
+                    }
+                    ConsoleReviewKt.StateTabRow(tabLabels3Lambda, selectedIndex, (Callback) tabCallback3, composer3, 384);
+                    String query3 = (String) PathOps.readValue(modifier, 10.0F, composer3, searchTextState);
+                    Object searchCallback3 = composer3.rememberedValue();
+                    if (searchCallback3 == emptyValue) {
+                        searchCallback3 = new StateSetterLambda(searchTextState, (byte) 4);
+                        composer3.updateRememberedValue(searchCallback3);
+                    }
+                    Callback onSearch3 = (Callback) searchCallback3;
+                    String searchHint3 = context.getString(R.string.pv_s_search);
+                    searchHint3.getClass();
+                    ComponentsKt.EditableField(query3, onSearch3, searchHint3, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer3, 48, 0, 4072);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 2: {
+                RowScope rowScope = (RowScope) scope;
+                Composer rowComposer = (Composer) composer;
+                int intValue = (Integer) changed;
+                rowScope.getClass();
+                if (rowComposer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
+                    if ((ChipInPoolData) clientsStateLocal.getValue() != null) {
+                        rowComposer.startReplaceableGroup(-489959709);
+                        ImageVector shareIcon = ShareIcons.get();
+                        String shareLabel = context.getString(R.string.rd_sh_share);
+                        Object shareCallback = rowComposer.rememberedValue();
+                        if (shareCallback == emptyValue) {
+                            shareCallback = new ShareHandler(searchTextState, (byte) 16);
+                            rowComposer.updateRememberedValue(shareCallback);
+                        }
+                        ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) shareCallback, rowComposer, 12582912, 124);
+                    } else {
+                        rowComposer.startReplaceableGroup(1929175836);
+                    }
+                    rowComposer.endReplaceableGroup(false);
+                    ImageVector retryIcon = RetryIcons.get();
+                    String retryLabel = context.getString(R.string.retry);
+                    Object retryCallback = rowComposer.rememberedValue();
+                    if (retryCallback == emptyValue) {
+                        retryCallback = new CursorActionTask(selectedTabState, (byte) 12);
+                        rowComposer.updateRememberedValue(retryCallback);
+                    }
+                    ComponentsKt.IconButtonWithBadge(retryIcon, retryLabel, null, 0L, 0L, 0L, 0, (Action) retryCallback, rowComposer, 12582912, 124);
+                } else {
+                    rowComposer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer2 = (Composer) composer;
+                int intValue = (Integer) changed;
+                boxScope.getClass();
+                if (composer2.shouldUpdate(1 & intValue, (intValue & 0x11) != 16)) {
+                    OgProjectList projectList = (OgProjectList) PathOps.readValue(modifier, 6.0F, composer2, clientsStateLocal);
+                    if (projectList != null) {
+                        counts = projectList.getCounts();
+                        safeMap = counts;
+                    }
+                    List tabLabels2 = ArrayUtil.asList(new String[]{context.getString(R.string.og_tab_active,
+                            Integer.valueOf(safeMap != null ? counts.getActive() : 0)),
+                            context.getString(R.string.og_tab_past, Integer.valueOf(safeMap != null ? counts.getPast() : zero))});
+                    int selectedIndex = ((CounterState) selectedTabState).getIndex();
+                    Object tabCallback2 = composer2.rememberedValue();
+                    if (tabCallback2 == emptyValue) {
+                        tabCallback2 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 9);
+                        composer2.updateRememberedValue(tabCallback2);
+                    }
+                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Callback) tabCallback2, null, composer2, 384, 8);
+                    String query2 = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
+                    Object searchCallback2 = composer2.rememberedValue();
+                    if (searchCallback2 == emptyValue) {
+                        searchCallback2 = new ProjectSearchHandler(searchTextState, (byte) 22);
+                        composer2.updateRememberedValue(searchCallback2);
+                    }
+                    Callback onSearch2 = (Callback) searchCallback2;
+                    String searchHint = context.getString(R.string.og_search_projects);
+                    searchHint.getClass();
+                    ComponentsKt.EditableField(query2, onSearch2, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScreenContent10(Context context, MutableState clientsState, CounterHolder selectedTab, MutableState searchText, byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.clientsState = clientsState;
+        this.selectedTab = selectedTab;
+        this.searchText = searchText;
+    }
+}

@@ -1,0 +1,575 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.RelativeSelfieActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+/**
+ * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
+ * it draws or skips.
+ */
+public final class ScreenContent12 implements ComposeLambda {
+    /**
+     * Fixed at construction, and read again by every invoke, so one instance always draws the same
+     * case.
+     */
+    public final byte caseIndex;
+    public final Context context;
+
+    /**
+     * Values 0 to 28 select a case. Any other value falls through to the default branch, which
+     * shows the add-member text.
+     */
+    public ScreenContent12(Context context, byte b) {
+        this.caseIndex = b;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String string;
+        ImageVector imageVector;
+        Unit unit2 = Unit.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Context context = this.context;
+        // The composer and the boxed change flags arrive as Object. Passing any other types throws
+        // ClassCastException at these casts.
+        Composer composer2 = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Used only by cases 17 and 18, as the vertical arrangement for their text columns.
+        ShapeKey shapeKey = AlignmentHolder.TOP;
+        // Each case reads only context and the composer, so cases can be reordered without
+        // affecting each other.
+        switch (this.caseIndex) {
+            case 0:
+                // Every case starts with this same check, which reads only the low two bits of the
+                // flags. When it returns false, skipGroup keeps the earlier output and nothing
+                // below is composed.
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = ShareIcon.get();
+                    string = context.getString(R.string.rd_b2b_share_item);
+                    // getClass() only throws NullPointerException if INSTANCE is null. Its result
+                    // is discarded before the static glow getter is read.
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 1:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = MicIcon.get();
+                    String string2 = context.getString(R.string.rd_b2b_voice_message);
+                    // Tinted with the crimson ink tone instead of a glow colour, so no Glow
+                    // instance check is needed.
+                    LabelComposables.caption(imageVector, string2, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+            case 2:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = SendIcon.get();
+                    string = context.getString(R.string.rd_b2b_send);
+                    LabelComposables.caption(imageVector, string, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 3:
+                // Reading the file-level field makes sure its class is initialized.
+                int photoToolsIndex = PhotoToolsKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = DeleteIcon.get();
+                    string = context.getString(R.string.rd_gf_remove);
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 4:
+                int photoToolsIndex2 = PhotoToolsKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // Same remove label as case 3, but with the close icon in place of the delete
+                    // icon.
+                    imageVector = IconDefaults.getClose();
+                    string = context.getString(R.string.rd_gf_remove);
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 5:
+                int posIndex = PosActivityKt.defaultIndex;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.bz_checkout);
+                    // Throws NullPointerException here if getString gave null, before the text is
+                    // composed. The same check recurs in the later text cases.
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 6:
+                int posIndex2 = PosActivityKt.defaultIndex;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.bz_custom_item);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 7:
+                int posIndex3 = PosActivityKt.defaultIndex;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.bz_new_sale);
+                    string.getClass();
+                    // Passing a font weight comes with different trailing integers than the plain
+                    // call in case 5. Change the argument and those values together.
+                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 8:
+                int cameraIndex = ProCameraActivityKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.cam_looks);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 9:
+                int cameraIndex2 = ProCameraActivityKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.cam_magic);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 10:
+                int productsIndex = ProductsActivityKt.ZERO;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.bz_add_product);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 11:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.og_choose_client);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 12:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.pf_write_reply);
+                    string.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffa);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 13:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // Content padding of 16 wraps the column. The arrangement remembered below
+                    // spaces its children 10 apart.
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(
+                            new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT),
+                            Alignment2.START,
+                            composer2,
+                            6
+                    );
+                    int hashKey = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope composeScopeM = composer2.currentScope();
+                    Modifier3 composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, paddedModifier);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeContent contentConstructor = ComposeNode.CONSTRUCTOR;
+                    // Node setup order: start the node, then create it on first composition or
+                    // reuse it afterwards. Next set the measure policy, locals, hash and modifier,
+                    // and only then emit children. The endGroup(true) after the last SectionHeader
+                    // closes this node.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(contentConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, alignment3RememberCached);
+                    ComposerSetter.set(composer2, ComposeNode.SET_LOCAL_MAP, composeScopeM);
+                    ComposeLambda4 composeLambda4 = ComposeNode.SET_HASH;
+                    // The hash is written only when the node is being inserted or differs from the
+                    // remembered value, so an unchanged node is left as is.
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey)) {
+                        PathOps.applyHash(hashKey, composer2, hashKey, composeLambda4);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, composedModifier);
+                    String string3 = context.getString(R.string.pro_tips_recognition);
+                    string3.getClass();
+                    // The heading is 15 sp, rose glow and emphasized. Filling colour, size and
+                    // weight is why its trailing integers differ from the plain text calls.
+                    long fSp = TextUnits.sp(15);
+                    FontWeight fontWeight = FontWeight.EMPHASIZED;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
+                    imageVector = ManageIcon.get();
+                    String string4 = context.getString(R.string.tip_lighting_accuracy);
+                    string4.getClass();
+                    // Three headers follow in a fixed order: lighting, close-up, individual
+                    // photos.
+                    RelativeSelfieActivityKt.SectionHeader(imageVector, string4, composer2, 0);
+                    ImageVector imageVector2 = FaceIcon.get();
+                    String string5 = context.getString(R.string.tip_face_closeup);
+                    string5.getClass();
+                    RelativeSelfieActivityKt.SectionHeader(imageVector2, string5, composer2, 0);
+                    ImageVector imageVector3 = PhotoIcon.get();
+                    String string6 = context.getString(R.string.tip_individual_photos);
+                    string6.getClass();
+                    RelativeSelfieActivityKt.SectionHeader(imageVector3, string6, composer2, 0);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 14:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.pf_view_rewards);
+                    string.getClass();
+                    long inkTone = Hue.Amber.getInkTone();
+                    // The label style is taken from the ColorScheme provided at this point in
+                    // composition. The amber ink colour and emphasized weight are passed alongside
+                    // it.
+                    TextStyle2 textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                    FontWeight fontWeight2 = FontWeight.EMPHASIZED;
+                    Modifier3 m13 = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 6.0f);
+                    TextKt.text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 15:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = BackIcon.get();
+                    string = context.getString(R.string.ui_back);
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getRoseGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 16:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = IconDefaults.getClose();
+                    String string7 = context.getString(R.string.ui_clear);
+                    Glow.INSTANCE.getClass();
+                    long value2 = Glow.getSlateGlow();
+                    // This caption also takes an 18 size modifier, so its flag values are 384 and
+                    // 0 instead of the 0 and 4 used by the other captions.
+                    LabelComposables.caption(imageVector, string7, androidx.compose.foundation.layout.d.m(modifier, 18.0f), value2, composer2, 384, 0);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 17:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // Two-stop gradient from the theme accent red to the outline glow. It is
+                    // painted in a shape with corner radius 20, and padding of 18 is applied
+                    // inside it.
+                    Color2[] color2Arr = {new Color2(ColorKt.getThemeAccentRed()), new Color2(Glow.getOutlineGlow())};
+                    Modifier3 modifier3A = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.a(
+                                    modifier,
+                                    BrushKt.gradient(CollectionsBridge.listOf(color2Arr), 0.0f, 0.0f, 14),
+                                    CornerRadius.shape(20.0f),
+                                    4
+                            ),
+                            18.0f
+                    );
+                    BiasAlignment biasAlignment = Alignment2.CENTER_VERTICALLY;
+                    // A row whose children are vertically centred: the icon box first, then the
+                    // text column.
+                    Layout2 layout2A = Rows.measurePolicy(AlignmentHolder.START, biasAlignment, composer2, 48);
+                    int hashKey2 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope composeScopeM2 = composer2.currentScope();
+                    Modifier3 composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    // This constructor and the setter lambdas below are reused for all three
+                    // nested nodes in this case.
+                    ComposeContent contentConstructor2 = ComposeNode.CONSTRUCTOR;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(contentConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda4 composeLambda42 = ComposeNode.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer2, composeLambda42, layout2A);
+                    ComposeLambda4 composeLambda43 = ComposeNode.SET_LOCAL_MAP;
+                    ComposerSetter.set(composer2, composeLambda43, composeScopeM2);
+                    ComposeLambda4 composeLambda44 = ComposeNode.SET_HASH;
+                    // Same conditional hash write as in case 13, repeated for each nested node.
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey2)) {
+                        PathOps.applyHash(hashKey2, composer2, hashKey2, composeLambda44);
+                    }
+                    ComposeLambda4 composeLambda46 = ComposeNode.SET_MODIFIER;
+                    ComposerSetter.set(composer2, composeLambda46, composedModifier2);
+                    // A 46-unit box filled with the brand gradient, corner radius 14, centring the
+                    // search icon.
+                    Modifier3 modifier3A2 = androidx.compose.foundation.a.a(
+                            androidx.compose.foundation.layout.d.m(modifier, 46.0f),
+                            ColorKt.getBrandGradient(),
+                            CornerRadius.shape(14.0f),
+                            4
+                    );
+                    BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurePolicies.create(Alignment2.CENTER, false);
+                    int hashKey3 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope composeScopeM3 = composer2.currentScope();
+                    Modifier3 composedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(contentConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, composeLambda42, boxMeasurePolicyC);
+                    ComposerSetter.set(composer2, composeLambda43, composeScopeM3);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey3)) {
+                        PathOps.applyHash(hashKey3, composer2, hashKey3, composeLambda44);
+                    }
+                    ComposerSetter.set(composer2, composeLambda46, composedModifier3);
+                    // The icon has no label text, and it is drawn in the contrast colour.
+                    LabelComposables.caption(SearchIcon.get(), null, null, Color2.CONTRAST, composer2, 3120, 4);
+                    // Three nodes are started in this case but only two endGroup(true) calls
+                    // follow, so the balance relies on this call ending the icon box. Keep starts
+                    // and ends paired when editing.
+                    FormatUtils.closeWithSpacer(composer2, true, modifier, 14.0f, composer2);
+                    // Column with top arrangement and start alignment, holding the title and the
+                    // body text.
+                    Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(shapeKey, Alignment2.START, composer2, 0);
+                    int hashKey4 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope composeScopeM4 = composer2.currentScope();
+                    Modifier3 composedModifier4 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(contentConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, composeLambda42, alignment3RememberCached2);
+                    ComposerSetter.set(composer2, composeLambda43, composeScopeM4);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey4)) {
+                        PathOps.applyHash(hashKey4, composer2, hashKey4, composeLambda44);
+                    }
+                    ComposerSetter.set(composer2, composeLambda46, composedModifier4);
+                    String string8 = context.getString(R.string.search_start_title);
+                    string8.getClass();
+                    // The title style and the body style below are each read from the ColorScheme
+                    // at their point of use.
+                    TextKt.text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).titleStyle, composer2, 0, 0, 0x1fffe);
+                    String string9 = context.getString(R.string.search_start_body);
+                    string9.getClass();
+                    TextStyle2 textStyle22 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+                    TextKt.text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
+                    // These close the text column and then the outer row, innermost first.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 18:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // A column that holds only the hero section. The endGroup(true) after it
+                    // closes the column.
+                    Alignment3 alignment3RememberCached3 = RememberCache.rememberCached(shapeKey, Alignment2.START, composer2, 0);
+                    int hashKey5 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope composeScopeM5 = composer2.currentScope();
+                    Modifier3 composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeContent contentConstructor3 = ComposeNode.CONSTRUCTOR;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(contentConstructor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, alignment3RememberCached3);
+                    ComposerSetter.set(composer2, ComposeNode.SET_LOCAL_MAP, composeScopeM5);
+                    ComposeLambda4 composeLambda45 = ComposeNode.SET_HASH;
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey5)) {
+                        PathOps.applyHash(hashKey5, composer2, hashKey5, composeLambda45);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, composedModifier5);
+                    // The hero content is drawn by ScreenSectionRenderer2, created with the same
+                    // context and case number 18.
+                    ComponentsKt.HeroSection(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaFactory.create(-202483867, new ScreenSectionRenderer2(context, (byte) 18), composer2), composer2, 12607488, 110);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 19:
+                int feedIndex = SocialFeedKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.rd_so_share);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 20:
+                int feedIndex2 = SocialFeedKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.rd_so_report);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 21:
+                int feedIndex3 = SocialFeedKt.DEFAULT_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // Uses the contrast colour instead of a glow, which is why its flag value is
+                    // 3072.
+                    LabelComposables.caption(BackIcon.get(), context.getString(R.string.ui_back), null, Color2.CONTRAST, composer2, 3072, 4);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 22:
+                int storageKey = StorageDataKt.EMPTY_KEY;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.hk_clear);
+                    string.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 23:
+                int storageKey2 = StorageDataKt.EMPTY_KEY;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.hk_delete);
+                    string.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(string, null, Glow.getCrimson(), 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffba);
+                } else {
+                    composer2.skipGroup();
+                    return unit2;
+                }
+                return unit2;
+            case 24:
+                int studioIndex = StudioProKt.INITIAL_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = CopyIcon.get();
+                    string = context.getString(R.string.rd_cs_copy);
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+            case 25:
+                int studioIndex2 = StudioProKt.INITIAL_INDEX;
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = ViewCompositionKt.getQrCode2Icon();
+                    string = context.getString(R.string.rd_cs_qr);
+                    LabelComposables.caption(imageVector, string, null, Hue.Amber.getInkTone(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+            case 26:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.pf_new_ticket);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+            case 27:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = IconDefaults.getClose();
+                    string = context.getString(R.string.remove);
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+            case 28:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    imageVector = ScreenshotIcon.get();
+                    string = context.getString(R.string.pf_add_screenshot);
+                    Glow.INSTANCE.getClass();
+                    LabelComposables.caption(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+            default:
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    string = context.getString(R.string.og_add_member);
+                    string.getClass();
+                    TextKt.text(string, null, 0L, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3ffbe);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit2;
+        }
+    }
+}

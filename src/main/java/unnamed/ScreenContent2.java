@@ -1,0 +1,622 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.CreateEventActivityKt;
+import com.dalrelia.eventry.MyTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServicesListActivityKt;
+import com.dalrelia.eventry.network.GigShippingZone;
+import com.dalrelia.eventry.network.QuoteVendor;
+import com.dalrelia.eventry.network.TicketPurchase;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+import com.dalrelia.eventry.platform.CaseDialog;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.shop.ComposableSingletons$PaymentWebViewActivityKt;
+import com.dalrelia.eventry.shop.PaymentWebViewActivity;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.Pkg;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.quotes.QChange;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.Prefill;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One composable body per classId, multiplexed in a single class. Each case casts primary,
+ * secondary and tertiary to its own types, so the constructor that sets a classId must fill the
+ * slots in exactly the order that case reads them, or invoke throws ClassCastException.
+ */
+public final class ScreenContent2 implements ComposeLambda6 {
+    public final byte classId; // selects which composable body this instance runs
+    public final Object primary;   // slot 1 (type varies)
+    public final boolean enabled;
+    public final Object secondary; // slot 2 (type varies)
+    public final Object tertiary;  // slot 3 (type varies)
+
+    /**
+     * Fixed to case 11, which reads onChange from tertiary and onClear from secondary, the reverse
+     * of this parameter order, so the two assignments below must keep their targets.
+     */
+    public ScreenContent2(String text, ValueCallback onChange, boolean enabled, Callback onClear, int flags) {
+        this.classId = 11;
+        this.primary = text;
+        this.tertiary = onChange;
+        this.enabled = enabled;
+        this.secondary = onClear;
+    }
+
+    /**
+     * General form used by the other cases; the caller must pass slots in the order its classId's
+     * case casts them.
+     */
+    public ScreenContent2(byte classId, Object primary, Object secondary, Object tertiary, boolean enabled) {
+        this.classId = classId;
+        this.primary = primary;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.classId) {
+            case 0:
+                List list = (List) this.primary;
+                Integer num = (Integer) this.secondary;
+                ValueCallback onSelect = (ValueCallback) this.tertiary;
+                UiComposer composer = (UiComposer) composerArg;
+                BookingKitKt.OptionList(list, num, this.enabled, onSelect, composer, CameraUtils.expandBits(3073));
+                return UnitValue.INSTANCE;
+            case 1:
+                QuoteVendor quoteVendor = (QuoteVendor) this.primary;
+                Context context = (Context) this.secondary;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) this.tertiary;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                // The low two bits of the changed mask drive skipping; a value of 2 lets the
+                // composer skip the body, and then skipToGroupEnd must run instead so the group
+                // structure stays balanced.
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier2, 10.0F);
+                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+                    Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.START, centerVertically, composer2, 48);
+                    int keyHash = ComposeKeys.currentHash(composer2);
+                    ComposeScope locals = composer2.currentLocals();
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
+                    ComposeContent composeContent = ComposeNodeFactory.CONSTRUCTOR;
+                    // Each layout node follows the same fixed order: start, create or reuse, then
+                    // set measure policy, locals, key hash and modifier. The node is closed later
+                    // by endGroup(true); this case opens three nodes, closed innermost first.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
+                    ComposeLambda4 setLocals = ComposeNodeFactory.SET_LOCALS;
+                    ComposerSetter.set(composer2, setLocals, locals);
+                    ComposeLambda4 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the stored value differs,
+                    // which avoids a redundant write on every recomposition.
+                    if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
+                        PathOps.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    ComposerSetter.set(composer2, setModifier, resolved);
+                    ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
+                    Modifier3 columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer2, 0);
+                    int keyHash2 = ComposeKeys.currentHash(composer2);
+                    ComposeScope locals2 = composer2.currentLocals();
+                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer2, setLocals, locals2);
+                    if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash2)) {
+                        PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, setModifier, resolved2);
+                    Layout2 rowPolicy2 = Rows.measurePolicy(AlignmentHolder.START, centerVertically, composer2, 48);
+                    int keyHash3 = ComposeKeys.currentHash(composer2);
+                    ComposeScope locals3 = composer2.currentLocals();
+                    Modifier3 resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeContent);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy2);
+                    ComposerSetter.set(composer2, setLocals, locals3);
+                    if (composer2.inserting || !ValueChecks.same(composer2.rememberedValue(), keyHash3)) {
+                        PathOps.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
+                    }
+                    ComposerSetter.set(composer2, setModifier, resolved3);
+                    String name2 = quoteVendor.getName();
+                    LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
+                    TextStyle2 textStyle2 = ((TextStyles) composer2.consume(colorSchemeKey)).emphasized;
+                    long roseGlow = Glow.getRoseGlow();
+                    // the weight has to be positive
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    // The clamp keeps the weight finite, and with 1.0 it stays 1.0. With fill
+                    // false, the name may be narrower than its share, which leaves the verified
+                    // icon right after the text.
+                    KmzParser.kmz(name2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110584);
+                    if (quoteVendor.getVerified()) {
+                        // Each branch opens a replace group with its own key, and the empty branch
+                        // still opens one. That way the composer can tell the two shapes apart and
+                        // both paths end with the same endGroup(false).
+                        composer2.startReplaceGroup(1354792336);
+                        VectorIcon verifiedIcon = VerifiedIcon.get();
+                        long bottom = Hue.Sky.getBottom();
+                        LabelComposables.caption(verifiedIcon, null, androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
+                    } else {
+                        composer2.startReplaceGroup(1333886432);
+                    }
+                    composer2.endGroup(false);
+                    // Closes the inner name row; the next endGroup(true) closes the column and the
+                    // last one closes the outer row. Adding or removing an end call shifts every
+                    // later group.
+                    composer2.endGroup(true);
+                    String district = quoteVendor.getDistrict();
+                    // A null district still opens and closes a group, under a key distinct from
+                    // the non-null branch.
+                    if (district == null) {
+                        composer2.startReplaceGroup(863975281);
+                        composer2.endGroup(false);
+                        district = null;
+                    } else {
+                        composer2.startReplaceGroup(863975282);
+                        district = BdPlacesKt.localizedName(district, composer2, 0);
+                        composer2.endGroup(false);
+                    }
+                    String[] strArr = new String[2];
+                    strArr[0] = district;
+                    // With zero reviews this shows the "new" label. Otherwise, rating 4.56 with 12
+                    // reviews gives "★ 4.6 (12)", using the default locale's decimal separator.
+                    strArr[1] = quoteVendor.getReviews() == 0 ? FormatUtils.concat("★ ", context.getString(R.string.rd_new_label)) : "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(quoteVendor.getRating())}, 1)) + " (" + quoteVendor.getReviews() + ")";
+                    // listOfNotNull drops a null district, so a vendor without one shows only the
+                    // rating part, with no leading separator.
+                    String subtitle = CollectionUtil.joinToString(ListUtil.listOfNotNull(strArr), " · ", null, null, null, 62);
+                    TextStyle2 textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
+                    KmzParser.kmz(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                    composer2.endGroup(true);
+                    boolean z = this.enabled;
+                    // Only enabled and quoteVendor key the cached toggle action. Passing just a
+                    // different list instance does not rebuild it, and the action keeps the list
+                    // it was built with.
+                    boolean vendorChanged = composer2.changed(z) | composer2.changedObject(quoteVendor);
+                    Object onToggle = composer2.rememberedValue();
+                    // EMPTY marks a slot that has never been filled, so the first composition
+                    // always builds the action. Later passes reuse it, which keeps the callback
+                    // identity stable.
+                    if (vendorChanged || onToggle == ComposerConstants.EMPTY) {
+                        onToggle = new ToggleAction(z, snapshotStateList, quoteVendor, (byte) 1);
+                        composer2.updateRememberedValue(onToggle);
+                    }
+                    ToggleControl.render(z, (ValueCallback) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), composer2, 0, 44);
+                    composer2.endGroup(true);
+                } else {
+                    // Skipped pass: the composer jumps past this group and keeps the nodes and
+                    // remembered values from the last pass.
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                String str = (String) this.primary;
+                LocalDateTime localDateTime = (LocalDateTime) this.secondary;
+                ValueCallback onDateChange = (ValueCallback) this.tertiary;
+                UiComposer composer3 = (UiComposer) composerArg;
+                CreateEventActivityKt.DateTimeField(str, localDateTime, onDateChange, this.enabled, composer3, CameraUtils.expandBits(385));
+                return UnitValue.INSTANCE;
+            case 3:
+                Pkg pkg = (Pkg) this.primary;
+                Context context3 = (Context) this.secondary;
+                StateHolder packageState = (StateHolder) this.tertiary;
+                UiComposer composer4 = (UiComposer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                int defaultIndex = ManagePageKt.DEFAULT_INDEX;
+                if (composer4.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean z2 = this.enabled;
+                    // The upgrade item appears only when enabled is false and the package is still
+                    // locked; every other combination renders an empty group.
+                    if (!z2 && !pkg.isUnlocked()) {
+                        composer4.startReplaceGroup(1320619620);
+                        String stringRes = DiscoveryUiKt.stringRes(R.string.dv_upgrade_for, new Object[]{KitKt.formatPrice(context3, pkg.getPrice())}, composer4);
+                        boolean pkgChanged = composer4.changedInstance(pkg);
+                        Object onUpgrade = composer4.rememberedValue();
+                        // The upgrade action is rebuilt only when the pkg instance changes. The
+                        // state holder it captures comes from the build that followed the last
+                        // change.
+                        if (pkgChanged || onUpgrade == ComposerConstants.EMPTY) {
+                            onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
+                            composer4.updateRememberedValue(onUpgrade);
+                        }
+                        ComponentsKt.SelectableListItem(stringRes, (Callback) onUpgrade, androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, false, false, composer4, 384, 56);
+                    } else {
+                        composer4.startReplaceGroup(-2041781031);
+                    }
+                    composer4.endGroup(false);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                TicketPurchase ticketPurchase = (TicketPurchase) this.primary;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondary;
+                Context context4 = (Context) this.tertiary;
+                UiComposer composer5 = (UiComposer) composerArg;
+                MyTicketsActivityKt.TicketCard(ticketPurchase, this.enabled, coroutineScope2, context4, composer5, CameraUtils.expandBits(1));
+                return UnitValue.INSTANCE;
+            case 5:
+                String str2 = (String) this.primary;
+                Double price = (Double) this.secondary;
+                Callback onClick = (Callback) this.tertiary;
+                UiComposer composer6 = (UiComposer) composerArg;
+                OffersScreensKt.AmountOption(str2, price, this.enabled, onClick, composer6, CameraUtils.expandBits(1));
+                return UnitValue.INSTANCE;
+            case 6:
+                PaymentWebViewActivity paymentWebViewActivity = (PaymentWebViewActivity) this.primary;
+                String str3 = (String) this.secondary;
+                StateHolder paymentState = (StateHolder) this.tertiary;
+                UiComposer composer7 = (UiComposer) composerArg;
+                int intValue3 = (Integer) changedArg;
+                int stable = PaymentWebViewActivity.$stable;
+                if (composer7.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    boolean activityChanged = composer7.changedInstance(paymentWebViewActivity);
+                    boolean z3 = this.enabled;
+                    // The pay action is rebuilt when the activity instance, the enabled flag or
+                    // the string changes. The state holder alone is not a key.
+                    boolean h = composer7.changed(z3) | activityChanged | composer7.changedObject(str3);
+                    Object onPay = composer7.rememberedValue();
+                    if (h || onPay == ComposerConstants.EMPTY) {
+                        PaymentAction paymentAction = new PaymentAction(paymentWebViewActivity, z3, str3, paymentState, (byte) 0);
+                        composer7.updateRememberedValue(paymentAction);
+                        onPay = paymentAction;
+                    }
+                    Callback payCallback = (Callback) onPay;
+                    ButtonView.render(payCallback, null, false, null, null, ComposableSingletons$PaymentWebViewActivityKt.getButtonContent(), composer7, 1572864, 62);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                CaseDialog.Amount amount = (CaseDialog.Amount) this.primary;
+                Callback onDismiss = (Callback) this.secondary;
+                ComposeLambda6 onSubmit = (ComposeLambda6) this.tertiary;
+                UiComposer composer8 = (UiComposer) composerArg;
+                ProtectActivityKt.AmountDialog(amount, this.enabled, onDismiss, onSubmit, composer8, CameraUtils.expandBits(385));
+                return UnitValue.INSTANCE;
+            case 8:
+                CaseDialog.Note note = (CaseDialog.Note) this.primary;
+                Callback onNoteDismiss = (Callback) this.secondary;
+                ValueCallback onNoteChange = (ValueCallback) this.tertiary;
+                UiComposer composer9 = (UiComposer) composerArg;
+                ProtectActivityKt.NoteDialog(note, this.enabled, onNoteDismiss, onNoteChange, composer9, CameraUtils.expandBits(385));
+                return UnitValue.INSTANCE;
+            case 9:
+                Quotation quotation = (Quotation) this.primary;
+                QChange qChange = (QChange) this.secondary;
+                Callback onApply = (Callback) this.tertiary;
+                UiComposer composer10 = (UiComposer) composerArg;
+                QuoteScreensKt.ChangeRow(quotation, qChange, this.enabled, onApply, composer10, CameraUtils.expandBits(1));
+                return UnitValue.INSTANCE;
+            case 10:
+                GigShippingZone gigShippingZone = (GigShippingZone) this.primary;
+                Context context5 = (Context) this.secondary;
+                StateHolder zoneState = (StateHolder) this.tertiary;
+                UiComposer composer11 = (UiComposer) composerArg;
+                int intValue4 = (Integer) changedArg;
+                if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier2, 6.0F, 8.0F);
+                    Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.START, Alignment2.CENTER_VERTICALLY, composer11, 48);
+                    int keyHash = ComposeKeys.currentHash(composer11);
+                    ComposeScope locals = composer11.currentLocals();
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
+                    ComposeContent composeContent = ComposeNodeFactory.CONSTRUCTOR;
+                    // Two nodes are opened in this case, the row here and the weighted column
+                    // below. endGroup(true) at the end of the description block closes the column,
+                    // and the final one closes the row.
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(composeContent);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer11, setMeasurePolicy, rowPolicy);
+                    ComposeLambda4 setLocals = ComposeNodeFactory.SET_LOCALS;
+                    ComposerSetter.set(composer11, setLocals, locals);
+                    ComposeLambda4 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+                    if (composer11.inserting || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
+                        PathOps.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    ComposerSetter.set(composer11, setModifier, resolved);
+                    // The select action is keyed only on the zone object, so a new state holder
+                    // alone reuses the earlier action.
+                    boolean zoneChanged = composer11.changedObject(gigShippingZone);
+                    Object onSelectZone = composer11.rememberedValue();
+                    if (zoneChanged || onSelectZone == ComposerConstants.EMPTY) {
+                        onSelectZone = new ZoneSelectAction(gigShippingZone, zoneState, (byte) 1);
+                        composer11.updateRememberedValue(onSelectZone);
+                    }
+                    Callback selectZone = (Callback) onSelectZone;
+                    RadioColorSet radioColors = RadioColors.of(Glow.getCrimson(), 0L, composer11, 14);
+                    // The radio shows as selected exactly when enabled is true; the zone itself
+                    // does not decide selection.
+                    RadioControl.render(this.enabled, selectZone, null, false, radioColors, composer11, 0, 44);
+                    // Weight 1 with fill true makes the text column take all width left after the
+                    // radio and the price, which pushes the price to the right edge.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.START, composer11, 0);
+                    int keyHash2 = ComposeKeys.currentHash(composer11);
+                    ComposeScope locals2 = composer11.currentLocals();
+                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(composeContent);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposerSetter.set(composer11, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer11, setLocals, locals2);
+                    if (composer11.inserting || !ValueChecks.same(composer11.rememberedValue(), keyHash2)) {
+                        PathOps.updateKeyHash(keyHash2, composer11, keyHash2, setKeyHash);
+                    }
+                    ComposerSetter.set(composer11, setModifier, resolved2);
+                    String zoneName = gigShippingZone.getZoneName();
+                    LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
+                    TextStyle2 textStyle23 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
+                    KmzParser.kmz(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
+                    String locationDescription = gigShippingZone.getLocationDescription();
+                    // A null or blank description renders nothing, but it still opens a group
+                    // under its own key so both branches close the same way.
+                    if (locationDescription == null || StringUtils.isBlank(locationDescription)) {
+                        composer11.startReplaceGroup(-749961978);
+                    } else {
+                        composer11.startReplaceGroup(-720960827);
+                        String locationDescription2 = gigShippingZone.getLocationDescription();
+                        TextStyle2 textStyle24 = ((TextStyles) composer11.consume(colorSchemeKey)).muted;
+                        KmzParser.kmz(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
+                    }
+                    composer11.endGroup(false);
+                    composer11.endGroup(true);
+                    String shippingCost = gigShippingZone.getShippingCost();
+                    // A missing shipping cost is shown as the price for "0" rather than left
+                    // empty.
+                    if (shippingCost == null) {
+                        shippingCost = "0";
+                    }
+                    String priceText = KitKt.parsePriceText(context5, shippingCost);
+                    TextStyle2 textStyle25 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
+                    FontWeights strong = FontWeights.STRONG;
+                    long crimson = Glow.getCrimson();
+                    KmzParser.kmz(priceText, androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
+                    composer11.endGroup(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                String str5 = (String) this.primary;
+                ValueCallback onQueryChange = (ValueCallback) this.tertiary;
+                Callback onClear = (Callback) this.secondary;
+                UiComposer composer12 = (UiComposer) composerArg;
+                ServicesListActivityKt.FilterRow(str5, onQueryChange, this.enabled, onClear, composer12, CameraUtils.expandBits(3121));
+                return UnitValue.INSTANCE;
+            case 12:
+                String str6 = (String) this.primary;
+                Prefill prefill = (Prefill) this.secondary;
+                Callback onPrefillDone = (Callback) this.tertiary;
+                UiComposer composer13 = (UiComposer) composerArg;
+                SocialStudioKt.StudioPanel(str6, this.enabled, prefill, onPrefillDone, composer13, CameraUtils.expandBits(1));
+                return UnitValue.INSTANCE;
+            // Every classId outside 0 to 12 falls through to here, so such an instance must carry
+            // a Context, a VendorProfileDetailResponse and an IntHolder in that slot order.
+            default:
+                Context context6 = (Context) this.primary;
+                VendorProfileDetailResponse response = (VendorProfileDetailResponse) this.secondary;
+                IntHolder followers = (IntHolder) this.tertiary;
+                UiComposer composer14 = (UiComposer) composerArg;
+                int intValue5 = (Integer) changedArg;
+                if (composer14.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // In this case enabled means the profile is an organizer; it picks the role
+                    // label, the chip tone and the icon together.
+                    boolean organizer = this.enabled;
+                    String roleLabel = context6.getString(organizer ? R.string.pf_role_organizer : R.string.ui_role_vendor);
+                    Tone tone = organizer ? Tone.Brand : Tone.Info;
+                    VectorIcon roleIcon;
+                    if (organizer) {
+                        roleIcon = OrganizerIcon.get();
+                    } else {
+                        // the icon is built once and cached
+                        roleIcon = StorefrontIcon.cached;
+                        // The storefront icon is built on first use and then stored in a static
+                        // field, so later compositions skip the path building. Its coordinates lie
+                        // inside the 24 by 24 box given to the builder.
+                        if (roleIcon == null) {
+                            IconBuilder builder = new IconBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidFill fill = new SolidFill(ColorValues.ICON_FILL);
+                            VectorPath path = PathOps.startPath(21.9F, 8.89F, -1.05F, -4.37F);
+                            path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
+                            path.horizontalLineTo(5.05F);
+                            path.curveTo(4.15F, 3.0F, 3.36F, 3.63F, 3.15F, 4.52F);
+                            path.lineTo(2.1F, 8.89F);
+                            path.relativeCurveTo(-0.24F, 1.02F, -0.02F, 2.06F, 0.62F, 2.88F);
+                            path.curveTo(2.8F, 11.88F, 2.91F, 11.96F, 3.0F, 12.06F);
+                            path.verticalLineTo(19.0F);
+                            path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineToRelative(-6.94F);
+                            path.relativeCurveTo(0.09F, -0.09F, 0.2F, -0.18F, 0.28F, -0.28F);
+                            path.curveTo(21.92F, 10.96F, 22.15F, 9.91F, 21.9F, 8.89F);
+                            FormatUtils.moveAndLine(path, 18.91F, 4.99F, 1.05F, 4.37F);
+                            path.relativeCurveTo(0.1F, 0.42F, 0.01F, 0.84F, -0.25F, 1.17F);
+                            path.curveTo(19.57F, 10.71F, 19.27F, 11.0F, 18.77F, 11.0F);
+                            path.relativeCurveTo(-0.61F, 0.0F, -1.14F, -0.49F, -1.21F, -1.14F);
+                            FormatUtils.lineTwiceAndClose(path, 16.98F, 5.0F, 18.91F, 4.99F);
+                            path.moveTo(13.0F, 5.0F);
+                            path.horizontalLineToRelative(1.96F);
+                            path.lineToRelative(0.54F, 4.52F);
+                            path.relativeCurveTo(0.05F, 0.39F, -0.07F, 0.78F, -0.33F, 1.07F);
+                            path.curveTo(14.95F, 10.85F, 14.63F, 11.0F, 14.22F, 11.0F);
+                            path.curveTo(13.55F, 11.0F, 13.0F, 10.41F, 13.0F, 9.69F);
+                            path.verticalLineTo(5.0F);
+                            path.close();
+                            path.moveTo(8.49F, 9.52F);
+                            path.lineTo(9.04F, 5.0F);
+                            path.horizontalLineTo(11.0F);
+                            path.verticalLineToRelative(4.69F);
+                            path.curveTo(11.0F, 10.41F, 10.45F, 11.0F, 9.71F, 11.0F);
+                            path.relativeCurveTo(-0.34F, 0.0F, -0.65F, -0.15F, -0.89F, -0.41F);
+                            path.curveTo(8.57F, 10.3F, 8.45F, 9.91F, 8.49F, 9.52F);
+                            FormatUtils.closeMoveAndLine(path, 4.04F, 9.36F, 5.05F, 5.0F);
+                            path.horizontalLineToRelative(1.97F);
+                            path.lineTo(6.44F, 9.86F);
+                            path.curveTo(6.36F, 10.51F, 5.84F, 11.0F, 5.23F, 11.0F);
+                            path.relativeCurveTo(-0.49F, 0.0F, -0.8F, -0.29F, -0.93F, -0.47F);
+                            path.curveTo(4.03F, 10.21F, 3.94F, 9.78F, 4.04F, 9.36F);
+                            PathSteps.closeMoveAndVertical(path, 5.0F, 19.0F, -6.03F);
+                            path.curveTo(5.08F, 12.98F, 5.15F, 13.0F, 5.23F, 13.0F);
+                            path.relativeCurveTo(0.87F, 0.0F, 1.66F, -0.36F, 2.24F, -0.95F);
+                            path.relativeCurveTo(0.6F, 0.6F, 1.4F, 0.95F, 2.31F, 0.95F);
+                            path.relativeCurveTo(0.87F, 0.0F, 1.65F, -0.36F, 2.23F, -0.93F);
+                            path.relativeCurveTo(0.59F, 0.57F, 1.39F, 0.93F, 2.29F, 0.93F);
+                            path.relativeCurveTo(0.84F, 0.0F, 1.64F, -0.35F, 2.24F, -0.95F);
+                            path.relativeCurveTo(0.58F, 0.59F, 1.37F, 0.95F, 2.24F, 0.95F);
+                            path.relativeCurveTo(0.08F, 0.0F, 0.15F, -0.02F, 0.23F, -0.03F);
+                            path.verticalLineTo(19.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, 0, fill);
+                            roleIcon = builder.build();
+                            StorefrontIcon.cached = roleIcon;
+                        }
+                    }
+                    ComponentsKt.ToneChip(roleLabel, tone, null, roleIcon, false, composer14, 0, 20);
+                    String ratingText;
+                    // Zero reviews shows the "new" label. Otherwise, an average of 4.56 with 12
+                    // reviews gives "4.6 · " followed by the reviews label, a space and "12".
+                    if (response.getTotal_reviews() == 0) {
+                        ratingText = context6.getString(R.string.rd_new_label);
+                    } else {
+                        String average = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(response.getAverage_rating())}, 1));
+                        String reviewsLabel = context6.getString(R.string.reviews);
+                        int totalReviews = response.getTotal_reviews();
+                        ratingText = new StringBuilder(average).append(" · ").append(reviewsLabel).append(" ").append(totalReviews).toString();
+                    }
+                    Hue hue = Hue.Amber;
+                    KitKt.IconStat(48, 4, composer14, RatingIcon.get(), null, hue, ratingText);
+                    // The followers slot is cast to IntHolderImpl, so the IntHolder given to this
+                    // case must be that implementation or the cast throws.
+                    String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(((IntHolderImpl) followers).getValue()));
+                    Hue hue1 = Hue.Pink;
+                    // the icon is built once and cached
+                    VectorIcon favoriteIcon = FavoriteIcon.cached;
+                    // Same build-once pattern as the storefront icon; the cached value is reused
+                    // for every later profile.
+                    if (favoriteIcon == null) {
+                        IconBuilder builder2 = new IconBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType2 = VectorDefaults.FILL_TYPE;
+                        SolidFill fill2 = new SolidFill(ColorValues.ICON_FILL);
+                        VectorPath path2 = PathOps.startPath(12.0F, 21.35F, -1.45F, -1.32F);
+                        path2.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                        path2.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                        path2.relativeCurveTo(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                        path2.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                        path2.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                        path2.relativeCurveTo(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                        path2.lineTo(12.0F, 21.35F);
+                        path2.close();
+                        IconBuilder.addPath(builder2, path2.nodes, 0, fill2);
+                        favoriteIcon = builder2.build();
+                        FavoriteIcon.cached = favoriteIcon;
+                    }
+                    KitKt.IconStat(48, 4, composer14, favoriteIcon, null, hue1, followersText);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * classId comes last here; primary and secondary go straight to their slots, and the function
+     * value becomes tertiary.
+     */
+    public ScreenContent2(Object primary, Object secondary, boolean enabled, FunctionValue tertiary, int flags, byte classId) {
+        this.classId = classId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.enabled = enabled;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Same slot mapping as the previous overload, with enabled given second; only the parameter
+     * order differs.
+     */
+    public ScreenContent2(Object primary, boolean enabled, Object secondary, Object tertiary, int flags, byte classId) {
+        this.classId = classId;
+        this.primary = primary;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Fixed to case 2, which reads the text, date-time and callback from primary, secondary and
+     * tertiary in this order.
+     */
+    public ScreenContent2(String text, LocalDateTime time, ValueCallback onChange, boolean enabled, int flags) {
+        this.classId = 2;
+        this.primary = text;
+        this.secondary = time;
+        this.tertiary = onChange;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Context always lands in secondary and the state holder in tertiary, which matches cases 3
+     * and 10.
+     */
+    public ScreenContent2(boolean enabled, Object primary, Context context, StateHolder state, byte classId) {
+        this.classId = classId;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = context;
+        this.tertiary = state;
+    }
+}

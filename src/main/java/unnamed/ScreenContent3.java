@@ -1,0 +1,487 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.UploadSelfieActivityKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+/** Composable content slots; {@link #index} selects which content is emitted. */
+public final class ScreenContent3 implements ComposableFunction {
+    /**
+     * Values 0 through 28 each pick their own slot in invoke. Every other byte value, negatives
+     * included, falls to the default upload row.
+     */
+    public final byte index;
+    /**
+     * Every slot resolves its strings through this context each time it emits. A null context
+     * throws NullPointerException the first time a branch calls getString.
+     */
+    public final Context context;
+
+    public ScreenContent3(Context context, byte index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    /**
+     * Slot 24. It emits a row holding a glow icon, a 12 spacer, and then a column with the title
+     * over the body. Slot 20 wraps this same content in a card by building a new instance with
+     * index 24.
+     */
+    private Object accessContent(Object scope, Object composerObj, Object bits) {
+        Composer composer = (Composer) composerObj;
+        int changedBitmask = (Integer) bits;
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 give true. Every branch in this
+        // file uses this same test and calls V() in its else branch, emitting nothing there.
+        if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+            VerticalAlignment top = AlignmentTokens.top;
+            ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, top, composer, 48);
+            // The key hash and locals are read before the node block opens and are applied to it
+            // afterwards.
+            int keyHash = CompositionKeys.hashKey(composer);
+            CompositionHolder locals = composer.m();
+            Modifier2 modifier = Modifier2.EMPTY;
+            Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, modifier);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+            // Every node block in this file keeps the same order. First f0(). Then l(factory) when
+            // composer.S is set, or o0() otherwise. Then the measure policy, local map, key hash
+            // and modifier setters, in that order.
+            composer.f0();
+            if (composer.S) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.o0();
+            }
+            Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+            ComposerSetter.set(composer, setLocalMap, locals);
+            Alignment2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+            // The key hash is written only when composer.S is set or P() differs from the computed
+            // hash. An equal hash leaves it untouched.
+            if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Alignment2 setModifier = ComposeNodeProperties.setModifier;
+            ComposerSetter.set(composer, setModifier, materialized);
+            AfterglowKt.GlowIcon(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0f));
+            // This column opens while the row is still open, so it nests inside the row after the
+            // icon and spacer. Its own hash and locals are read after the row's setters have run.
+            ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.verticalTop, AlignmentTokens.start, composer, 0);
+            int columnKeyHash = CompositionKeys.hashKey(composer);
+            CompositionHolder columnLocals = composer.m();
+            Modifier3 columnMaterialized = Layouts.resolveComposedOrEmpty(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocalMap, columnLocals);
+            if (composer.S || !ComposerEquality.areEqual(composer.P(), columnKeyHash)) {
+                ComposerRestart.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            String title = this.context.getString(R.string.og_access_title);
+            CompositionLocalKey typographyLocal = ThemeLocals.typography;
+            Typography titleTypography = (Typography) composer.k(typographyLocal);
+            TextCatalog.show(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.i, composer, 1572864, 0, 131002);
+            String body = this.context.getString(R.string.og_access_body);
+            Typography bodyTypography = (Typography) composer.k(typographyLocal);
+            TextCatalog.show(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.l, composer, 0, 0, 131066);
+            // These two q(true) calls match the two f0() blocks in this method, closing the column
+            // first and then the row. Keep the counts equal when adding or removing a block.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Slot 27. It emits a column spaced by 12 holding three SelfieTip entries, always in the order
+     * lighting, expression, frame.
+     */
+    private Object selfieTipsContent(Object scope, Object composerObj, Object bits) {
+        Composer composer = (Composer) composerObj;
+        int changedBitmask = (Integer) bits;
+        if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, Alignment2.spacedAlignment), AlignmentTokens.start, composer, 6);
+            int keyHash = CompositionKeys.hashKey(composer);
+            CompositionHolder locals = composer.m();
+            Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, Modifier2.EMPTY);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
+            Alignment2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+            if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+            ImageVector lightingIcon = LightingIcon.get();
+            String lightingTip = this.context.getString(R.string.selfie_tip_lighting);
+            UploadSelfieActivityKt.SelfieTip(lightingIcon, lightingTip, composer, 0);
+            ImageVector expressionIcon = ExpressionIcon.get();
+            String expressionTip = this.context.getString(R.string.selfie_tip_expression);
+            UploadSelfieActivityKt.SelfieTip(expressionIcon, expressionTip, composer, 0);
+            ImageVector frameIcon = FrameIcon.get();
+            String frameTip = this.context.getString(R.string.selfie_tip_frame);
+            UploadSelfieActivityKt.SelfieTip(frameIcon, frameTip, composer, 0);
+            // This single q(true) matches the single f0() block above.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Slot 28. The icon, an 8 spacer and the camera label go straight into the caller's scope.
+     * This method opens no node block of its own, so it has no f0()/q(true) pair.
+     */
+    private Object cameraContent(Object scope, Object composerObj, Object bits) {
+        Composer composer = (Composer) composerObj;
+        int changedBitmask = (Integer) bits;
+        if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+            ImageVector cameraIcon = CameraIcon.get();
+            Modifier2 modifier = Modifier2.EMPTY;
+            IconView.render(cameraIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), 0L, composer, 432, 8);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
+            String label = this.context.getString(R.string.up_camera);
+            TextCatalog.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object bits) {
+        Composer composer = (Composer) composerObj;
+        int changedBitmask = ((Integer) bits).intValue();
+        // Each slot emits its content unless the composer can skip it.
+        switch (this.index) {
+            case 0:
+                int i10 = StorageDataKt.EMPTY_KEY;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                int i11 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_retry), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                int i12 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_so_publish_now), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                int i13 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_open_post), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                int i14 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_reschedule), null, Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                int i15 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_cancel), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                int i16 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_check_account), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                int i17 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                int i18 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_disconnect), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            // Slot 9 emits the same string and color as slot 7. The two are separate code, so a
+            // change to one does not reach the other.
+            case 9:
+                int i19 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_reconnect), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                int i20 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_add_content), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                int i21 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_own_time), null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            // Slots 12, 13 and 14 emit identical text and color. Each must be edited on its own if
+            // they are meant to stay alike.
+            case 12:
+                int i22 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                int i23 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                int i24 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_so_remove), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                int i25 = StudioProKt.INITIAL_INDEX;
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).k, composer, 0, 0, 131066);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                // Slot 16. It emits a padded row of icon, a 10 spacer and text, using the same
+                // node block order as the other blocks.
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Modifier2.EMPTY, 14.0f);
+                    ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, AlignmentTokens.centerVertically, composer, 48);
+                    int keyHash = CompositionKeys.hashKey(composer);
+                    CompositionHolder locals = composer.m();
+                    Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
+                    Alignment2 alignment2 = ComposeNodeProperties.setCompositeKeyHash;
+                    if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                        ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment2);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    IconView.render(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 10.0f));
+                    TextCatalog.show(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).l, composer, 0, 0, 131066);
+                    // This closes the one row opened in this slot.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.pf_your_turn), androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.remove), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    // The nested lambda gets a new instance with index 24, so the card body is
+                    // whatever accessContent emits. The insets are 14 on all four sides.
+                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaFactory.create(-1117681396, new ScreenContent3(this.context, (byte) 24), composer), composer, 3462, 2);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    // Slots 21 and 22 differ only in strings, icon, hue and the second offset
+                    // argument, 24 here and 16 in slot 22.
+                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), androidx.compose.foundation.layout.a.o(Modifier2.EMPTY, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), androidx.compose.foundation.layout.a.o(Modifier2.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.og_remove_member), null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                // Slots 24, 27 and 28 pass the already-unboxed int, which is boxed again for the
+                // Object parameter and unboxed again inside the helper.
+                return accessContent(scope, composer, changedBitmask);
+            case 25:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.up_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
+                    TextCatalog.show(this.context.getString(R.string.up_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                return selfieTipsContent(scope, composer, changedBitmask);
+            case 28:
+                return cameraContent(scope, composer, changedBitmask);
+            default:
+                // This branch handles any index outside 0 to 28. It emits a padded row with the
+                // upload icon, an 8 spacer and crimson text.
+                if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
+                    Modifier2 modifier = Modifier2.EMPTY;
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 8.0f);
+                    ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, AlignmentTokens.centerVertically, composer, 48);
+                    int keyHash = CompositionKeys.hashKey(composer);
+                    CompositionHolder locals = composer.m();
+                    Modifier3 materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.factory;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeNodeFactory2);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
+                    Alignment2 alignment23 = ComposeNodeProperties.setCompositeKeyHash;
+                    if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                        ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
+                    // The upload icon is built once and cached.
+                    ImageVector imageVector = UploadIcon.cached;
+                    if (imageVector == null) {
+                        // The viewport is 24 by 24, and all path coordinates below fall inside it.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ColorTokens.DEFAULT_FILL_TYPE;
+                        SolidBrush fillBrush = new SolidBrush(Color2.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+                        // The first subpath is a bar from x 5 to 19 and y 18 to 20. It starts at
+                        // (5,20), goes right 14 to x 19, up 2 to y 18, back to x 5, and down to y
+                        // 20.
+                        pathBuilder.moveTo(5.0f, 20.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.close();
+                        // The second subpath visits (5,10), (9,10), (9,16), (15,16), (15,10) and
+                        // (19,10) before the closing call.
+                        pathBuilder.moveTo(5.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        ComposerRestart.lineToAndClose(pathBuilder, -7.0f, -7.0f, 5.0f, 10.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fillBrush);
+                        imageVector = imageVectorBuilder.build();
+                        // cached is assigned only here, after build() returns, so any non-null
+                        // value read above is a fully built vector.
+                        UploadIcon.cached = imageVector;
+                    }
+                    IconView.render(imageVector, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
+                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
+                    TextCatalog.show(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    // This matches the single f0() block opened in this branch.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.TicketViewActivityKt;
+import com.dalrelia.eventry.UploadActivity;
+import com.dalrelia.eventry.UploadVideoActivity;
+import com.dalrelia.eventry.UploadVideoActivityKt;
+import com.dalrelia.eventry.VendorProfileActivityKt;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt;
+import com.dalrelia.eventry.organizer.WorkProjectActivity;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.StageKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.hosting.SponsorsActivity;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+
+// Composable content for several screens; the kind picks which content is drawn for the text.
+public final class ScreenContent4 implements zm2 {
+    /**
+     * Selects the branch in invoke; kinds 22 and above, and negative bytes, all fall through to
+     * the default branch.
+     */
+    public final byte kind;
+    public final String text;
+
+    public ScreenContent4(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /**
+     * obj must be a v41 and obj2 an Integer, or the casts throw ClassCastException; every branch
+     * returns ir6.a.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        h54 baseModifier = h54.x;
+        String str = this.text;
+        ir6 unit = ir6.a;
+        boolean fallback = false;
+        switch (kind) {
+            case 0:
+                v41 composer = (v41) obj;
+                int intValue = (Integer) obj2;
+                // S gets the lowest bit of intValue and a flag that is false only when the two low
+                // bits equal 2 (6 gives false, 7 gives true); when S returns false, only V() runs
+                // and nothing is drawn.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Column with 16 of padding on every side around one line of the text.
+                    k54 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0f);
+                    j30 horizontalAlignment = kx0.B0;
+                    kz0 measurePolicy = iz0.a(cp.c, horizontalAlignment, composer, 48);
+                    int compositeKey = ww8.f(composer);
+                    cv4 localMap = composer.m();
+                    k54 materializedModifier = dy8.f(composer, paddedModifier);
+                    n41.p.getClass();
+                    o51 nodeFactory = m41.b;
+                    // Same node setup as case 4: the S field picks l(nodeFactory) or o0(), then
+                    // the policy, the locals, the key and the modifier are set in that order
+                    // before the content is drawn and q(true) closes it.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, measurePolicy);
+                    zna.f(composer, m41.f, localMap);
+                    mi setCompositeKey = m41.j;
+                    // The composite key is written only when S is true or when P() no longer
+                    // equals compositeKey, so an unchanged key is not written again.
+                    if (composer.S || !ea3.c(composer.P(), Integer.valueOf(compositeKey))) {
+                        hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    zna.f(composer, m41.d, materializedModifier);
+                    Glow.INSTANCE.getClass();
+                    long textColor = Glow.getCrimson();
+                    long fontSize = xja.f(14);
+                    zi2 fontWeight = zi2.Y;
+                    ff6 textAlign = new ff6(3);
+                    // The colour comes from Glow.getCrimson() on every call.
+                    uh6.b(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                ((Integer) obj2).getClass();
+                SocialFeedKt.SocialFeedContent(str, (v41) obj, e61.f(1));
+                return unit;
+            case 2:
+                v41 composer2 = (v41) obj;
+                int intValue2 = (Integer) obj2;
+                int sponsorsStable = SponsorsActivity.$stable;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Chain 2 → 3 → EventFooter kind 16: each layer wraps the next, and the same
+                    // text is passed all the way down.
+                    ThemeKt.AppTheme(false, at3.f(-266527073, new ScreenContent4(str, (byte) 3), composer2), composer2, 384, 3);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 3:
+                v41 composer3 = (v41) obj;
+                int intValue3 = (Integer) obj2;
+                int sponsorsStable2 = SponsorsActivity.$stable;
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Content for the hero page comes from EventFooter kind 16.
+                    BasePageKt.BasePageWithHero(null, at3.f(-1679863970, new EventFooter(str, (byte) 16), composer3), composer3, 3072, 7);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 4:
+                v41 composer4 = (v41) obj;
+                int intValue4 = (Integer) obj2;
+                int stageStable = StageKt.stable;
+                // The ternary always gives the same result as the plain comparison, because
+                // fallback is false throughout.
+                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
+                    // Row: a crimson icon, a spacer, then the text as a label, all on one line.
+                    k54 rowModifier = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 9.0f);
+                    k30 verticalAlignment = kx0.y0;
+                    dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer4, 48);
+                    int compositeKey2 = ww8.f(composer4);
+                    cv4 localMap2 = composer4.m();
+                    k54 materializedModifier2 = dy8.f(composer4, rowModifier);
+                    n41.p.getClass();
+                    o51 nodeFactory2 = m41.b;
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(nodeFactory2);
+                    } else {
+                        composer4.o0();
+                    }
+                    zna.f(composer4, m41.g, rowPolicy);
+                    zna.f(composer4, m41.f, localMap2);
+                    mi setCompositeKey2 = m41.j;
+                    if (composer4.S || !ea3.c(composer4.P(), Integer.valueOf(compositeKey2))) {
+                        hc1.t(compositeKey2, composer4, compositeKey2, setCompositeKey2);
+                    }
+                    zna.f(composer4, m41.d, materializedModifier2);
+                    y43 icon = zma.d();
+                    Glow.INSTANCE.getClass();
+                    long iconTint = Glow.getCrimson();
+                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(baseModifier, 18.0f), iconTint, composer4, 432, 0);
+                    jaa.a(composer4, androidx.compose.foundation.layout.d.q(baseModifier, 6.0f));
+                    long labelColor = Glow.getCrimson();
+                    // Label style is read from the nq6 instance that k(pq6.a) returns, so it
+                    // follows that value rather than a fixed size.
+                    qi6 labelStyle = ((nq6) composer4.k(pq6.a)).m;
+                    zi2 labelWeight = zi2.s0;
+                    uh6.b(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
+                    composer4.q(true);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 5:
+                ((Integer) obj2).getClass();
+                StudioProKt.StudioProContent(str, (v41) obj, e61.f(1));
+                return unit;
+            case 6:
+                ((Integer) obj2).getClass();
+                TicketViewActivityKt.TicketViewContent(str, (v41) obj, e61.f(1));
+                return unit;
+            case 7:
+                v41 composer5 = (v41) obj;
+                int intValue5 = (Integer) obj2;
+                UploadActivity.Companion companion = UploadActivity.Companion;
+                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // Chain 7 → 8 → 9 → EventFooter kind 18; kinds 10 → 11 → 12 and 18 → 19 → 20
+                    // use the same layering.
+                    ThemeKt.AppTheme(false, at3.f(-1463450656, new ScreenContent4(str, (byte) 8), composer5), composer5, 384, 3);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 8:
+                v41 composer6 = (v41) obj;
+                int intValue6 = (Integer) obj2;
+                UploadActivity.Companion companion2 = UploadActivity.Companion;
+                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2 ? true : fallback)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    int colorIndex = ColorKt.placeholderIndex;
+                    Glow.INSTANCE.getClass();
+                    // Fills the whole area with Glow.getSurfaceGlow() behind the content built by
+                    // kind 9.
+                    lb6.a(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(1366840251, new ScreenContent4(str, (byte) 9), composer6), composer6, 12582918, 122);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 9:
+                v41 composer7 = (v41) obj;
+                int intValue7 = (Integer) obj2;
+                UploadActivity.Companion companion3 = UploadActivity.Companion;
+                if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2 ? true : fallback)) {
+                    BasePageKt.BasePageWithHero(null, at3.f(1433389852, new EventFooter(str, (byte) 18), composer7), composer7, 3072, 7);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 10:
+                v41 composer8 = (v41) obj;
+                int intValue8 = (Integer) obj2;
+                UploadVideoActivity.Companion companion4 = UploadVideoActivity.Companion;
+                if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    // Chain 10 → 11 → 12; kind 12 draws SimplePage directly with 0 as the last
+                    // argument.
+                    ThemeKt.AppTheme(false, at3.f(-284831804, new ScreenContent4(str, (byte) 11), composer8), composer8, 384, 3);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 11:
+                v41 composer9 = (v41) obj;
+                int intValue9 = (Integer) obj2;
+                UploadVideoActivity.Companion companion5 = UploadVideoActivity.Companion;
+                if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2 ? true : fallback)) {
+                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
+                    int colorIndex2 = ColorKt.placeholderIndex;
+                    Glow.INSTANCE.getClass();
+                    lb6.a(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(761711071, new ScreenContent4(str, (byte) 12), composer9), composer9, 12582918, 122);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 12:
+                v41 composer10 = (v41) obj;
+                int intValue10 = (Integer) obj2;
+                UploadVideoActivity.Companion companion6 = UploadVideoActivity.Companion;
+                if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    UploadVideoActivityKt.SimplePage(str, composer10, 0);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 13:
+                ((Integer) obj2).getClass();
+                // Kind 13 calls the same SimplePage as kind 12, but without the S check and with
+                // e61.f(1).
+                UploadVideoActivityKt.SimplePage(str, (v41) obj, e61.f(1));
+                return unit;
+            case 14:
+                ((Integer) obj2).getClass();
+                VendorAnalyticsActivityKt.VendorAnalyticsContent(str, (v41) obj, e61.f(1));
+                return unit;
+            case 15:
+                ((Integer) obj2).getClass();
+                VendorProfileActivityKt.ShowLabel(str, (v41) obj, e61.f(1));
+                return unit;
+            case 16:
+                v41 composer11 = (v41) obj;
+                int intValue11 = (Integer) obj2;
+                if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    // The text is run through BdPlacesKt.localizedName before drawing, so a place
+                    // key is shown in its localized form.
+                    uh6.b(BdPlacesKt.localizedName(str, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 17:
+                v41 composer12 = (v41) obj;
+                int intValue12 = (Integer) obj2;
+                if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    // When text is null nothing is drawn. Each path passes its own key to b0, and
+                    // q(false) runs after either one.
+                    if (str != null) {
+                        composer12.b0(545453560);
+                        Glow.INSTANCE.getClass();
+                        uh6.b(str, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                    } else {
+                        composer12.b0(490309520);
+                    }
+                    composer12.q(false);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 18:
+                v41 composer13 = (v41) obj;
+                int intValue13 = (Integer) obj2;
+                VenueDetailsActivity.Companion companion7 = VenueDetailsActivity.Companion;
+                if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    // Chain 18 → 19 → EventFooter kind 20.
+                    ThemeKt.AppTheme(false, at3.f(1242528941, new ScreenContent4(str, (byte) 19), composer13), composer13, 384, 3);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 19:
+                v41 composer14 = (v41) obj;
+                int intValue14 = (Integer) obj2;
+                VenueDetailsActivity.Companion companion8 = VenueDetailsActivity.Companion;
+                if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2 ? true : fallback)) {
+                    BasePageKt.BasePageWithHero(null, at3.f(87433102, new EventFooter(str, (byte) 20), composer14), composer14, 3072, 7);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 20:
+                ((Integer) obj2).getClass();
+                VenueScreensKt.VenueDetailsScreen(str, (v41) obj, e61.f(1));
+                return unit;
+            case 21:
+                v41 composer15 = (v41) obj;
+                int intValue15 = (Integer) obj2;
+                int workStable = WorkProjectActivity.$stable;
+                if (composer15.S(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    // Wraps the default branch (kind 22) in AppTheme.
+                    ThemeKt.AppTheme(false, at3.f(1492987586, new ScreenContent4(str, (byte) 22), composer15), composer15, 384, 3);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            // Covers kind 22 and every other unlisted kind, and draws workProjectScreen for the
+            // text.
+            default:
+                v41 composer16 = (v41) obj;
+                int intValue16 = (Integer) obj2;
+                int workStable2 = WorkProjectActivity.$stable;
+                if (composer16.S(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    MyWorkActivityKt.workProjectScreen(str, composer16, 0);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * flags is not stored, so this builds the same instance as the two-argument constructor.
+     */
+    public ScreenContent4(String text, int flags, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

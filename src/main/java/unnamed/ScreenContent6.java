@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+
+import java.util.List;
+
+/**
+ * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
+ * which constructor built the instance and never changes.
+ */
+public final class ScreenContent6 implements ComposeLambda4 {
+    public final byte variant;
+    public final Context context;
+    public final StateHolder title;
+    public final StateHolder description;
+    public final StateHolder date;
+    public final StateHolder startTime;
+    public final StateHolder duration;
+    public final StateHolder validUntil;
+
+    /**
+     * Builds the quote request form (variant 1). This constructor differs from the other only in
+     * where context sits among the parameters, so passing context first builds the announcement
+     * form instead.
+     */
+    public ScreenContent6(StateHolder title, StateHolder description, Context context, StateHolder date,
+            StateHolder startTime, StateHolder duration, StateHolder validUntil) {
+        variant = 1;
+        this.title = title;
+        this.description = description;
+        this.context = context;
+        this.date = date;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.validUntil = validUntil;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Variant 0 gives the holders other meanings: date stores the audience key, startTime the
+        // district, duration a Boolean sending flag, and validUntil feeds the send trigger.
+        switch (variant) {
+            case 0:
+                {
+                    // Announcement form: title, message, audience, optional district and send button.
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The body is skipped when the composer reports no change. skipToGroupEnd in
+                    // the else branch keeps the composer's groups balanced when skipping.
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        String heading = context.getString(R.string.gr_c_new_announcement);
+                        TextStyleSpec style =
+                                ((TypographySet) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
+                        FontWeightSpec weight = FontWeightSpec.STRONG;
+                        TextComposables.text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                        String titleValue = (String) ComposeHelpers.spacerThenValue(EmptyModifier.INSTANCE, 8.0F,
+                                composer, title);
+                        // Remembered slots are read by position, so rememberedValue calls must run
+                        // in the same order on every pass. These setters are built once and never
+                        // rebuilt, so each stays bound to the holder it first received.
+                        Object titleSetter = composer.rememberedValue();
+                        if (titleSetter == ComposerSentinels.EMPTY) {
+                            titleSetter = new StateSetter(title, (byte) 19);
+                            composer.updateRememberedValue(titleSetter);
+                        }
+                        String titleLabel = context.getString(R.string.gr_c_title);
+                        ComponentsKt.EditableField(titleValue, (ValueCallback) titleSetter, titleLabel, null, null,
+                                null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                        String messageValue = (String) description.getValue();
+                        Object messageSetter = composer.rememberedValue();
+                        if (messageSetter == ComposerSentinels.EMPTY) {
+                            messageSetter = new StateSetter(description, (byte) 20);
+                            composer.updateRememberedValue(messageSetter);
+                        }
+                        String messageLabel = context.getString(R.string.gr_c_message);
+                        ComponentsKt.EditableField(messageValue, (ValueCallback) messageSetter, messageLabel, null,
+                                null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
+                        // The option keys are the values stored in date. The "district" key must
+                        // match the string compared below, or the district picker never appears.
+                        LabeledOption[] options = new LabeledOption[4];
+                        String everyone = context.getString(R.string.gr_c_everyone);
+                        options[0] = new LabeledOption("everyone", everyone);
+                        String customers = context.getString(R.string.gr_c_customers);
+                        options[1] = new LabeledOption("customers", customers);
+                        String businesses = context.getString(R.string.gr_c_businesses);
+                        options[2] = new LabeledOption("businesses", businesses);
+                        String district = context.getString(R.string.gr_c_district);
+                        options[3] = new LabeledOption("district", district);
+                        List tabs = CollectionUtils.listOf(options);
+                        String audience = (String) date.getValue();
+                        Object audienceSetter = composer.rememberedValue();
+                        if (audienceSetter == ComposerSentinels.EMPTY) {
+                            audienceSetter = new StateSetter(date, (byte) 21);
+                            composer.updateRememberedValue(audienceSetter);
+                        }
+                        ConsolePanesKt.selectableTabs(tabs, audience, (ValueCallback) audienceSetter, composer, 384);
+                        // Both branches open a replace group, each under its own key, so the
+                        // single end(false) after them always closes exactly one group.
+                        if (Checks.areEqual((String) date.getValue(), "district")) {
+                            composer.startReplaceGroup(1375087250);
+                            String districtValue = (String) startTime.getValue();
+                            // A blank district becomes null, so the picker shows no selection.
+                            String selectedDistrict = StringUtils.isBlank(districtValue) ? null : districtValue;
+                            Object districtSetter = composer.rememberedValue();
+                            if (districtSetter == ComposerSentinels.EMPTY) {
+                                districtSetter = new StateSetter(startTime, (byte) 22);
+                                composer.updateRememberedValue(districtSetter);
+                            }
+                            String districtLabel = context.getString(R.string.gr_c_district);
+                            BdPlacesKt.DivisionSelector(selectedDistrict, (ValueCallback) districtSetter, null,
+                                    districtLabel, null, false, null, composer, 48, 116);
+                        } else {
+                            composer.startReplaceGroup(-352914392);
+                        }
+                        composer.end(false);
+                        Spacers.spacer(composer,
+                                androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 8.0F));
+                        String sendLabel = context.getString(R.string.gr_c_send);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F);
+                        IconImage sendIcon = SendIcons.getIcon();
+                        // duration must hold a non-null Boolean here; anything else fails the cast
+                        // or the unboxing.
+                        boolean isSending = (Boolean) duration.getValue();
+                        // Sending needs a non-blank title and message. Audience and district are
+                        // not checked.
+                        boolean canSend = !StringUtils.isBlank((String) title.getValue())
+                                && !StringUtils.isBlank((String) description.getValue());
+                        Object sendAction = composer.rememberedValue();
+                        if (sendAction == ComposerSentinels.EMPTY) {
+                            sendAction = new StateTrigger(validUntil, (byte) 10);
+                            composer.updateRememberedValue(sendAction);
+                        }
+                        ComponentsKt.SelectableListItem(sendLabel, (Action) sendAction, fullWidth, sendIcon, canSend,
+                                isSending, composer, 432, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // Quote request form: title, description and two rows of date, time and duration fields.
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int screenFlags = QuoteScreensKt.screenFlags;
+                    LayoutLambda alignment = LayoutLambda.SPACING_ALIGNMENT;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        String titleValue = (String) title.getValue();
+                        // Unlike the announcement form, these setters are rebuilt when their
+                        // holder changes, so edits always go to the current holder.
+                        boolean titleChanged = composer.changed(title);
+                        Object titleSetter = composer.rememberedValue();
+                        if (titleChanged || titleSetter == ComposerSentinels.EMPTY) {
+                            titleSetter = new FieldSetter(title, (byte) 25);
+                            composer.updateRememberedValue(titleSetter);
+                        }
+                        ComponentsKt.EditableField(titleValue, (ValueCallback) titleSetter,
+                                QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer),
+                                androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
+                                false, 0, null, false, 0, false, composer, 3072, 0, 4080);
+                        String descriptionValue = (String) ComposeHelpers.spacerThenValue(EmptyModifier.INSTANCE,
+                                8.0F, composer, description);
+                        boolean descriptionChanged = composer.changed(description);
+                        Object descriptionSetter = composer.rememberedValue();
+                        if (descriptionChanged || descriptionSetter == ComposerSentinels.EMPTY) {
+                            descriptionSetter = new FieldSetter(description, (byte) 26);
+                            composer.updateRememberedValue(descriptionSetter);
+                        }
+                        ComponentsKt.EditableField(descriptionValue, (ValueCallback) descriptionSetter,
+                                QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
+                                androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
+                                false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
+                        Spacers.spacer(composer,
+                                androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 8.0F));
+                        // First row: service date and start time.
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
+                        VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment,
+                                composer, 6);
+                        // Inline row node: it is created while inserting and reused otherwise. The
+                        // end(true) after the two cards closes it and must stay paired with
+                        // startReusableNode.
+                        int keyHash = ComposerKeys.currentKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                        NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        LayoutLambda setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+                        LayoutLambda setLocals = NodeCallbacks.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        LayoutLambda setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                        // The key hash is applied only on insert or when it differs from the
+                        // remembered value.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        LayoutLambda setModifier = NodeCallbacks.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer);
+                        String dateText = OrganizerUiKt.formatDate(context, (String) date.getValue(), true);
+                        IconImage calendarIcon = CalendarIcons.getIcon();
+                        // Non-short-circuit | makes both change checks run on every pass, so the
+                        // sequence of composer calls stays the same whether or not context
+                        // changed.
+                        boolean dateChanged = composer.changedInstance(context) | composer.changed(date);
+                        Object dateAction = composer.rememberedValue();
+                        if (dateChanged || dateAction == ComposerSentinels.EMPTY) {
+                            dateAction = new DateSetter(context, date, (byte) 6);
+                            composer.updateRememberedValue(dateAction);
+                        }
+                        // Both cards take weight 1, so they split the row's width equally after
+                        // the 8.0 gap.
+                        OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Action) dateAction,
+                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
+                        String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
+                        String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
+                        IconImage clockIcon = ClockIcons.getIcon();
+                        boolean timeChanged = composer.changedInstance(context) | composer.changed(startTime);
+                        Object timeAction = composer.rememberedValue();
+                        if (timeChanged || timeAction == ComposerSentinels.EMPTY) {
+                            timeAction = new DateSetter(context, startTime, (byte) 7);
+                            composer.updateRememberedValue(timeAction);
+                        }
+                        OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Action) timeAction,
+                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
+                        composer.end(true);
+                        Spacers.spacer(composer,
+                                androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 8.0F));
+                        // Second row: duration and validity date.
+                        RowMeasurePolicy secondPolicy = RowLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, true, alignment), verticalAlignment, composer, 6);
+                        int secondKeyHash = ComposerKeys.currentKeyHash(composer);
+                        LocalsMap secondLocals = composer.currentLocals();
+                        UiModifier secondRowModifier = ModifierMaterializer.materialize(composer,
+                                EmptyModifier.INSTANCE);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, secondPolicy);
+                        NodeUpdater.set(composer, setLocals, secondLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                            ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, secondRowModifier);
+                        String durationValue = (String) duration.getValue();
+                        boolean durationChanged = composer.changed(duration);
+                        Object durationSetter = composer.rememberedValue();
+                        if (durationChanged || durationSetter == ComposerSentinels.EMPTY) {
+                            durationSetter = new FieldSetter(duration, (byte) 27);
+                            composer.updateRememberedValue(durationSetter);
+                        }
+                        // Duration is free text with a hint; nothing here checks that it is
+                        // numeric.
+                        ComponentsKt.EditableField(durationValue, (ValueCallback) durationSetter,
+                                QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
+                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null,
+                                QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,
+                                0, null, false, 0, false, composer, 0, 0, 4048);
+                        String validLabel = QuoteApiKt.stringRes(R.string.rd_bk_valid_until_label, new Object[0],
+                                composer);
+                        String validText = OrganizerUiKt.formatDate(context, (String) validUntil.getValue(), true);
+                        IconImage expiryIcon = ExpiryIcons.getIcon();
+                        boolean validChanged = composer.changedInstance(context) | composer.changed(validUntil);
+                        Object validAction = composer.rememberedValue();
+                        if (validChanged || validAction == ComposerSentinels.EMPTY) {
+                            validAction = new DateSetter(context, validUntil, (byte) 8);
+                            composer.updateRememberedValue(validAction);
+                        }
+                        OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Action) validAction,
+                                RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    public ScreenContent6(Context context, StateHolder title, StateHolder description, StateHolder date,
+            StateHolder startTime, StateHolder duration, StateHolder validUntil) {
+        // Builds the announcement form (variant 0).
+        variant = 0;
+        this.context = context;
+        this.title = title;
+        this.description = description;
+        this.date = date;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.validUntil = validUntil;
+    }
+}

@@ -1,0 +1,585 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.AuthStepsKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.network.BizSaleList;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.LoyaltySummary;
+import com.dalrelia.eventry.network.SecurityStatus;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.SocialAuthKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.List;
+
+/**
+ * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
+ * carry different data per kind. categoryState holds a List of categories for kind 0, a
+ * BizSaleList for 2, a LoyaltySummary for 3 and a SecurityStatus for every other kind. Kind 1
+ * lists `categories` instead. A state of the wrong type makes that branch's cast throw.
+ */
+public final class ScreenContent7 implements ComposeLambda {
+    public final byte kind;
+    public final Context localContext;
+    public final Context appContext;
+    public final MutableState categoryState;
+    public final CounterHolder navigator;
+    public final MutableState isLoading;
+    public final MutableState categories;
+
+    /**
+     * This constructor always yields kind 4, which the default branch renders.
+     */
+    public ScreenContent7(MutableState categoryState, MutableState isLoading, Context localContext, CounterHolder navigator, MutableState categories, Context appContext) {
+        this.kind = 4;
+        this.categoryState = categoryState;
+        this.isLoading = isLoading;
+        this.localContext = localContext;
+        this.navigator = navigator;
+        this.categories = categories;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p1, Object p2) {
+        byte b = this.kind;
+        Context appContext = this.appContext;
+        MutableState categories = this.categories;
+        Context localContext = this.localContext;
+        CounterHolder navigator = this.navigator;
+        StateValue isLoading = this.isLoading;
+        StateValue categoryState = this.categoryState;
+        Unit result = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Modifier2 emptyModifier = Modifier2.INSTANCE;
+        switch (b) {
+            case 0: {
+                ContentPadding padding = (ContentPadding) o;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;
+                padding.getClass();
+                // The body runs only when the composer accepts these change bits. Otherwise V()
+                // skips it and the previous output stays.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    List value = (List) categoryState.getValue();
+                    Context appCtx = this.appContext;
+                    // Three states. A null value with the isLoading flag set shows the offline
+                    // panel with a retry button. A null value with the flag clear shows a spinner.
+                    // Any non-null value shows the list. The flag is read only when the value is
+                    // null.
+                    if (value == null && (Boolean) isLoading.getValue()) {
+                        // Each state opens its own group with a distinct key, so switching states
+                        // never reuses another state's slots.
+                        composer.b0(619225028);
+                        Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
+                        int hash = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope cv = composer.m();
+                        Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent b2 = ComposeNode.nodeConstructor;
+                        composer.f0();
+                        // When S is set the composer is inserting, so the node is built with l.
+                        // Otherwise o0 is called for the existing node. The setters below need the
+                        // node either way.
+                        if (composer.S) {
+                            composer.l(b2);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeLambda4 g = ComposeNode.setMeasurePolicy;
+                        ComposerSetter.set(composer, g, qx);
+                        ComposeLambda4 f1 = ComposeNode.setLocalMap;
+                        ComposerSetter.set(composer, f1, cv);
+                        ComposeLambda4 j = ComposeNode.setKeyHash;
+                        // The key hash is written only on insert or when the stored value differs,
+                        // so unchanged passes skip the write.
+                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                            PathOps.applyKeyHash(hash, composer, hash, j);
+                        }
+                        ComposeLambda4 d1 = ComposeNode.setModifier;
+                        ComposerSetter.set(composer, d1, layoutModifier);
+                        Alignment j1 = Alignment2.CenterHorizontally;
+                        Alignment3 kz = RememberCache.rememberCached(new GradientStyle(12.0F, true, centerAlignment), j1, composer, 54);
+                        int hash2 = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope cv1 = composer.m();
+                        Modifier3 layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(b2);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(composer, g, kz);
+                        ComposerSetter.set(composer, f1, cv1);
+                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash2)) {
+                            PathOps.applyKeyHash(hash2, composer, hash2, j);
+                        }
+                        ComposerSetter.set(composer, d1, layoutModifier2);
+                        // These strings come from appContext, while the default branch reads the
+                        // same strings from localContext.
+                        String offlineMessage = appCtx.getString(R.string.ui_offline_message);
+                        offlineMessage.getClass();
+                        Glow.INSTANCE.getClass();
+                        TextKt.b(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        String retryLabel = appCtx.getString(R.string.retry);
+                        retryLabel.getClass();
+                        Object slot = composer.P();
+                        // The retry action is created once and not keyed on navigator. A different
+                        // navigator given later won't replace the one captured first.
+                        if (slot == emptyMarker) {
+                            slot = new ScopeCallback(navigator, (byte) 22);
+                            composer.l0(slot);
+                        }
+                        ComponentsKt.actionButton(retryLabel, (Action) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
+                        // Closes both nested nodes and this state's group.
+                        ComposeUtils.endNodes(composer, true, true, false);
+                    } else if (value == null) {
+                        composer.b0(619239625);
+                        KitKt.loadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+                        composer.q(false);
+                    } else {
+                        composer.b0(619243549);
+                        ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
+                        GradientStyle ap1 = new GradientStyle(12.0F, true, centerAlignment);
+                        Context localCtx = this.localContext;
+                        // Plain | rather than || keeps all three i() calls running on every pass,
+                        // so their slots stay aligned. The item builder is rebuilt when either
+                        // context or the list changes. A new `categories` state alone does not
+                        // rebuild it.
+                        boolean z1 = composer.i(localCtx) | composer.i(appCtx) | composer.i(value);
+                        Object slot = composer.P();
+                        if (z1 || slot == emptyMarker) {
+                            slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)0);
+                            composer.l0(slot);
+                        }
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return result;
+            }
+            case 1: {
+                ComposeScope2 columnScope = (ComposeScope2) o;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    LocaleHelper.INSTANCE.getClass();
+                    // Only a saved language of exactly "bn" shows Bengali names. Every other
+                    // value, including longer tags, falls back to English names.
+                    boolean isBengali = LocaleHelper.getSavedLanguage(localContext).equals("bn");
+                    // The scroll state is held by the composer, so the position survives
+                    // recomposition.
+                    Modifier3 padded = ScrollSupport.scrollable(androidx.compose.foundation.layout.d.i(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
+                    Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment2.Start, composer, 0);
+                    int hash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope cv = composer.m();
+                    Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent b3 = ComposeNode.nodeConstructor;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(b3);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
+                    ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
+                    ComposeLambda4 j = ComposeNode.setKeyHash;
+                    if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        PathOps.applyKeyHash(hash, composer, hash, j);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+                    String anyServiceLabel = appContext.getString(R.string.rd_b2b_any_service);
+                    anyServiceLabel.getClass();
+                    // Build the icon once and cache it
+                    ImageVector icon = AppsIconCache.icon;
+                    // Built on first use by any instance and kept in a static field. The
+                    // coordinates below lie on the 24×24 viewport given to the builder.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tint = ColorTokens.DEFAULT_TINT;
+                        SolidBrush brush = new SolidBrush(Color2.defaultFill);
+                        PathBuilder path = ComposeUtils.startPath(4.0F, 8.0F, 4.0F, 8.0F, 4.0F);
+                        CounterUtil.addSegments(path, 4.0F, 4.0F, 4.0F);
+                        PathOps.moveAndLines(path, 10.0F, 20.0F, 4.0F, -4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(4.0F, 20.0F);
+                        ComposeUtils.addLines(path, 4.0F, -4.0F, 4.0F, 16.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(4.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.h(4.0F, 10.0F);
+                        path.o(4.0F);
+                        path.c();
+                        PathOps.moveAndLines(path, 10.0F, 14.0F, 4.0F, -4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 4.0F);
+                        path.o(4.0F);
+                        path.g(4.0F);
+                        path.h(20.0F, 4.0F);
+                        path.g(-4.0F);
+                        path.c();
+                        path.j(10.0F, 8.0F);
+                        path.g(4.0F);
+                        FormatUtils.addSquareSegments(path, 14.0F, 4.0F, -4.0F, 4.0F);
+                        PathOps.moveAndLines(path, 16.0F, 14.0F, 4.0F, -4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        // All subpaths go in as one path filled by the single solid brush.
+                        ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                        icon = builder.build();
+                        AppsIconCache.icon = icon;
+                    }
+                    Hue huePalette = Hue.Slate;
+                    Object slot = composer.P();
+                    MutableState categoryRef = this.categoryState;
+                    CounterHolder navRef = this.navigator;
+                    MutableState loadingRef = this.isLoading;
+                    // The "any service" action is created once and keyed on nothing, so it keeps
+                    // the state and navigator references from the first composition.
+                    if (slot == emptyMarker) {
+                        slot = new FeatureLambda(categoryRef, navRef, loadingRef, (byte) 4);
+                        composer.l0(slot);
+                    }
+                    ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Action) slot, null, null, 0, 0L, null, composer, 3456, 496);
+                    // A group around the loop confines slot changes to it when the number of
+                    // top-level categories changes.
+                    composer.b0(-595045807);
+                    // Each top-level category is followed by its direct children, and deeper
+                    // levels are never listed. An empty list leaves only the "any service" entry.
+                    for (CategoryNode node : (List<CategoryNode>) categories.getValue()) {
+                        String label = isBengali ? node.getNameBn() : node.getNameEn();
+                        ImageVector nodeIcon = CategoryIcon.get();
+                        Hue nodeHue = Hue.Violet;
+                        // A row's action is rebuilt only when its node changes, so unchanged rows
+                        // keep their stored action.
+                        boolean changedNode = composer.i(node);
+                        Object slot1 = composer.P();
+                        if (changedNode || slot1 == emptyMarker) {
+                            MutableState loadingTmp;
+                            MutableState categoryTmp;
+                            CounterHolder navTmp;
+                            slot1 = new NodeAction(node, categoryTmp = categoryRef, navTmp = navRef, loadingTmp = loadingRef, (byte) 0);
+                            categoryRef = categoryTmp;
+                            navRef = navTmp;
+                            loadingRef = loadingTmp;
+                            composer.l0(slot1);
+                        }
+                        ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Action) slot1, null, null, 0, 0L, null, composer, 384, 496);
+                        // Per-node group, so differing child counts don't shift the slots of the
+                        // next node.
+                        composer.b0(-595040272);
+                        for (CategoryNode child : node.getChildren()) {
+                            // Three leading spaces indent a child under its parent, e.g. "Tea"
+                            // becomes "   Tea".
+                            String childLabel = FormatUtils.concat("   ", isBengali ? child.getNameBn() : child.getNameEn());
+                            ImageVector childIcon = SubcategoryIcon.get();
+                            Hue childHue = Hue.Slate;
+                            boolean changedChild = composer.i(child);
+                            Object slot2 = composer.P();
+                            if (changedChild || slot2 == emptyMarker) {
+                                // Child rows use NodeAction kind 1; top-level rows use kind 0.
+                                slot2 = new NodeAction(child, categoryRef, navRef, loadingRef, (byte) 1);
+                                composer.l0(slot2);
+                            }
+                            ComponentsKt.listEntry(childLabel, childIcon, childHue, (Action) slot2, null, null, 0, 0L, null, composer, 384, 496);
+                        }
+                        composer.q(false);
+                    }
+                    // Closes the loop group, then the scrollable column node.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return result;
+            }
+            case 2: {
+                ContentPadding padding = (ContentPadding) o;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                int defaultIndex = PosActivityKt.defaultIndex;
+                padding.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    BizSaleList value = (BizSaleList) categoryState.getValue();
+                    // Same three states as kind 0. Here the null-with-flag state shows errorView,
+                    // and the spinner is loadingView with padding 16.
+                    if (value == null && (Boolean) isLoading.getValue()) {
+                        composer.b0(371790500);
+                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        Object slot = composer.P();
+                        if (slot == emptyMarker) {
+                            slot = new ActionDispatcher6(navigator, (byte) 3);
+                            composer.l0(slot);
+                        }
+                        StateViewsKt.errorView(fill, null, (Action) slot, composer, 390, 2);
+                        composer.q(false);
+                    } else if (value == null) {
+                        composer.b0(371793322);
+                        StateViewsKt.loadingView(androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F), 0, composer, 6, 2);
+                        composer.q(false);
+                    } else {
+                        composer.b0(371797509);
+                        ProcessResult ap = new ProcessResult(16.0F, 4.0F, 16.0F, 96.0F);
+                        GradientStyle ap1 = new GradientStyle(10.0F, true, ComposeLambda4.CenterAlignment);
+                        Context localCtx = this.localContext;
+                        boolean changedCtx = composer.i(localCtx);
+                        Context appCtx = this.appContext;
+                        // Same rebuild rule as kind 0, with DeferredContentLambda kind 7.
+                        boolean z1 = changedCtx | composer.i(appCtx) | composer.i(value);
+                        Object slot = composer.P();
+                        if (z1 || slot == emptyMarker) {
+                            slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)7);
+                            composer.l0(slot);
+                        }
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return result;
+            }
+            case 3: {
+                ContentPadding padding = (ContentPadding) o;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                padding.getClass();
+                // The loading view below reads the padding, so its change state matters. When bits
+                // 0x06 are empty, 4 is set if composer.g reports the padding changed, and 2 if
+                // not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                // The skip test expects 18, i.e. 16 plus padding marked unchanged (2). A padding
+                // marked changed (4) makes it fail, so the body runs.
+                if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    LoyaltySummary value = (LoyaltySummary) categoryState.getValue();
+                    if (value == null && (Boolean) isLoading.getValue()) {
+                        composer.b0(-1485822529);
+                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        Object slot = composer.P();
+                        if (slot == emptyMarker) {
+                            slot = new ActionDispatcher6(navigator, (byte) 27);
+                            composer.l0(slot);
+                        }
+                        StateViewsKt.errorView(fill, null, (Action) slot, composer, 390, 2);
+                        composer.q(false);
+                    } else if (value == null) {
+                        composer.b0(-1485819709);
+                        // Only this state applies the incoming padding; the error and list states
+                        // ignore it.
+                        StateViewsKt.loadingView(androidx.compose.foundation.layout.a.j(emptyModifier, padding), 0, composer, 0, 2);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1485815489);
+                        ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
+                        GradientStyle ap1 = new GradientStyle(0.0f, true, ComposeLambda4.CenterAlignment);
+                        boolean z1 = composer.i(value);
+                        Context localCtx = this.localContext;
+                        boolean z2 = z1 | composer.i(localCtx);
+                        Context appCtx = this.appContext;
+                        z2 |= composer.i(appCtx);
+                        Object slot = composer.P();
+                        if (z2 || slot == emptyMarker) {
+                            // This DeferredContentLambda takes its kind first and `categories`
+                            // before appCtx, unlike the calls in kinds 0 and 2.
+                            slot = new DeferredContentLambda((byte) 10,value,localCtx, this.categories,appCtx,false);
+                            composer.l0(slot);
+                        }
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return result;
+            }
+            default: {
+                ContentPadding padding = (ContentPadding) o;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                ComposeLambda4 centerAlignment = ComposeLambda4.CenterAlignment;
+                padding.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    SecurityStatus value = (SecurityStatus) categoryState.getValue();
+                    // Same offline panel as kind 0. Here strings come from localContext, the text
+                    // gets TextAlignValue(3), and retry uses ActionDispatcher6 kind 29.
+                    if (value == null && (Boolean) isLoading.getValue()) {
+                        composer.b0(1987917656);
+                        Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
+                        int hash = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope cv = composer.m();
+                        Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent b2 = ComposeNode.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(b2);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeLambda4 g = ComposeNode.setMeasurePolicy;
+                        ComposerSetter.set(composer, g, qx);
+                        ComposeLambda4 f1 = ComposeNode.setLocalMap;
+                        ComposerSetter.set(composer, f1, cv);
+                        ComposeLambda4 j = ComposeNode.setKeyHash;
+                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                            PathOps.applyKeyHash(hash, composer, hash, j);
+                        }
+                        ComposeLambda4 d1 = ComposeNode.setModifier;
+                        ComposerSetter.set(composer, d1, layoutModifier);
+                        Alignment j1 = Alignment2.CenterHorizontally;
+                        Alignment3 kz = RememberCache.rememberCached(new GradientStyle(12.0F, true, centerAlignment), j1, composer, 54);
+                        int hash2 = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope cv1 = composer.m();
+                        Modifier3 layoutModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, emptyModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(b2);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(composer, g, kz);
+                        ComposerSetter.set(composer, f1, cv1);
+                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash2)) {
+                            PathOps.applyKeyHash(hash2, composer, hash2, j);
+                        }
+                        ComposerSetter.set(composer, d1, layoutModifier2);
+                        String offlineMessage = localContext.getString(R.string.ui_offline_message);
+                        offlineMessage.getClass();
+                        Glow.INSTANCE.getClass();
+                        TextKt.b(offlineMessage, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        String retryLabel = localContext.getString(R.string.retry);
+                        retryLabel.getClass();
+                        Object slot = composer.P();
+                        if (slot == emptyMarker) {
+                            slot = new ActionDispatcher6(navigator, (byte) 29);
+                            composer.l0(slot);
+                        }
+                        ComponentsKt.actionButton(retryLabel, (Action) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
+                        ComposeUtils.endNodes(composer, true, true, false);
+                    } else if (value == null) {
+                        composer.b0(1987933118);
+                        KitKt.loadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+                        composer.q(false);
+                    } else {
+                        composer.b0(1987936481);
+                        // Content state: one scrollable column holding the intro, optional note,
+                        // section cards and social panel in fixed order.
+                        Modifier3 padded = androidx.compose.foundation.layout.a.n(ScrollSupport.scrollable(androidx.compose.foundation.layout.d.c, ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
+                        Alignment3 boxLayout = RememberCache.rememberCached(new GradientStyle(14.0F, true, centerAlignment), Alignment2.Start, composer, 6);
+                        int hash = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope cv = composer.m();
+                        Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent b3 = ComposeNode.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(b3);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
+                        ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
+                        ComposeLambda4 j = ComposeNode.setKeyHash;
+                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                            PathOps.applyKeyHash(hash, composer, hash, j);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+                        String introLabel = localContext.getString(R.string.rd_sec_intro);
+                        introLabel.getClass();
+                        AuthStepsKt.stepIntro(introLabel, SecurityIcon.get(), Hue.Indigo, composer, 384, 0);
+                        // The note shows only when getEmail_2fa() and getTotp() are both true.
+                        if (value.getEmail_2fa() && value.getTotp()) {
+                            composer.b0(1093260830);
+                            AuthStepsKt.stepNote(localContext.getString(R.string.rd_sec_both_note), true, composer, 48, 0);
+                        } else {
+                            // Both conditional blocks use the same key for their empty branch.
+                            // Each block opens exactly one group, closed by the q(false) after it,
+                            // so the slot layout is the same whichever branch runs.
+                            composer.b0(-472982902);
+                        }
+                        composer.q(false);
+                        // The first card always shows. The second, SecuritySettingsContent kind 1,
+                        // shows only with getTotp() true.
+                        DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(782173564, new SecuritySettingsContent(localContext, value, categories, (byte)0), composer), composer, 48, 1);
+                        if (value.getTotp()) {
+                            composer.b0(-467781226);
+                            DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(-1813446066, new SecuritySettingsContent(localContext, value, categories, (byte)1), composer), composer, 48, 1);
+                        } else {
+                            composer.b0(-472982902);
+                        }
+                        composer.q(false);
+                        // The last card and the social auth panel show whatever the status values
+                        // are.
+                        DashboardActivityKt.sectionCard(null, ComposeSupport.composableLambda(799951411, new ScreenSectionRenderer2(appContext, (byte)15), composer), composer, 48, 1);
+                        SocialAuthKt.socialAuthPanel(null, composer, 0);
+                        // Closes the column node, then this state's group.
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Always kind 1, the category list body.
+     */
+    public ScreenContent7(Context localContext, Context appContext, MutableState categoryState, CounterHolder navigator, MutableState isLoading, MutableState categories) {
+        this.kind = 1;
+        this.localContext = localContext;
+        this.appContext = appContext;
+        this.categoryState = categoryState;
+        this.navigator = navigator;
+        this.isLoading = isLoading;
+        this.categories = categories;
+    }
+
+    /**
+     * Kind comes from the caller. 0, 2 and 3 select their branches, 1 the category list, and any
+     * other value the SecurityStatus branch.
+     */
+    public ScreenContent7(Context localContext, Context appContext, MutableState categoryState, MutableState isLoading, CounterHolder navigator, MutableState categories, byte b) {
+        this.kind = b;
+        this.localContext = localContext;
+        this.appContext = appContext;
+        this.categoryState = categoryState;
+        this.isLoading = isLoading;
+        this.navigator = navigator;
+        this.categories = categories;
+    }
+}

@@ -1,0 +1,1177 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OfferCampaign;
+import com.dalrelia.eventry.network.TrendingTag;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.LeaderRow;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.List;
+
+/**
+ * One composable body that serves many screens: kind picks the branch in d, and the single state
+ * holder is read as Boolean, List, String or xo4 depending on that branch. The caller must pair
+ * each kind with a holder of the matching value type, or the casts below throw ClassCastException
+ * when the body runs.
+ */
+public final class ScreenContent8 implements bn2 {
+   public final byte kind;
+   public final Context context;
+   public final y94 state;
+
+   /**
+    * Both constructors set the same three fields and differ only in argument order, so either can
+    * be used for any kind.
+    */
+   public ScreenContent8(y94 state, Context context, byte kind) {
+      this.kind = kind;
+      this.state = state;
+      this.context = context;
+   }
+
+   public ScreenContent8(Context context, y94 state, byte kind) {
+      this.kind = kind;
+      this.context = context;
+      this.state = state;
+   }
+
+   /**
+    * Kind 23. While the Boolean state is true only the progress indicator is shown; once it is
+    * false the icon, a 12-unit gap and the label are laid out in a row.
+    */
+   private final Object renderGoogleButton(Object scopeArg, Object composerArg, Object changedArg) {
+      ek5 scope = (ek5) scopeArg;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      // The body runs only when composer.S agrees. Its second argument is false just when bits
+      // 0x11 of changed equal 0x10: changed 0x10 gives false, while 0x11 or 0x01 give true. When
+      // the body is skipped, V is called instead and nothing is emitted.
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         // Unboxing a null Boolean here throws NullPointerException, so the holder must never
+         // contain null for this kind.
+         boolean loading = (Boolean) this.state.getValue();
+         h54 modifier = h54.x;
+         if (loading) {
+            composer.b0(-1909939478);
+            Glow.INSTANCE.getClass();
+            long indicatorColor = Glow.getCrimson();
+            q55.a(androidx.compose.foundation.layout.d.m(modifier, 22.0F), indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+            // Each b0 in this method is closed by a q(false) on the same path, so both arms leave
+            // the same nesting.
+            composer.q(false);
+         } else {
+            composer.b0(-1909622255);
+            k30 vertical = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.e, vertical, composer, 54);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 materialized = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+               composer.l(factory);
+            } else {
+               composer.o0();
+            }
+
+            zna.f(composer, m41.g, rowPolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setHash = m41.j;
+            // The key hash is written on the S path and whenever the stored value differs from
+            // keyHash, so an unchanged hash is not rewritten.
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               PathOps.updateNode(keyHash, composer, keyHash, setHash);
+            }
+
+            zna.f(composer, m41.d, materialized);
+            j23.b(rla.c(R.drawable.ic_google, 0, composer), null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), ny0.h, composer, 3504, 0);
+            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+            String label = this.context.getString(R.string.continue_with_google_btn);
+            label.getClass();
+            long fontSize = xja.f(16);
+            zi2 weight = zi2.Z;
+            Glow.INSTANCE.getClass();
+            uh6.b(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            // q(true) closes the row opened by f0 above, and the following q(false) closes the
+            // group opened by b0 at the top of this arm; the order must stay as it is.
+            composer.q(true);
+            composer.q(false);
+         }
+      } else {
+         composer.V();
+      }
+
+      return ir6.a;
+   }
+
+   /**
+    * Kind 22. Avatar, a 10-unit gap, the name and an icon button in one row. The name takes the
+    * remaining width through a weight of 1, so the button stays at the right edge.
+    */
+   private final Object renderHeader(Object scopeArg, Object composerArg, Object changedArg) {
+      lz0 scope = (lz0) scopeArg;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         k30 vertical = kx0.y0;
+         dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
+         int keyHash = ww8.f(composer);
+         cv4 localMap = composer.m();
+         h54 modifier = h54.x;
+         k54 materialized = dy8.f(composer, modifier);
+         n41.p.getClass();
+         o51 factory = m41.b;
+         composer.f0();
+         if (composer.S) {
+            composer.l(factory);
+         } else {
+            composer.o0();
+         }
+
+         zna.f(composer, m41.g, rowPolicy);
+         zna.f(composer, m41.f, localMap);
+         mi setHash = m41.j;
+         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            PathOps.updateNode(keyHash, composer, keyHash, setHash);
+         }
+
+         zna.f(composer, m41.d, materialized);
+         y94 profile = this.state;
+         // The xo4 value's y field must be a String: it is used as the avatar argument here and as
+         // the displayed name below.
+         xo4 current = (xo4) profile.getValue();
+         current.getClass();
+         ComponentsKt.Avatar((String) current.y, null, 36.0F, null, composer, 384, 10);
+         jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+         xo4 latest = (xo4) profile.getValue();
+         latest.getClass();
+         String name = (String) latest.y;
+         qi6 style = ((nq6) composer.k(pq6.a)).i;
+         Glow.INSTANCE.getClass();
+         long color = Glow.getRoseGlow();
+         uh6.b(name, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+         // The click action is built only on the pass where the slot reads p41.a and is reused
+         // afterwards. It captures the holder rather than its value, so it still sees later
+         // profile changes.
+         Object action = composer.P();
+         if (action == p41.a) {
+            action = new HeaderAction(profile, (byte) 4);
+            composer.l0(action);
+         }
+
+         zqa.c((jm2) action, null, false, null, null, null, at3.f(-200799559, new ScreenContentHeaderIcon(this.context, (byte) 21), composer), composer, 805306374, 510);
+         composer.q(true);
+      } else {
+         composer.V();
+      }
+
+      return ir6.a;
+   }
+
+   /**
+    * Kind 26. List of LeaderRow entries, or a padded message when the list is empty. Every entry
+    * gets a rank badge, its name and its XP.
+    */
+   private final Object renderLeaderboard(Object scopeArg, Object composerArg, Object changedArg) {
+      lz0 scope = (lz0) scopeArg;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         z46 rows = this.state;
+         boolean empty = ((List) rows.getValue()).isEmpty();
+         h54 modifier = h54.x;
+         Context context = this.context;
+         // Both arms open a group with b0, with different keys, so the single q(false) after the
+         // if closes whichever one was opened.
+         if (empty) {
+            composer.b0(173801339);
+            String message = context.getString(R.string.gr_leaderboard_empty);
+            message.getClass();
+            k54 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1);
+            qi6 style = ((nq6) composer.k(pq6.a)).l;
+            Glow.INSTANCE.getClass();
+            uh6.b(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+         } else {
+            composer.b0(160242528);
+         }
+
+         composer.q(false);
+
+         // On an empty list this loop makes no iterations, so only the message is emitted.
+         for (LeaderRow entry : (List<LeaderRow>) rows.getValue()) {
+            k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F, 1);
+            k30 vertical = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 materialized = dy8.f(composer, rowModifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+               composer.l(factory);
+            } else {
+               composer.o0();
+            }
+
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, localMap);
+            mi setHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               PathOps.updateNode(keyHash, composer, keyHash, setHash);
+            }
+
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            // The badge is a fixed 28-unit shape. Its fill comes from the rank switch below, and
+            // ranks outside 1 to 3 fall back to the ink tone.
+            k54 badge = ve8.a(androidx.compose.foundation.layout.d.m(modifier, 28.0F), wj5.a);
+            long badgeColor;
+            // Gold, silver and bronze for the first three ranks.
+            switch (entry.getRank()) {
+            case 1:
+               badgeColor = mp8.c(4294288676L);
+               break;
+            case 2:
+               badgeColor = mp8.c(4289771459L);
+               break;
+            case 3:
+               badgeColor = mp8.c(4291657522L);
+               break;
+            default:
+               Glow.INSTANCE.getClass();
+               badgeColor = Glow.getInkGlow();
+            }
+
+            k54 badgeBackground = androidx.compose.foundation.a.b(badge, badgeColor, ri8.a);
+            qx3 boxPolicy = j70.c(kx0.s0, false);
+            int boxKeyHash = ww8.f(composer);
+            cv4 boxLocalMap = composer.m();
+            k54 boxMaterialized = dy8.f(composer, badgeBackground);
+            composer.f0();
+            if (composer.S) {
+               composer.l(factory);
+            } else {
+               composer.o0();
+            }
+
+            zna.f(composer, setPolicy, boxPolicy);
+            zna.f(composer, setLocals, boxLocalMap);
+            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+               PathOps.updateNode(boxKeyHash, composer, boxKeyHash, setHash);
+            }
+
+            zna.f(composer, setModifier, boxMaterialized);
+            String rankText = String.valueOf(entry.getRank());
+            long rankColor;
+            // The rank text uses ny0.d for ranks up to 3, so it contrasts with the coloured
+            // badges. Every higher rank uses the slate tone. Ranks of 0 or below also take the
+            // ny0.d branch.
+            if (entry.getRank() <= 3) {
+               rankColor = ny0.d;
+            } else {
+               Glow.INSTANCE.getClass();
+               rankColor = Glow.getSlateGlow();
+            }
+
+            uy1 typography = pq6.a;
+            qi6 rankStyle = ((nq6) composer.k(typography)).n;
+            zi2 bold = zi2.s0;
+            uh6.b(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
+            FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
+            String name = entry.getName();
+            String suffix;
+            // For the current user's row the title becomes the name followed by " · " and the
+            // localized "you" string; other rows show the name alone.
+            if (entry.isMe()) {
+               suffix = FormatUtils.concat(" \u00b7 ", context.getString(R.string.gr_you));
+            } else {
+               suffix = "";
+            }
+
+            String title = CounterUtil.joinStrings(name, suffix);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            qi6 nameStyle = ((nq6) composer.k(typography)).k;
+            Glow.INSTANCE.getClass();
+            // The current user's row is bold and all others use zi2.X, so the user's own entry
+            // stands out even when it is outside the top three.
+            uh6.b(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : zi2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
+            // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
+            String xp = FormatUtils.join(entry.getXp(), " XP");
+            qi6 xpStyle = ((nq6) composer.k(typography)).m;
+            uh6.b(xp, null, Hue.Indigo.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 1572864, 0, 131002);
+            composer.q(true);
+         }
+      } else {
+         composer.V();
+      }
+
+      return ir6.a;
+   }
+
+   /**
+    * Kind 25. Full-width text input bound to a String holder, with a label and a hint from
+    * resources.
+    */
+   private final Object renderNameField(Object scopeArg, Object composerArg, Object changedArg) {
+      wh3 scope = (wh3) scopeArg;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         y94 name = this.state;
+         String value = (String) name.getValue();
+         // The change callback is created once and kept, so every edit goes through the same
+         // instance writing into the same holder.
+         Object onChange = composer.P();
+         if (onChange == p41.a) {
+            onChange = new NameChangeCallback(name, (byte) 21);
+            composer.l0(onChange);
+         }
+
+         lm2 callback = (lm2) onChange;
+         String label = this.context.getString(R.string.relative_name_label);
+         label.getClass();
+         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.d.e(h54.x, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+      } else {
+         composer.V();
+      }
+
+      return ir6.a;
+   }
+
+   /**
+    * Kind 24. Bordered chip with 14-unit rounded corners whose background depends only on whether
+    * the String state is null.
+    */
+   private final Object renderStatusChip(Object scopeArg, Object composerArg, Object changedArg) {
+      wh3 scope = (wh3) scopeArg;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         y94 currentId = this.state;
+         // A non-null value selects the crimson soft tone and null selects the emerald soft tone.
+         // An empty string counts as non-null.
+         long background = ((String) currentId.getValue() != null ? Hue.Crimson : Hue.Emerald).getSoftTone();
+         vj5 shape = wj5.b(14.0F);
+         Glow.INSTANCE.getClass();
+         m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
+         lb6.a(androidx.compose.foundation.layout.d.e(h54.x, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
+      } else {
+         composer.V();
+      }
+
+      return ir6.a;
+   }
+
+   // Renders the composable content selected by kind.
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      h54 modifier = h54.x;
+      b9a emptySlot = p41.a;
+      ir6 unit = ir6.a;
+      y94 state = this.state;
+      Context context = this.context;
+      // Cases 0 to 21 render inline, 22 to 28 delegate to the private methods, and every other
+      // byte value, negatives included, falls to the default text field.
+      switch (kind) {
+      case 0: {
+         lz0 scope = (lz0) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int zero = OffersScreensKt.ZERO;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The "no campaigns" text appears only for an empty list. The policy badge after the
+            // loop is shown in both cases.
+            if (((List) state.getValue()).isEmpty()) {
+               composer.b0(-720811961);
+               String message = context.getString(R.string.rd_of_c_no_campaigns);
+               message.getClass();
+               Glow.INSTANCE.getClass();
+               uh6.b(message, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            } else {
+               composer.b0(-939443260);
+            }
+
+            composer.q(false);
+            // This group wraps the whole campaign loop and is closed by the q(false) after it,
+            // however many campaigns there are.
+            composer.b0(-720808813);
+
+            for (OfferCampaign campaign : (List<OfferCampaign>) state.getValue()) {
+               // The paused suffix " (" + label + ")" is added only when the ea3.c check against
+               // Boolean.FALSE holds. Otherwise the title is the English name alone.
+               String title = CounterUtil.joinStrings(campaign.getNameEn(),
+                     ea3.c(campaign.isActive(), Boolean.FALSE)
+                           ? ActivityLauncher.wrap(" (", context.getString(R.string.rd_of_st_paused), ")") : "");
+               Integer offers = campaign.getOffers();
+               // A missing offer count is shown as 0, not omitted.
+               String offersText = context.getString(R.string.rd_of_c_campaign_offers, Integer.valueOf(offers != null ? offers.intValue() : 0));
+               String endsAt = campaign.getEndsAt();
+               // When the end date is null the subtitle is only the offers text; otherwise " · "
+               // and the formatted date are appended.
+               KitKt.InfoDivider(0, 28, 0L, composer, null, title,
+                     CounterUtil.joinStrings(offersText, endsAt != null ? " \u00b7 ".concat(PartnersCommonKt.formatDate(endsAt)) : ""),
+                     false);
+            }
+
+            composer.q(false);
+            String policy = context.getString(R.string.rd_of_c_policy);
+            policy.getClass();
+            PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, policy);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 1: {
+         lz0 scope = (lz0) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int zero = OffersScreensKt.ZERO;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String value = (String) state.getValue();
+            Object onChange = composer.P();
+            if (onChange == emptySlot) {
+               onChange = new ReasonCallback(state, (byte) 16);
+               composer.l0(onChange);
+            }
+
+            lm2 callback = (lm2) onChange;
+            String label = context.getString(R.string.rd_of_c_reason);
+            label.getClass();
+            ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 2: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int zero = OffersScreensKt.ZERO;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Seven filter pairs of key and label resource. The first key is the empty string and
+            // stands for the "all" chip.
+            xo4[] filters = new xo4[7];
+            filters[0] = new xo4("", Integer.valueOf(R.string.rd_of_all));
+            filters[1] = new xo4("featured", Integer.valueOf(R.string.ui_featured));
+            filters[2] = new xo4("ending", Integer.valueOf(R.string.rd_of_ending_soon));
+            filters[3] = new xo4("festival", Integer.valueOf(R.string.rd_of_t_festival));
+            filters[4] = new xo4("limited", Integer.valueOf(R.string.rd_of_t_limited));
+            filters[5] = new xo4("seasonal", Integer.valueOf(R.string.rd_of_t_seasonal));
+            filters[6] = new xo4("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
+
+            for (xo4 filter : (List<xo4>) ap8.m(filters)) {
+               String key = (String) filter.x;
+               int labelRes = ((Number) filter.y).intValue();
+               // A chip is selected when the current String state matches its key under ea3.c.
+               boolean selected = ea3.c((String) state.getValue(), key);
+               // The click action captures the key, so it is rebuilt when g reports the key as
+               // changed, not only when the slot reads p41.a.
+               boolean keyChanged = composer.g(key);
+               Object onClick = composer.P();
+               if (keyChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(key, state, (byte) 0);
+                  composer.l0(onClick);
+               }
+
+               bv0.e(selected, (jm2) onClick, at3.f(-1277725831, new FilterChipContent(context, labelRes, (byte) 9), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 3: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int placeholder = PartnersCommonKt.placeholder;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String allLabel = context.getString(R.string.rd_b2b_all);
+            allLabel.getClass();
+            // Kind 3. "All" is driven by h76.E on the current value, while the other two chips
+            // compare against the literals "preferred" and "favorite".
+            boolean allSelected = h76.E((String) state.getValue());
+            Object onAll = composer.P();
+            if (onAll == emptySlot) {
+               onAll = new SelectAction(state, (byte) 15);
+               composer.l0(onAll);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+            String preferredLabel = context.getString(R.string.rd_b2b_preferred);
+            preferredLabel.getClass();
+            boolean preferredSelected = ea3.c((String) state.getValue(), "preferred");
+            Object onPreferred = composer.P();
+            if (onPreferred == emptySlot) {
+               onPreferred = new SelectAction(state, (byte) 16);
+               composer.l0(onPreferred);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onPreferred, preferredLabel, preferredSelected);
+            String favoritesLabel = context.getString(R.string.rd_b2b_favorites);
+            favoritesLabel.getClass();
+            boolean favoritesSelected = ea3.c((String) state.getValue(), "favorite");
+            Object onFavorites = composer.P();
+            if (onFavorites == emptySlot) {
+               onFavorites = new SelectAction(state, (byte) 17);
+               composer.l0(onFavorites);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onFavorites, favoritesLabel, favoritesSelected);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 4: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = zma.d();
+            String label = context.getString(R.string.rd_b2b_filters);
+            Object onClick = composer.P();
+            if (onClick == emptySlot) {
+               onClick = new SelectAction(state, (byte) 19);
+               composer.l0(onClick);
+            }
+
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 5: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Kind 5. Three apply-method chips, keyed by "in_app", "chat" and "phone". Each keeps
+            // its own cached ApplyAction.
+            String inAppLabel = context.getString(R.string.rd_b2b_apply_in_app);
+            inAppLabel.getClass();
+            boolean inAppSelected = ea3.c((String) state.getValue(), "in_app");
+            Object onInApp = composer.P();
+            if (onInApp == emptySlot) {
+               onInApp = new ApplyAction(state, (byte) 12);
+               composer.l0(onInApp);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onInApp, inAppLabel, inAppSelected);
+            String chatLabel = context.getString(R.string.rd_b2b_apply_chat);
+            chatLabel.getClass();
+            boolean chatSelected = ea3.c((String) state.getValue(), "chat");
+            Object onChat = composer.P();
+            if (onChat == emptySlot) {
+               onChat = new ApplyAction(state, (byte) 13);
+               composer.l0(onChat);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onChat, chatLabel, chatSelected);
+            String phoneLabel = context.getString(R.string.rd_b2b_apply_phone);
+            phoneLabel.getClass();
+            boolean phoneSelected = ea3.c((String) state.getValue(), "phone");
+            Object onPhone = composer.P();
+            if (onPhone == emptySlot) {
+               onPhone = new ApplyAction(state, (byte) 14);
+               composer.l0(onPhone);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onPhone, phoneLabel, phoneSelected);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 6: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = gha.d();
+            String label = context.getString(R.string.rd_b2b_post_job);
+            Object onClick = composer.P();
+            if (onClick == emptySlot) {
+               onClick = new StateToggleAction(state, (byte) 0);
+               composer.l0(onClick);
+            }
+
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 7: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String allLabel = context.getString(R.string.rd_b2b_all);
+            allLabel.getClass();
+            // A null value marks the "all" chip as selected. Any non-null value selects the
+            // matching task-state chip, or no chip if none matches.
+            boolean allSelected = (String) state.getValue() == null;
+            Object onAll = composer.P();
+            if (onAll == emptySlot) {
+               onAll = new StateToggleAction(state, (byte) 14);
+               composer.l0(onAll);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+
+            // The order of the chips follows the list returned by getTaskStates.
+            for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
+               String label = PartnersCommonKt.getTaskStateLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 3);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 8: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (String option : (List<String>) PartnersCommonKt.getPriorities()) {
+               String label = PartnersCommonKt.getPriorityLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 5);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 9: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
+               String label = PartnersCommonKt.getTaskStateLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 4);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 10: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            ((Boolean) state.getValue()).booleanValue();
+            y43 icon = e57.d();
+            String label = context.getString(R.string.rd_b2b_pinned);
+            Object onClick = composer.P();
+            if (onClick == emptySlot) {
+               onClick = new StateToggleAction(state, (byte) 8);
+               composer.l0(onClick);
+            }
+
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 11: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = gha.d();
+            String label = context.getString(R.string.rd_b2b_new_project);
+            Object onClick = composer.P();
+            if (onClick == emptySlot) {
+               onClick = new OpenAction(state, (byte) 0);
+               composer.l0(onClick);
+            }
+
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 12: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String allLabel = context.getString(R.string.rd_b2b_all);
+            allLabel.getClass();
+            // Same pattern as kind 7: null selects "all", otherwise one of the four fixed project
+            // statuses.
+            boolean allSelected = (String) state.getValue() == null;
+            Object onAll = composer.P();
+            if (onAll == emptySlot) {
+               onAll = new StateToggleAction(state, (byte) 7);
+               composer.l0(onAll);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+
+            // The loop chips use flag 0 while the "all" chip above uses 384. This is the same
+            // split as in kinds 7 and 18.
+            for (String option : (List<String>) ap8.m(new String[]{"planning", "active", "completed", "cancelled"})) {
+               String label = PartnersCommonKt.getProjectStatusLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 2);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 13: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = ona.b();
+            String label = context.getString(R.string.rd_b2b_ai_title);
+            Object onClick = composer.P();
+            if (onClick == emptySlot) {
+               onClick = new OpenAction(state, (byte) 23);
+               composer.l0(onClick);
+            }
+
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 14: {
+         og2 scope = (og2) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (String option : (List<String>) PartnersCommonKt.getDisputeReasons()) {
+               String label = PartnersCommonKt.getReasonLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 10);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 15: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Kind 15. Four fixed payment kinds in this order; the one equal to the state is
+            // selected.
+            for (String option : (List<String>) ap8.m(new String[]{"advance", "partial", "final", "refund"})) {
+               String label = PartnersCommonKt.getKindLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 9);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 16: {
+         og2 scope = (og2) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (String option : (List<String>) PartnersCommonKt.getMethods()) {
+               String label = PartnersCommonKt.getMethodLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 8);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 17: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            y43 icon = gha.d();
+            String label = context.getString(R.string.rd_b2b_new_agreement);
+            Object onClick = composer.P();
+            if (onClick == emptySlot) {
+               onClick = new OpenAction(state, (byte) 21);
+               composer.l0(onClick);
+            }
+
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 18: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String allLabel = context.getString(R.string.rd_b2b_all);
+            allLabel.getClass();
+            // Null selects "all" among the five agreement statuses listed below.
+            boolean allSelected = (String) state.getValue() == null;
+            Object onAll = composer.P();
+            if (onAll == emptySlot) {
+               onAll = new OpenAction(state, (byte) 15);
+               composer.l0(onAll);
+            }
+
+            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+
+            for (String option : (List<String>) ap8.m(new String[]{"draft", "sent", "changes", "accepted", "cancelled"})) {
+               String label = PartnersCommonKt.getAgreementStatusLabel(context, option);
+               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean optionChanged = composer.g(option);
+               Object onClick = composer.P();
+               if (optionChanged || onClick == emptySlot) {
+                  onClick = new ChipClickAction(option, state, (byte) 7);
+                  composer.l0(onClick);
+               }
+
+               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 19: {
+         lz0 scope = (lz0) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String help = context.getString(R.string.rd_ph_add_photographer_help);
+            help.getClass();
+            qi6 style = ((nq6) composer.k(pq6.a)).l;
+            Glow.INSTANCE.getClass();
+            long color = Glow.getSlateGlow();
+            uh6.b(help, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            String account = (String) state.getValue();
+            Object onChange = composer.P();
+            if (onChange == emptySlot) {
+               onChange = new AccountCallback(state, (byte) 24);
+               composer.l0(onChange);
+            }
+
+            lm2 callback = (lm2) onChange;
+            String label = context.getString(R.string.rd_ph_account);
+            label.getClass();
+            ComponentsKt.TextInput(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 20: {
+         ri3 scope = (ri3) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // A true state selects og_none_done and false selects og_all_done. The body text and
+            // the indigo icon are the same in both cases.
+            String title = context.getString(((Boolean) state.getValue()).booleanValue() ? R.string.og_none_done : R.string.og_all_done);
+            title.getClass();
+            String body = context.getString(R.string.og_tasks_empty_body);
+            body.getClass();
+            y43 icon = zy7.e();
+            Hue hue = Hue.Indigo;
+            StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      case 21: {
+         ek5 scope = (ek5) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int defaultIndex = ProCameraActivityKt.defaultIndex;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // While the Boolean state is true a 16-unit progress indicator replaces the bold
+            // "done" label. A null value throws on unboxing.
+            if ((Boolean) state.getValue()) {
+               composer.b0(533702018);
+               q55.a(androidx.compose.foundation.layout.d.m(modifier, 16.0F), ny0.d, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+               composer.q(false);
+            } else {
+               composer.b0(533705516);
+               String label = context.getString(R.string.cam_done);
+               label.getClass();
+               uh6.b(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               composer.q(false);
+            }
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      // These kinds share the same skip check inside their methods, except renderSignOutButton,
+      // which has none.
+      case 22:
+         return this.renderHeader(scopeArg, composerArg, changedArg);
+      case 23:
+         return this.renderGoogleButton(scopeArg, composerArg, changedArg);
+      case 24:
+         return this.renderStatusChip(scopeArg, composerArg, changedArg);
+      case 25:
+         return this.renderNameField(scopeArg, composerArg, changedArg);
+      case 26:
+         return this.renderLeaderboard(scopeArg, composerArg, changedArg);
+      case 27:
+         return this.renderSignOutButton(scopeArg, composerArg, changedArg);
+      case 28:
+         return this.renderTrendingTags(scopeArg, composerArg, changedArg);
+      // Any kind not listed above, including negative bytes, renders this reason input, so an
+      // unexpected kind shows a text field rather than failing.
+      default: {
+         lz0 scope = (lz0) scopeArg;
+         v41 composer = (v41) composerArg;
+         int changed = (Integer) changedArg;
+         int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
+         scope.getClass();
+         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String value = (String) state.getValue();
+            Object onChange = composer.P();
+            if (onChange == emptySlot) {
+               onChange = new SettingsUpdateCallback(state, (byte) 15);
+               composer.l0(onChange);
+            }
+
+            lm2 callback = (lm2) onChange;
+            String label = context.getString(R.string.rd_so_mod_reason);
+            label.getClass();
+            ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
+         } else {
+            composer.V();
+         }
+
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * Kind 27. Unlike the other bodies this one has no skip check: it always builds the button.
+    * changedArg is still unboxed, so a null value throws.
+    */
+   private final Object renderSignOutButton(Object scopeArg, Object composerArg, Object changedArg) {
+      rj scope = (rj) scopeArg;
+      v41 composer = (v41) composerArg;
+      ((Integer) changedArg).getClass();
+      scope.getClass();
+      y94 state = this.state;
+      // The click action is rebuilt when g reports the holder as changed, so a different holder
+      // passed in later is not served by a stale action.
+      boolean stateChanged = composer.g(state);
+      Object onClick = composer.P();
+      if (stateChanged || onClick == p41.a) {
+         onClick = new PrimaryAction(state, (byte) 12);
+         composer.l0(onClick);
+      }
+
+      ba1.b((jm2) onClick, androidx.compose.foundation.layout.d.m(h54.x, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
+      return ir6.a;
+   }
+
+   /**
+    * Kind 28. Horizontally scrolling row of "#tag" chips with 8-unit spacing. None of them is ever
+    * shown as selected.
+    */
+   private final Object renderTrendingTags(Object scopeArg, Object composerArg, Object changedArg) {
+      ri3 scope = (ri3) scopeArg;
+      v41 composer = (v41) composerArg;
+      int changed = (Integer) changedArg;
+      int zeroIndex = SocialFeedKt.ZERO_INDEX;
+      scope.getClass();
+      if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+         // Horizontally scrollable row of tag chips.
+         k54 scrollable = nl8.e(h54.x, nl8.c(composer), false);
+         dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+         int keyHash = ww8.f(composer);
+         cv4 localMap = composer.m();
+         k54 materialized = dy8.f(composer, scrollable);
+         n41.p.getClass();
+         o51 factory = m41.b;
+         composer.f0();
+         if (composer.S) {
+            composer.l(factory);
+         } else {
+            composer.o0();
+         }
+
+         zna.f(composer, m41.g, rowPolicy);
+         zna.f(composer, m41.f, localMap);
+         mi setHash = m41.j;
+         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            PathOps.updateNode(keyHash, composer, keyHash, setHash);
+         }
+
+         zna.f(composer, m41.d, materialized);
+         // This b0 wraps the tag loop and is closed by the q(false) after it, before q(true)
+         // closes the row.
+         composer.b0(-984084455);
+
+         for (TrendingTag tag : (List<TrendingTag>) this.state.getValue()) {
+            // The chip label is "#" followed by the tag name, for example "music" becomes
+            // "#music".
+            String label = FormatUtils.concat("#", tag.getName());
+            Context context = this.context;
+            // A single | rather than || means g(tag) is called even when i(context) is already
+            // true, so both calls happen on every pass in the same order.
+            boolean invalid = composer.i(context) | composer.g(tag);
+            Object onClick = composer.P();
+            if (invalid || onClick == p41.a) {
+               // The action captures both context and tag, so it is rebuilt whenever either of
+               // them reports a change.
+               onClick = new ActionHandler(context, tag, (byte) 24);
+               composer.l0(onClick);
+            }
+
+            VenueScreensKt.SelectChip(48, composer, (jm2) onClick, label, false);
+         }
+
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.V();
+      }
+
+      return ir6.a;
+   }
+}

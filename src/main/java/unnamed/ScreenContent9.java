@@ -1,0 +1,1839 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServiceDetailsActivity;
+import com.dalrelia.eventry.ServiceDetailsActivityKt;
+import com.dalrelia.eventry.network.AiContent;
+import com.dalrelia.eventry.network.AiCta;
+import com.dalrelia.eventry.network.AiPlanItem;
+import com.dalrelia.eventry.network.AiPlatformVersion;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.CalendarItem;
+import com.dalrelia.eventry.network.ExternalItem;
+import com.dalrelia.eventry.network.KeyLabel;
+import com.dalrelia.eventry.network.LoyaltyTier;
+import com.dalrelia.eventry.network.MetricValue;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.PlatformTotals;
+import com.dalrelia.eventry.network.QualityItem;
+import com.dalrelia.eventry.network.QualityReport;
+import com.dalrelia.eventry.network.QueuePost;
+import com.dalrelia.eventry.network.ShopProduct;
+import com.dalrelia.eventry.network.SourceRow;
+import com.dalrelia.eventry.network.StudioCampaign;
+import com.dalrelia.eventry.network.StudioOptions;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.platform.RewardsActivityKt;
+import com.dalrelia.eventry.shop.ProductDetailActivityKt;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+import com.dalrelia.eventry.ui.booking.QuoteDetailActivity;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.MyCampaigns;
+import com.dalrelia.eventry.ui.control.NamedCode;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.MediaItem;
+import com.dalrelia.eventry.ui.discovery.Offer;
+import com.dalrelia.eventry.ui.discovery.UpInfo;
+import com.dalrelia.eventry.ui.discovery.UpLimits;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.photos.EditJobData;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.quotes.Diff;
+import com.dalrelia.eventry.ui.quotes.DiffField;
+import com.dalrelia.eventry.ui.quotes.DiffRow;
+import com.dalrelia.eventry.ui.quotes.QuotationActivity;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.Requirement;
+import com.dalrelia.eventry.ui.quotes.VendorDash;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
+ * context carry the values that rendering reads, and their expected types change with kind. All
+ * three fields are final, so an instance always renders the same thing.
+ */
+public final class ScreenContent9 implements bn2 {
+    public final byte kind;
+    public final Object payload;
+    public final Object context;
+
+    private final Object renderDiff(Object arg0, Object arg1, Object arg2) {
+        Diff diff = (Diff) this.payload;
+        Context context = (Context) this.context;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+        scope.getClass();
+        // The second argument is true unless, of bits 0 and 4 of changed, only bit 4 is set. For
+        // example, changed of 16 or 18 gives (changed & 17) == 16 and so false, while 0, 1 and 17
+        // give true. Bit 0 is passed on by itself as the first argument. Every renderer in this
+        // class repeats this test.
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            do5 scrollState = nl8.c(composer);
+            h54 modifier = h54.x;
+            k54 scrolled = nl8.e(modifier, scrollState, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            k54 materialized = dy8.f(composer, scrolled);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            // This sequence recurs for every row and column in the class: f0, then l or o0, then
+            // the policy, the locals, the guarded key-hash update and the modifier, in that order.
+            // The key-hash update runs when composer.S is set or ea3.c(composer.P(), keyHash) is
+            // false.
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, columnPolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, materialized);
+            composer.b0(186731778);
+            for (DiffRow diffRow : (List<DiffRow>) diff.getOptions()) {
+                String name = diffRow.getName();
+                String status = diffRow.getStatus();
+                // The status is matched by hashCode first and then confirmed with equals. A
+                // different string whose hash collides still falls through to the unchanged label.
+                // Only the exact lower-case "added", "changed" and "removed" get their own label;
+                // any other value reads as unchanged. A null status throws NullPointerException
+                // here.
+                int hashCode = status.hashCode();
+                String statusLabel;
+                if (hashCode != 92659968) {
+                    if (hashCode != 738943668) {
+                        if (hashCode == 1091836000 && status.equals("removed")) {
+                            composer.b0(-430564051);
+                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_removed, new Object[0], composer);
+                        } else {
+                            composer.b0(-430561718);
+                            statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                        }
+                    } else if (status.equals("changed")) {
+                        composer.b0(-430562803);
+                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_changed, new Object[0], composer);
+                    } else {
+                        composer.b0(-430561718);
+                        statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                    }
+                } else if (status.equals("added")) {
+                    composer.b0(-430565237);
+                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_added, new Object[0], composer);
+                } else {
+                    composer.b0(-430561718);
+                    statusLabel = QuoteApiKt.formatString(R.string.rq_d_same, new Object[0], composer);
+                }
+                // This single q(false) follows the one b0 call made by whichever status branch
+                // ran. A new status branch must likewise make exactly one b0 call.
+                composer.q(false);
+                String heading = CounterUtil.concat(name, " · ", statusLabel);
+                uy1 typographyLocal = pq6.a;
+                qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                Glow.INSTANCE.getClass();
+                uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                // The before → after price line appears when at least one side is non-null. A null
+                // side is still passed to formatPrice.
+                if (diffRow.getBefore() == null && diffRow.getAfter() == null) {
+                    composer.b0(-478113203);
+                } else {
+                    composer.b0(-462301622);
+                    String priceChange = ActivityLauncher.concat(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
+                    qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+                    uh6.b(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                }
+                composer.q(false);
+                composer.b0(186749073);
+                Iterator addedIterator = diffRow.getAdded().iterator();
+                while (addedIterator.hasNext()) {
+                    // Added lines are prefixed with "+ " and drawn in emerald ink.
+                    String line = FormatUtils.concat("+ ", (String) addedIterator.next());
+                    qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    uh6.b(line, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                }
+                composer.q(false);
+                composer.b0(186753069);
+                Iterator removedIterator = diffRow.getRemoved().iterator();
+                while (removedIterator.hasNext()) {
+                    // Removed lines use the minus sign "−", not an ASCII hyphen, and are drawn in
+                    // amber.
+                    String line = FormatUtils.concat("− ", (String) removedIterator.next());
+                    qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(line, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                }
+                // Each diff row ends with a 6-unit spacer before the next row.
+                ActivityLauncher.endWithSpacer(composer, false, modifier, 6.0f, composer);
+            }
+            composer.q(false);
+            composer.b0(186759046);
+            for (DiffField diffField : (List<DiffField>) diff.getFields()) {
+                String fieldLabel = o76.o(diffField.getField(), '_', ' ');
+                String before = diffField.getBefore();
+                if (h76.E(before)) {
+                    before = "—";
+                }
+                String after = diffField.getAfter();
+                if (h76.E(after)) {
+                    after = "—";
+                }
+                // For a fieldLabel of venue, before Hall A and after Hall B, this reads venue:
+                // Hall A → Hall B. A side replaced above shows as —, as in venue: — → Hall B.
+                String line = fieldLabel + ": " + before + " → " + after;
+                qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderLoyaltyPerks(Object arg0, Object arg1, Object arg2) {
+        Context context = (Context) this.context;
+        LoyaltyTier loyaltyTier = (LoyaltyTier) this.payload;
+        ri3 scope = (ri3) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            h54 modifier = h54.x;
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0f));
+            // The tier name is localized before it is placed into the perks title.
+            String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
+            // getClass() here is only a null check: it throws NullPointerException if the string
+            // is null. The same idiom follows most getString calls in this class.
+            title.getClass();
+            HomeScreenKt.SectionHeader(title, MotionKt.withOffset(modifier, 3, 2), null, null, composer, 0, 12);
+            RewardsActivityKt.TierChip(loyaltyTier, MotionKt.withOffset(modifier, 4, 2), composer, LoyaltyTier.$stable);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderServiceDetails(Object arg0, Object arg1, Object arg2) {
+        String title = (String) this.context;
+        ServiceDetailsActivity serviceDetailsActivity = (ServiceDetailsActivity) this.payload;
+        String value = (String) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int stable = ServiceDetailsActivity.$stable;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            // The SwitchTask is rebuilt when composer.i(serviceDetailsActivity) is true or
+            // composer.P() returned p41.a. Otherwise the value from composer.P() is passed on as
+            // it is. Cases 10 and 11 follow the same rule for their activities.
+            boolean activityChanged = composer.i(serviceDetailsActivity);
+            Object callback = composer.P();
+            if (activityChanged || callback == p41.a) {
+                callback = new SwitchTask(serviceDetailsActivity, (byte) 0);
+                composer.l0(callback);
+            }
+            ServiceDetailsActivityKt.ServiceDetailsScreen(title, (jm2) callback, composer, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderProtection(Object arg0, Object arg1, Object arg2) {
+        VendorGig vendorGig = (VendorGig) this.payload;
+        Context context = (Context) this.context;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ProtectUiKt.PolicySummary(vendorGig.getRefundPolicy(), null, composer, 0);
+            String note = context.getString(R.string.pv_always_protected);
+            note.getClass();
+            qi6 noteStyle = ((nq6) composer.k(pq6.a)).l;
+            long inkTone = Hue.Emerald.getInkTone();
+            uh6.b(note, androidx.compose.foundation.layout.a.o(h54.x, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Applies the span style's font as a typeface span over start to end of the spannable. Missing
+     * weight, style and synthesis are replaced by fixed values before the font lookup.
+     */
+    private final Object applyTypefaceSpan(Object arg0, Object arg1, Object arg2) {
+        Spannable spannable = (Spannable) this.context;
+        gg owner = (gg) this.payload;
+        d36 spanStyle = (d36) arg0;
+        int start = (Integer) arg1;
+        int end = (Integer) arg2;
+        wc6 fontFamily = spanStyle.f;
+        zi2 weight = spanStyle.c;
+        // An unset weight falls back to zi2.X.
+        zi2 resolvedWeight = weight == null ? zi2.X : weight;
+        xi2 fontStyle = spanStyle.d;
+        // An unset style is passed as 0.
+        int styleValue = fontStyle != null ? fontStyle.a : 0;
+        yi2 synthesis = spanStyle.e;
+        // An unset synthesis is passed as 65535, which has all sixteen low bits set.
+        int synthesisValue = synthesis != null ? synthesis.a : 65535;
+        hg resolver = (hg) owner.y;
+        lq6 result = ((di2) resolver.Z).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
+        Typeface typeface;
+        // For a result that is not an lq6, a new m88 is built from the result and the previous
+        // resolver.w0, and it replaces w0 before the typeface is read from its Y field. Each such
+        // call therefore leaves w0 changed. An lq6 result leaves w0 alone, and its x field is read
+        // directly.
+        if (!(result instanceof lq6)) {
+            m88 previous = resolver.w0;
+            Object resolved = (resolver.w0 = new m88(result, previous)).Y;
+            // getClass() on null throws NullPointerException, so a missing typeface stops here
+            // instead of reaching setSpan.
+            resolved.getClass();
+            typeface = (Typeface) resolved;
+        } else {
+            Object resolved = result.x;
+            resolved.getClass();
+            typeface = (Typeface) resolved;
+        }
+        // The span covers start inclusive to end exclusive.
+        spannable.setSpan(new fi2(typeface, (byte) 1), start, end, 33);
+        return ir6.a;
+    }
+
+    private final Object renderExternalItem(Object arg0, Object arg1, Object arg2) {
+        Context context = (Context) this.context;
+        ExternalItem externalItem = (ExternalItem) this.payload;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 modifier = h54.x;
+            k54 materialized = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            AfterglowKt.HueChip(StudioProKt.platformIcon(externalItem.getPlatform()), StudioProKt.platformHue(externalItem.getPlatform()), null, 32.0f, false, composer, 27648, 4);
+            LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
+            uy1 typographyLocal = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            zi2 fontWeight = zi2.s0;
+            Glow.INSTANCE.getClass();
+            uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
+            qi6 captionStyle = ((nq6) composer.k(typographyLocal)).o;
+            uh6.b(formatLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            // These two q(true) calls match the two f0 calls above, one for the inner column and
+            // one for the row. Anything drawn after them is outside both.
+            composer.q(true);
+            composer.q(true);
+            composer.b0(1840792248);
+            xo4[] metricLabels = new xo4[5];
+            Integer viewsLabel = R.string.rd_cs_m_views;
+            metricLabels[0] = new xo4("views", viewsLabel);
+            Integer likesLabel = R.string.rd_cs_m_likes;
+            metricLabels[1] = new xo4("likes", likesLabel);
+            Integer commentsLabel = R.string.rd_so_comments;
+            metricLabels[2] = new xo4("comments", commentsLabel);
+            Integer sharesLabel = R.string.rd_so_shares;
+            metricLabels[3] = new xo4("shares", sharesLabel);
+            Integer reachLabel = R.string.rd_cs_m_reach;
+            metricLabels[4] = new xo4("reach", reachLabel);
+            // Metrics are shown in this fixed order, each label paired with the map entry under
+            // its key. A key missing from getMetrics() yields null from Map.get, and that null is
+            // passed to formatMetric. The default PlatformTotals case lists the same five metrics
+            // in the same order.
+            for (xo4 metric : (List<xo4>) ap8.m(metricLabels)) {
+                String key = (String) metric.x;
+                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.y, context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
+            }
+            composer.q(false);
+            int sourceLine = R.string.rd_cs_source_line;
+            String source = externalItem.getSource();
+            String syncedAt = externalItem.getSyncedAt();
+            String syncedLabel;
+            if (syncedAt != null) {
+                syncedLabel = PlatformUiKt.formatDateTime(context, syncedAt);
+            } else {
+                syncedLabel = context.getString(R.string.rd_cs_not_synced);
+                syncedLabel.getClass();
+            }
+            // The source text takes the source name first and the sync time second. When syncedAt
+            // is null, the not-synced text replaces the sync time. rd_cs_source_line must take its
+            // two arguments in that order.
+            String sourceText = context.getString(sourceLine, source, syncedLabel);
+            sourceText.getClass();
+            uy1 typographyLocal2 = pq6.a;
+            qi6 sourceStyle = ((nq6) composer.k(typographyLocal2)).o;
+            Glow.INSTANCE.getClass();
+            uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
+            if (!h76.E(externalItem.getSyncError())) {
+                composer.b0(1230403497);
+                String syncError = externalItem.getSyncError();
+                qi6 errorStyle = ((nq6) composer.k(typographyLocal2)).o;
+                uh6.b(syncError, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+            } else {
+                composer.b0(1151156988);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderSourceRow(Object arg0, Object arg1, Object arg2) {
+        Context context = (Context) this.context;
+        SourceRow sourceRow = (SourceRow) this.payload;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 modifier = h54.x;
+            k54 materialized = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, rowPolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, materialized);
+            AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
+            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+            String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
+            uy1 typographyLocal = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            zi2 fontWeight = zi2.s0;
+            Glow.INSTANCE.getClass();
+            long titleColor = Glow.getRoseGlow();
+            // counts is allocated before the title is drawn but only filled after it; nothing
+            // reads it in between.
+            Object[] counts = new Object[6];
+            uh6.b(platformLabel, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            composer.q(true);
+            int linkCounts = R.string.rd_cs_link_counts;
+            // The six counts are positional format arguments, in the order click, landing, view,
+            // booking, order, contact. Reordering them here, or the placeholders in
+            // rd_cs_link_counts, changes which number appears beside which word.
+            counts[0] = sourceRow.getClick();
+            counts[1] = sourceRow.getLanding();
+            counts[2] = sourceRow.getView();
+            counts[3] = sourceRow.getBooking();
+            counts[4] = sourceRow.getOrder();
+            counts[5] = sourceRow.getContact();
+            String countsText = context.getString(linkCounts, counts);
+            countsText.getClass();
+            qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
+            long bodyColor = Glow.getSlateGlow();
+            uh6.b(countsText, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderStudioOptions(Object arg0, Object arg1, Object arg2) {
+        StudioOptions studioOptions = (StudioOptions) this.context;
+        y94 selected = (y94) this.payload;
+        og2 scope = (og2) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            for (KeyLabel keyLabel : (List<KeyLabel>) gy0.c0(studioOptions.getCategories(), 60)) {
+                String label = keyLabel.getLabel();
+                // A category counts as selected when the selection list contains its slug, not its
+                // label.
+                boolean contains = ((List) selected.getValue()).contains(keyLabel.getSlug());
+                boolean labelChanged = composer.g(keyLabel);
+                Object onClick = composer.P();
+                if (labelChanged || onClick == p41.a) {
+                    // The toggle is built with selected itself, so a click acts on the same list
+                    // that decides contains above.
+                    onClick = new KeyToggleAction(keyLabel, selected, (byte) 1);
+                    composer.l0(onClick);
+                }
+                VenueScreensKt.SelectableTab(0, composer, (jm2) onClick, label, contains);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderQualityReport(Object arg0, Object arg1, Object arg2) {
+        QualityReport qualityReport = (QualityReport) this.payload;
+        Context context = (Context) this.context;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            k30 centerVertically = kx0.y0;
+            xo rowArrangement = cp.a;
+            dk5 rowPolicy = ck5.a(rowArrangement, centerVertically, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 modifier = h54.x;
+            k54 materialized = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, rowPolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, materialized);
+            String state = qualityReport.getState();
+            xo4 summary;
+            // Only the exact states "error" and "warning" get a count in the summary chip. Any
+            // other state shows the ready text with Tone.Positive. An error report shows only
+            // getErrors(), and a warning report only getWarnings().
+            if (ea3.c(state, "error")) {
+                Tone errorTone = Tone.Negative;
+                String message = context.getString(R.string.rd_cs_q_error, Integer.valueOf(qualityReport.getErrors()));
+                summary = new xo4(errorTone, message);
+            } else if (ea3.c(state, "warning")) {
+                Tone warningTone = Tone.Pending;
+                String message = context.getString(R.string.rd_cs_q_warning, Integer.valueOf(qualityReport.getWarnings()));
+                summary = new xo4(warningTone, message);
+            } else {
+                Tone readyTone = Tone.Positive;
+                String message = context.getString(R.string.rd_cs_q_ready);
+                summary = new xo4(readyTone, message);
+            }
+            // summary pairs the tone with the text, and the text is null-checked before its cast.
+            Tone summaryTone = (Tone) summary.x;
+            Object summaryValue = summary.y;
+            summaryValue.getClass();
+            String summaryText = (String) summaryValue;
+            String title = context.getString(R.string.rd_cs_check_title);
+            title.getClass();
+            qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+            zi2 fontWeight = zi2.s0;
+            Glow.INSTANCE.getClass();
+            long titleColor = Glow.getRoseGlow();
+            uh6.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            ComponentsKt.ToneChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
+            composer.q(true);
+            for (QualityItem qualityItem : qualityReport.getItems()) {
+                k54 spaced = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                dk5 itemRowPolicy = ck5.a(rowArrangement, kx0.x0, composer, 48);
+                int itemKeyHash = ww8.f(composer);
+                cv4 itemLocals = composer.m();
+                k54 itemModifier = dy8.f(composer, spaced);
+                n41.p.getClass();
+                o51 itemFactory = m41.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(itemFactory);
+                } else {
+                    composer.o0();
+                }
+                mi setPolicy = m41.g;
+                zna.f(composer, setPolicy, itemRowPolicy);
+                mi setLocals = m41.f;
+                zna.f(composer, setLocals, itemLocals);
+                mi setItemKeyHash = m41.j;
+                if (composer.S || !ea3.c(composer.P(), itemKeyHash)) {
+                    PathOps.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                }
+                mi setModifier = m41.d;
+                zna.f(composer, setModifier, itemModifier);
+                // Items with level "error" get the tja.f icon in amber glow. Every other level
+                // gets the zqa.e icon in Amber ink.
+                y43 levelIcon = ea3.c(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
+                long iconColor;
+                if (ea3.c(qualityItem.getLevel(), "error")) {
+                    Glow.INSTANCE.getClass();
+                    iconColor = Glow.getAmberGlow();
+                } else {
+                    iconColor = Hue.Amber.getInkTone();
+                }
+                j23.a(levelIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), iconColor, composer, 432, 0);
+                LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 8.0f, composer, 1.0f, true);
+                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                int columnKeyHash = ww8.f(composer);
+                cv4 columnLocals = composer.m();
+                k54 columnModifier = dy8.f(composer, weight);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(itemFactory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setPolicy, columnPolicy);
+                zna.f(composer, setLocals, columnLocals);
+                if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                    PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
+                }
+                zna.f(composer, setModifier, columnModifier);
+                // The platform label and " · " prefix the message only when h76.E is false for the
+                // platform. Otherwise the message stands alone.
+                String message = FormatUtils.concat(!h76.E(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
+                uy1 typographyLocal = pq6.a;
+                qi6 messageStyle = ((nq6) composer.k(typographyLocal)).k;
+                Glow.INSTANCE.getClass();
+                uh6.b(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                if (!h76.E(qualityItem.getFix())) {
+                    composer.b0(1738035375);
+                    String fix = qualityItem.getFix();
+                    qi6 fixStyle = ((nq6) composer.k(typographyLocal)).l;
+                    uh6.b(fix, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fixStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.b0(1726608093);
+                }
+                // Each item makes two f0 calls above and two q(true) calls here, one for its row
+                // and one for its inner column, so the counts match on every pass through the
+                // loop. The q(false) before them closes the fix branch.
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderAiContent(Object arg0, Object arg1, Object arg2) {
+        AiContent aiContent = (AiContent) this.payload;
+        Context context = (Context) this.context;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            if (!h76.E(aiContent.getHook())) {
+                composer.b0(1125572091);
+                String hookLabel = context.getString(R.string.rd_cs_ai_hook);
+                hookLabel.getClass();
+                KitKt.InfoDivider(0, 28, 0L, composer, null, hookLabel, aiContent.getHook(), false);
+            } else {
+                // The empty branch still makes a b0 call, so that the q(false) after the if pairs
+                // with exactly one b0 on both paths. Every optional section below follows the same
+                // pattern.
+                composer.b0(433299649);
+            }
+            composer.q(false);
+            if (!h76.E(aiContent.getTitle())) {
+                composer.b0(1125575450);
+                String titleLabel = context.getString(R.string.rd_cs_title);
+                titleLabel.getClass();
+                KitKt.InfoDivider(0, 28, 0L, composer, null, titleLabel, aiContent.getTitle(), false);
+            } else {
+                composer.b0(433299649);
+            }
+            composer.q(false);
+            boolean captionBlank = h76.E(aiContent.getCaption());
+            h54 modifier = h54.x;
+            if (!captionBlank) {
+                composer.b0(533207844);
+                String caption = aiContent.getCaption();
+                qi6 captionStyle = ((nq6) composer.k(pq6.a)).k;
+                Glow.INSTANCE.getClass();
+                long captionColor = Glow.getRoseGlow();
+                uh6.b(caption, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+            } else {
+                composer.b0(433299649);
+            }
+            composer.q(false);
+            if (!aiContent.getHashtags().isEmpty()) {
+                composer.b0(533381010);
+                List<String> hashtags = aiContent.getHashtags();
+                Object transform = composer.P();
+                if (transform == p41.a) {
+                    // ItemTransform captures nothing, so it is built only when composer.P()
+                    // returns p41.a and never has to change.
+                    transform = new ItemTransform((byte) 29);
+                    composer.l0(transform);
+                }
+                String tags = gy0.P(hashtags, " ", null, null, (lm2) transform, 30);
+                qi6 tagsStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
+            } else {
+                composer.b0(433299649);
+            }
+            composer.q(false);
+            // A null cta draws nothing. A cta whose label fails the h76.E check also draws
+            // nothing, but it still makes its nested b0 and q(false) pair.
+            AiCta cta = aiContent.getCta();
+            if (cta == null) {
+                composer.b0(533518370);
+            } else {
+                composer.b0(533518371);
+                if (!h76.E(cta.getLabel())) {
+                    composer.b0(1627044383);
+                    String buttonLabel = context.getString(R.string.rd_so_button);
+                    buttonLabel.getClass();
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, buttonLabel, cta.getLabel(), false);
+                } else {
+                    composer.b0(-1201482050);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            String link = aiContent.getLink();
+            // The link row appears for any non-null link, with no blank check, unlike the text
+            // fields above.
+            if (link == null) {
+                composer.b0(533639301);
+            } else {
+                composer.b0(533639302);
+                String linkLabel = context.getString(R.string.rd_cs_link);
+                linkLabel.getClass();
+                KitKt.InfoDivider(0, 28, 0L, composer, null, linkLabel, link, false);
+            }
+            composer.q(false);
+            composer.b0(1125596416);
+            // Each platform version shows its label in that platform's ink tone, then an optional
+            // title, then its caption. The caption is drawn with no check.
+            for (AiPlatformVersion aiPlatformVersion : aiContent.getPlatformVersions()) {
+                String platformLabel = StudioProKt.platformLabel(context, aiPlatformVersion.getPlatform());
+                uy1 typographyLocal = pq6.a;
+                qi6 labelStyle = ((nq6) composer.k(typographyLocal)).m;
+                long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
+                uh6.b(platformLabel, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                if (!h76.E(aiPlatformVersion.getTitle())) {
+                    composer.b0(958937425);
+                    String title = aiPlatformVersion.getTitle();
+                    qi6 titleStyle = ((nq6) composer.k(typographyLocal)).l;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                } else {
+                    composer.b0(858252091);
+                }
+                composer.q(false);
+                String caption = aiPlatformVersion.getCaption();
+                qi6 captionStyle = ((nq6) composer.k(typographyLocal)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.b0(1125612304);
+            for (AiPlanItem aiPlanItem : aiContent.getPlan()) {
+                String day = aiPlanItem.getDay();
+                String idea = aiPlanItem.getIdea();
+                String platform = aiPlanItem.getPlatform();
+                String format = aiPlanItem.getFormat();
+                String planLine = CounterUtil.finish(CounterUtil.startBuilder("• ", day, ": ", idea, " ("), platform, ", ", format, ")");
+                qi6 planStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(planLine, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.b0(1125617957);
+            Iterator<String> suggestions = aiContent.getSuggestions().iterator();
+            while (suggestions.hasNext()) {
+                String line = FormatUtils.concat("• ", suggestions.next());
+                qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            // The confirm heading and its bullets appear together, and only when factsToConfirm is
+            // non-empty.
+            if (!aiContent.getFactsToConfirm().isEmpty()) {
+                composer.b0(534580400);
+                String confirmLabel = context.getString(R.string.rd_cs_ai_confirm);
+                confirmLabel.getClass();
+                qi6 confirmStyle = ((nq6) composer.k(pq6.a)).m;
+                long amberTone = Hue.Amber.getInkTone();
+                uh6.b(confirmLabel, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
+                Iterator<String> facts = aiContent.getFactsToConfirm().iterator();
+                while (facts.hasNext()) {
+                    String line = FormatUtils.concat("• ", facts.next());
+                    qi6 lineStyle = ((nq6) composer.k(pq6.a)).l;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(line, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                }
+            } else {
+                composer.b0(433299649);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCampaign(Object arg0, Object arg1, Object arg2) {
+        StudioCampaign studioCampaign = (StudioCampaign) this.payload;
+        Context context = (Context) this.context;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            k54 materialized = dy8.f(composer, h54.x);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String name = studioCampaign.getName();
+            uy1 typographyLocal = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+            Glow.INSTANCE.getClass();
+            long titleColor = Glow.getRoseGlow();
+            zi2 fontWeight = zi2.s0;
+            // parts and postArgs are allocated before the title is drawn and filled after it;
+            // nothing reads them in between.
+            String[] parts = new String[3];
+            Object[] postArgs = new Object[1];
+            uh6.b(name, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            String objectiveLabel = studioCampaign.getObjectiveLabel();
+            String targetTitle = studioCampaign.getTargetTitle();
+            int postsLabel = R.string.rd_cs_n_posts;
+            postArgs[0] = studioCampaign.getPosts();
+            parts[0] = objectiveLabel;
+            parts[1] = targetTitle;
+            parts[2] = context.getString(postsLabel, postArgs);
+            String details = gy0.P(mp.s(parts), " · ", null, null, null, 62);
+            qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
+            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
+            // The date range is hidden only when both ends are null. A missing end shows as "…",
+            // so no start with an end E reads "… → E".
+            if (studioCampaign.getStartsOn() == null && studioCampaign.getEndsOn() == null) {
+                composer.b0(1632182527);
+            } else {
+                composer.b0(1684349513);
+                String startsOn = studioCampaign.getStartsOn();
+                String start = startsOn == null ? "…" : startsOn;
+                String endsOn = studioCampaign.getEndsOn();
+                String range = ActivityLauncher.concat(start, " → ", endsOn != null ? endsOn : "…");
+                qi6 rangeStyle = ((nq6) composer.k(typographyLocal)).o;
+                uh6.b(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Only status "active" gets Tone.Positive; every other status is neutral.
+            ComponentsKt.ToneChip(studioCampaign.getStatusLabel(), ea3.c(studioCampaign.getStatus(), "active") ? Tone.Positive : Tone.Neutral, null, null, false, composer, 0, 28);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderQueuePost(Object arg0, Object arg1, Object arg2) {
+        Context context = (Context) this.context;
+        QueuePost queuePost = (QueuePost) this.payload;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 modifier = h54.x;
+            k54 materialized = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            // Queue posts always use the "eventry" icon with the violet hue, whatever platform the
+            // post targets.
+            AfterglowKt.HueChip(StudioProKt.platformIcon("eventry"), Hue.Violet, null, 34.0f, false, composer, 27696, 4);
+            LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String caption = queuePost.getCaption();
+            // When h76.E holds for the caption, it is replaced by the reel text for kind "reel"
+            // and by the post text for any other kind.
+            if (h76.E(caption)) {
+                caption = context.getString(ea3.c(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
+                caption.getClass();
+            }
+            uy1 typographyLocal = pq6.a;
+            qi6 captionStyle = ((nq6) composer.k(typographyLocal)).k;
+            Glow.INSTANCE.getClass();
+            uh6.b(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
+            // publishedAt takes priority over scheduledFor. The time row is hidden only when both
+            // are null.
+            String publishedAt = queuePost.getPublishedAt();
+            if (publishedAt == null) {
+                publishedAt = queuePost.getScheduledFor();
+            }
+            if (publishedAt == null) {
+                composer.b0(1289792808);
+            } else {
+                composer.b0(1289792809);
+                String when = PlatformUiKt.formatDateTime(context, publishedAt);
+                qi6 whenStyle = ((nq6) composer.k(typographyLocal)).o;
+                uh6.b(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whenStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.q(true);
+            ComponentsKt.ToneChip(StudioProKt.statusLabel(context, queuePost.getStatus()), StudioProKt.statusTone(queuePost.getStatus()), null, null, false, composer, 0, 28);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCalendarItem(Object arg0, Object arg1, Object arg2) {
+        CalendarItem calendarItem = (CalendarItem) this.payload;
+        Context context = (Context) this.context;
+        lz0 scope = (lz0) arg0;
+        v41 composer = (v41) arg1;
+        int changed = (Integer) arg2;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 modifier = h54.x;
+            k54 materialized = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            AfterglowKt.HueChip(StudioProKt.platformIcon(calendarItem.getPlatform()), StudioProKt.platformHue(calendarItem.getPlatform()), null, 34.0f, false, composer, 27648, 4);
+            LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 10.0f, composer, 1.0f, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            String platformLabel = StudioProKt.platformLabel(context, calendarItem.getPlatform());
+            String account = calendarItem.getAccount();
+            String format = calendarItem.getFormat();
+            // formatPostType is called only for a non-null format; otherwise null takes its place
+            // in the array handed to mp.s.
+            String heading = gy0.P(mp.s(new String[]{platformLabel, account, format != null ? StudioProKt.formatPostType(context, format) : null}), " · ", null, null, null, 62);
+            qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+            Glow.INSTANCE.getClass();
+            uh6.b(heading, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            // formatDateTime(getAt()) is always called. The date and the caption are then kept
+            // only when h76.E is false for them. The " · " join runs over the kept parts alone, so
+            // a dropped part never leaves a stray separator.
+            Iterable parts = ap8.m(new String[]{PlatformUiKt.formatDateTime(context, calendarItem.getAt()), calendarItem.getCaption()});
+            ArrayList nonBlankParts = new ArrayList<>();
+            for (Object part : parts) {
+                if (!h76.E((String) part)) {
+                    nonBlankParts.add(part);
+                }
+            }
+            String details = gy0.P(nonBlankParts, " · ", null, null, null, 62);
+            qi6 detailsStyle = ((nq6) composer.k(pq6.a)).l;
+            Glow.INSTANCE.getClass();
+            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailsStyle, composer, 0, 24960, 110586);
+            // The status chip is drawn between the two q(true) calls, after the column's and
+            // before the row's. The same layout is used in renderQueuePost, renderCampaign and
+            // case 0.
+            composer.q(true);
+            ComponentsKt.ToneChip(StudioProKt.statusLabel(context, calendarItem.getStatus()), StudioProKt.statusTone(calendarItem.getStatus()), null, null, false, composer, 0, 28);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * kind picks the branch. Values 0 to 28 each have their own case. Every other value, including
+     * negative bytes, lands in the default PlatformTotals case. Each branch casts payload, context
+     * and the three arguments to the types it expects. An instance built with a kind that does not
+     * match those types only fails with ClassCastException when d is called, not when it is
+     * constructed.
+     */
+    @Override
+    public final Object d(Object arg0, Object arg1, Object arg2) {
+        byte kind = this.kind;
+        yo columnArrangement = cp.c;
+        xo rowArrangement = cp.a;
+        b9a empty = p41.a;
+        h54 modifier = h54.x;
+        boolean alwaysFalse = false;
+        ir6 unit = ir6.a;
+        Object payloadValue = this.payload;
+        Object contextValue = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) contextValue;
+                    B2BAgreement b2BAgreement = (B2BAgreement) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materialized = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocals = m41.f;
+                        zna.f(composer, setLocals, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        LayoutWeightElement weight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier, 1.0f, true);
+                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 columnModifier = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, columnPolicy);
+                        zna.f(composer, setLocals, columnLocals);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String title = b2BAgreement.getTitle();
+                        uy1 typographyLocal = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        // The third detail is the other party's name. Side "a" shows party B, and
+                        // any other side value shows party A. The version is prefixed with "v", so
+                        // version 3 reads v3.
+                        String details = gy0.P(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (ea3.c(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", null, null, null, 62);
+                        qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
+                        uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        ComponentsKt.ToneChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Context context = (Context) contextValue;
+                    EditJobData editJobData = (EditJobData) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        // The progress text takes the processed count first and the total second.
+                        String progressText = context.getString(R.string.rd_ph_job, Integer.valueOf(editJobData.getProcessed()), Integer.valueOf(editJobData.getTotal()));
+                        progressText.getClass();
+                        uy1 typographyLocal = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        boolean dataChanged = composer.g(editJobData);
+                        Object progress = composer.P();
+                        if (dataChanged || progress == empty) {
+                            progress = new TaskDispatcher(editJobData, (byte) 10);
+                            composer.l0(progress);
+                        }
+                        q55.c((jm2) progress, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
+                        // The failure line appears only for a failed count above zero.
+                        if (editJobData.getFailed() > 0) {
+                            composer.b0(-340123853);
+                            String failedText = context.getString(R.string.rd_ph_job_failed, Integer.valueOf(editJobData.getFailed()));
+                            failedText.getClass();
+                            qi6 failedStyle = ((nq6) composer.k(typographyLocal)).l;
+                            uh6.b(failedText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.b0(-353672372);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Context context = (Context) contextValue;
+                    // This case never calls composer.S, and arg2 is only unboxed. A null arg2
+                    // throws NullPointerException.
+                    s84 blurState = (s84) payloadValue;
+                    rj scope = (rj) arg0;
+                    v41 composer = (v41) arg1;
+                    ((Integer) arg2).getClass();
+                    int defaultIndex = ProCameraActivityKt.defaultIndex;
+                    scope.getClass();
+                    String label = context.getString(R.string.cam_blur_density);
+                    label.getClass();
+                    float density = ((a16) blurState).i();
+                    // The slider range is fixed at 0 to 1.
+                    mx0 range = new mx0(0.0f, 1.0f);
+                    Object onChange = composer.P();
+                    // Unlike the cases that also test an instance change, onChange is built here
+                    // only when composer.P() returns p41.a. A different blurState passed in later
+                    // does not by itself cause a new StateSetter.
+                    if (onChange == empty) {
+                        onChange = new StateSetter(blurState, (byte) 7);
+                        composer.l0(onChange);
+                    }
+                    ProCameraActivityKt.labeledSlider(label, density, range, (lm2) onChange, composer, 3072);
+                    return unit;
+                }
+            case 3:
+                {
+                    Context context = (Context) contextValue;
+                    SnapshotStateList snapshotStateList = (SnapshotStateList) payloadValue;
+                    ek5 scope = (ek5) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    int defaultIndex = ProCameraActivityKt.defaultIndex;
+                    scope.getClass();
+                    // alwaysFalse is the constant false, so this ternary is the same test as the
+                    // plain comparison used in the other cases.
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        // The label shows the list's current size, so an empty list still renders
+                        // with 0.
+                        String label = context.getString(R.string.cam_use_n, Integer.valueOf(snapshotStateList.size()));
+                        label.getClass();
+                        uh6.b(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ShopProduct shopProduct = (ShopProduct) contextValue;
+                    Glow glow = (Glow) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        String description = shopProduct.getDescription();
+                        qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
+                        // glow is only null-checked here; the colour comes from the static getter.
+                        glow.getClass();
+                        uh6.b(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ShopProduct shopProduct = (ShopProduct) contextValue;
+                    ParamMap paramMap = (ParamMap) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        ProductDetailActivityKt.VariantGroups(shopProduct.getVariants(), paramMap, composer, 48);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Context context = (Context) contextValue;
+                    OgProject ogProject = (OgProject) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        String notesLabel = context.getString(R.string.og_internal_notes);
+                        notesLabel.getClass();
+                        uy1 typographyLocal = pq6.a;
+                        qi6 labelStyle = ((nq6) composer.k(typographyLocal)).m;
+                        Glow.INSTANCE.getClass();
+                        long slateGlow = Glow.getSlateGlow();
+                        uh6.b(notesLabel, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        String notes = ogProject.getNotes();
+                        qi6 notesStyle = ((nq6) composer.k(typographyLocal)).k;
+                        uh6.b(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MyCampaigns myCampaigns = (MyCampaigns) contextValue;
+                    z46 selected = (y94) payloadValue;
+                    og2 scope = (og2) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        for (NamedCode namedCode : (List<NamedCode>) myCampaigns.getPlacements()) {
+                            // Selection is decided by code, not by name. A selected placement gets
+                            // a "✓ " prefix and the orange hue; an unselected one gets slate with
+                            // no prefix.
+                            boolean contains = ((List) selected.getValue()).contains(namedCode.getCode());
+                            String label = FormatUtils.concat(contains ? "✓ " : "", namedCode.getName());
+                            Hue hue = contains ? Hue.Orange : Hue.Slate;
+                            // Both contains and namedCode feed the rebuild check. The
+                            // SelectionToggle is rebuilt when the selection flips, so the contains
+                            // value it is built with matches the label shown.
+                            boolean keysChanged = composer.h(contains) | composer.g(namedCode);
+                            Object onClick = composer.P();
+                            if (keysChanged || onClick == empty) {
+                                onClick = new SelectionToggle(contains, namedCode, selected, (byte) 3);
+                                composer.l0(onClick);
+                            }
+                            KitKt.ColorLabelRow(0, 8, composer, null, androidx.compose.foundation.a.f(7, (jm2) onClick, modifier, null, false), hue, label);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Offer offer = (Offer) payloadValue;
+                    Context context = (Context) contextValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.x0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materialized = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocals = m41.f;
+                        zna.f(composer, setLocals, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, materialized);
+                        // The image source is the offer's own image first, then the URL of the
+                        // media item returned by gy0.L. If gy0.L returns null, or the chosen URL
+                        // is null, no image and no spacer are drawn.
+                        String image = offer.getImage();
+                        String imageUrl;
+                        if (image == null) {
+                            MediaItem firstMedia = (MediaItem) gy0.L(offer.getMedia());
+                            if (firstMedia == null) {
+                                imageUrl = null;
+                            } else {
+                                image = firstMedia.getUrl();
+                                imageUrl = image;
+                            }
+                        } else {
+                            imageUrl = image;
+                        }
+                        if (imageUrl == null) {
+                            composer.b0(1676682251);
+                            composer.q(false);
+                        } else {
+                            composer.b0(1676682252);
+                            g7a.b(imageUrl, null, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 76.0f), wj5.b(12.0f)), v91.a, composer, 1572912, 4024);
+                            InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 columnModifier = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, columnPolicy);
+                        zna.f(composer, setLocals, columnLocals);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String title = offer.getTitle();
+                        uy1 typographyLocal = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        uh6.b(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        ManagePageKt.OfferCard(offer, composer, 0);
+                        if (!h76.E(offer.getDescription())) {
+                            composer.b0(-1412132280);
+                            uh6.b(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ((nq6) composer.k(typographyLocal)).l, composer, 0, 24576, 114686);
+                        } else {
+                            composer.b0(-1420744235);
+                        }
+                        composer.q(false);
+                        DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_offer_until, new Object[]{PlatformUiKt.formatDateTime(context, offer.getEndsAt())}, composer), composer, 0);
+                        // The remaining-count label appears for any non-null left value, including
+                        // zero.
+                        if (offer.getLeft() != null) {
+                            composer.b0(231549296);
+                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_left_n, new Object[]{offer.getLeft()}, composer), composer, 0);
+                        } else {
+                            composer.b0(-1420744235);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        DiscoveryUiKt.OfferStatusBadge(offer.getStatus(), composer, 0);
+                        composer.q(true);
+                        if (!h76.E(offer.getTerms())) {
+                            composer.b0(592272084);
+                            DiscoveryUiKt.GlowLabel(offer.getTerms(), composer, 0);
+                        } else {
+                            composer.b0(1171534843);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    UpLimits upLimits = (UpLimits) contextValue;
+                    UpInfo upInfo = (UpInfo) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer), String.valueOf(upLimits.getPhotosPerPerson()), false);
+                        // Only the "guest" role gets the videos-per-person row. The photo limit,
+                        // maximum file size and the user's own count show for every role.
+                        if (ea3.c(upInfo.getRole(), "guest")) {
+                            composer.b0(1603758676);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer), String.valueOf(upLimits.getVideosPerPerson()), false);
+                        } else {
+                            composer.b0(-1847518547);
+                        }
+                        composer.q(false);
+                        // The maximum file size is the number followed by " MB".
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_file, new Object[0], composer), FormatUtils.appendSuffix(upLimits.getMaxFileMb(), " MB"), false);
+                        // The video-length row appears only when the limit is above zero.
+                        if (upLimits.getVideoMaxSeconds() > 0) {
+                            composer.b0(1603764997);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_max_video, new Object[0], composer), DiscoveryUiKt.stringRes(R.string.dv_seconds, new Object[]{upLimits.getVideoMaxSeconds()}, composer), false);
+                        } else {
+                            composer.b0(-1847518547);
+                        }
+                        composer.q(false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_you_added, new Object[0], composer), String.valueOf(upInfo.getMine()), false);
+                        if (upInfo.getApproval()) {
+                            composer.b0(1603771223);
+                            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_host_approves, new Object[0], composer), composer, 0);
+                        } else {
+                            composer.b0(-1847518547);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String title = (String) contextValue;
+                    QuotationActivity quotationActivity = (QuotationActivity) payloadValue;
+                    String value = (String) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    QuotationActivity.Companion companion = QuotationActivity.Companion;
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        boolean activityChanged = composer.i(quotationActivity);
+                        Object callback = composer.P();
+                        if (activityChanged || callback == empty) {
+                            callback = new TaskDispatcher(quotationActivity, (byte) 15);
+                            composer.l0(callback);
+                        }
+                        QuoteScreensKt.QuotationScreen(title, (jm2) callback, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String title = (String) contextValue;
+                    QuoteDetailActivity quoteDetailActivity = (QuoteDetailActivity) payloadValue;
+                    String value = (String) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    QuoteDetailActivity.Companion companion = QuoteDetailActivity.Companion;
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        boolean activityChanged = composer.i(quoteDetailActivity);
+                        Object callback = composer.P();
+                        if (activityChanged || callback == empty) {
+                            callback = new TaskDispatcher(quoteDetailActivity, (byte) 16);
+                            composer.l0(callback);
+                        }
+                        BookingScreensKt.QuoteDetailScreen(title, (jm2) callback, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    VendorDash vendorDash = (VendorDash) payloadValue;
+                    Context context = (Context) contextValue;
+                    ri3 scope = (ri3) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        Map analytics = vendorDash.getAnalytics();
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, at3.f(-484444924, new AnalyticsCardContent(analytics, context), composer), composer, 3078, 6);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                // Passes the raw arguments through with only casts.
+                QuoteScreensKt.StatusTabs((VendorDash) contextValue, (y94) payloadValue, (ri3) arg0, (v41) arg1, (Integer) arg2);
+                return unit;
+            case 14:
+                return renderDiff(arg0, arg1, arg2);
+            case 15:
+                {
+                    Requirement requirement = (Requirement) payloadValue;
+                    Context context = (Context) contextValue;
+                    og2 scope = (og2) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16)) {
+                        // Date, time, guests, budget and event type are each shown only when
+                        // non-null; the district is shown only when h76.E is false. Each shown
+                        // detail is its own coloured row with an icon, except the event type,
+                        // which is passed no icon.
+                        String eventDate = requirement.getEventDate();
+                        if (eventDate == null) {
+                            composer.b0(-736483696);
+                        } else {
+                            composer.b0(-736483695);
+                            String dateLabel = OrganizerUiKt.formatDate(context, eventDate, true);
+                            Hue hue = Hue.Sky;
+                            KitKt.ColorLabelRow(48, 4, composer, gka.b(), null, hue, dateLabel);
+                        }
+                        composer.q(false);
+                        String eventTime = requirement.getEventTime();
+                        if (eventTime == null) {
+                            composer.b0(-736375320);
+                        } else {
+                            composer.b0(-736375319);
+                            String timeLabel = OrganizerUiKt.formatTime(context, eventTime);
+                            Hue hue = Hue.Indigo;
+                            KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, hue, timeLabel);
+                        }
+                        composer.q(false);
+                        if (!h76.E(requirement.getDistrict())) {
+                            composer.b0(-439391808);
+                            String district = requirement.getDistrict();
+                            Hue hue = Hue.Teal;
+                            KitKt.ColorLabelRow(48, 4, composer, moa.f(), null, hue, district);
+                        } else {
+                            composer.b0(-776617256);
+                        }
+                        composer.q(false);
+                        Number guests = requirement.getGuests();
+                        if (guests == null) {
+                            composer.b0(-736154910);
+                        } else {
+                            composer.b0(-736154909);
+                            Object[] guestArgs = new Object[1];
+                            // The guest count goes through intValue, so a fractional value is
+                            // truncated toward zero; for example, 80.9 shows as 80.
+                            int guestCount = guests.intValue();
+                            int guestsLabel = R.string.rd_bk_guests_n;
+                            guestArgs[0] = guestCount;
+                            String guestText = QuoteApiKt.formatString(guestsLabel, guestArgs, composer);
+                            Hue hue = Hue.Violet;
+                            KitKt.ColorLabelRow(48, 4, composer, dra.b(), null, hue, guestText);
+                        }
+                        composer.q(false);
+                        Number budget = requirement.getBudget();
+                        if (budget == null) {
+                            composer.b0(-736036149);
+                        } else {
+                            composer.b0(-736036148);
+                            // The budget goes through doubleValue, so integer budgets are widened
+                            // to double before formatPrice.
+                            String budgetText = KitKt.formatPrice(context, budget.doubleValue());
+                            Hue hue = Hue.Emerald;
+                            KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, hue, budgetText);
+                        }
+                        composer.q(false);
+                        String eventType = requirement.getEventType();
+                        if (eventType == null) {
+                            composer.b0(-735924611);
+                        } else {
+                            composer.b0(-735924610);
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Pink, eventType);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                return renderLoyaltyPerks(arg0, arg1, arg2);
+            case 17:
+                {
+                    Context context = (Context) contextValue;
+                    jm2 action = (jm2) payloadValue;
+                    ri3 scope = (ri3) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        String recentLabel = context.getString(R.string.search_recent);
+                        recentLabel.getClass();
+                        StateViewsKt.ActionButtonRow(recentLabel, null, context.getString(R.string.ui_clear), action, composer, 0, 2);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                return renderServiceDetails(arg0, arg1, arg2);
+            case 19:
+                return renderProtection(arg0, arg1, arg2);
+            case 20:
+                return applyTypefaceSpan(arg0, arg1, arg2);
+            case 21:
+                return renderExternalItem(arg0, arg1, arg2);
+            case 22:
+                return renderSourceRow(arg0, arg1, arg2);
+            case 23:
+                return renderStudioOptions(arg0, arg1, arg2);
+            case 24:
+                return renderQualityReport(arg0, arg1, arg2);
+            case 25:
+                return renderAiContent(arg0, arg1, arg2);
+            case 26:
+                return renderCampaign(arg0, arg1, arg2);
+            case 27:
+                return renderQueuePost(arg0, arg1, arg2);
+            case 28:
+                return renderCalendarItem(arg0, arg1, arg2);
+            default:
+                {
+                    Context context = (Context) contextValue;
+                    PlatformTotals platformTotals = (PlatformTotals) payloadValue;
+                    lz0 scope = (lz0) arg0;
+                    v41 composer = (v41) arg1;
+                    int changed = (Integer) arg2;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
+                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materialized = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, rowPolicy);
+                        zna.f(composer, m41.f, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, materialized);
+                        y43 platformIcon = StudioProKt.platformIcon(platformTotals.getPlatform());
+                        Hue hue = StudioProKt.platformHue(platformTotals.getPlatform());
+                        AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                        String label = platformTotals.getLabel();
+                        uy1 typographyLocal = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        zi2 fontWeight = zi2.s0;
+                        Glow.INSTANCE.getClass();
+                        long titleColor = Glow.getRoseGlow();
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                        uh6.b(label, weight, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                        // The posts count comes from getItems().
+                        String postsText = context.getString(R.string.rd_cs_n_posts, Integer.valueOf(platformTotals.getItems()));
+                        postsText.getClass();
+                        qi6 postsStyle = ((nq6) composer.k(typographyLocal)).o;
+                        uh6.b(postsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, postsStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        // Metric rows follow the same order as renderExternalItem: views, likes,
+                        // comments, shares, reach.
+                        String viewsLabel = context.getString(R.string.rd_cs_m_views);
+                        viewsLabel.getClass();
+                        String viewsValue = StudioProKt.formatValue(context, platformTotals.getViews());
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, viewsLabel, viewsValue, false);
+                        String likesLabel = context.getString(R.string.rd_cs_m_likes);
+                        likesLabel.getClass();
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, likesLabel, StudioProKt.formatValue(context, platformTotals.getLikes()), false);
+                        String commentsLabel = context.getString(R.string.rd_so_comments);
+                        commentsLabel.getClass();
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, commentsLabel, StudioProKt.formatValue(context, platformTotals.getComments()), false);
+                        String sharesLabel = context.getString(R.string.rd_so_shares);
+                        sharesLabel.getClass();
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, sharesLabel, StudioProKt.formatValue(context, platformTotals.getShares()), false);
+                        String reachLabel = context.getString(R.string.rd_cs_m_reach);
+                        reachLabel.getClass();
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, reachLabel, StudioProKt.formatValue(context, platformTotals.getReach()), false);
+                        int sourceLine = R.string.rd_cs_source_line;
+                        // The platform label fills the slot that renderExternalItem fills with
+                        // getSource().
+                        String platformLabel = platformTotals.getLabel();
+                        String syncedAt = platformTotals.getSyncedAt();
+                        String syncedLabel;
+                        if (syncedAt != null) {
+                            syncedLabel = PlatformUiKt.formatDateTime(context, syncedAt);
+                        } else {
+                            syncedLabel = context.getString(R.string.rd_cs_not_synced);
+                            syncedLabel.getClass();
+                        }
+                        String sourceText = context.getString(sourceLine, platformLabel, syncedLabel);
+                        sourceText.getClass();
+                        qi6 sourceStyle = ((nq6) composer.k(typographyLocal)).o;
+                        uh6.b(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Takes context before payload, with kind last; the other constructor takes kind first. Both
+     * fill the same three fields. Here context is untyped, so swapping payload and context
+     * compiles and only fails when d casts them.
+     */
+    public ScreenContent9(Object context, Object payload, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    /**
+     * context is typed Context in this constructor. Kinds whose context is something else must use
+     * the other constructor: 4, 5, 7, 9, 10, 11, 13, 18, 20 and 23.
+     */
+    public ScreenContent9(byte kind, Context context, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+    }
+}

@@ -1,0 +1,2999 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.AppLanguage;
+import com.dalrelia.eventry.AuthStepsKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BCredits;
+import com.dalrelia.eventry.network.B2BJoint;
+import com.dalrelia.eventry.network.B2BTask;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.network.EventLive;
+import com.dalrelia.eventry.network.InviteMotion;
+import com.dalrelia.eventry.network.LayerChange;
+import com.dalrelia.eventry.network.LoyaltySummary;
+import com.dalrelia.eventry.network.LoyaltyTier;
+import com.dalrelia.eventry.network.MyCollection;
+import com.dalrelia.eventry.network.OgBudgetLine;
+import com.dalrelia.eventry.network.OgNext;
+import com.dalrelia.eventry.network.OgPaymentStats;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.OgSummary;
+import com.dalrelia.eventry.network.SocialAccounts;
+import com.dalrelia.eventry.network.SocialProvider;
+import com.dalrelia.eventry.network.SponsorData;
+import com.dalrelia.eventry.network.SponsorTierData;
+import com.dalrelia.eventry.network.SponsorsData;
+import com.dalrelia.eventry.network.StatusChoice;
+import com.dalrelia.eventry.network.TicketPurchaseManager;
+import com.dalrelia.eventry.network.TplLayer;
+import com.dalrelia.eventry.network.VendorPortfolioResponse;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.RewardsActivityKt;
+import com.dalrelia.eventry.ui.components.IndexedEntrance;
+import com.dalrelia.eventry.ui.control.AdCampaign;
+import com.dalrelia.eventry.ui.control.AdStats;
+import com.dalrelia.eventry.ui.control.AdTotals;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.ThemeMode;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.hosting.MotionVocab;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.social.ProviderConnectAction;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+import java.math.BigDecimal;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/* Composable content bodies for several screens; {@code kind} selects which one runs. */
+public final class ScreenContentLambda implements ComposeLambda {
+    /**
+     * Selects which body invoke runs. Values 0 to 28 each have their own case. Any other byte
+     * value, including negative ones, falls to the default branch, which draws the QR card.
+     */
+    public final byte kind;
+    /**
+     * The meaning of these four untyped fields depends on kind. Each body casts them to the types
+     * it expects. A constructor call that puts values in the wrong slots for its kind is not
+     * caught when the object is built; it fails with ClassCastException the first time that body
+     * runs.
+     */
+    public final Object stateA;
+    public final Object stateB;
+    public final Object context;
+    public final Object data;
+
+    /**
+     * Fixes kind to 16. That body reads stateA as the work-order list state, data as the open-item
+     * callback, context as the Context and stateB as the task list state.
+     */
+    public ScreenContentLambda(MutableState mutableState, PairCallback pairCallback, Context context, MutableState mutableState2) {
+        this.kind = 16;
+        this.stateA = mutableState;
+        this.data = pairCallback;
+        this.context = context;
+        this.stateB = mutableState2;
+    }
+
+    private final Object renderSocialStudio(Object first, Object second, Object third) {
+        SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (ComposeLambda) data,
+                (ColumnContentScope) first, (Composer) second, (Integer) third);
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderConnectSection(Object first, Object second, Object third) {
+        SocialAccounts accounts = (SocialAccounts) data;
+        Context context = (Context) this.context;
+        Context hostContext = (Context) stateA;
+        TaskScope taskScope = (TaskScope) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        int initToken = StudioProKt.initToken;
+        scope.getClass();
+        // Every composable body here uses the same skip rule. shouldExecute gets bit 0 of the
+        // changed flags and whether (flags & 0x11) differs from 16. When the body does not run,
+        // skipToGroupEnd keeps the output of the previous composition. For example, flags 0x10
+        // mask to 16, while 0x11 masks to 17 and 0x00 masks to 0.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            // The provider loop sits in its own replace group. This keeps the two remembered slots
+            // each provider takes apart from the rest of the section, so providers can be added or
+            // removed safely. The end(false) after the loop closes it.
+            composer.startReplaceGroup(-1435111062);
+            for (SocialProvider provider : accounts.getProviders()) {
+                List<String> platforms = provider.getPlatforms();
+                boolean contextChanged = composer.changedInstance(context);
+                Object labelMapper = composer.rememberedValue();
+                EmptySlot empty = ComposerConstants.EMPTY;
+                // Remember pattern used for every callback here. A new instance is built only when
+                // a keyed input reports a change or the slot is still empty. Otherwise the
+                // instance from the previous composition is handed on unchanged. Each
+                // rememberedValue call reads the next slot, so the number and order of these calls
+                // inside a group must stay the same from one composition to the next.
+                if (contextChanged || labelMapper == empty) {
+                    labelMapper = new ContextLambda(context, (byte) 15);
+                    composer.updateRememberedValue(labelMapper);
+                }
+                String title = CollectionsHelper.joinToString(platforms, " + ", null, null, (Callback) labelMapper, 30);
+                String iconPlatform = (String) CollectionsHelper.firstOrNull(provider.getPlatforms());
+                String huePlatform = "";
+                if (iconPlatform == null) {
+                    iconPlatform = "";
+                }
+                ImageVector icon = StudioProKt.platformIcon(iconPlatform);
+                String firstPlatform = (String) CollectionsHelper.firstOrNull(provider.getPlatforms());
+                if (firstPlatform != null) {
+                    huePlatform = firstPlatform;
+                }
+                Hue hue = StudioProKt.platformHue(huePlatform);
+                boolean inputsChanged = composer.changedInstance(provider) | composer.changedInstance(hostContext)
+                        | composer.changedInstance(context) | composer.changedInstance(taskScope);
+                Object onConnect = composer.rememberedValue();
+                if (inputsChanged || onConnect == empty) {
+                    onConnect = new ProviderConnectAction(provider, hostContext, context, taskScope);
+                    composer.updateRememberedValue(onConnect);
+                }
+                ComponentsKt.listRow(title, icon, hue, (Action) onConnect, null,
+                        context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
+                        0, 0L, null, composer, 0, 464);
+            }
+            composer.end(false);
+            String note = context.getString(R.string.rd_cs_connect_note);
+            note.getClass();
+            TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
+            Glow.INSTANCE.getClass();
+            long noteColor = Glow.textSecondary();
+            TextComposables.text(note, androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                    noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
+                    131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the language chooser as a title, a hint, then one card per entry of AppLanguage.all(),
+     * in the order that list gives. The entry equal to data is drawn as selected.
+     */
+    private final Object renderLanguagePicker(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        AppLanguage currentLanguage = (AppLanguage) data;
+        Context hostContext = (Context) stateA;
+        Callback onSelect = (Callback) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier outer = androidx.compose.foundation.layout.a.o(LayoutExtras.insetPadding(
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 20.0F, 0.0F,
+                            2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            HorizontalAlign start = AlignmentTokens.START;
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int hash = CompositionKeys.currentHash(composer);
+            CompositionHolder localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeHelpers.materialize(composer, outer);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeContent constructor = ComposeNode.constructor;
+            // Node emission order, repeated throughout this class: startReusableNode, then
+            // createNode on first insertion or useNode on reuse. After that come the measure
+            // policy, the composition locals, the composite hash and the modifier, in that order.
+            // A matching end(true) further down closes the node. Dropping or moving that end call
+            // leaves the composer's group stack unbalanced for every sibling that follows.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            ComposerSetter.set(composer, setLocalMap, localMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
+            // The composite hash is applied only on first insertion, or when the composer's
+            // remembered value no longer equals the current hash. This avoids rewriting it on
+            // every recomposition.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                PathOps.applyCompositeHash(hash, composer, hash, setHash);
+            }
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposerSetter.set(composer, setModifier, materialized);
+            String title = context.getString(R.string.ui_choose_language);
+            title.getClass();
+            CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 131070);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
+            String hint = context.getString(R.string.ui_choose_language_hint);
+            hint.getClass();
+            TextStyleSpec hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
+            TextComposables.text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, hintStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(
+                    new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), start, composer, 6);
+            int listHash = CompositionKeys.currentHash(composer);
+            CompositionHolder listLocalMap = composer.currentLocalMap();
+            UiModifier listMaterialized = ComposeHelpers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, listPolicy);
+            ComposerSetter.set(composer, setLocalMap, listLocalMap);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), listHash)) {
+                PathOps.applyCompositeHash(listHash, composer, listHash, setHash);
+            }
+            ComposerSetter.set(composer, setModifier, listMaterialized);
+            // This replace group holds the per-language remembered slots. That keeps them apart
+            // from the slots of the surrounding column.
+            composer.startReplaceGroup(-327622632);
+            Iterator iterator = AppLanguage.all().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index is an int counted up once per element. It turns negative only after
+                // passing Integer.MAX_VALUE, and then the loop throws rather than pass a wrapped
+                // index on.
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                AppLanguage option = (AppLanguage) next;
+                boolean selected;
+                // Selection compares by reference. AppLanguage has an ordinal, so it is an enum
+                // and its constants are single instances. At most one card is therefore selected,
+                // and none when data matches no entry.
+                if (option == currentLanguage) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                long targetColor;
+                if (selected) {
+                    targetColor = ColorKt.selectedContainer();
+                } else {
+                    Glow.INSTANCE.getClass();
+                    targetColor = Glow.surface();
+                }
+                // The container color animates between the selected color and the surface color,
+                // so a change of selection fades instead of switching instantly. "langBg" is only
+                // the animation label.
+                State animatedColor = ColorAnimation.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
+                RoundedShape shape = Shapes.rounded(16.0F);
+                long containerColor = ((ColorValue) animatedColor.getValue()).value;
+                BorderStrokeSpec border = Borders.stroke(
+                        selected ? ColorValue.withAlpha(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
+                UiModifier fill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                fill.getClass();
+                UiModifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
+                // The click action is keyed on hostContext, onSelect and the option's ordinal.
+                // Because the option is an enum constant, its ordinal is enough to tell options
+                // apart in the change check.
+                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInt(option.ordinal())
+                        | composer.changed(onSelect);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                    onClick = new ThreeValueLambda(hostContext, option, onSelect, (byte) 5);
+                    composer.updateRememberedValue(onClick);
+                }
+                Cards.card((Action) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                        ComposableLambdas.create(-2125668627, new LanguageOptionContent(selected, option), composer),
+                        composer, 0, 740);
+                index = nextIndex;
+            }
+            ComposeShortcuts.endGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderSponsorTiers(Object first, Object second, Object third) {
+        SponsorsData sponsors = (SponsorsData) data;
+        Context context = (Context) this.context;
+        MutableState selectedTier = (MutableState) stateA;
+        Context formatContext = (Context) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        int initToken = LiveScreensKt.initToken;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            // With no tiers a single explanatory line is drawn. Each branch opens a replace group
+            // under its own key, so the end(false) that follows always balances.
+            if (sponsors.getTiers().isEmpty()) {
+                composer.startReplaceGroup(-265719943);
+                String noTiers = context.getString(R.string.rd_sp_no_tiers);
+                noTiers.getClass();
+                TextStyleSpec noTiersStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                Glow.INSTANCE.getClass();
+                TextComposables.text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, noTiersStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-294250328);
+            }
+            composer.end(false);
+            // The tier loop runs after the empty-state message. With an empty list it adds
+            // nothing.
+            for (SponsorTierData tier : sponsors.getTiers()) {
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                        Shapes.rounded(12.0F));
+                // The click action is keyed on the tier only. selectedTier is captured when the
+                // action is first built and is not part of the change check.
+                boolean tierChanged = composer.changed(tier);
+                Object onClick = composer.rememberedValue();
+                if (tierChanged || onClick == ComposerConstants.EMPTY) {
+                    onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                        (Action) onClick, clipped, null, false), 0.0F, 8.0F, 1);
+                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowHash = CompositionKeys.currentHash(composer);
+                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeNodeFactory.Companion.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                NodeSetter setHash = ComposeNode.setCompositeHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                }
+                NodeSetter setModifier = ComposeNode.setModifier;
+                // The weight element returned here becomes the inner column's modifier. The name
+                // column therefore takes the remaining width, and the status chip keeps its own
+                // width at the end of the row.
+                LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier,
+                        1.0F, true);
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer,
+                        0);
+                int columnHash = CompositionKeys.currentHash(composer);
+                CompositionHolder columnLocalMap = composer.currentLocalMap();
+                UiModifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, columnPolicy);
+                ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                    PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
+                }
+                ComposerSetter.set(composer, setModifier, columnMaterialized);
+                String name = tier.getName();
+                CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+                TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+                FontWeightSpec bold = FontWeightSpec.BOLD;
+                Glow.INSTANCE.getClass();
+                TextComposables.text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, nameStyle, composer, 1572864, 0, 131002);
+                int tierLineRes = R.string.rd_sp_tier_line;
+                // The price is stored as a string and parsed to a double. When parsing yields
+                // null, the line shows the amount formatted from 0.0; for example "12.50" is
+                // formatted from 12.5.
+                Double price = NumberParsing.toDoubleOrNull(tier.getPrice());
+                // The arguments go in this order: formatted price, taken count, slot count. The
+                // rd_sp_tier_line resource must consume them in that order.
+                String tierLine = context.getString(tierLineRes,
+                        PlatformUiKt.formatMoney(formatContext, price != null ? price.doubleValue() : 0.0),
+                        Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
+                tierLine.getClass();
+                TextStyleSpec lineStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                TextComposables.text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                // Closes the name column. The end(true) after the chip closes the row node itself.
+                composer.end(true);
+                String status = context.getString(tier.isOpen() ? R.string.rd_sp_open : R.string.rd_sp_full);
+                status.getClass();
+                // Open tiers get an emerald chip labelled rd_sp_open; full tiers get a slate chip
+                // labelled rd_sp_full.
+                KitKt.chip(0, 12, composer, null, null, tier.isOpen() ? Hue.Emerald : Hue.Slate, status);
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLiveSponsors(Object first, Object second, Object third) {
+        EventLive live = (EventLive) data;
+        Context context = (Context) this.context;
+        Context hostContext = (Context) stateB;
+        MutableState sponsorSheet = (MutableState) stateA;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        int initToken = LiveScreensKt.initToken;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            // The sponsor strip and the become-a-sponsor button are independent. Either can appear
+            // without the other, and with no sponsors and no permission nothing but empty groups
+            // is emitted.
+            boolean noSponsors = live.getSponsors().isEmpty();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (!noSponsors) {
+                composer.startReplaceGroup(-209530362);
+                // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
+                // without wrapping.
+                UiModifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                        new SpacedArrangement(14.0F, true, NodeSetter.SPACING_ALIGNMENT), AlignmentTokens.TOP, composer, 6);
+                int rowHash = CompositionKeys.currentHash(composer);
+                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+                ComposeNodeFactory.Companion.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                NodeSetter setHash = ComposeNode.setCompositeHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                composer.startReplaceGroup(2053038575);
+                for (SponsorData sponsor : live.getSponsors()) {
+                    UiModifier tile = Clip.clip(androidx.compose.foundation.layout.d.q(base, 78.0F), Shapes.rounded(12.0F));
+                    // The tile action is keyed on the sponsor and on hostContext.
+                    boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new TwoValueLambda(sponsor, hostContext, (byte) 7);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    UiModifier clickable = androidx.compose.foundation.a.f(7, (Action) onClick, tile, null, false);
+                    HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
+                            48);
+                    int tileHash = CompositionKeys.currentHash(composer);
+                    CompositionHolder tileLocalMap = composer.currentLocalMap();
+                    UiModifier tileMaterialized = ComposeHelpers.materialize(composer, clickable);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent tileConstructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(tileConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNode.setLocalMap, tileLocalMap);
+                    NodeSetter tileSetHash = ComposeNode.setCompositeHash;
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileHash)) {
+                        PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, tileMaterialized);
+                    ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
+                    String name = sponsor.getName();
+                    CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+                    TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                    Glow.INSTANCE.getClass();
+                    TextComposables.text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, nameStyle, composer, 0, 24960, 110586);
+                    // The tier line appears only for a non-blank tier. Each branch opens a replace
+                    // group, so the end(false) below balances either way, and the end(true) after
+                    // it closes the tile node.
+                    if (!StringChecks.isBlank(sponsor.getTier())) {
+                        composer.startReplaceGroup(-217098563);
+                        String tierName = sponsor.getTier();
+                        TextStyleSpec tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                        TextComposables.text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 1, 0, null, tierStyle, composer, 0, 24576, 114682);
+                    } else {
+                        composer.startReplaceGroup(-254594148);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                ComposeShortcuts.endGroups(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(2057900414);
+                composer.end(false);
+            }
+            if (live.getCanSponsor()) {
+                LayoutShortcuts.spacerGroup(composer, 2095578465, base, 8.0F, composer);
+                String become = context.getString(R.string.rd_sp_become);
+                become.getClass();
+                // This action is remembered with no change keys. The StateLambda built on the
+                // first composition keeps the sponsorSheet state it captured then, for as long as
+                // this slot lives.
+                Object onBecome = composer.rememberedValue();
+                if (onBecome == empty) {
+                    onBecome = new StateLambda(sponsorSheet, (byte) 0);
+                    composer.updateRememberedValue(onBecome);
+                }
+                ComponentsKt.secondaryButton(become, (Action) onBecome, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
+            } else {
+                composer.startReplaceGroup(2057900414);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderTicketStatusChoices(Object first, Object second, Object third) {
+        Iterable choices = (List) this.context;
+        TicketPurchaseManager manager = (TicketPurchaseManager) data;
+        Glow glow = (Glow) stateA;
+        Callback onSelect = (Callback) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
+                // A choice is selected when the manager's current status equals the choice value.
+                boolean selected = ObjectsUtil.areEqual(manager.getStatus(), choice.getValue());
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
+                long background;
+                if (selected) {
+                    glow.getClass();
+                    // The selected row is tinted with the brand color at 8 percent alpha. Other
+                    // rows are transparent, so only the background and the check icon mark the
+                    // selection.
+                    background = ColorValue.withAlpha(Glow.brand(), 0.08F);
+                } else {
+                    background = ColorValue.TRANSPARENT;
+                }
+                UiModifier filled = androidx.compose.foundation.a.b(clipped, background, ShapeKit.RECTANGLE);
+                // The row action is keyed on onSelect and on the choice.
+                boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                    onClick = new TwoValueLambda(onSelect, choice, (byte) 16);
+                    composer.updateRememberedValue(onClick);
+                }
+                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        (Action) onClick, filled, null, false), 14.0F, 14.0F);
+                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowHash = CompositionKeys.currentHash(composer);
+                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeNodeFactory.Companion.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                NodeSetter setHash = ComposeNode.setCompositeHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                String label = choice.getLabel();
+                Tone.Companion companion = Tone.Companion;
+                String value = choice.getValue();
+                companion.getClass();
+                ComponentsKt.statusPill(label, companion.forStatus(value), null, null, false, composer, 0, 28);
+                // The weighted spacer takes all free width, which pushes the check icon to the end
+                // of the row.
+                Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                // The check icon is drawn only on the selected row. Each branch opens a replace
+                // group, so end(false) balances, and end(true) then closes the row.
+                if (selected) {
+                    composer.startReplaceGroup(777154076);
+                    ImageVector checkIcon = CheckIcon.get();
+                    glow.getClass();
+                    long tint = Glow.brand();
+                    IconView.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), tint, composer, 432,
+                            0);
+                } else {
+                    composer.startReplaceGroup(763392494);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderOrganizerCategory(Object first, Object second, Object third) {
+        String category = (String) data;
+        Context context = (Context) this.context;
+        Context formatContext = (Context) stateA;
+        Iterable budgetLines = (List) stateB;
+        ItemScope scope = (ItemScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = CompositionKeys.currentHash(composer);
+            CompositionHolder rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeContent constructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+            int initToken = OrganizerUiKt.initToken;
+            // The null check makes a null category fail here rather than inside the string switch.
+            category.getClass();
+            ImageVector categoryIcon;
+            // Only these exact lowercase strings get their own icon. Any other value, including
+            // one that differs only in case, gets OtherCategoryIcon.
+            switch (category) {
+                case "attire":
+                    categoryIcon = AttireIcon.get();
+                    break;
+                case "printing":
+                    categoryIcon = PrintingIcon.get();
+                    break;
+                case "catering":
+                    categoryIcon = CateringIcon.get();
+                    break;
+                case "decor":
+                    categoryIcon = DecorIcon.get();
+                    break;
+                case "photo":
+                    categoryIcon = PhotoIcon.get();
+                    break;
+                case "staff":
+                    categoryIcon = StaffIcon.get();
+                    break;
+                case "venue":
+                    categoryIcon = VenueIcon.get();
+                    break;
+                case "entertainment":
+                    categoryIcon = EntertainmentIcon.get();
+                    break;
+                case "transport":
+                    categoryIcon = TransportIcon.get();
+                    break;
+                default:
+                    categoryIcon = OtherCategoryIcon.get();
+                    break;
+            }
+            Glow.INSTANCE.getClass();
+            long iconTint = Glow.textSecondary();
+            IconView.icon(categoryIcon, null, androidx.compose.foundation.layout.d.m(base, 16.0F), iconTint, composer, 432,
+                    0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+            String label = context.getString(OrganizerUiKt.categoryLabel(category));
+            label.getClass();
+            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+            long labelColor = Glow.textSecondary();
+            // The label is given weight 1, so the money total keeps its width at the end of the
+            // row.
+            TextComposables.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            // The category total takes a line's actual amount when it is above zero, and its
+            // planned amount otherwise. For lines (actual 150, planned 200) and (actual 0, planned
+            // 80) the total is 150 + 80 = 230. A negative actual also falls back to planned.
+            double total = 0.0;
+            for (OgBudgetLine line : (Iterable<OgBudgetLine>) budgetLines) {
+                total += line.getActual() > 0.0 ? line.getActual() : line.getPlanned();
+            }
+            // The total is formatted through formatContext rather than the context used for
+            // labels.
+            String totalText = PlatformUiKt.formatMoney(formatContext, total);
+            TextStyleSpec totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+            Glow.INSTANCE.getClass();
+            TextComposables.text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderCollectionCard(Object first, Object second, Object third) {
+        MyCollection collection = (MyCollection) data;
+        Glow glow = (Glow) stateA;
+        Context context = (Context) this.context;
+        Action onViewUploads = (Action) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            String title = collection.getTitle();
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            glow.getClass();
+            TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, 1572864, 24960, 110522);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+            // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
+            // chip with a calendar icon.
+            String date = EventUtilsKt.formatTime(collection.getEventTime(), "d MMM yyyy");
+            Hue hue = Hue.Sky;
+            KitKt.chip(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
+            String viewUploads = context.getString(R.string.view_my_uploads);
+            viewUploads.getClass();
+            // The button takes its hue from Feature.MyUploads, so it matches that feature's color
+            // wherever the feature appears.
+            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                    UploadsIcon.get(), Feature.MyUploads.hue(), false, composer, 24960, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderOfferTerms(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        Integer productId = (Integer) data;
+        MutableState termsState = (MutableState) stateA;
+        MutableState activeState = (MutableState) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        int initToken = OffersScreensKt.initToken;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            String terms = (String) termsState.getValue();
+            Object onTermsChange = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            // This setter is remembered without change keys. The termsState captured on the first
+            // composition is the one that keeps receiving edits.
+            if (onTermsChange == empty) {
+                onTermsChange = new StateSetter(termsState, (byte) 12);
+                composer.updateRememberedValue(onTermsChange);
+            }
+            Callback termsCallback = (Callback) onTermsChange;
+            String termsLabel = context.getString(R.string.rd_of_f_terms);
+            termsLabel.getClass();
+            ComponentsKt.textField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
+                    composer, 805306416, 6, 2552);
+            // The active switch is shown only when a product id is present. Both branches open a
+            // replace group so the end(false) below always balances.
+            if (productId != null) {
+                composer.startReplaceGroup(-788306738);
+                String activeLabel = context.getString(R.string.bz_active);
+                activeLabel.getClass();
+                boolean active = (Boolean) activeState.getValue();
+                Object onActiveChange = composer.rememberedValue();
+                // Like the terms setter, this one is remembered without keys and stays bound to
+                // the first activeState.
+                if (onActiveChange == empty) {
+                    onActiveChange = new StateSetter(activeState, (byte) 13);
+                    composer.updateRememberedValue(onActiveChange);
+                }
+                ProductsActivityKt.switchField(activeLabel, active, (Callback) onActiveChange, composer, 384);
+            } else {
+                composer.startReplaceGroup(1296945817);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderB2BShare(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        String link = (String) data;
+        Context hostContext = (Context) stateB;
+        State creditsState = (MutableState) stateA;
+        RowContentScope scope = (RowContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            ImageVector shareIcon = ShareIcon.get();
+            String shareLabel = context.getString(R.string.rd_b2b_share);
+            // The share action is keyed on the link and on hostContext, so a new link builds a new
+            // action.
+            boolean inputsChanged = composer.changed(link) | composer.changedInstance(hostContext);
+            Object onShare = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (inputsChanged || onShare == empty) {
+                onShare = new LinkAction(hostContext, link);
+                composer.updateRememberedValue(onShare);
+            }
+            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) onShare, composer, 0, 124);
+            B2BCredits credits = (B2BCredits) creditsState.getValue();
+            // The analytics action appears only once credits have loaded (the value is non-null)
+            // and the viewer is the owner. While the value is null, only the share action is
+            // shown.
+            if (credits != null && credits.isOwner()) {
+                composer.startReplaceGroup(1006653380);
+                ImageVector analyticsIcon = AnalyticsIcon.get();
+                String analyticsLabel = context.getString(R.string.rd_b2b_analytics);
+                boolean analyticsChanged = composer.changedInstance(hostContext) | composer.changed(link);
+                Object onAnalytics = composer.rememberedValue();
+                if (analyticsChanged || onAnalytics == empty) {
+                    onAnalytics = new LinkAction(hostContext, link, (byte) 18);
+                    composer.updateRememberedValue(onAnalytics);
+                }
+                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Action) onAnalytics, composer,
+                        0, 124);
+            } else {
+                composer.startReplaceGroup(1105663551);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderPortfolioList(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        State portfolio = (MutableState) stateA;
+        B2BJoint joint = (B2BJoint) data;
+        Context hostContext = (Context) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            // The empty-state line is drawn when the portfolio list is empty. The loop below then
+            // draws nothing.
+            if (((List) portfolio.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-198857542);
+                String noPortfolio = context.getString(R.string.rd_b2b_no_portfolio);
+                noPortfolio.getClass();
+                TextStyleSpec noPortfolioStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                Glow.INSTANCE.getClass();
+                TextComposables.text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, noPortfolioStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-229993074);
+            }
+            composer.end(false);
+            for (VendorPortfolioResponse item : (List<VendorPortfolioResponse>) portfolio.getValue()) {
+                List<B2BCredit> onMyWork = joint.getOnMyWork();
+                int credited;
+                // A present but empty credit list gives a count of 0 without iterating.
+                if (onMyWork != null && onMyWork.isEmpty()) {
+                    credited = 0;
+                } else {
+                    Iterator<B2BCredit> iterator = onMyWork.iterator();
+                    credited = 0;
+                    while (iterator.hasNext()) {
+                        B2BCredit credit = iterator.next();
+                        // A credit counts for this portfolio item only when its portfolio id
+                        // equals the item id and its status is exactly "approved". Three credits
+                        // on the item with statuses approved, pending and approved give 2.
+                        if (ObjectsUtil.areEqual(credit.getPortfolio().getId(), item.getId())
+                                && ObjectsUtil.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
+                            CollectionHelpers.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                String title = item.getTitle();
+                ImageVector icon = PortfolioIcon.get();
+                Hue hue = Hue.Pink;
+                // The row action is keyed on hostContext and on the portfolio item.
+                boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInstance(item);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == ComposerConstants.EMPTY) {
+                    onClick = new ContextItemLambda(hostContext, item, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                // Items with at least one approved credit show the count text; the others show the
+                // prompt to credit partners.
+                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                        credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
+                        : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
+                        ComposableLambdas.create(-247521210, new ContextContentLambda(hostContext, item, context, (byte) 6),
+                                composer), composer, 100663680, 208);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderVenueChoices(Object first, Object second, Object third) {
+        Iterable options = (List) data;
+        Context context = (Context) this.context;
+        List counts = (List) stateB;
+        MutableState selection = (MutableState) stateA;
+        RowContentScope scope = (RowContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            int index = 0;
+            // Options are paired with counts by position. counts must hold at least as many
+            // entries as options, or List.get throws for the first option without a count.
+            for (Object entry : options) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                String option = (String) entry;
+                // Each chip's label is the formatted count for that option. The option string
+                // itself does not appear in the label.
+                String label = MiscUtils.formatCount((Number) counts.get(index), context);
+                // A chip is selected when the selection state's current string equals this option.
+                boolean selected = ObjectsUtil.areEqual((String) selection.getValue(), option);
+                boolean optionChanged = composer.changed(option);
+                Object onClick = composer.rememberedValue();
+                // The click action is keyed on the option only. The selection state is captured
+                // when it is first built.
+                if (optionChanged || onClick == ComposerConstants.EMPTY) {
+                    onClick = new KeyStateLambda(option, selection, (byte) 6);
+                    composer.updateRememberedValue(onClick);
+                }
+                VenueScreensKt.filterChip(0, composer, (Action) onClick, label, selected);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderPartnerWork(Object first, Object second, Object third) {
+        State orders = (MutableState) stateA;
+        PairCallback openItem = (PairCallback) data;
+        Context context = (Context) this.context;
+        State tasks = (MutableState) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            UiModifier scrollModifier = Scrolling.scroll(
+                    androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0F, 480.0F, 1),
+                    Scrolling.rememberScrollState(composer), true);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer, 0);
+            int columnHash = CompositionKeys.currentHash(composer);
+            CompositionHolder columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeContent constructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
+            // A null order list means the orders have not arrived yet, and a progress bar is drawn
+            // instead. Each branch opens a replace group, so end(false) balances.
+            if ((List) orders.getValue() == null) {
+                composer.startReplaceGroup(-1278939387);
+                Glow.INSTANCE.getClass();
+                ProgressIndicators.linear(null, Glow.brand(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            } else {
+                composer.startReplaceGroup(-1054259060);
+            }
+            composer.end(false);
+            // Orders and tasks each get their own replace group. This keeps a change in the length
+            // of one list from shifting the remembered slots of the other.
+            composer.startReplaceGroup(-1278936911);
+            Iterable orderList = (List) orders.getValue();
+            // While orders are null, the loop iterates an empty list, so only the progress bar is
+            // shown.
+            Iterator iterator = (orderList == null ? EmptyList.INSTANCE : orderList).iterator();
+            EmptySlot empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposerConstants.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                B2BWorkOrder order = (B2BWorkOrder) iterator.next();
+                // The row title is the order number and the order title joined by " · ".
+                String title = MiscUtils.joinWith(order.getNumber(), " \u00b7 ", order.getTitle());
+                ImageVector icon = WorkOrderIcon.get();
+                Hue hue = Hue.Teal;
+                // The order row action is keyed on openItem and on the order.
+                boolean inputsChanged = composer.changed(openItem) | composer.changedInstance(order);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new OpenItemLambda(openItem, order, (byte) 18);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                        PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1278931359);
+            // Unlike orders, the task list is read without a null check, so the tasks state must
+            // always hold a list.
+            for (B2BTask task : (List<B2BTask>) tasks.getValue()) {
+                String title = task.getTitle();
+                ImageVector icon = TaskIcon.get();
+                Hue hue = Hue.Sky;
+                boolean inputsChanged = composer.changed(openItem) | composer.changedInstance(task);
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == empty) {
+                    onClick = new OpenItemLambda(openItem, task, (byte) 19);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                        PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
+            }
+            composer.end(false);
+            // Closes the scrolling column node opened at the top of this body.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Edits a payment plan. Each step is a ValueTriple whose first, second and third fields hold
+     * the name, the amount string and the due-date string. Every edit, removal and addition goes
+     * back through onPlanChange.
+     */
+    private final Object renderPaymentPlan(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        List steps = (List) data;
+        BigDecimal budget = (BigDecimal) stateA;
+        Callback onPlanChange = (Callback) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            String title = context.getString(R.string.rd_b2b_payment_plan);
+            title.getClass();
+            CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+            Glow.INSTANCE.getClass();
+            TextComposables.text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131066);
+            String subtitle = context.getString(R.string.rd_b2b_payment_plan_sub);
+            subtitle.getClass();
+            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+            TextComposables.text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, subtitleStyle, composer, 0, 0, 131066);
+            composer.startReplaceGroup(1143131259);
+            Iterator iterator = steps.iterator();
+            int index = 0;
+            EmptyModifier base;
+            EmptySlot empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                base = EmptyModifier.INSTANCE;
+                empty = ComposerConstants.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                ValueTriple step = (ValueTriple) next;
+                UiModifier rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                        new SpacedArrangement(6.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composer, 54);
+                int rowHash = CompositionKeys.currentHash(composer);
+                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeNodeFactory.Companion.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                NodeSetter setHash = ComposeNode.setCompositeHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                String name = (String) step.first;
+                // Each field callback is keyed on onPlanChange, the steps list, the row index and
+                // the step. The index is part of the key because two steps with equal values still
+                // sit at different positions.
+                boolean nameChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
+                        | composer.changedInt(index) | composer.changed(step);
+                Object onName = composer.rememberedValue();
+                if (nameChanged || onName == empty) {
+                    // The callback goes into the slot first and is then used locally, so the next
+                    // composition gets back this same instance.
+                    PlanRowLambda nameUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 0);
+                    composer.updateRememberedValue(nameUpdater);
+                    onName = nameUpdater;
+                }
+                Callback nameCallback = (Callback) onName;
+                String nameLabel = context.getString(R.string.rd_b2b_step_name);
+                nameLabel.getClass();
+                ComponentsKt.textField(name, nameCallback, nameLabel, RowContentScope.weight(base, 1.2F), null, null, false,
+                        0, null, false, 0, false, composer, 0, 0, 4080);
+                String amount = (String) step.second;
+                boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
+                        | composer.changedInt(index) | composer.changed(step);
+                Object onAmount = composer.rememberedValue();
+                if (amountChanged || onAmount == empty) {
+                    PlanRowLambda amountUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 1);
+                    composer.updateRememberedValue(amountUpdater);
+                    onAmount = amountUpdater;
+                }
+                Callback amountCallback = (Callback) onAmount;
+                String amountLabel = context.getString(R.string.rd_b2b_amount);
+                amountLabel.getClass();
+                PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowContentScope.weight(base, 1.0F), amount,
+                        amountLabel);
+                // The remove action is keyed by position and list only, not by the step's content.
+                boolean removeChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
+                        | composer.changedInt(index);
+                Object onRemove = composer.rememberedValue();
+                if (removeChanged || onRemove == empty) {
+                    onRemove = new IndexedRemoveLambda((byte) 5, index, onPlanChange, steps);
+                    composer.updateRememberedValue(onRemove);
+                }
+                Action removeAction = (Action) onRemove;
+                ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
+                IconButtons.iconButton(removeAction, null, false, null, null, ComposableSingletons$PartnersWorkKt.b(),
+                        composer, 1572864, 62);
+                // Closes the row holding the name field, the amount field and the remove button.
+                // The due-date field below is therefore drawn under the row at full width.
+                composer.end(true);
+                String dueLabel = context.getString(R.string.rd_b2b_due_date);
+                dueLabel.getClass();
+                String dueDate = (String) step.third;
+                boolean dueChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
+                        | composer.changedInt(index) | composer.changed(step);
+                Object onDue = composer.rememberedValue();
+                if (dueChanged || onDue == empty) {
+                    PlanRowLambda dueUpdater = new PlanRowLambda(onPlanChange, steps, index, step, (byte) 2);
+                    composer.updateRememberedValue(dueUpdater);
+                    onDue = dueUpdater;
+                }
+                PartnersCommonKt.dateField(0, 8, composer, (Callback) onDue, null, dueLabel, dueDate);
+                index = nextIndex;
+            }
+            composer.end(false);
+            // Sums every step's amount string through PartnersCommonKt.parseAmount, starting from
+            // BigDecimal.ZERO. Steps "600" and "500" give 1100. An empty step list leaves the
+            // total at zero, and the total line is then not drawn.
+            BigDecimal planTotal = BigDecimal.ZERO;
+            for (ValueTriple step : (List<ValueTriple>) steps) {
+                planTotal.getClass();
+                planTotal = planTotal.add(PartnersCommonKt.parseAmount((String) step.second));
+                planTotal.getClass();
+            }
+            // The total line appears only when at least one step exists. Both branches open a
+            // replace group.
+            if (!steps.isEmpty()) {
+                composer.startReplaceGroup(1078271730);
+                // The total and the budget are each formatted from their plain strings, which
+                // avoids scientific notation such as 1E+3 for 1000.
+                String totalText = context.getString(R.string.rd_b2b_plan_total,
+                        PartnersCommonKt.formatAmount(planTotal.toPlainString()),
+                        PartnersCommonKt.formatAmount(budget.toPlainString()));
+                totalText.getClass();
+                TextStyleSpec totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
+                long totalColor;
+                // The total turns to the danger color only when a positive budget exists and the
+                // plan total is strictly greater than it. With budget 1000, a total of 1100 is
+                // flagged and a total of exactly 1000 is not. A budget of zero or less never
+                // flags.
+                if (budget.compareTo(BigDecimal.ZERO) > 0 && planTotal.compareTo(budget) > 0) {
+                    Glow.INSTANCE.getClass();
+                    totalColor = Glow.danger();
+                } else {
+                    Glow.INSTANCE.getClass();
+                    totalColor = Glow.textSecondary();
+                }
+                TextComposables.text(totalText, androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48,
+                        0, 131064);
+            } else {
+                composer.startReplaceGroup(1064597661);
+            }
+            composer.end(false);
+            // Adding steps is capped at 12. The add button is drawn only while the list has 11 or
+            // fewer steps. Both branches open a replace group so the end(false) below always
+            // balances.
+            if (steps.size() < 12) {
+                composer.startReplaceGroup(1143172088);
+                boolean addChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
+                        | composer.changedInstance(context);
+                Object onAdd = composer.rememberedValue();
+                if (addChanged || onAdd == empty) {
+                    // The add action is keyed on onPlanChange, the steps list and the context.
+                    onAdd = new ThreeValueLambda(onPlanChange, steps, context, (byte) 16);
+                    composer.updateRememberedValue(onAdd);
+                }
+                TextButtons.textButton((Action) onAdd, null, false, null, null, null,
+                        ComposableLambdas.create(-1398721196, new ContextTextContent(context, (byte) 18), composer),
+                        composer, 805306368, 510);
+            } else {
+                composer.startReplaceGroup(1064597661);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderOrganizerSummary(Object first, Object second, Object third) {
+        OgSummary summary = (OgSummary) data;
+        Context context = (Context) this.context;
+        Callback onOpenTab = (Callback) stateA;
+        Context formatContext = (Context) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            OgNext nextTask = summary.getTasks().getNext();
+            String title;
+            // The title falls back to og_all_done when there is no next task or the next task has
+            // no title.
+            if (nextTask == null || (title = nextTask.getTitle()) == null) {
+                title = context.getString(R.string.og_all_done);
+                title.getClass();
+            }
+            ImageVector tasksIcon = ChecklistIcon.get();
+            Hue tasksHue = Hue.Indigo;
+            boolean tasksChanged = composer.changed(onOpenTab);
+            Object onTasks = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (tasksChanged || onTasks == empty) {
+                // All six rows wrap the same onOpenTab callback. They differ only in the byte
+                // given to CallbackLambda, and each is keyed on onOpenTab alone.
+                onTasks = new CallbackLambda(onOpenTab, (byte) 24);
+                composer.updateRememberedValue(onTasks);
+            }
+            Action tasksAction = (Action) onTasks;
+            OgNext nextTaskDue = summary.getTasks().getNext();
+            String dueDate;
+            String tasksSubtitle;
+            // The subtitle shows the next task's due date when one exists. Otherwise it shows the
+            // open count.
+            if (nextTaskDue == null || (dueDate = nextTaskDue.getDue_date()) == null
+                    || (tasksSubtitle = context.getString(R.string.og_due,
+                            OrganizerUiKt.formatDate(formatContext, dueDate, true))) == null) {
+                tasksSubtitle = context.getString(R.string.og_n_open,
+                        Integer.valueOf(summary.getTasks().getTotal() - summary.getTasks().getDone()));
+                tasksSubtitle.getClass();
+            }
+            ComponentsKt.listRow(title, tasksIcon, tasksHue, tasksAction, null, tasksSubtitle,
+                    summary.getTasks().getOverdue(), 0L, null, composer, 384, 400);
+            OgPaymentStats payments = summary.getPayments();
+            OgNext nextPayment;
+            // The payment row and its divider appear only when payment stats exist and contain a
+            // next payment. Each case opens and closes its own replace group with a different key.
+            if (payments != null) {
+                nextPayment = payments.getNext();
+            } else {
+                nextPayment = null;
+            }
+            String noSuffix = "";
+            if (nextPayment == null) {
+                composer.startReplaceGroup(735208129);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(735208130);
+                DashboardActivityKt.rowDivider(0, composer);
+                String label = nextPayment.getLabel();
+                // A missing payment label shows as an empty title rather than failing.
+                String paymentTitle = label == null ? "" : label;
+                ImageVector paymentIcon = PaymentIcon.get();
+                Hue paymentHue = Hue.Emerald;
+                boolean paymentChanged = composer.changed(onOpenTab);
+                Object onPayments = composer.rememberedValue();
+                if (paymentChanged || onPayments == empty) {
+                    onPayments = new CallbackLambda(onOpenTab, (byte) 25);
+                    composer.updateRememberedValue(onPayments);
+                }
+                Action paymentsAction = (Action) onPayments;
+                String amount = PlatformUiKt.formatMoney(formatContext, nextPayment.getAmount());
+                String paymentDue = nextPayment.getDue_date();
+                // The subtitle is the formatted amount, followed by " · " and the due date when
+                // one is set.
+                ComponentsKt.listRow(paymentTitle, paymentIcon, paymentHue, paymentsAction, null,
+                        amount.concat(paymentDue != null
+                        ? InlineHelpers.prefixed(" \u00b7 ", context.getString(R.string.og_due,
+                                OrganizerUiKt.formatDate(formatContext, paymentDue, true)))
+                        : ""), 0, 0L, null, composer, 384, 464);
+                composer.end(false);
+            }
+            DashboardActivityKt.rowDivider(0, composer);
+            // The guests title takes the invited count first and the people count second;
+            // og_guests_summary must use them in that order.
+            String guestsTitle = context.getString(R.string.og_guests_summary,
+                    Integer.valueOf(summary.getGuests().getInvited()), Integer.valueOf(summary.getGuests().getPeople()));
+            guestsTitle.getClass();
+            ImageVector guestsIcon = GuestsIcon.get();
+            Hue guestsHue = Hue.Sky;
+            boolean guestsChanged = composer.changed(onOpenTab);
+            Object onGuests = composer.rememberedValue();
+            if (guestsChanged || onGuests == empty) {
+                onGuests = new CallbackLambda(onOpenTab, (byte) 26);
+                composer.updateRememberedValue(onGuests);
+            }
+            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Action) onGuests, null,
+                    MiscUtils.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
+                    summary.getGuests().getChecked_in() > 0
+                    ? InlineHelpers.prefixed(" \u00b7 ",
+                    context.getString(R.string.og_n_arrived, Integer.valueOf(summary.getGuests().getChecked_in())))
+                    : noSuffix), 0, 0L, null, composer, 384, 464);
+            DashboardActivityKt.rowDivider(0, composer);
+            String runsheetTitle = context.getString(R.string.og_t_runsheet);
+            runsheetTitle.getClass();
+            ImageVector runsheetIcon = ScheduleIcon.get();
+            Hue runsheetHue = Hue.Amber;
+            boolean runsheetChanged = composer.changed(onOpenTab);
+            Object onRunsheet = composer.rememberedValue();
+            if (runsheetChanged || onRunsheet == empty) {
+                onRunsheet = new CallbackLambda(onOpenTab, (byte) 27);
+                composer.updateRememberedValue(onRunsheet);
+            }
+            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Action) onRunsheet, null,
+                    context.getString(R.string.og_n_cues, Integer.valueOf(summary.getCues())), 0, 0L, null, composer, 384,
+                    464);
+            DashboardActivityKt.rowDivider(0, composer);
+            String crewTitle = context.getString(R.string.og_t_crew);
+            crewTitle.getClass();
+            ImageVector crewIcon = CrewIcon.get();
+            Hue crewHue = Hue.Violet;
+            boolean crewChanged = composer.changed(onOpenTab);
+            Object onCrew = composer.rememberedValue();
+            if (crewChanged || onCrew == empty) {
+                onCrew = new CallbackLambda(onOpenTab, (byte) 28);
+                composer.updateRememberedValue(onCrew);
+            }
+            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Action) onCrew, null,
+                    context.getString(R.string.og_n_people, Integer.valueOf(summary.getCrew())), 0, 0L, null, composer, 384,
+                    464);
+            DashboardActivityKt.rowDivider(0, composer);
+            String approvalsTitle = context.getString(R.string.og_client_approvals);
+            approvalsTitle.getClass();
+            ImageVector approvalsIcon = ApprovalsIcon.get();
+            Hue approvalsHue = Hue.Magenta;
+            boolean approvalsChanged = composer.changed(onOpenTab);
+            Object onApprovals = composer.rememberedValue();
+            if (approvalsChanged || onApprovals == empty) {
+                onApprovals = new CallbackLambda(onOpenTab, (byte) 29);
+                composer.updateRememberedValue(onApprovals);
+            }
+            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Action) onApprovals, null,
+                    context.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending())),
+                    summary.getApprovals_pending(), 0L, null, composer, 384, 400);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderProjectActions(Object first, Object second, Object third) {
+        OgProject project = (OgProject) data;
+        Context context = (Context) this.context;
+        Context hostContext = (Context) stateA;
+        ActivityLauncher editLauncher = (ActivityLauncher) stateB;
+        RowContentScope scope = (RowContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            // A null project draws no actions. Only an empty replace group is opened and then
+            // closed.
+            if (project != null) {
+                composer.startReplaceGroup(540441234);
+                boolean portalEnabled = project.getPortal_enabled();
+                EmptySlot empty = ComposerConstants.EMPTY;
+                // Sharing the plan needs both portal_enabled and a non-null portal url. When
+                // either is missing, only the edit action is drawn.
+                if (portalEnabled && project.getPortal_url() != null) {
+                    composer.startReplaceGroup(-121111993);
+                    ImageVector shareIcon = ControlKit.planShareIcon();
+                    String shareLabel = context.getString(R.string.og_share_plan);
+                    boolean shareChanged = composer.changedInstance(hostContext) | composer.changedInstance(context)
+                            | composer.changed(project);
+                    Object onShare = composer.rememberedValue();
+                    if (shareChanged || onShare == empty) {
+                        onShare = new ContextPairLambda(hostContext, context, project, (byte) 1);
+                        composer.updateRememberedValue(onShare);
+                    }
+                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) onShare, composer, 0, 124);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(535768077);
+                    composer.end(false);
+                }
+                ImageVector editIcon = EditIcon.get();
+                String editLabel = context.getString(R.string.og_edit_project);
+                // The edit action is keyed on the launcher, hostContext and the project, so a
+                // changed project builds an action that carries the new value.
+                boolean editChanged = composer.changedInstance(editLauncher) | composer.changedInstance(hostContext)
+                        | composer.changed(project);
+                Object onEdit = composer.rememberedValue();
+                if (editChanged || onEdit == empty) {
+                    onEdit = new ThreeValueLambda(editLauncher, hostContext, project, (byte) 23);
+                    composer.updateRememberedValue(onEdit);
+                }
+                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Action) onEdit, composer, 0, 124);
+            } else {
+                composer.startReplaceGroup(535768077);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderDistrictChips(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        MutableState districts = (MutableState) stateA;
+        Callback districtLabel = (Callback) data;
+        MutableState pickerOpen = (MutableState) stateB;
+        FlowContentScope scope = (FlowContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            composer.startReplaceGroup(-1492507411);
+            // The districts state must hold a list of strings. Each entry becomes one chip.
+            Iterator iterator = ((List) districts.getValue()).iterator();
+            EmptyModifier base;
+            EmptySlot empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                base = EmptyModifier.INSTANCE;
+                empty = ComposerConstants.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                String district = (String) iterator.next();
+                // The chip text is the mapped district label followed by two spaces and "✕".
+                String chipText = districtLabel.invoke(district) + "  \u2715";
+                Hue hue = Hue.Teal;
+                boolean districtChanged = composer.changed(district);
+                Object onRemove = composer.rememberedValue();
+                // The chip action is keyed on the district only. The districts state is captured
+                // when it is first built.
+                if (districtChanged || onRemove == empty) {
+                    onRemove = new KeyStateLambda(district, districts, (byte) 14);
+                    composer.updateRememberedValue(onRemove);
+                }
+                KitKt.chip(48, 8, composer, null, androidx.compose.foundation.a.f(7, (Action) onRemove, base, null, false),
+                        hue, chipText);
+            }
+            composer.end(false);
+            String addLabel = context.getString(R.string.gr_add_district);
+            addLabel.getClass();
+            Hue addHue = Hue.Orange;
+            // The add chip's action is remembered without keys, so it stays bound to the
+            // pickerOpen state it first captured.
+            Object onAdd = composer.rememberedValue();
+            if (onAdd == empty) {
+                onAdd = new StateToggleLambda(pickerOpen, (byte) 13);
+                composer.updateRememberedValue(onAdd);
+            }
+            UiModifier addModifier = androidx.compose.foundation.a.f(7, (Action) onAdd, base, null, false);
+            // The add chip is drawn after every district chip, so in the flow layout it always
+            // comes last.
+            KitKt.chip(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderAdMetrics(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        Context formatContext = (Context) data;
+        AdCampaign campaign = (AdCampaign) stateA;
+        AdTotals totals = (AdTotals) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            String budgetLabel = context.getString(R.string.gr_budget);
+            budgetLabel.getClass();
+            KitKt.infoRow(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatMoney(formatContext, campaign.getBudget()),
+                    false);
+            String spentLabel = context.getString(R.string.gr_spent);
+            spentLabel.getClass();
+            KitKt.infoRow(0, 28, 0L, composer, null, spentLabel, PromoteKt.formatMoney(formatContext, totals.getSpent()),
+                    false);
+            String remainingLabel = context.getString(R.string.gr_remaining);
+            remainingLabel.getClass();
+            KitKt.infoRow(24576, 12, 0L, composer, null, remainingLabel,
+                    PromoteKt.formatMoney(formatContext, totals.getRemaining()), true);
+            String ctrLabel = context.getString(R.string.gr_ctr);
+            ctrLabel.getClass();
+            AdStats stats = campaign.getStats();
+            // CTR is shown with one decimal and a percent sign, using the default locale's number
+            // format. A CTR of 3.456 shows as "3.5%". Without stats it shows "0.0%".
+            KitKt.infoRow(0, 28, 0L, composer, null, ctrLabel,
+                    String.format("%.1f%%",
+                    Arrays.copyOf(new Object[]{Double.valueOf(stats != null ? stats.getCtr() : 0.0)}, 1)), false);
+            String pricingLabel = context.getString(R.string.gr_pricing);
+            pricingLabel.getClass();
+            String pricing = campaign.getPricing();
+            KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel,
+                    MiscUtils.joinWith(context.getString(ObjectsUtil.areEqual(pricing, "clicks") ? R.string.gr_per_click
+                    : ObjectsUtil.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
+                    " \u00b7 ", PromoteKt.formatMoney(formatContext, campaign.getPrice())), false);
+            // The dates row appears only when a start is set. A missing end is shown as "…" after
+            // the arrow.
+            if (campaign.getStartsAt() != null) {
+                composer.startReplaceGroup(-2004970318);
+                String datesLabel = context.getString(R.string.gr_dates);
+                datesLabel.getClass();
+                String startsAt = campaign.getStartsAt();
+                String endsAt = campaign.getEndsAt();
+                KitKt.infoRow(0, 28, 0L, composer, null, datesLabel,
+                        MiscUtils.joinWith(startsAt, " \u2192 ", endsAt == null ? "\u2026" : endsAt), false);
+            } else {
+                composer.startReplaceGroup(-2039394555);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLoyaltyTiers(Object first, Object second, Object third) {
+        Iterable tiers = (List) data;
+        LoyaltySummary summary = (LoyaltySummary) stateA;
+        Context context = (Context) this.context;
+        Context formatContext = (Context) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            int index = 0;
+            for (Object entry : tiers) {
+                int nextIndex = index + 1;
+                String currentCode = null;
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                LoyaltyTier tier = (LoyaltyTier) entry;
+                // A divider is drawn before every row except the first. The first row opens and
+                // closes an empty group instead, so the slot layout stays the same.
+                if (index > 0) {
+                    MiscUtils.dividerGroup(composer, 1734167655, composer, 0, false);
+                } else {
+                    composer.startReplaceGroup(-2087155929);
+                    composer.end(false);
+                }
+                String code = tier.getCode();
+                LoyaltyTier currentTier = summary.getTier();
+                if (currentTier != null) {
+                    currentCode = currentTier.getCode();
+                }
+                // A row is marked current when its code equals the code of the summary's tier.
+                // When the summary has no tier, the comparison is made against null.
+                boolean current = ObjectsUtil.areEqual(code, currentCode);
+                int reached;
+                // A tier counts as reached when lifetime points are at least its min_points; the
+                // test is inclusive. With min_points 500, 500 points reach it and 499 do not.
+                // Reached tiers get a badge in the tier color with a white icon; the others get an
+                // outlined badge with a muted lock icon.
+                if (summary.getLifetime_points() >= tier.getMin_points()) {
+                    reached = 1;
+                } else {
+                    reached = 0;
+                }
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
+                // The current tier's row is tinted with its own color at 8 percent alpha. Other
+                // rows are transparent.
+                long background = current ? ColorValue.withAlpha(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
+                        : ColorValue.TRANSPARENT;
+                ShapeSpec rectangle = ShapeKit.RECTANGLE;
+                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.a.b(clipped, background, rectangle), 12.0F, 12.0F);
+                VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowHash = CompositionKeys.currentHash(composer);
+                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                ComposeNodeFactory.Companion.getClass();
+                ComposeContent constructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                ComposerSetter.set(composer, setPolicy, rowPolicy);
+                NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                NodeSetter setHash = ComposeNode.setCompositeHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                }
+                NodeSetter setModifier = ComposeNode.setModifier;
+                ComposerSetter.set(composer, setModifier, rowMaterialized);
+                UiModifier badgeClip = Clip.clip(androidx.compose.foundation.layout.d.m(base, 42.0F), Shapes.rounded(14.0F));
+                long badgeColor;
+                if (reached != 0) {
+                    badgeColor = PlatformUiKt.parseColor(tier.getColor());
+                } else {
+                    Glow.INSTANCE.getClass();
+                    badgeColor = Glow.outline();
+                }
+                UiModifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, badgeColor, rectangle);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.CENTER, false);
+                int boxHash = CompositionKeys.currentHash(composer);
+                CompositionHolder boxLocalMap = composer.currentLocalMap();
+                UiModifier boxMaterialized = ComposeHelpers.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                    PathOps.applyCompositeHash(boxHash, composer, boxHash, setHash);
+                }
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
+                ImageVector badgeIcon = reached != 0 ? TierReachedIcon.get() : LockIcon.get();
+                long iconTint;
+                if (reached != 0) {
+                    iconTint = ColorValue.WHITE;
+                } else {
+                    Glow.INSTANCE.getClass();
+                    iconTint = Glow.textMuted();
+                }
+                IconView.icon(badgeIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), iconTint, composer, 432,
+                        0);
+                composer.end(true);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 14.0F));
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer,
+                        0);
+                int columnHash = CompositionKeys.currentHash(composer);
+                CompositionHolder columnLocalMap = composer.currentLocalMap();
+                UiModifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setPolicy, columnPolicy);
+                ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                    PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
+                }
+                ComposerSetter.set(composer, setModifier, columnMaterialized);
+                String tierName = RewardsActivityKt.tierName(context, tier.getName());
+                CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+                TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+                Glow.INSTANCE.getClass();
+                TextComposables.text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
+                ListBuilder perks = CollectionHelpers.createListBuilder();
+                String threshold;
+                // A tier with min_points 0 shows the starting-tier text. Every other tier shows
+                // its threshold formatted through formatContext.
+                if (tier.getMin_points() == 0) {
+                    threshold = context.getString(R.string.pf_tier_start);
+                } else {
+                    threshold = context.getString(R.string.pf_tier_from,
+                            PlatformUiKt.formatNumber(tier.getMin_points(), formatContext));
+                }
+                threshold.getClass();
+                perks.add(threshold);
+                // The discount perk is listed only when it is above zero. It is truncated to a
+                // whole number, so 12.9 shows as 12.
+                if (tier.getDiscount_percent() > 0.0) {
+                    String discount = context.getString(R.string.pf_tier_discount,
+                            Integer.valueOf((int) tier.getDiscount_percent()));
+                    discount.getClass();
+                    perks.add(discount);
+                }
+                if (tier.getPriority_support()) {
+                    String priority = context.getString(R.string.pf_tier_priority);
+                    priority.getClass();
+                    perks.add(priority);
+                }
+                // The perks are joined with " · ". The threshold text is always first, so the line
+                // is never empty.
+                String perksText = CollectionsHelper.joinToString(CollectionHelpers.build(perks), " \u00b7 ", null, null,
+                        null, 62);
+                TextStyleSpec perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                TextComposables.text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                // Only the current tier gets the you-are-here pill. Each branch opens a replace
+                // group, and the end(true) after it closes the row.
+                if (current) {
+                    composer.startReplaceGroup(333402326);
+                    String youAreHere = context.getString(R.string.pf_you_are_here);
+                    youAreHere.getClass();
+                    ComponentsKt.statusPill(youAreHere, Tone.Brand, null, null, false, composer, 48, 28);
+                } else {
+                    composer.startReplaceGroup(1732026507);
+                }
+                composer.end(false);
+                composer.end(true);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderCodeSection(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        Context hostContext = (Context) data;
+        List codes = (List) stateA;
+        Action onDone = (Action) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            SpacedArrangement sectionSpacing = new SpacedArrangement(14.0F, true, spacingAlignment);
+            HorizontalAlign start = AlignmentTokens.START;
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(sectionSpacing, start, composer, 6);
+            int columnHash = CompositionKeys.currentHash(composer);
+            CompositionHolder columnLocalMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, base);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeContent constructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
+            }
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
+            String hint = context.getString(R.string.rd_sec_codes_hint);
+            hint.getClass();
+            AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
+            UiModifier fill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Glow.INSTANCE.getClass();
+            UiModifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
+            ColumnPolicy codesPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+                    start, composer, 6);
+            int codesHash = CompositionKeys.currentHash(composer);
+            CompositionHolder codesLocalMap = composer.currentLocalMap();
+            UiModifier codesMaterialized = ComposeHelpers.materialize(composer, codesBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setPolicy, codesPolicy);
+            ComposerSetter.set(composer, setLocalMap, codesLocalMap);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), codesHash)) {
+                PathOps.applyCompositeHash(codesHash, composer, codesHash, setHash);
+            }
+            ComposerSetter.set(composer, setModifier, codesMaterialized);
+            composer.startReplaceGroup(1714957566);
+            // codes are shown two per row
+            ArrayList rows = CollectionsHelper.chunked(codes, 2);
+            // With an odd number of codes the last row holds a single code. For example, 5 codes
+            // give 3 rows, the last with one entry.
+            int size = rows.size();
+            int i = 0;
+            while (i < size) {
+                Object row = rows.get(i);
+                i++;
+                List pair = (List) row;
+                UiModifier rowFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentTokens.TOP, composer, 0);
+                int rowHash = CompositionKeys.currentHash(composer);
+                CompositionHolder rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
+                ComposeNodeFactory.Companion.getClass();
+                ComposeContent rowConstructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                NodeSetter rowSetHash = ComposeNode.setCompositeHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
+                }
+                Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
+                        ComposeNode.setModifier, 802137755, pair);
+                while (codeIterator.hasNext()) {
+                    String code = (String) codeIterator.next();
+                    // Every code has weight 1. Two codes split the row evenly, and a lone code
+                    // spans the full width, still centered.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    long fontSize = TextUnits.sp(16);
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    Glow.INSTANCE.getClass();
+                    long codeColor = Glow.textPrimary();
+                    TextAlignment center = new TextAlignment(3);
+                    TextComposables.text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
+                            center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            // Closes the codes box node. The end(false) just before it closes the replace group
+            // around the rows.
+            composer.end(true);
+            String copyLabel = context.getString(R.string.rd_sec_codes_copy);
+            copyLabel.getClass();
+            // The copy action is keyed on hostContext, the codes list and the context.
+            boolean copyChanged = composer.changedInstance(hostContext) | composer.changedInstance(codes)
+                    | composer.changedInstance(context);
+            Object onCopy = composer.rememberedValue();
+            if (copyChanged || onCopy == ComposerConstants.EMPTY) {
+                onCopy = new ThreeValueLambda(hostContext, codes, context, (byte) 26);
+                composer.updateRememberedValue(onCopy);
+            }
+            Action copyAction = (Action) onCopy;
+            UiModifier copyFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            // The icon is built once and stored in a static cache. Later compositions reuse the
+            // same ImageVector instead of rebuilding the path.
+            ImageVector copyIcon = ContentCopyIcon.cache;
+            if (copyIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                PathBuilder path = InlineHelpers.pathStartWithLine(16.0F, 1.0F, 4.0F, 1.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(4.0F, 3.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.lineTo(16.0F, 1.0F);
+                path.close();
+                path.moveTo(19.0F, 5.0F);
+                path.lineTo(8.0F, 5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(11.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                InlineHelpers.pathLineSegment(path, 19.0F, 21.0F, 8.0F, 21.0F);
+                InlineHelpers.pathCornerSegment(path, 8.0F, 7.0F, 11.0F, 14.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                copyIcon = builder.build();
+                ContentCopyIcon.cache = copyIcon;
+            }
+            ComponentsKt.secondaryButton(copyLabel, copyAction, copyFill, copyIcon, Hue.Amber, false, composer, 24960, 32);
+            String doneLabel = context.getString(R.string.rd_sec_codes_done);
+            doneLabel.getClass();
+            // onDone is passed straight to the button without being remembered.
+            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.d.e(base, 1.0F), DoneIcon.get(),
+                    false, false, composer, 384, 48);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderSecuritySettings(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        // The row titles and subtitles below are read through this Context state, so they follow
+        // whenever that state changes. The feature rows and every launcher use the plain context.
+        State localizedContext = (State) data;
+        MutableState languageDialog = (MutableState) stateA;
+        MutableState themeDialog = (MutableState) stateB;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            Feature security = Feature.Security;
+            boolean securityChanged = composer.changedInstance(context);
+            Object onSecurity = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (securityChanged || onSecurity == empty) {
+                onSecurity = new ContextAction(context, (byte) 29);
+                composer.updateRememberedValue(onSecurity);
+            }
+            ComponentsKt.featureRow(security, (Action) onSecurity, null, 0, composer, 6, 12);
+            DashboardActivityKt.rowDivider(0, composer);
+            Feature twoStep = Feature.TwoStep;
+            boolean twoStepChanged = composer.changedInstance(context);
+            Object onTwoStep = composer.rememberedValue();
+            if (twoStepChanged || onTwoStep == empty) {
+                onTwoStep = new ScreenLauncher(context, (byte) 0);
+                composer.updateRememberedValue(onTwoStep);
+            }
+            ComponentsKt.featureRow(twoStep, (Action) onTwoStep,
+                    ((Context) localizedContext.getValue()).getString(R.string.rd_sec_sub), 0, composer, 6, 8);
+            DashboardActivityKt.rowDivider(0, composer);
+            Feature notifications = Feature.Notifications;
+            boolean notificationsChanged = composer.changedInstance(context);
+            Object onNotifications = composer.rememberedValue();
+            if (notificationsChanged || onNotifications == empty) {
+                onNotifications = new ScreenLauncher(context, (byte) 1);
+                composer.updateRememberedValue(onNotifications);
+            }
+            ComponentsKt.featureRow(notifications, (Action) onNotifications, null, 0, composer, 6, 12);
+            DashboardActivityKt.rowDivider(0, composer);
+            String storageTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data);
+            storageTitle.getClass();
+            // The storage icon is built once into a static cache and reused by later compositions.
+            ImageVector storageIcon = StorageIcon.cache;
+            if (storageIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                PathBuilder path = new PathBuilder((byte) 0);
+                path.moveTo(2.0F, 20.0F);
+                path.horizontalLineToRelative(20.0F);
+                path.verticalLineToRelative(-4.0F);
+                MiscUtils.pathLineSteps(path, 2.0F, 16.0F, 4.0F);
+                PathOps.pathBoxSegment(path, 4.0F, 17.0F, 2.0F, 2.0F);
+                MiscUtils.pathLineSteps(path, 4.0F, 19.0F, -2.0F);
+                path.moveTo(2.0F, 4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(20.0F);
+                InlineHelpers.pathEdgeSegment(path, 22.0F, 4.0F, 2.0F, 4.0F);
+                path.moveTo(6.0F, 7.0F);
+                path.lineTo(4.0F, 7.0F);
+                InlineHelpers.pathCornerSegment(path, 4.0F, 5.0F, 2.0F, 2.0F);
+                PathOps.pathBoxSegment(path, 2.0F, 14.0F, 20.0F, -4.0F);
+                MiscUtils.pathLineSteps(path, 2.0F, 10.0F, 4.0F);
+                PathOps.pathBoxSegment(path, 4.0F, 11.0F, 2.0F, 2.0F);
+                MiscUtils.pathLineSteps(path, 4.0F, 13.0F, -2.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                storageIcon = builder.build();
+                StorageIcon.cache = storageIcon;
+            }
+            Hue teal = Hue.Teal;
+            boolean storageChanged = composer.changedInstance(context);
+            Object onStorage = composer.rememberedValue();
+            if (storageChanged || onStorage == empty) {
+                onStorage = new ScreenLauncher(context, (byte) 2);
+                composer.updateRememberedValue(onStorage);
+            }
+            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Action) onStorage, null,
+                    ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data_sub), 0, 0L, null, composer,
+                    384, 464);
+            DashboardActivityKt.rowDivider(0, composer);
+            String archiveTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_archive_title);
+            archiveTitle.getClass();
+            ImageVector archiveIcon = ArchiveIcon.get();
+            Hue emerald = Hue.Emerald;
+            boolean archiveChanged = composer.changedInstance(context);
+            Object onArchive = composer.rememberedValue();
+            if (archiveChanged || onArchive == empty) {
+                onArchive = new ScreenLauncher(context, (byte) 3);
+                composer.updateRememberedValue(onArchive);
+            }
+            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Action) onArchive, null,
+                    ((Context) localizedContext.getValue()).getString(R.string.hk_archive_sub), 0, 0L, null, composer, 384,
+                    464);
+            DashboardActivityKt.rowDivider(0, composer);
+            AppLanguage.Companion companion = AppLanguage.Companion;
+            LocaleHelper.INSTANCE.getClass();
+            // The language row shows the display name of the language resolved from the current
+            // locale code, not the one stored in any state here.
+            String languageCode = LocaleHelper.currentLanguageCode(context);
+            companion.getClass();
+            AppLanguage language = companion.fromCode(languageCode);
+            String languageTitle = ((Context) localizedContext.getValue()).getString(R.string.ui_choose_language);
+            languageTitle.getClass();
+            ImageVector languageIcon = ShapeKit.languageIcon();
+            Object onLanguage = composer.rememberedValue();
+            // Both dialog openers are remembered without keys and stay bound to the dialog states
+            // they first captured.
+            if (onLanguage == empty) {
+                onLanguage = new StateDialogOpener(languageDialog, (byte) 25);
+                composer.updateRememberedValue(onLanguage);
+            }
+            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Action) onLanguage, null, language.displayName(), 0, 0L,
+                    null, composer, 3456, 464);
+            DashboardActivityKt.rowDivider(0, composer);
+            ThemeMode.INSTANCE.getClass();
+            // Theme mode "dark" shows the dark label and "light" shows the light label. Any other
+            // value shows the system label.
+            String themeMode = ThemeMode.current(context);
+            String themeTitle = ((Context) localizedContext.getValue()).getString(R.string.rd_theme);
+            themeTitle.getClass();
+            ImageVector themeIcon = DarkModeIcon.cache;
+            if (themeIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                PathBuilder path = InlineHelpers.pathStart(9.37F, 5.51F);
+                path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
+                path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
+                path.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
+                path.curveTo(17.45F, 17.19F, 14.93F, 19.0F, 12.0F, 19.0F);
+                path.curveToRelative(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                path.curveTo(5.0F, 9.07F, 6.81F, 6.55F, 9.37F, 5.51F);
+                path.close();
+                path.moveTo(12.0F, 3.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                path.lineTo(12.0F, 3.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                themeIcon = builder.build();
+                DarkModeIcon.cache = themeIcon;
+            }
+            Hue indigo = Hue.Indigo;
+            Object onTheme = composer.rememberedValue();
+            if (onTheme == empty) {
+                onTheme = new StateDialogOpener(themeDialog, (byte) 26);
+                composer.updateRememberedValue(onTheme);
+            }
+            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Action) onTheme, null,
+                    ((Context) localizedContext.getValue())
+                    .getString(themeMode.equals("dark") ? R.string.rd_theme_dark
+                    : themeMode.equals("light") ? R.string.rd_theme_light : R.string.rd_theme_system), 0, 0L, null,
+                    composer, 3456, 464);
+            DashboardActivityKt.rowDivider(0, composer);
+            Feature help = Feature.Help;
+            boolean helpChanged = composer.changedInstance(context);
+            Object onHelp = composer.rememberedValue();
+            if (helpChanged || onHelp == empty) {
+                onHelp = new ScreenLauncher(context, (byte) 4);
+                composer.updateRememberedValue(onHelp);
+            }
+            ComponentsKt.featureRow(help, (Action) onHelp, null, 0, composer, 6, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLiveTime(Object first, Object second, Object third) {
+        Context context = (Context) this.context;
+        ZonedDateTime goesLive = (ZonedDateTime) data;
+        Context hostContext = (Context) stateB;
+        MutableState scheduleState = (MutableState) stateA;
+        ColumnContentScope scope = (ColumnContentScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = (Integer) third;
+        int initToken = SocialStudioKt.initToken;
+        scope.getClass();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = CompositionKeys.currentHash(composer);
+            CompositionHolder rowLocalMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, base);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeContent constructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+            NodeSetter setHash = ComposeNode.setCompositeHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+            IconView.icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
+            // marker follow the device language. The hour is in 12-hour form.
+            String goesLiveText = context.getString(R.string.rd_so_goes_live,
+                    goesLive.format(DateTimeFormatter.ofPattern("d MMM, h:mm a")));
+            goesLiveText.getClass();
+            TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
+            Glow.INSTANCE.getClass();
+            long textColor = Glow.textPrimary();
+            TextComposables.text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            boolean hostChanged = composer.changedInstance(hostContext);
+            Object onClick = composer.rememberedValue();
+            // The schedule action is keyed on hostContext only. The schedule state is captured
+            // when it is first built.
+            if (hostChanged || onClick == ComposerConstants.EMPTY) {
+                onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
+                composer.updateRememberedValue(onClick);
+            }
+            TextButtons.textButton((Action) onClick, null, false, null, null, null,
+                    ComposableLambdas.create(1562637762, new ContextLabelContent(context, (byte) 25), composer), composer,
+                    805306368, 510);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Simple bodies run inline; longer ones are delegated to the render
+     * methods above. The three arguments are usually scope, composer and changed flags; kind 26
+     * instead receives three strings.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        VerticalArrangement top = Arrangements.TOP;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object stateBValue = stateB;
+        Object contextValue = this.context;
+        Object stateAValue = stateA;
+        Object dataValue = data;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) contextValue;
+                    Map map = (Map) dataValue;
+                    MutableState keyName = (MutableState) stateAValue;
+                    MutableState selectedKeys = (MutableState) stateBValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    int initToken = IntegrationsKt.initToken;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        String name = (String) keyName.getValue();
+                        Object onNameChange = composer.rememberedValue();
+                        if (onNameChange == empty) {
+                            onNameChange = new StateUpdater(keyName, (byte) 29);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        Callback nameCallback = (Callback) onNameChange;
+                        String nameLabel = context.getString(R.string.rd_ic_key_name);
+                        nameLabel.getClass();
+                        ComponentsKt.textField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
+                                false, composer, 48, 0, 4088);
+                        // One checkbox row per map entry, in the map's own iteration order. The
+                        // key identifies the entry and the value is its display label.
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            String key = (String) entry.getKey();
+                            String label = (String) entry.getValue();
+                            UiModifier rowFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                            boolean keyChanged = composer.changed(key);
+                            Object onToggle = composer.rememberedValue();
+                            // The row click and the checkbox each remember their own callback in a
+                            // separate slot, both keyed on the key. Every row therefore uses two
+                            // slots in a fixed order.
+                            if (keyChanged || onToggle == empty) {
+                                onToggle = new KeyToggleAction(key, selectedKeys, (byte) 20);
+                                composer.updateRememberedValue(onToggle);
+                            }
+                            UiModifier clickable = androidx.compose.foundation.a.f(7, (Action) onToggle, rowFill, null,
+                                    false);
+                            VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
+                            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
+                                    48);
+                            int rowHash = CompositionKeys.currentHash(composer);
+                            CompositionHolder rowLocalMap = composer.currentLocalMap();
+                            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, clickable);
+                            ComposeNodeFactory.Companion.getClass();
+                            ComposeContent constructor = ComposeNode.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                            NodeSetter setHash = ComposeNode.setCompositeHash;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                                PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                            }
+                            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                            // The checkbox is checked when the key is in the selected-keys set.
+                            boolean checked = ((Set) selectedKeys.getValue()).contains(key);
+                            boolean keyChangedAgain = composer.changed(key);
+                            Object onChecked = composer.rememberedValue();
+                            if (keyChangedAgain || onChecked == empty) {
+                                onChecked = new KeyCheckedCallback(key, selectedKeys, (byte) 1);
+                                composer.updateRememberedValue(onChecked);
+                            }
+                            ControlKit.checkbox(checked, (Callback) onChecked, null, false, null, composer, 0, 60);
+                            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
+                            Glow.INSTANCE.getClass();
+                            TextComposables.text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            composer.end(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Context context = (Context) contextValue;
+                    InviteMotion motion = (InviteMotion) dataValue;
+                    Callback onMotionChange = (Callback) stateAValue;
+                    Action onOpenTimeline = (Action) stateBValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        String autoTitle = context.getString(R.string.iv_auto_anim);
+                        autoTitle.getClass();
+                        String autoSubtitle = context.getString(R.string.iv_auto_anim_sub);
+                        boolean auto = motion.getAuto();
+                        // All three switches and every chip are keyed on onMotionChange and on the
+                        // motion instance. A new motion value rebuilds their callbacks.
+                        boolean autoChanged = composer.changed(onMotionChange) | composer.changedInstance(motion);
+                        Object onAuto = composer.rememberedValue();
+                        if (autoChanged || onAuto == empty) {
+                            onAuto = new MotionToggle(onMotionChange, motion, (byte) 0);
+                            composer.updateRememberedValue(onAuto);
+                        }
+                        InviteEditorKt.switchRow(autoTitle, autoSubtitle, auto, false, (Callback) onAuto, composer, 0, 8);
+                        // Text animation, background effects, decoration effects and the timeline
+                        // entry appear only while auto animation is on.
+                        if (motion.getAuto()) {
+                            String textAnimTitle = context.getString(R.string.iv_text_anim);
+                            textAnimTitle.getClass();
+                            TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+                            Glow.INSTANCE.getClass();
+                            TextComposables.text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                            UiModifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer),
+                                    false);
+                            NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
+                            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true,
+                                    spacingAlignment), AlignmentTokens.TOP, composer, 6);
+                            int rowHash = CompositionKeys.currentHash(composer);
+                            CompositionHolder rowLocalMap = composer.currentLocalMap();
+                            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+                            ComposeNodeFactory.Companion.getClass();
+                            ComposeContent constructor = ComposeNode.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                            ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                            NodeSetter setHash = ComposeNode.setCompositeHash;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                                PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                            }
+                            ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
+                            String defaultLabel = context.getString(R.string.iv_template_default);
+                            defaultLabel.getClass();
+                            // The default chip is selected when no text animation is set, meaning
+                            // the value is blank.
+                            boolean noTextAnim = StringChecks.isBlank(motion.getTextAnim());
+                            boolean defaultChanged = composer.changed(onMotionChange) | composer.changedInstance(motion);
+                            Object onDefault = composer.rememberedValue();
+                            if (defaultChanged || onDefault == empty) {
+                                onDefault = new TwoValueLambda(onMotionChange, motion, (byte) 6);
+                                composer.updateRememberedValue(onDefault);
+                            }
+                            VenueScreensKt.filterChip(0, composer, (Action) onDefault, defaultLabel, noTextAnim);
+                            composer.startReplaceGroup(1499249412);
+                            MotionVocab.INSTANCE.getClass();
+                            for (String animation : (List<String>) MotionVocab.textAnimations()) {
+                                String animationLabel = InviteEditorKt.animationLabel(context, animation);
+                                // An animation chip is selected when its name equals the motion's
+                                // current text animation.
+                                boolean selected = ObjectsUtil.areEqual(motion.getTextAnim(), animation);
+                                // Each animation chip is additionally keyed on its animation name.
+                                boolean animationChanged = composer.changed(onMotionChange) | composer.changedInstance(motion)
+                                        | composer.changed(animation);
+                                Object onAnimation = composer.rememberedValue();
+                                if (animationChanged || onAnimation == empty) {
+                                    onAnimation = new ThreeValueLambda(onMotionChange, motion, animation, (byte) 2);
+                                    composer.updateRememberedValue(onAnimation);
+                                }
+                                VenueScreensKt.filterChip(0, composer, (Action) onAnimation, animationLabel, selected);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                            String bgTitle = context.getString(R.string.iv_bg_fx);
+                            bgTitle.getClass();
+                            String bgSubtitle = context.getString(R.string.iv_bg_fx_sub);
+                            boolean bgFx = motion.getBgFx();
+                            boolean bgChanged = composer.changed(onMotionChange) | composer.changedInstance(motion);
+                            Object onBg = composer.rememberedValue();
+                            if (bgChanged || onBg == empty) {
+                                onBg = new MotionToggle(onMotionChange, motion, (byte) 1);
+                                composer.updateRememberedValue(onBg);
+                            }
+                            InviteEditorKt.switchRow(bgTitle, bgSubtitle, bgFx, false, (Callback) onBg, composer, 0, 8);
+                            String decoTitle = context.getString(R.string.iv_deco_fx);
+                            decoTitle.getClass();
+                            String decoSubtitle = context.getString(R.string.iv_deco_fx_sub);
+                            boolean decoFx = motion.getDecoFx();
+                            boolean decoChanged = composer.changed(onMotionChange) | composer.changedInstance(motion);
+                            Object onDeco = composer.rememberedValue();
+                            if (decoChanged || onDeco == empty) {
+                                onDeco = new MotionToggle(onMotionChange, motion, (byte) 2);
+                                composer.updateRememberedValue(onDeco);
+                            }
+                            InviteEditorKt.switchRow(decoTitle, decoSubtitle, decoFx, false, (Callback) onDeco, composer, 0,
+                                    8);
+                            String timelineLabel = context.getString(R.string.iv_timeline_open);
+                            timelineLabel.getClass();
+                            ComponentsKt.secondaryButton(timelineLabel, onOpenTimeline,
+                                    androidx.compose.foundation.layout.d.e(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
+                                    false, composer, 24960, 32);
+                            String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
+                            timelineSubtitle.getClass();
+                            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                            Glow.INSTANCE.getClass();
+                            TextComposables.text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Context context = (Context) contextValue;
+                    TplLayer layer = (TplLayer) dataValue;
+                    InviteMotion motion = (InviteMotion) stateAValue;
+                    Callback onLayerChange = (Callback) stateBValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Looks up the change recorded for this layer by the layer's id and hands
+                        // the result to layerRow.
+                        LayerChange change = (LayerChange) motion.getLayers().get(layer.getId());
+                        boolean animated;
+                        // When auto animation is off, no layer is animated. When it is on, a layer
+                        // counts as animated unless both of these hold: its kind is listed in
+                        // MotionVocab.animatableKinds(), and the effect switch for its group is
+                        // off. Group "bg" reads bgFx; every other group reads decoFx.
+                        if (motion.getAuto()) {
+                            MotionVocab.INSTANCE.getClass();
+                            if (!MotionVocab.animatableKinds().contains(layer.getKind())
+                                    || (ObjectsUtil.areEqual(layer.getGroup(), "bg") ? motion.getBgFx()
+                                    : motion.getDecoFx())) {
+                                animated = true;
+                            } else {
+                                animated = false;
+                            }
+                        } else {
+                            animated = false;
+                        }
+                        // The layer callback is keyed on the motion, onLayerChange and the layer.
+                        boolean inputsChanged = composer.changedInstance(motion) | composer.changed(onLayerChange)
+                                | composer.changed(layer);
+                        Object onChange = composer.rememberedValue();
+                        if (inputsChanged || onChange == empty) {
+                            onChange = new LayerChangeCallback(layer, motion, onLayerChange, (byte) 1);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        InviteEditorKt.layerRow(context, layer, change, animated, (Callback) onChange, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String currentMode = (String) dataValue;
+                    Context context = (Context) contextValue;
+                    Action onSelected = (Action) stateAValue;
+                    Context hostContext = (Context) stateBValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        Integer systemLabel = R.string.rd_theme_system;
+                        ImageVector systemIcon = SystemThemeIcon.get();
+                        // Each option pairs a mode string with a label resource id and an icon.
+                        // The mode strings "system", "light" and "dark" are what gets compared
+                        // with currentMode.
+                        ValueTriple systemOption = new ValueTriple("system", systemLabel, systemIcon);
+                        Integer lightLabel = R.string.rd_theme_light;
+                        // Both theme icons are built once into static caches and reused
+                        // afterwards.
+                        ImageVector lightIcon = RoundedLightModeIcon.cache;
+                        if (lightIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            long black = ColorValue.BLACK;
+                            SolidBrush brush = new SolidBrush(black);
+                            PathBuilder path = InlineHelpers.pathStart(12.0F, 7.0F);
+                            path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                            path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                            path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                            path.reflectiveCurveTo(14.76F, 7.0F, 12.0F, 7.0F);
+                            ComposeShortcuts.pathMoveSegment(path, 12.0F, 7.0F, 2.0F, 13.0F);
+                            path.lineToRelative(2.0F, 0.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineToRelative(-2.0F, 0.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveTo(1.45F, 13.0F, 2.0F, 13.0F);
+                            InlineHelpers.pathRelativeSegment(path, 20.0F, 13.0F, 2.0F, 0.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineToRelative(-2.0F, 0.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveTo(19.45F, 13.0F, 20.0F, 13.0F);
+                            ComposeShortcuts.pathVerticalStart(path, 11.0F, 2.0F, 2.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(2.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.reflectiveCurveTo(11.0F, 1.45F, 11.0F, 2.0F);
+                            ComposeShortcuts.pathVerticalStart(path, 11.0F, 20.0F, 2.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.curveTo(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                            path.close();
+                            path.moveTo(5.99F, 4.58F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                            path.lineToRelative(1.06F, 1.06F);
+                            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                            path.reflectiveCurveToRelative(0.39F, -1.03F, 0.0F, -1.41F);
+                            ComposeShortcuts.pathMoveSegment(path, 5.99F, 4.58F, 18.36F, 16.95F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                            path.lineToRelative(1.06F, 1.06F);
+                            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                            ComposeShortcuts.pathMoveSegment(path, 18.36F, 16.95F, 19.42F, 5.99F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                            path.lineToRelative(-1.06F, 1.06F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                            path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
+                            ComposeShortcuts.pathMoveSegment(path, 19.42F, 5.99F, 7.05F, 18.36F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                            path.lineToRelative(-1.06F, 1.06F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                            path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(7.05F, 18.36F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            lightIcon = builder.build();
+                            RoundedLightModeIcon.cache = lightIcon;
+                        }
+                        ValueTriple lightOption = new ValueTriple("light", lightLabel, lightIcon);
+                        Integer darkLabel = R.string.rd_theme_dark;
+                        ImageVector darkIcon = RoundedDarkModeIcon.cache;
+                        if (darkIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            long black = ColorValue.BLACK;
+                            SolidBrush brush = new SolidBrush(black);
+                            PathBuilder path = InlineHelpers.pathStart(11.01F, 3.05F);
+                            path.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
+                            path.curveToRelative(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
+                            path.curveToRelative(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
+                            path.curveToRelative(0.09F, -0.79F, -0.78F, -1.42F, -1.54F, -0.95F);
+                            path.curveToRelative(-0.84F, 0.54F, -1.84F, 0.85F, -2.91F, 0.85F);
+                            path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                            path.curveToRelative(0.0F, -1.06F, 0.31F, -2.06F, 0.84F, -2.89F);
+                            path.curveTo(12.39F, 3.94F, 11.9F, 2.98F, 11.01F, 3.05F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            darkIcon = builder.build();
+                            RoundedDarkModeIcon.cache = darkIcon;
+                        }
+                        // The options are always drawn in the order system, light, dark.
+                        for (ValueTriple option : (List<ValueTriple>) CollectionHelpers.listOf(
+                                new ValueTriple[]{systemOption, lightOption, new ValueTriple("dark", darkLabel, darkIcon)})) {
+                            String mode = (String) option.first;
+                            int labelRes = ((Number) option.second).intValue();
+                            ImageVector icon = (ImageVector) option.third;
+                            // The card whose mode equals currentMode gets the indigo container and
+                            // border; the others get the surface color and the outline.
+                            boolean selected = ObjectsUtil.areEqual(mode, currentMode);
+                            RoundedShape shape = Shapes.rounded(16.0F);
+                            long containerColor;
+                            if (selected) {
+                                containerColor = Hue.Indigo.container();
+                            } else {
+                                Glow.INSTANCE.getClass();
+                                containerColor = Glow.surface();
+                            }
+                            long borderColor;
+                            if (selected) {
+                                borderColor = Hue.Indigo.border();
+                            } else {
+                                Glow.INSTANCE.getClass();
+                                borderColor = Glow.outline();
+                            }
+                            BorderStrokeSpec border = Borders.stroke(borderColor, 1.0F);
+                            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(
+                                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+                            // The card action is keyed on the context, the mode and onSelected.
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changed(mode)
+                                    | composer.changed(onSelected);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new ThemeSelectAction(context, mode, onSelected, (byte) 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Cards.card((Action) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                                    null, ComposableLambdas.create(1535917650,
+                                            new ThemeOptionContent(icon, selected, hostContext, labelRes), composer),
+                                    composer, 48, 740);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ArrayList items = (ArrayList) contextValue;
+                    Callback onSelect = (Callback) dataValue;
+                    MutableState selection = (MutableState) stateAValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Each item is a ValuePair of a value and its label. Items are drawn in
+                        // list order as menu entries.
+                        int size = items.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object item = items.get(i);
+                            i++;
+                            ValuePair pair = (ValuePair) item;
+                            Object value = pair.first;
+                            String label = (String) pair.second;
+                            ComposableBlock content = ComposableLambdas.create(1153512517,
+                                    new ContentLambda(label, value, stateBValue, (byte) 27), composer);
+                            // The entry action is keyed on onSelect and on the value.
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(value);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new ThreeValueLambda(onSelect, value, selection, (byte) 4);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            MenuItems.item(content, (Action) onClick, null, null, false, null, null, composer, 6, 508);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                return renderLanguagePicker(first, second, third);
+            case 6:
+                return renderSponsorTiers(first, second, third);
+            case 7:
+                return renderLiveSponsors(first, second, third);
+            case 8:
+                {
+                    Context context = (Context) contextValue;
+                    Glow glow = (Glow) dataValue;
+                    Action onLoginWithPassword = (Action) stateAValue;
+                    Action onCancel = (Action) stateBValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        UiModifier outer = androidx.compose.foundation.layout.a.o(
+                                androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentTokens.CENTER_HORIZONTALLY,
+                                composer, 48);
+                        int columnHash = CompositionKeys.currentHash(composer);
+                        CompositionHolder columnLocalMap = composer.currentLocalMap();
+                        UiModifier columnMaterialized = ComposeHelpers.materialize(composer, outer);
+                        ComposeNodeFactory.Companion.getClass();
+                        ComposeContent constructor = ComposeNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
+                        NodeSetter setHash = ComposeNode.setCompositeHash;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                            PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
+                        AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+                        String title = context.getString(R.string.auth_conflict_title);
+                        title.getClass();
+                        CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScale)).titleLarge;
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        glow.getClass();
+                        TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        String message = context.getString(R.string.auth_conflict_message);
+                        message.getClass();
+                        TextStyleSpec messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
+                        TextComposables.text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 24.0F));
+                        String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
+                        loginLabel.getClass();
+                        // Both button actions are passed through unchanged and are not remembered
+                        // here.
+                        ComponentsKt.primaryButton(loginLabel, onLoginWithPassword,
+                                androidx.compose.foundation.layout.d.e(base, 1.0F), LoginIcon.get(), false, false, composer,
+                                384, 48);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        String cancelLabel = context.getString(R.string.cancel);
+                        cancelLabel.getClass();
+                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                                null, Hue.Slate, false, composer, 24960, 40);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderTicketStatusChoices(first, second, third);
+            case 10:
+                return renderOrganizerCategory(first, second, third);
+            case 11:
+                return renderCollectionCard(first, second, third);
+            case 12:
+                return renderOfferTerms(first, second, third);
+            case 13:
+                return renderB2BShare(first, second, third);
+            case 14:
+                return renderPortfolioList(first, second, third);
+            case 15:
+                return renderVenueChoices(first, second, third);
+            case 16:
+                return renderPartnerWork(first, second, third);
+            case 17:
+                return renderPaymentPlan(first, second, third);
+            case 18:
+                return renderOrganizerSummary(first, second, third);
+            case 19:
+                return renderProjectActions(first, second, third);
+            case 20:
+                return renderDistrictChips(first, second, third);
+            case 21:
+                return renderAdMetrics(first, second, third);
+            case 22:
+                return renderLoyaltyTiers(first, second, third);
+            case 23:
+                return renderCodeSection(first, second, third);
+            case 24:
+                return renderSecuritySettings(first, second, third);
+            case 25:
+                return renderLiveTime(first, second, third);
+            case 26:
+                {
+                    MutableState firstState = (MutableState) stateAValue;
+                    MutableState secondState = (MutableState) stateBValue;
+                    MutableState thirdState = (MutableState) contextValue;
+                    MutableState visibleState = (MutableState) dataValue;
+                    String firstText = (String) first;
+                    String secondText = (String) second;
+                    String thirdText = (String) third;
+                    int initToken = SocialStudioKt.initToken;
+                    // The three strings are null-checked before any state is written. A null in
+                    // any of them therefore throws before a single value changes, so the states
+                    // are updated all together or not at all.
+                    firstText.getClass();
+                    secondText.getClass();
+                    thirdText.getClass();
+                    firstState.setValue(firstText);
+                    secondState.setValue(secondText);
+                    thirdState.setValue(thirdText);
+                    // Visibility is cleared only after the three values are stored, so the values
+                    // are in place before the hide happens.
+                    visibleState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 27:
+                return renderSocialStudio(first, second, third);
+            case 28:
+                return renderConnectSection(first, second, third);
+            default:
+                {
+                    Bitmap bitmap = (Bitmap) dataValue;
+                    String link = (String) stateAValue;
+                    Context context = (Context) contextValue;
+                    Context hostContext = (Context) stateBValue;
+                    ColumnContentScope scope = (ColumnContentScope) first;
+                    Composer composer = (Composer) second;
+                    int changedFlags = (Integer) third;
+                    int initToken = StudioProKt.initToken;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
+                        EmptyModifier qrBase = EmptyModifier.INSTANCE;
+                        UiModifier fill = androidx.compose.foundation.layout.d.e(qrBase, 1.0F);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+                        int columnHash = CompositionKeys.currentHash(composer);
+                        CompositionHolder columnLocalMap = composer.currentLocalMap();
+                        UiModifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
+                        ComposeNodeFactory.Companion.getClass();
+                        ComposeContent constructor = ComposeNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNode.setLocalMap;
+                        ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                        NodeSetter setHash = ComposeNode.setCompositeHash;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                            PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
+                        }
+                        NodeSetter setModifier = ComposeNode.setModifier;
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
+                        // Without a bitmap the image is left out. The link, the hint and both
+                        // buttons are still drawn, and the share action is then built with a null
+                        // bitmap.
+                        if (bitmap == null) {
+                            composer.startReplaceGroup(-187481745);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-187481744);
+                            // The link string doubles as the image's content description.
+                            ComposableLambdas.image(new BitmapImage(bitmap), link,
+                                    androidx.compose.foundation.a.b(Clip.clip(
+                                            androidx.compose.foundation.layout.d.m(qrBase, 240.0F), Shapes.rounded(16.0F)),
+                                            ColorValue.WHITE, ShapeKit.RECTANGLE), null, null, composer, 0, 248);
+                            composer.end(false);
+                        }
+                        CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+                        TextStyleSpec linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                        Glow.INSTANCE.getClass();
+                        long linkColor = Glow.textSecondary();
+                        TextComposables.text(link, androidx.compose.foundation.layout.a.m(qrBase, 0.0F, 10.0F, 1), linkColor,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 48, 0,
+                                131064);
+                        String qrHint = context.getString(R.string.rd_cs_qr_hint);
+                        qrHint.getClass();
+                        TextStyleSpec hintStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                        TextComposables.text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
+                        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
+                        SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+                        UiModifier buttonsModifier = androidx.compose.foundation.layout.a.o(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
+                                13);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, AlignmentTokens.TOP, composer, 6);
+                        int rowHash = CompositionKeys.currentHash(composer);
+                        CompositionHolder rowLocalMap = composer.currentLocalMap();
+                        UiModifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setPolicy, rowPolicy);
+                        ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, rowMaterialized);
+                        String copyLabel = context.getString(R.string.rd_cs_copy);
+                        copyLabel.getClass();
+                        // The copy action is keyed on hostContext, the context and the link.
+                        boolean copyChanged = composer.changedInstance(hostContext) | composer.changedInstance(context)
+                                | composer.changed(link);
+                        Object onCopy = composer.rememberedValue();
+                        if (copyChanged || onCopy == empty) {
+                            onCopy = new CopyAction(hostContext, context, link, (byte) 1);
+                            composer.updateRememberedValue(onCopy);
+                        }
+                        ComponentsKt.secondaryButton(copyLabel, (Action) onCopy, RowContentScope.weight(qrBase, 1.0F),
+                                CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
+                        String shareLabel = context.getString(R.string.rd_cs_share);
+                        shareLabel.getClass();
+                        // The share action is also keyed on the bitmap, so a newly generated
+                        // bitmap builds a new action.
+                        boolean shareChanged = composer.changedInstance(bitmap) | composer.changedInstance(hostContext)
+                                | composer.changed(link);
+                        Object onShare = composer.rememberedValue();
+                        if (shareChanged || onShare == empty) {
+                            onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
+                            composer.updateRememberedValue(onShare);
+                        }
+                        ComponentsKt.primaryButton(shareLabel, (Action) onShare, RowContentScope.weight(qrBase, 1.0F),
+                                ShareIcon.get(), false, false, composer, 0, 48);
+                        // The first end(true) closes the button row and the second closes the
+                        // outer column.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Every overload fills the same five fields and differs only in parameter order and static
+     * types. The kind argument decides which order is correct.
+     */
+    public ScreenContentLambda(byte kind, MutableState mutableState, MutableState mutableState2, Object context, Object data) {
+        this.kind = kind;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.context = context;
+        this.data = data;
+    }
+
+    public ScreenContentLambda(Context context, MutableState mutableState, Object data, Object stateB, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.stateA = mutableState;
+        this.data = data;
+        this.stateB = stateB;
+    }
+
+    public ScreenContentLambda(Object data, Context context, Object stateB, MutableState mutableState, byte kind) {
+        this.kind = kind;
+        this.data = data;
+        this.context = context;
+        this.stateB = stateB;
+        this.stateA = mutableState;
+    }
+
+    public ScreenContentLambda(Object data, Context context, Object stateA, Object stateB, byte kind) {
+        this.kind = kind;
+        this.data = data;
+        this.context = context;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    public ScreenContentLambda(Object data, Object stateA, Context context, Object stateB, byte kind) {
+        this.kind = kind;
+        this.data = data;
+        this.stateA = stateA;
+        this.context = context;
+        this.stateB = stateB;
+    }
+
+    public ScreenContentLambda(Object context, Object data, Object stateB, MutableState mutableState, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.data = data;
+        this.stateB = stateB;
+        this.stateA = mutableState;
+    }
+
+    public ScreenContentLambda(Object context, Object data, Object stateA, Object stateB, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.data = data;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+}

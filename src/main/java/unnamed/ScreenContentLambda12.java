@@ -1,0 +1,128 @@
+package unnamed;
+
+import com.dalrelia.eventry.SearchActivityKt;
+import com.dalrelia.eventry.ServicesListActivityKt;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.geo.ComposableSingletons$BdPlacesKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
+
+/**
+ * Renders one of six composables chosen by variant, all fed the same onClick, text and active
+ * values.
+ */
+public final class ScreenContentLambda12 implements zm2 {
+    // Selects which composable this lambda renders.
+    public final byte variant;
+    public final jm2 onClick;
+    public final String text;
+    public final boolean active;
+
+    /**
+     * This constructor always sets variant 5, which takes the default branch (SearchBar); the int
+     * argument is ignored.
+     */
+    public ScreenContentLambda12(boolean z, String str, jm2 action, int i) {
+        this.variant = (byte) 5;
+        this.active = z;
+        this.text = str;
+
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        byte variant = this.variant;
+        jm2 onClick = this.onClick;
+        String text = this.text;
+        boolean z = this.active;
+
+        // Only 0 to 4 have their own cases; every other value, including 5, falls through to the
+        // default.
+        switch (variant) {
+            case 0:
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+
+                // This case draws only when composer.S, called with the low bits of changedArg,
+                // returns true.
+                if (composer.S(1 & changed, (changed & 3) != 2)) {
+
+                    jm2 action = onClick;
+                    // The button needs a non-null action, text that fails h76.E, and active true;
+                    // if any of these is missing, the icon is shown instead.
+                    if (action == null || h76.E(text) || !z) {
+                        // Each branch's b0 call is matched by q(false) before the branch ends.
+                        composer.b0(358095454);
+                        y43 placeholderIcon = lla.b();
+                        Glow.INSTANCE.getClass();
+                        j23.a(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
+                        composer.q(false);
+                    } else {
+                        composer.b0(358091962);
+                        ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
+                        ba1.b(action, null, false, null, null, ComposableSingletons$BdPlacesKt.getButtonContent(), composer, 1572864, 62);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                break;
+            case 1:
+                v41 composer2 = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                BookingKitKt.ChoiceButton(e61.f(1), composer2, onClick, text, z);
+                break;
+            case 2:
+                v41 composer3 = (v41) composerArg;
+                int changed2 = (Integer) changedArg;
+
+                int i = ComponentsKt.DEFAULT_INDEX;
+                if (composer3.S(1 & changed2, (changed2 & 3) != 2)) {
+                    zqa.c(ComponentsKt.rememberStableCallback(onClick, composer3, 0), null, false, null, null, null, at3.f(1240441505, new QuoteContent(text, z, (byte) 0), composer3), composer3, 805306368, 510);
+
+                } else {
+                    composer3.V();
+                }
+                break;
+            case 3:
+                v41 composer4 = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                GigOrderDetailActivityKt.GigOrderDetailScreen(e61.f(1), composer4, onClick, text, z);
+                break;
+            case 4:
+                v41 composer5 = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                SearchActivityKt.sortChip(e61.f(1), composer5, onClick, text, z);
+                break;
+            default:
+                v41 composer6 = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                // Unlike the other delegating cases, which pass e61.f(1), this one passes
+                // e61.f(385).
+                ServicesListActivityKt.SearchBar(e61.f(385), composer6, onClick, text, z);
+                break;
+        }
+        // Every variant returns the same ir6.a.
+        return ir6.a;
+    }
+
+    /**
+     * The int argument is ignored; variant comes from the caller.
+     */
+    public ScreenContentLambda12(String str, boolean z, jm2 action, int i, byte b) {
+        this.variant = b;
+        this.text = str;
+        this.active = z;
+        this.onClick = action;
+    }
+
+    public ScreenContentLambda12(jm2 action, String str, boolean z, byte b) {
+        this.variant = b;
+        this.onClick = action;
+        this.text = str;
+        this.active = z;
+    }
+}

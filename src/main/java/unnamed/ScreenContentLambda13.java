@@ -1,0 +1,676 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.EventDetailsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TicketViewActivityKt;
+import com.dalrelia.eventry.network.DetailedTicket;
+import com.dalrelia.eventry.network.PayoutItem;
+import com.dalrelia.eventry.network.ShippingMethodDto;
+import com.dalrelia.eventry.network.TicketDetailsResponse;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.shop.PaymentWebViewActivity;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One composable lambda class that carries eight different bodies. Each constructor fixes
+ * caseIndex and fills the four untyped slots in its own order, and invoke casts the slots back for
+ * that case. A constructor and its case must therefore agree on which slot holds which argument,
+ * or the casts throw ClassCastException.
+ */
+public final class ScreenContentLambda13 implements ComposeLambda6 {
+    public final byte caseIndex;
+    /**
+     * The meaning of each slot depends on caseIndex. For example, primary is a String in cases 0,
+     * 1, 4 and 8, a ShippingMethodDto in case 2 and a PayoutItem in case 3.
+     */
+    public final Object primary, secondary, tertiary, quaternary;
+    public final boolean enabled;
+
+    /**
+     * Sets caseIndex 8, which has no case label of its own and is handled by the default branch of
+     * invoke.
+     */
+    public ScreenContentLambda13(List options, String excluded, SnapshotStateList selected, Context context, boolean enabled) {
+        caseIndex = 8;
+        tertiary = options;
+        primary = excluded;
+        secondary = selected;
+        quaternary = context;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Any caseIndex without a label falls into default, which expects a List in tertiary.
+        // Among the constructors shown, only the one that sets 8 fills the slots that way.
+        switch (this.caseIndex) {
+            case 0:
+                final UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                // The incoming flag int is unboxed and then ignored; a fixed value goes to the
+                // callee instead. A null p2 throws NullPointerException here.
+                BriefScreensKt.briefScreen((String) this.primary, (String) this.tertiary, (String) this.secondary, this.enabled, (Action) this.quaternary, composer, CameraUtils.expandBits(1));
+                return UnitValue.instance;
+            case 1:
+                final UiComposer composer2 = (UiComposer) p1;
+                final int intValue = (Integer) p2;
+                // The low two bits of p2 are the caller's change flags. When they equal 2, the
+                // composer may skip the whole body and jump to the group end. Bit 0 is passed on
+                // separately.
+                if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final Glow glow = (Glow) this.secondary;
+                    final Modifier3 padded = androidx.compose.foundation.layout.a.k(Modifier2.companion, 12.0f);
+                    final Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer2, 0);
+                    final int hashKey = WakefulServiceHelper.hashKey(composer2);
+                    final ComposeScope compositionContext = composer2.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
+                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    // Emit the layout node, then apply its measure policy, context, key hash and modifier
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    final ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposerSetter.set(composer2, setMeasurePolicy, columnPolicy);
+                    final ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+                    ComposerSetter.set(composer2, setCompositionContext, compositionContext);
+                    final ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    // The key hash is written only on first insertion or when the remembered value
+                    // differs, so unchanged recompositions don't rewrite it.
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey)) {
+                        PathOps.updateNodeKey(hashKey, composer2, hashKey, setCompositeKeyHash);
+                    }
+                    final ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty);
+                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment2.CENTER_HORIZONTAL, composer2, 48);
+                    final int hashKey2 = WakefulServiceHelper.hashKey(composer2);
+                    final ComposeScope compositionContext2 = composer2.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, Modifier2.companion);
+                    // The row is nested inside the column opened above. It must be closed by the
+                    // endGroup(true) below before the body text is emitted, so that the text lands
+                    // under the row rather than inside it.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer2, setCompositionContext, compositionContext2);
+                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey2)) {
+                        PathOps.updateNodeKey(hashKey2, composer2, hashKey2, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty2);
+                    final TextStyle2 titleStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).titleStyle;
+                    final TextWeight regular = TextWeight.REGULAR;
+                    final boolean enabled = this.enabled;
+                    glow.getClass();
+                    // The enabled flag drives the title colour as well as the toggle's checked
+                    // state.
+                    final long titleColor = enabled ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
+                    // Weight 1 with fill makes the title take all the width the toggle leaves
+                    // over.
+                    TextComposables.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
+                    glow.getClass();
+                    final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
+                    ToggleControl.render(enabled, (Action) this.quaternary, androidx.compose.foundation.layout.d.m(Modifier2.companion, 20.0f), false, colors, composer2, 384, 40);
+                    // Closes the row; the next endGroup(true) closes the outer column. Each
+                    // startNode needs exactly one endGroup(true), in reverse order.
+                    composer2.endGroup(true);
+                    final TextStyle2 bodyStyle = ((ThemeTypography) composer2.consume(ColorSchemeKey.key)).bodyStyle;
+                    TextComposables.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+                    composer2.endGroup(true);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            case 2:
+                final UiComposer composer3 = (UiComposer) p1;
+                final int intValue2 = (Integer) p2;
+                if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    final ShippingMethodDto shippingMethodDto = (ShippingMethodDto) this.primary;
+                    final Glow glow = (Glow) this.tertiary;
+                    final Context context = (Context) this.secondary;
+                    final ValueState selectedState = (ValueState) this.quaternary;
+                    final Modifier2 companion = Modifier2.companion;
+                    final Modifier3 padded = androidx.compose.foundation.layout.a.l(companion, 6.0f, 6.0f);
+                    final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment2.CENTER_HORIZONTAL, composer3, 48);
+                    final int hashKey3 = WakefulServiceHelper.hashKey(composer3);
+                    final ComposeScope compositionContext3 = composer3.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer3, padded);
+                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer3, ComposeNode.setCompositionContext, compositionContext3);
+                    final ComposeLambda4 setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hashKey3)) {
+                        PathOps.updateNodeKey(hashKey3, composer3, hashKey3, setCompositeKeyHash2);
+                    }
+                    ComposerSetter.set(composer3, ComposeNode.setModifier, resolveComposedOrEmpty3);
+                    // The select action is rebuilt only when the shipping method changes or
+                    // nothing has been remembered yet. Otherwise the same instance is reused
+                    // across recompositions.
+                    final boolean changed = composer3.changed(shippingMethodDto);
+                    Object rememberedValue = composer3.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.value) {
+                        rememberedValue = new SetValueAction(shippingMethodDto, selectedState, (byte) 0);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    final Action onSelect = (Action) rememberedValue;
+                    glow.getClass();
+                    final IconColors colors2 = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer3, 12);
+                    // In this row, enabled is the toggle's checked state; tapping runs the
+                    // remembered select action.
+                    ToggleControl.render(this.enabled, onSelect, null, false, colors2, composer3, 0, 44);
+                    final String name = shippingMethodDto.getName();
+                    final TextStyle2 titleStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
+                    final long nameColor = Glow.getRoseGlow();
+                    TextComposables.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
+                    // The charge is formatted with the context passed in, so the currency text
+                    // follows that context.
+                    final String price = KitKt.formatPrice(context, shippingMethodDto.getCharge());
+                    final TextStyle2 priceStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
+                    final TextWeight regular = TextWeight.REGULAR;
+                    final long priceColor = Glow.getCrimson();
+                    TextComposables.Text(price, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
+                    composer3.endGroup(true);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            case 3:
+                final UiComposer composer4 = (UiComposer) p1;
+                final int intValue3 = (Integer) p2;
+                if (composer4.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    final PayoutItem payoutItem = (PayoutItem) this.primary;
+                    final Context context = (Context) this.tertiary;
+                    final ValueState noteState = (ValueState) this.secondary;
+                    final Context context4 = (Context) this.quaternary;
+                    final Alignment3 rememberCached3 = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer4, 0);
+                    final int hashKey4 = WakefulServiceHelper.hashKey(composer4);
+                    final ComposeScope compositionContext4 = composer4.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer4, Modifier2.companion);
+                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    }
+                    else {
+                        composer4.useNode();
+                    }
+                    ComposerSetter.set(composer4, ComposeNode.setMeasurePolicy, rememberCached3);
+                    ComposerSetter.set(composer4, ComposeNode.setCompositionContext, compositionContext4);
+                    final ComposeLambda4 setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
+                    if (composer4.inserting || !ObjectsUtil.areEqual(composer4.rememberedValue(), hashKey4)) {
+                        PathOps.updateNodeKey(hashKey4, composer4, hashKey4, setCompositeKeyHash3);
+                    }
+                    ComposerSetter.set(composer4, ComposeNode.setModifier, resolveComposedOrEmpty4);
+                    final String name = payoutItem.getSeller().getName();
+                    final String formatCurrency = PlatformUiKt.formatCurrency(context, payoutItem.getAmount());
+                    final String method = payoutItem.getMethod();
+                    // A null method becomes an empty string, so the summary still ends with a
+                    // separator. For example, seller "Shop", method null gives "Shop · <amount> ·
+                    // ".
+                    final String summary = name + " \u00b7 " + formatCurrency + " \u00b7 " + (method == null ? "" : method);
+                    final TextStyle2 labelStyle = ((ThemeTypography) composer4.consume(ColorSchemeKey.key)).labelStyle;
+                    Glow.INSTANCE.getClass();
+                    TextComposables.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
+                    final String s2 = (String) PathOps.readStateValue(Modifier2.companion, 10.0f, composer4, noteState);
+                    // The setter is remembered per noteState and rebuilt only when a different
+                    // state object is passed.
+                    final boolean changed2 = composer4.changed(noteState);
+                    Object rememberedValue3 = composer4.rememberedValue();
+                    if (changed2 || rememberedValue3 == ComposerEmpty.value) {
+                        rememberedValue3 = new StateSetterLambda(noteState, (byte) 3);
+                        composer4.updateRememberedValue(rememberedValue3);
+                    }
+                    final Callback onValueChange = (Callback) rememberedValue3;
+                    // The enabled flag picks which string resource labels the note field.
+                    final String string = context4.getString(this.enabled ? R.string.pv_p_reference : R.string.pv_p_reason);
+                    ComponentsKt.EditableField(s2, onValueChange, string, null, null, null, false, 0, null, false, 0, false, composer4, 0, 0, 4088);
+                    composer4.endGroup(true);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            case 6:
+                final UiComposer composer5 = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                ((ContentComposable) this.primary).render(this.enabled, (EventSink) this.tertiary, (ViewState) this.secondary, (ScreenNavigator) this.quaternary, composer5, CameraUtils.expandBits(114822145));
+                return UnitValue.instance;
+            default:
+                final UiComposer composer6 = (UiComposer) p1;
+                final int intValue4 = (Integer) p2;
+                if (composer6.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                    final Iterable iterable = (List) this.tertiary;
+                    final String excluded = (String) this.primary;
+                    final SnapshotStateList selected = (SnapshotStateList) this.secondary;
+                    final Context context = (Context) this.quaternary;
+                    // Options equal to the excluded value are dropped. Duplicates are kept, and
+                    // each gets its own switch. An empty result renders nothing, and no container
+                    // node is emitted in this case.
+                    final ArrayList<Object> remaining = new ArrayList<>();
+                    // Each element is cast to String, so a list holding anything else throws
+                    // ClassCastException.
+                    for (Object next : iterable) {
+                        if (!ObjectsUtil.areEqual((String) next, excluded)) {
+                            remaining.add(next);
+                        }
+                    }
+                    // The loop walks the filtered copy, not the options list, so changes to
+                    // selected made by a toggle don't alter this pass.
+                    final int size = remaining.size();
+                    int i = 0;
+                    while (i < size) {
+                        final String s3 = (String) remaining.get(i);
+                        i++;
+                        final boolean contains = selected.contains(s3);
+                        // The non-short-circuit | makes both changed() checks run every pass, so
+                        // the number of checks never depends on the first result.
+                        final boolean changed3 = composer6.changed(contains) | composer6.changed(s3);
+                        Object toggleLambda = composer6.rememberedValue();
+                        if (changed3 || toggleLambda == ComposerEmpty.value) {
+                            // The toggle captures contains as it was when created. It is rebuilt
+                            // when that value or the option text changes, so a stale checked state
+                            // isn't reused.
+                            toggleLambda = new ToggleLambda(contains, selected, s3, (byte) 6);
+                            composer6.updateRememberedValue(toggleLambda);
+                        }
+                        final Action onToggle = (Action) toggleLambda;
+                        final ComposableBlock label = ComposableLambdaFactory.create(1817241934, new LabelContentLambda(context, s3, this.enabled, (byte) 5), composer6);
+                        final Hue hue = Hue.Amber;
+                        // The checked state shown is membership in selected, the same value the
+                        // toggle lambda was built with.
+                        SwitchPainter.draw(contains, onToggle, label, null, false, null, null, SwitchStyles.colors(hue.getSoftTone(), hue.getInkTone(), 0L, composer6, 3455), null, null, composer6, 384, 3832);
+                    }
+                }
+                else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            case 5:
+                final UiComposer composer7 = (UiComposer) p1;
+                final int intValue5 = (Integer) p2;
+                final int $stable2 = PaymentWebViewActivity.$stable;
+                if (composer7.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                    final ValueState pageState = (ValueState) this.tertiary;
+                    final ComposableBlock titleContent = ComposableLambdaFactory.create(792642482, new MutableContentLambda(pageState, (byte) 7), composer7);
+                    final ComposableBlock navigationContent = ComposableLambdaFactory.create(-1669942604, new ScreenContent2((byte) 6, (PaymentWebViewActivity) this.secondary, (String) this.primary, pageState, this.enabled), composer7);
+                    final ComposableBlock actionsContent = ComposableLambdaFactory.create(-1751658019, new ComposeSwitchLambda(pageState, (ValueState) this.quaternary, (byte) 4), composer7);
+                    Glow.INSTANCE.getClass();
+                    final long containerColor = Glow.getOutlineGlow();
+                    final long titleColor = Glow.getRoseGlow();
+                    final long navigationColor = Glow.getRoseGlow();
+                    final long actionColor = ColorKt.getPrimary();
+                    final long scrolledColor = Color2.value;
+                    final ColorCache colorCache = (ColorCache) composer7.consume(ThemeColors.LOCAL_COLORS);
+                    // Default bar colours are resolved once per colour cache and stored on it, so
+                    // later recompositions reuse the stored object.
+                    BarColors defaults = colorCache.cachedBarColors;
+                    if (defaults == null) {
+                        defaults = new BarColors(ThemeColors.resolve(colorCache, ColorRole.CONTAINER), ThemeColors.resolve(colorCache, ColorRole.SCROLLED_CONTAINER), ThemeColors.resolve(colorCache, ColorRole.NAVIGATION_ICON), ThemeColors.resolve(colorCache, ColorRole.TITLE), ThemeColors.resolve(colorCache, ColorRole.ACTION_ICON), ThemeColors.resolve(colorCache, ColorRole.SUBTITLE));
+                        colorCache.cachedBarColors = defaults;
+                    }
+                    // 16L is the unspecified colour; such colours fall back to the theme defaults
+                    final long container = containerColor == 16L ? defaults.containerColor : containerColor;
+                    final boolean scrolledUnspecified = scrolledColor == 16L;
+                    final long scrolled = scrolledUnspecified ? defaults.scrolledColor : scrolledColor;
+                    final long navigation = navigationColor == 16L ? defaults.navigationColor : navigationColor;
+                    final long title = titleColor == 16L ? defaults.titleColor : titleColor;
+                    final long action = actionColor == 16L ? defaults.actionColor : actionColor;
+                    // The subtitle colour is chosen by the same test as the scrolled colour.
+                    final long subtitle = scrolledUnspecified ? defaults.subtitleColor : scrolledColor;
+                    // Only the resolved colours are passed on; defaults fill just the slots whose
+                    // chosen colour was unspecified.
+                    ComponentsKt.ConnectivityBanner(titleContent, null, navigationContent, actionsContent, new BarColors(container, scrolled, navigation, title, action, subtitle), composer7, 3462);
+                }
+                else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            case 4:
+                final UiComposer composer8 = (UiComposer) p1;
+                ((Integer) p2).intValue();
+                EventDetailsActivityKt.QuickActionsSection((String) this.primary, (String) this.tertiary, (String) this.secondary, (String) this.quaternary, this.enabled, composer8, CameraUtils.expandBits(1));
+                return UnitValue.instance;
+            case 7:
+                final UiComposer composer9 = (UiComposer) p1;
+                final int intValue6 = (Integer) p2;
+                final ComposeLambda4 spec = ComposeLambda4.spec;
+                if (composer9.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                    final TicketDetailsResponse response = (TicketDetailsResponse) this.primary;
+                    final Context context = (Context) this.tertiary;
+                    final DetailedTicket ticket = (DetailedTicket) this.secondary;
+                    final Context priceContext = (Context) this.quaternary;
+                    final Modifier2 companion = Modifier2.companion;
+                    final Modifier3 padded = androidx.compose.foundation.layout.a.k(companion, 14.0f);
+                    final Alignment3 rememberCached4 = RememberCache.rememberCached(new GradientStyle(10.0f, true, spec), Alignment2.CENTER, composer9, 6);
+                    final int hashKey5 = WakefulServiceHelper.hashKey(composer9);
+                    final ComposeScope compositionContext5 = composer9.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer9, padded);
+                    final ComposeNodeFactory constructor = ComposeNode.constructor;
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
+                    }
+                    else {
+                        composer9.useNode();
+                    }
+                    final ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposerSetter.set(composer9, setMeasurePolicy, rememberCached4);
+                    final ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
+                    ComposerSetter.set(composer9, setCompositionContext, compositionContext5);
+                    final ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey5)) {
+                        PathOps.updateNodeKey(hashKey5, composer9, hashKey5, setCompositeKeyHash);
+                    }
+                    final ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty5);
+
+                    final Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
+                    final int hashKey6 = WakefulServiceHelper.hashKey(composer9);
+                    final ComposeScope compositionContext6 = composer9.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer9, fullWidth);
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
+                    }
+                    else {
+                        composer9.useNode();
+                    }
+                    ComposerSetter.set(composer9, setMeasurePolicy, firstRowPolicy);
+                    ComposerSetter.set(composer9, setCompositionContext, compositionContext6);
+                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey6)) {
+                        PathOps.updateNodeKey(hashKey6, composer9, hashKey6, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty6);
+                    // First row: ticket name and a shortened purchase id, each with weight 1 so
+                    // they split the row evenly.
+                    final String ticketLabel = context.getString(R.string.ticket);
+                    final String ticketName = ticket.getName();
+                    final Modifier3 ticketWeight = RowWeights.weight(companion, 1.0f);
+                    final boolean enabled = this.enabled;
+                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, ticketWeight, ticketLabel, ticketName, enabled);
+                    final String string2 = context.getString(R.string.purchase_id);
+                    // The purchase id keeps the first 8 characters of the uid, uppercased and
+                    // prefixed with "#". For example, uid "a1b2c3d4e5f6" gives "#A1B2C3D4".
+                    final String substring = StringHelpers.take(8, response.getUid());
+                    // Locale.ROOT keeps case mapping independent of the device language; some
+                    // locales map letters such as "i" differently.
+                    final Locale rOOT = Locale.ROOT;
+                    final String uppercase = substring.toUpperCase(rOOT);
+                    final String purchaseId = "#".concat(uppercase);
+                    final Modifier3 purchaseWeight = RowWeights.weight(companion, 1.0f);
+                    Glow.INSTANCE.getClass();
+                    TicketViewActivityKt.TicketInfoField(0, 0, Glow.getCrimson(), composer9, purchaseWeight, string2, purchaseId, enabled);
+                    // Closes the first row before the divider, so the divider spans the outer
+                    // column instead of sitting in the row.
+                    composer9.endGroup(true);
+                    ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
+
+                    final Modifier3 secondRowWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
+                    final int hashKey7 = WakefulServiceHelper.hashKey(composer9);
+                    final ComposeScope compositionContext7 = composer9.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer9, secondRowWidth);
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
+                    }
+                    else {
+                        composer9.useNode();
+                    }
+                    ComposerSetter.set(composer9, setMeasurePolicy, secondRowPolicy);
+                    ComposerSetter.set(composer9, setCompositionContext, compositionContext7);
+                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey7)) {
+                        PathOps.updateNodeKey(hashKey7, composer9, hashKey7, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty7);
+
+                    // The status cell is its own column with weight 1, nested in the second row.
+                    final Modifier3 statusWeight = RowWeights.weight(companion, 1.0f);
+                    final Alignment3 statusColumnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer9, 0);
+                    final int hashKey8 = WakefulServiceHelper.hashKey(composer9);
+                    final ComposeScope compositionContext8 = composer9.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer9, statusWeight);
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
+                    }
+                    else {
+                        composer9.useNode();
+                    }
+                    ComposerSetter.set(composer9, setMeasurePolicy, statusColumnPolicy);
+                    ComposerSetter.set(composer9, setCompositionContext, compositionContext8);
+                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey8)) {
+                        PathOps.updateNodeKey(hashKey8, composer9, hashKey8, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty8);
+                    final String string3 = context.getString(R.string.status);
+                    // The status label is 13sp when enabled and 11sp otherwise.
+                    TextComposables.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262122);
+                    CommonUtils.emitLayout(composer9, androidx.compose.foundation.layout.d.g(companion, 4.0f));
+                    // The status is lowercased with Locale.ROOT so matching ignores case. The same
+                    // lowercase value picks the chip tone.
+                    final String lowerCase = response.getStatus().toLowerCase(rOOT);
+                    final String statusText;
+                    switch (lowerCase) {
+                        case "refunded":
+                            statusText = context.getString(R.string.rd_ps_refunded);
+                            break;
+                        case "pending":
+                            statusText = context.getString(R.string.rd_shop_pending);
+                            break;
+                        // Both "canceled" and "cancelled" show the same cancelled text.
+                        case "canceled":
+                            statusText = context.getString(R.string.rd_os_cancelled);
+                            break;
+                        case "paid":
+                            statusText = context.getString(R.string.rd_ps_paid);
+                            break;
+                        case "cancelled":
+                            statusText = context.getString(R.string.rd_os_cancelled);
+                            break;
+                        // Unknown statuses are shown as the server sent them, in their original
+                        // casing.
+                        default:
+                            statusText = response.getStatus();
+                            break;
+                    }
+                    ComponentsKt.ToneChip(statusText, Tone.Companion.forStatus(lowerCase), null, null, false, composer9, 0, 28);
+                    // Closes the status column; the quantity field then sits beside it in the
+                    // second row.
+                    composer9.endGroup(true);
+                    final String string4 = context.getString(R.string.quantity);
+                    final String value = String.valueOf(response.getQuantity());
+                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowWeights.weight(companion, 1.0f), string4, value, enabled);
+                    // Closes the second row.
+                    composer9.endGroup(true);
+                    ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
+
+                    final Modifier3 thirdRowWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
+                    final int hashKey9 = WakefulServiceHelper.hashKey(composer9);
+                    final ComposeScope compositionContext9 = composer9.getCompositionContext();
+                    final Modifier3 resolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer9, thirdRowWidth);
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(constructor);
+                    }
+                    else {
+                        composer9.useNode();
+                    }
+                    ComposerSetter.set(composer9, setMeasurePolicy, thirdRowPolicy);
+                    ComposerSetter.set(composer9, setCompositionContext, compositionContext9);
+                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey9)) {
+                        PathOps.updateNodeKey(hashKey9, composer9, hashKey9, setCompositeKeyHash);
+                    }
+                    ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty9);
+                    final String totalLabel = context.getString(R.string.total_paid);
+                    // The total is turned into text and parsed back. A value that doesn't parse
+                    // reaches formatPriceOrFree as null.
+                    final String totalPaid = KitKt.formatPriceOrFree(priceContext, NumericStrings.toDoubleOrNull(String.valueOf(response.getTotalAmount())));
+                    final Modifier3 totalWeight = RowWeights.weight(companion, 1.0f);
+                    // The total uses the emerald ink tone; the other fields in this row pass 0L
+                    // instead.
+                    TicketViewActivityKt.TicketInfoField(0, 0, Hue.Emerald.getInkTone(), composer9, totalWeight, totalLabel, totalPaid, enabled);
+                    final String purchasedLabel = context.getString(R.string.purchased);
+                    final String purchaseDate = EventUtilsKt.formatDate(response.getPurchaseDate(), "d MMM yyyy, h:mm a");
+                    TicketViewActivityKt.TicketInfoField(0, 16, 0L, composer9, RowWeights.weight(companion, 1.0f), purchasedLabel, purchaseDate, enabled);
+                    composer9.endGroup(true);
+                    // The two group keys differ only in their last digit. This lets the composer
+                    // tell the layout with a transaction id from the one without, so switching
+                    // between them replaces the group's content.
+                    final String transactionId = response.getTransactionId();
+                    if (transactionId == null) {
+                        // The group is still opened when there is no transaction id, so the
+                        // endGroup(false) below always has a matching start.
+                        composer9.startReplaceableGroup(2132802603);
+                    }
+                    else {
+                        composer9.startReplaceableGroup(2132802604);
+                        ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
+                        final String string5 = context.getString(R.string.transaction_id);
+                        final Modifier3 transactionWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                        TicketViewActivityKt.TicketInfoField(384, 0, Glow.getSlateGlow(), composer9, transactionWidth, string5, transactionId, enabled);
+                    }
+                    // Closes the replaceable group opened in either branch; the following
+                    // endGroup(true) closes the outer column node.
+                    composer9.endGroup(false);
+                    composer9.endGroup(true);
+                }
+                else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+        }
+    }
+
+    /**
+     * Sets caseIndex 5. The url goes in primary and the activity in secondary, which differs from
+     * the parameter order.
+     */
+    public ScreenContentLambda13(ValueState pageState, PaymentWebViewActivity activity, boolean enabled, String url, ValueState menuState) {
+        caseIndex = 5;
+        tertiary = pageState;
+        secondary = activity;
+        this.enabled = enabled;
+        primary = url;
+        quaternary = menuState;
+    }
+
+    /**
+     * Sets caseIndex 3. Two contexts are kept: one for currency formatting and one for the note
+     * field label.
+     */
+    public ScreenContentLambda13(PayoutItem item, Context context, ValueState noteState, Context labelContext, boolean enabled) {
+        caseIndex = 3;
+        primary = item;
+        tertiary = context;
+        secondary = noteState;
+        quaternary = labelContext;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Sets caseIndex 7. The second context is used only to format the total paid.
+     */
+    public ScreenContentLambda13(TicketDetailsResponse response, Context context, DetailedTicket ticket, boolean enabled, Context priceContext) {
+        caseIndex = 7;
+        primary = response;
+        tertiary = context;
+        secondary = ticket;
+        this.enabled = enabled;
+        quaternary = priceContext;
+    }
+
+    /**
+     * Sets caseIndex 1. The subtitle is stored in primary and the title in tertiary.
+     */
+    public ScreenContentLambda13(Glow glow, String subtitle, boolean enabled, String title, Action onToggle) {
+        caseIndex = 1;
+        secondary = glow;
+        primary = subtitle;
+        this.enabled = enabled;
+        tertiary = title;
+        quaternary = onToggle;
+    }
+
+    /**
+     * Sets caseIndex 0. The flags argument is not stored.
+     */
+    public ScreenContentLambda13(String first, String second, String third, boolean enabled, Action action, int flags) {
+        caseIndex = 0;
+        primary = first;
+        tertiary = second;
+        secondary = third;
+        this.enabled = enabled;
+        quaternary = action;
+    }
+
+    /**
+     * Sets caseIndex 4. The flags argument is not stored.
+     */
+    public ScreenContentLambda13(int flags, String first, String second, String third, String fourth, boolean enabled) {
+        caseIndex = 4;
+        primary = first;
+        tertiary = second;
+        secondary = third;
+        quaternary = fourth;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Sets caseIndex 6. The flags argument is not stored.
+     */
+    public ScreenContentLambda13(ContentComposable content, boolean enabled, EventSink events, ViewState state, ScreenNavigator navigator, int flags) {
+        caseIndex = 6;
+        primary = content;
+        this.enabled = enabled;
+        tertiary = events;
+        secondary = state;
+        quaternary = navigator;
+    }
+
+    /**
+     * Sets caseIndex 2. The enabled flag becomes the radio toggle's checked state.
+     */
+    public ScreenContentLambda13(boolean enabled, ShippingMethodDto shippingMethod, Glow glow, Context context, ValueState selectedState) {
+        caseIndex = 2;
+        this.enabled = enabled;
+        primary = shippingMethod;
+        tertiary = glow;
+        secondary = context;
+        quaternary = selectedState;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.dalrelia.eventry.UploadVideoActivityKt;
+import com.dalrelia.eventry.network.B2BPayment;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+
+public final class ScreenContentLambda14 implements ComposeLambda6 {
+  // Selects which composable this lambda renders.
+  public final byte kind;
+
+  public final String tag;
+  public final Object arg1;
+  public final Object arg2;
+   public final Object arg3;
+
+   public final Object arg4;
+
+  public final short flags;
+
+  public ScreenContentLambda14(int flags, Action action, Callback callback, String id
+          , String defaultProjectId,
+                               String label) {
+    this.kind = (byte)0;
+    this.tag = id;
+    this.arg1 = defaultProjectId;
+    this.arg2 = callback;
+    this.arg3 = action;
+    this.arg4 = label;
+    this.flags = (short)flags;
+  }
+
+  public ScreenContentLambda14(B2BWorkOrder arg_1, String from, B2BPayment approve, Action wheel,
+                               Action card, int flags) {
+    this.kind = (byte)2;
+    this.arg1 = arg_1;
+    this.tag = from;
+    this.arg4 = approve;
+    this.arg3 = wheel;
+    this.arg2 = card;
+    this.flags = (short)flags;
+
+  }
+
+  public ScreenContentLambda14(String label, String tag, ImageVector icon,
+                               Hue bg, Object param2, int flags, byte kind) {
+    this.kind = kind;
+    this.tag = label;
+    this.arg1 = tag;
+    this.arg4 = icon;
+    this.arg2 = bg;
+    this.arg3 = param2;
+    this.flags = (short)flags;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer;
+      Unit unit;
+      int changed;
+      switch(this.kind) {
+      case 0:
+         String it = (String)this.arg1;
+         Callback onPick = (Callback)this.arg2;
+         Action onBackgroundPick = (Action)this.arg3;
+         String selectedAreaText = (String)this.arg4;
+         composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         int packed = this.flags | 1;
+         changed = CameraUtils.expandBits(packed);
+         BdPlacesKt.AllAreasPicker(changed, composer, onBackgroundPick, onPick, this.tag, it, selectedAreaText);
+         return Unit.INSTANCE;
+      case 1:
+         String label = (String)this.arg1;
+         ImageVector icon = (ImageVector)this.arg4;
+         Hue tc = (Hue)this.arg2;
+         Modifier3 modifier = (Modifier3)this.arg3;
+         composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         unit = Unit.INSTANCE;
+         changed = CameraUtils.expandBits(this.flags | 1);
+         ComponentsKt.LabeledFeature(this.tag, label, icon, tc, modifier, composer, changed);
+         return unit;
+      case 2:
+         B2BWorkOrder wo = (B2BWorkOrder)this.arg1;
+         B2BPayment payment = (B2BPayment)this.arg4;
+         Action mockBuildProps = (Action)this.arg3;
+         Action onApproveClicked = (Action)this.arg2;
+         composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         changed = CameraUtils.expandBits(this.flags | 1);
+         PartnersWorkKt.paymentSheet(wo, this.tag, payment, mockBuildProps, onApproveClicked, composer, changed);
+         return Unit.INSTANCE;
+      default:
+         String color = (String)this.arg1;
+         ImageVector viewAll = (ImageVector)this.arg4;
+         Hue onViewAll = (Hue)this.arg2;
+         Action items = (Action)this.arg3;
+         composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
+         changed = CameraUtils.expandBits(this.flags | 1);
+         UploadVideoActivityKt.HueCard(changed, composer, items, viewAll, onViewAll, this.tag, color);
+         return Unit.INSTANCE;
+      }
+   }
+}

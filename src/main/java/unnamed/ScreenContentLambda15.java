@@ -1,0 +1,1795 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.PersonRef;
+import com.dalrelia.eventry.network.ProtectQuote;
+import com.dalrelia.eventry.network.RefundPolicyInfo;
+import com.dalrelia.eventry.network.SupportTicketItem;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.platform.SupportActivityKt;
+import com.dalrelia.eventry.platform.TicketCategoryUi;
+import com.dalrelia.eventry.ui.control.ActivityLine;
+import com.dalrelia.eventry.ui.control.CaseLine;
+import com.dalrelia.eventry.ui.control.ConsoleOrderDetail;
+import com.dalrelia.eventry.ui.control.ConsoleOrderRow;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.control.ConsoleUserDetail;
+import com.dalrelia.eventry.ui.control.MoneyLine;
+import com.dalrelia.eventry.ui.control.UserBusiness;
+import com.dalrelia.eventry.ui.control.UserGrant;
+import com.dalrelia.eventry.ui.control.UserLinked;
+import com.dalrelia.eventry.ui.control.UserNumber;
+import com.dalrelia.eventry.ui.control.UserRewards;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content for several screens; {@link #kind} selects which body is rendered.
+ */
+public final class ScreenContentLambda15 implements bn2 {
+    /**
+     * The meaning of each field below depends on kind. Each constructor fills them in its own
+     * order, and d casts them back per kind, so a constructor assignment and its cast must change
+     * together or the cast throws ClassCastException. In kind 6 the field names do not apply:
+     * appContext holds a String, localeContext holds an ArrayList, and isAdmin holds the enabled
+     * flag.
+     */
+    public final byte kind;
+    public final Object appContext;
+    public final Object localeContext;
+    /**
+     * Holds isAdmin for kinds 0, 1 and 5, isVendor for kind 2, isSeller for kind 3, isAgent for
+     * kind 4 and enabled for kind 6.
+     */
+    public final boolean isAdmin;
+    /**
+     * state, item and callbackState hold different types per kind; see each constructor for which
+     * one lands where.
+     */
+    public final Object state;
+    public final Object item;
+    public final Object callbackState;
+
+    /**
+     * Kind 2, the account menu. isVendor adds the VendorEdit row, and the two states supply the
+     * message and notification counts.
+     */
+    public ScreenContentLambda15(zv2 menuScope, Context appContext, boolean isVendor, Context localeContext, y94 messageCountState, y94 notificationCountState) {
+        this.kind = 2;
+        this.callbackState = menuScope;
+        this.appContext = appContext;
+        this.isAdmin = isVendor;
+        this.localeContext = localeContext;
+        this.item = messageCountState;
+        this.state = notificationCountState;
+    }
+
+    /**
+     * Kind 5, the list. isAdmin and both contexts decide when its ListContentLambda is rebuilt.
+     */
+    public ScreenContentLambda15(y84 listState, y94 itemsState, y94 selectionState, Context appContext, Context localeContext, boolean isAdmin) {
+        this.kind = 5;
+        this.appContext = appContext;
+        this.isAdmin = isAdmin;
+        this.localeContext = localeContext;
+        this.state = itemsState;
+        this.callbackState = selectionState;
+        this.item = listState;
+    }
+
+    /**
+     * Kind 3, the protection card for a quote. isSeller switches texts and buttons to the seller
+     * side. productType and reference are read only on the buyer side.
+     */
+    public ScreenContentLambda15(ProtectQuote protectQuote, Context appContext, boolean isSeller, Context localeContext, String productType, String reference) {
+        this.kind = 3;
+        this.state = protectQuote;
+        this.appContext = appContext;
+        this.isAdmin = isSeller;
+        this.localeContext = localeContext;
+        this.callbackState = productType;
+        this.item = reference;
+    }
+
+    /**
+     * Kind 0, the user detail pane. isAdmin enables the business, number and web admin links.
+     */
+    public ScreenContentLambda15(Context appContext, Context localeContext, boolean isAdmin, y94 userDetailState, y94 selectedActionState, y94 confirmDialogState) {
+        this.kind = 0;
+        this.appContext = appContext;
+        this.localeContext = localeContext;
+        this.isAdmin = isAdmin;
+        this.state = userDetailState;
+        this.callbackState = selectedActionState;
+        this.item = confirmDialogState;
+    }
+
+    /**
+     * Kind 4, one support ticket card. isAgent adds the assignment, status and priority controls,
+     * and onUpdate is handed to each of their lambdas.
+     */
+    public ScreenContentLambda15(SupportTicketItem supportTicketItem, Context appContext, boolean isAgent, lm2 onUpdate, TicketCategoryUi ticketCategoryUi, Context localeContext) {
+        this.kind = 4;
+        this.state = supportTicketItem;
+        this.appContext = appContext;
+        this.isAdmin = isAgent;
+        this.callbackState = onUpdate;
+        this.item = ticketCategoryUi;
+        this.localeContext = localeContext;
+    }
+
+    /**
+     * Kind 6, a dropdown field. Unlike the other kinds, value goes into appContext and options
+     * into localeContext.
+     */
+    public ScreenContentLambda15(boolean enabled, String value, y94 expandedState, ArrayList options, lm2 onSelect, String selected) {
+        this.kind = 6;
+        this.isAdmin = enabled;
+        this.appContext = value;
+        this.state = expandedState;
+        this.localeContext = options;
+        this.callbackState = onSelect;
+        this.item = selected;
+    }
+
+    /**
+     * Kind 1, the order detail pane. The row supplies the type for the type chip, and
+     * navigationState goes to the open-customer and open-business actions.
+     */
+    public ScreenContentLambda15(Context appContext, Context localeContext, boolean isAdmin, y94 orderDetailState, ConsoleOrderRow consoleOrderRow, y94 navigationState) {
+        this.kind = 1;
+        this.appContext = appContext;
+        this.localeContext = localeContext;
+        this.isAdmin = isAdmin;
+        this.state = orderDetailState;
+        this.item = consoleOrderRow;
+        this.callbackState = navigationState;
+    }
+
+    /**
+     * Draws one ticket: the category icon, title and opened-on date, the status chip and an
+     * optional order reference. For agents it adds customer and assignee lines, the status and
+     * priority pickers, and the assignment buttons. Returns ir6.a on every path.
+     */
+    private final Object renderSupportTicket(Object obj, Object obj2, Object obj3) {
+        SupportTicketItem ticket = (SupportTicketItem) this.state;
+        Context appContext = (Context) this.appContext;
+        lm2 onUpdate = (lm2) this.callbackState;
+        TicketCategoryUi category = (TicketCategoryUi) this.item;
+        Context localeContext = (Context) this.localeContext;
+        lz0 columnScope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        columnScope.getClass();
+        // The body runs unless changed & 0x11 equals exactly 16. For example, 16 takes the V()
+        // branch, while 0, 1 and 17 draw. Kinds 0 to 5 use the same test.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+            int hashKey = ww8.f(composer);
+            cv4 density = composer.m();
+            h54 modifier = h54.x;
+            k54 resolved = dy8.f(composer, modifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setDensity = m41.f;
+            zna.f(composer, setDensity, density);
+            mi setHashFn = m41.j;
+            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                hc1.t(hashKey, composer, hashKey, setHashFn);
+            }
+            mi setModifierFn = m41.d;
+            zna.f(composer, setModifierFn, resolved);
+            // The icon and hue come from the ticket's category, not from its status.
+            AfterglowKt.GlowIcon(category.getIcon(), category.getHue(), null, 40.0F, false, composer, 3072, 20);
+            LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int hashKey2 = ww8.f(composer);
+            cv4 density2 = composer.m();
+            k54 resolved2 = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setDensity, density2);
+            if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                hc1.t(hashKey2, composer, hashKey2, setHashFn);
+            }
+            zna.f(composer, setModifierFn, resolved2);
+            // The title is the category label; the status appears separately in the chip below.
+            String statusLabel = appContext.getString(category.getLabel());
+            statusLabel.getClass();
+            uy1 typography = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typography)).i;
+            zi2 semiBold = zi2.s0;
+            Glow.INSTANCE.getClass();
+            uh6.b(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572864, 0, 131002);
+            String openedOn = appContext.getString(R.string.pf_opened_on,
+                    PlatformUiKt.formatDateTime(localeContext, ticket.getCreated_at()));
+            openedOn.getClass();
+            qi6 typographyMeta = ((nq6) composer.k(typography)).l;
+            uh6.b(openedOn, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typographyMeta, composer, 0, 0, 131066);
+            composer.q(true);
+            boolean isAgent = isAdmin;
+            String status = ticket.getStatus();
+            int statusRes;
+            // Customers see a ticket in "waiting_on_user" as pf_status_replied; agents, and every
+            // other status, get statusLabelRes. The chip tone on the next line still uses the raw
+            // status, so only the wording differs.
+            if (isAgent) {
+                statusRes = PlatformUiKt.statusLabelRes(status);
+            } else {
+                status.getClass();
+                statusRes = status.equals("waiting_on_user") ? R.string.pf_status_replied
+                        : PlatformUiKt.statusLabelRes(status);
+            }
+            String statusText = appContext.getString(statusRes);
+            statusText.getClass();
+            ComponentsKt.ToneChip(statusText, PlatformUiKt.statusTone(ticket.getStatus()), null, null, false, composer, 0, 28);
+            composer.q(true);
+            String orderReference = ticket.getOrder_reference();
+            // The reference chip appears only for a non-null reference for which h76.E returns
+            // false. Both branches reach the same q(false) below.
+            if (orderReference != null && !h76.E(orderReference)) {
+                au.p(composer, 70454678, modifier, 10.0F, composer);
+                String referenceText = appContext.getString(R.string.pf_order_ref_value, ticket.getOrder_reference());
+                referenceText.getClass();
+                Hue hue = Hue.Slate;
+                PlatformUiKt.IconLabelChip(48, 4, composer, dha.d(), null, hue, referenceText);
+            } else {
+                composer.b0(42986756);
+            }
+            composer.q(false);
+            if (isAgent) {
+                composer.b0(70694122);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+                rea.a(null, 0.0F, Glow.divider(), composer, 0, 3);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                int customerTemplate = R.string.pf_customer;
+                PersonRef user = ticket.getUser();
+                String customerName;
+                // Falls back to an em dash when the ticket has no user or the user has no name.
+                if (user == null || (customerName = user.getName()) == null) {
+                    customerName = "\u2014";
+                }
+                String customerText = appContext.getString(customerTemplate, customerName);
+                customerText.getClass();
+                qi6 customerStyle = ((nq6) composer.k(typography)).l;
+                uh6.b(customerText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, customerStyle, composer, 0, 0, 131066);
+                int assigneeTemplate = R.string.pf_assignee;
+                PersonRef assignee = ticket.getAssigned_to();
+                String assigneeName;
+                // An unassigned ticket, or an assignee without a name, is shown as pf_nobody.
+                if (assignee == null || (assigneeName = assignee.getName()) == null) {
+                    assigneeName = appContext.getString(R.string.pf_nobody);
+                    assigneeName.getClass();
+                }
+                String assigneeText = appContext.getString(assigneeTemplate, assigneeName);
+                assigneeText.getClass();
+                qi6 assigneeStyle = ((nq6) composer.k(typography)).l;
+                uh6.b(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, assigneeStyle, composer, 0, 0, 131066);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                String statusHeading = appContext.getString(R.string.pf_status);
+                statusHeading.getClass();
+                qi6 statusHeadingStyle = ((nq6) composer.k(typography)).m;
+                uh6.b(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, statusHeadingStyle, composer, 1572864, 0, 131002);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+                List statuses = PlatformUiKt.statusOptions();
+                String currentStatus = ticket.getStatus();
+                boolean statusLabelsChanged = composer.i(appContext);
+                Object statusLabels = composer.P();
+                b9a empty = p41.a;
+                // OptionLabelLambda is rebuilt only when composer.i(appContext) is true or P()
+                // returns the p41.a sentinel; otherwise the stored object is reused. Every
+                // callback in this class follows this check-then-l0 pattern, each with its own set
+                // of inputs.
+                if (statusLabelsChanged || statusLabels == empty) {
+                    statusLabels = new OptionLabelLambda(appContext, (byte) 17);
+                    composer.l0(statusLabels);
+                }
+                lm2 statusLabeler = (lm2) statusLabels;
+                // Only a change in onUpdate, as seen by composer.g, rebuilds this lambda;
+                // appContext is not part of the check.
+                boolean statusSelectChanged = composer.g(onUpdate);
+                Object onStatus = composer.P();
+                if (statusSelectChanged || onStatus == empty) {
+                    onStatus = new SelectLambda(onUpdate, (byte) 20);
+                    composer.l0(onStatus);
+                }
+                SupportActivityKt.OptionChips(statuses, currentStatus, statusLabeler, (lm2) onStatus, composer, 0);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                String priorityHeading = appContext.getString(R.string.pf_priority);
+                priorityHeading.getClass();
+                qi6 priorityHeadingStyle = ((nq6) composer.k(typography)).m;
+                uh6.b(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+                List priorities = PlatformUiKt.priorityOptions();
+                String priority = ticket.getPriority();
+                boolean priorityLabelsChanged = composer.i(appContext);
+                Object priorityLabels = composer.P();
+                if (priorityLabelsChanged || priorityLabels == empty) {
+                    priorityLabels = new OptionLabelLambda(appContext, (byte) 18);
+                    composer.l0(priorityLabels);
+                }
+                lm2 priorityLabeler = (lm2) priorityLabels;
+                boolean prioritySelectChanged = composer.g(onUpdate);
+                Object onPriority = composer.P();
+                if (prioritySelectChanged || onPriority == empty) {
+                    onPriority = new SelectLambda(onUpdate, (byte) 21);
+                    composer.l0(onPriority);
+                }
+                SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (lm2) onPriority, composer, 0);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+                int hashKey3 = ww8.f(composer);
+                cv4 density3 = composer.m();
+                k54 resolved3 = dy8.f(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setMeasurePolicy, buttonRowPolicy);
+                zna.f(composer, setDensity, density3);
+                if (composer.S || !ea3.c(composer.P(), hashKey3)) {
+                    hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                }
+                zna.f(composer, setModifierFn, resolved3);
+                // Agents always see Assign me, even on an assigned ticket. Unassign is added only
+                // while assigned_to is non-null.
+                String assignMeLabel = appContext.getString(R.string.pf_assign_me);
+                assignMeLabel.getClass();
+                boolean assignChanged = composer.g(onUpdate);
+                Object onAssign = composer.P();
+                if (assignChanged || onAssign == empty) {
+                    onAssign = new CallbackClickLambda(onUpdate, (byte) 9);
+                    composer.l0(onAssign);
+                }
+                ComponentsKt.HueButton(assignMeLabel, (jm2) onAssign, null, ana.d(), Hue.Indigo, false, composer, 24576, 36);
+                if (ticket.getAssigned_to() != null) {
+                    composer.b0(-706197408);
+                    String unassignLabel = appContext.getString(R.string.pf_unassign);
+                    unassignLabel.getClass();
+                    boolean unassignChanged = composer.g(onUpdate);
+                    Object onUnassign = composer.P();
+                    if (unassignChanged || onUnassign == empty) {
+                        onUnassign = new CallbackClickLambda(onUpdate, (byte) 10);
+                        composer.l0(onUnassign);
+                    }
+                    jm2 unassignClick = (jm2) onUnassign;
+                    y43 removeIcon = pna.c;
+                    // Builds and caches the Rounded.PersonRemove icon on first use.
+                    if (removeIcon == null) {
+                        x43 builder = new x43("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = vv6.a;
+                        q26 fill = new q26(ny0.b);
+                        gt4 path = im0.d(14.0F, 8.0F);
+                        path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.l(6.0F, 5.79F, 6.0F, 8.0F);
+                        path.m(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.l(14.0F, 10.21F, 14.0F, 8.0F);
+                        jl3.s(path, 2.0F, 18.0F, 1.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.g(14.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.o(-1.0F);
+                        path.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        path.l(2.0F, 15.34F, 2.0F, 18.0F);
+                        im0.u(path, 18.0F, 10.0F, 4.0F);
+                        path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.o(0.0F);
+                        path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.g(-4.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.o(0.0F);
+                        path.d(17.0F, 10.45F, 17.45F, 10.0F, 18.0F, 10.0F);
+                        path.c();
+                        x43.a(builder, path.a, 0, fill);
+                        removeIcon = builder.b();
+                        // pna.c is static. The path is built for the first Unassign button drawn
+                        // and reused afterwards, so edits to the path data take effect only in a
+                        // fresh process.
+                        pna.c = removeIcon;
+                    }
+                    ComponentsKt.HueButton(unassignLabel, unassignClick, null, removeIcon, Hue.Slate, false, composer, 24576, 36);
+                } else {
+                    composer.b0(-446456274);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.b0(42986756);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Draws the user detail column, scrollable and filling the width. A null ConsoleUserDetail
+     * shows only a spinner. Otherwise the header, chips, info rows and optional sections follow in
+     * a fixed order, and each section is skipped when its data is null or empty.
+     */
+    private final Object renderUserDetail(Object obj, Object obj2, Object obj3) {
+        Context appContext = (Context) this.appContext;
+        Context localeContext = (Context) this.localeContext;
+        z46 userDetailState = (y94) this.state;
+        y94 selectedActionState = (y94) this.callbackState;
+        y94 confirmDialogState = (y94) this.item;
+        lz0 columnScope = (lz0) obj;
+        v41 composer = (v41) obj2;
+        int changed = (Integer) obj3;
+        k30 centerVertically = kx0.y0;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            h54 modifier = h54.x;
+            k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.e(modifier, 1.0F), nl8.c(composer), true);
+            j30 alignStart = kx0.A0;
+            yo arrangeTop = cp.c;
+            kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
+            int hashKey = ww8.f(composer);
+            cv4 density = composer.m();
+            k54 resolved = dy8.f(composer, scrollModifier);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            mi setDensity = m41.f;
+            zna.f(composer, setDensity, density);
+            mi setHashFn = m41.j;
+            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                hc1.t(hashKey, composer, hashKey, setHashFn);
+            }
+            mi setModifierFn = m41.d;
+            zna.f(composer, setModifierFn, resolved);
+            composer.b0(-1234807397);
+            ConsoleUserDetail consoleUserDetail = (ConsoleUserDetail) userDetailState.getValue();
+            // Both branches close the b0(-1234807397) opened just above. The null branch does it
+            // with its second q(false); the other branch does it right after its own b0. Every b0
+            // in this class is matched by a q(false) on the same path, and new branches must keep
+            // that count.
+            if (consoleUserDetail == null) {
+                composer.b0(-1234947952);
+                KitKt.LoadingSpinner(null, composer, 0, 1);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.b0(-1243812278);
+                composer.q(false);
+                xo arrangeStart = cp.a;
+                dk5 rowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
+                int hashKey2 = ww8.f(composer);
+                cv4 density2 = composer.m();
+                k54 resolved2 = dy8.f(composer, modifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setMeasurePolicy, rowPolicy);
+                zna.f(composer, setDensity, density2);
+                if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                    hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                }
+                zna.f(composer, setModifierFn, resolved2);
+                ComponentsKt.InitialsAvatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
+                LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                kz0 columnPolicy2 = iz0.a(arrangeTop, alignStart, composer, 0);
+                int hashKey3 = ww8.f(composer);
+                cv4 density3 = composer.m();
+                k54 resolved3 = dy8.f(composer, weight);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setMeasurePolicy, columnPolicy2);
+                zna.f(composer, setDensity, density3);
+                if (composer.S || !ea3.c(composer.P(), hashKey3)) {
+                    hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                }
+                zna.f(composer, setModifierFn, resolved3);
+                // The header reads like "@user · #42": the username, then the id; the at sign,
+                // middle dot and number sign are literals.
+                String tail = "@" + consoleUserDetail.getUsername() + " \u00b7 #" + consoleUserDetail.getId();
+                qi6 typographyStrong = ((nq6) composer.k(pq6.a)).k;
+                Glow.INSTANCE.getClass();
+                uh6.b(tail, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typographyStrong, composer, 0, 0, 131066);
+                // The email and phone lines appear only when h76.E returns false for them. Each
+                // branch opens its own b0 key, so the following q(false) always has a partner.
+                if (!h76.E(consoleUserDetail.getEmail())) {
+                    composer.b0(-405991700);
+                    ConsolePanesKt.NoteLine(consoleUserDetail.getEmail(), composer, 0);
+                } else {
+                    composer.b0(289928196);
+                }
+                composer.q(false);
+                if (!h76.E(consoleUserDetail.getPhone())) {
+                    composer.b0(-405989876);
+                    ConsolePanesKt.NoteLine(consoleUserDetail.getPhone(), composer, 0);
+                } else {
+                    composer.b0(289928196);
+                }
+                composer.q(false);
+                jaa.a(composer, fi1.f(composer, true, true, modifier, 8.0F));
+                k54 chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
+                dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+                int hashKey4 = ww8.f(composer);
+                cv4 density4 = composer.m();
+                k54 resolved4 = dy8.f(composer, chipRow);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setMeasurePolicy, chipRowPolicy);
+                zna.f(composer, setDensity, density4);
+                if (composer.S || !ea3.c(composer.P(), hashKey4)) {
+                    hc1.t(hashKey4, composer, hashKey4, setHashFn);
+                }
+                zna.f(composer, setModifierFn, resolved4);
+                int activeLabel;
+                if (consoleUserDetail.isActive()) {
+                    activeLabel = R.string.ax_active;
+                } else {
+                    activeLabel = R.string.ax_f_inactive;
+                }
+                String string = appContext.getString(activeLabel);
+                string.getClass();
+                // The same isActive value picks both label and tone: Positive when active,
+                // Negative otherwise.
+                ComponentsKt.ToneChip(string, consoleUserDetail.isActive() ? Tone.Positive : Tone.Negative, null, null, false,
+                        composer, 0, 28);
+                String string3 = appContext.getString(consoleUserDetail.isEmailVerified() ? R.string.ax_email_ok
+                        : R.string.ax_f_unverified);
+                string3.getClass();
+                // An unverified email is marked Pending rather than Negative.
+                ComponentsKt.ToneChip(string3, consoleUserDetail.isEmailVerified() ? Tone.Positive : Tone.Pending, null, null,
+                        false, composer, 0, 28);
+                // Shown as one chip such as "<two-step label>: <on or off label>", with both parts
+                // taken from resources.
+                ComponentsKt.ToneChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
+                        appContext.getString(consoleUserDetail.isTwoStepEnabled() ? R.string.ax_on : R.string.ax_off)),
+                        Tone.Neutral, null, null, false, composer, 48, 28);
+                Tone roleTone;
+                int roleFlags;
+                String roleLabel;
+                // Admin takes precedence: a user who is both admin and staff gets only the Admin
+                // chip. The Admin text is a literal and is not translated, while the staff text
+                // comes from resources. A user who is neither gets no role chip.
+                if (consoleUserDetail.isAdmin()) {
+                    composer.b0(-1431449124);
+                    roleTone = Tone.Brand;
+                    roleFlags = 54;
+                    roleLabel = "Admin";
+                    ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
+                } else if (!consoleUserDetail.isStaff()) {
+                    composer.b0(-1435248219);
+                } else {
+                    composer.b0(-1431447498);
+                    roleLabel = appContext.getString(R.string.ax_f_staff);
+                    roleLabel.getClass();
+                    roleTone = Tone.Info;
+                    roleFlags = 48;
+                    ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
+                }
+                composer.q(false);
+                au.q(composer, true, modifier, 6.0F, composer);
+                String joinedLabel = appContext.getString(R.string.ax_joined);
+                joinedLabel.getClass();
+                KitKt.InfoRow(0, 28, 0L, composer, null, joinedLabel,
+                        PlatformUiKt.formatDateTime(localeContext, consoleUserDetail.getJoinedAt()), false);
+                String lastSeenLabel = appContext.getString(R.string.ax_last_seen);
+                lastSeenLabel.getClass();
+                String lastSeenAt = consoleUserDetail.getLastSeenAt();
+                String lastTemplate;
+                // A user with no last-seen time shows ax_never instead of a date.
+                if (lastSeenAt != null) {
+                    lastTemplate = PlatformUiKt.formatDateTime(localeContext, lastSeenAt);
+                } else {
+                    lastTemplate = appContext.getString(R.string.ax_never);
+                    lastTemplate.getClass();
+                }
+                KitKt.InfoRow(0, 28, 0L, composer, null, lastSeenLabel, lastTemplate, false);
+                UserBusiness userBusiness = consoleUserDetail.getBusiness();
+                // this.isAdmin gates the links below. Without it the business card has no click
+                // action, and no number row is clickable.
+                boolean isAdmin = this.isAdmin;
+                b9a empty = p41.a;
+                if (userBusiness == null) {
+                    composer.b0(-1233370301);
+                } else {
+                    composer.b0(-1233370300);
+                    String reviewTemplate = appContext.getString(R.string.ax_business);
+                    reviewTemplate.getClass();
+                    ConsolePeopleKt.showCaption(reviewTemplate, composer, 0);
+                    k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    jm2 onBusinessClick;
+                    if (isAdmin) {
+                        composer.b0(1709945440);
+                        // Rebuilt when localeContext or the business object changes.
+                        boolean invalid = composer.i(localeContext) | composer.g(userBusiness);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == empty) {
+                            remembered = new UiActionTask4(localeContext, userBusiness, (byte) 5);
+                            composer.l0(remembered);
+                        }
+                        onBusinessClick = (jm2) remembered;
+                        composer.q(false);
+                    } else {
+                        composer.b0(1709989025);
+                        composer.q(false);
+                        onBusinessClick = null;
+                    }
+                    ComponentsKt.FeatureCard(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
+                            at3.f(860250835, new ScreenContentLambda7((byte) 18, appContext, userBusiness), composer),
+                            composer, 3462, 0);
+                }
+                composer.q(false);
+                if (!consoleUserDetail.getNumbers().isEmpty()) {
+                    composer.b0(-1232341875);
+                    String options = appContext.getString(R.string.ax_numbers);
+                    options.getClass();
+                    ConsolePeopleKt.showCaption(options, composer, 0);
+                    for (UserNumber userNumber : (List<UserNumber>) consoleUserDetail.getNumbers()) {
+                        // A null value counts as 0.0, which also keeps the row from becoming
+                        // clickable.
+                        Double rawValue = userNumber.getValue();
+                        double amount;
+                        if (rawValue != null) {
+                            amount = rawValue;
+                        } else {
+                            amount = 0.0;
+                        }
+                        // Only the keys "spent" and "earned" are formatted as money. Any other
+                        // value is cast to long, which drops the fraction toward zero. For
+                        // example, 12.9 shows as "12", -2.7 as "-2" and NaN as "0", while 12.9
+                        // under "spent" goes through formatCurrency.
+                        String valueText = mp.A(new String[]{"spent", "earned"}).contains(userNumber.getKey())
+                                ? PlatformUiKt.formatCurrency(localeContext, amount) : String.valueOf((long) amount);
+                        k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        k54 clickModifier;
+                        // A number row is clickable only for admins, with a non-null link and an
+                        // amount above zero. The chevron further down uses the identical
+                        // condition, so change both together or a chevron could appear on a row
+                        // that does not respond.
+                        if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
+                            composer.b0(-1931566013);
+                            boolean invalid = composer.i(localeContext) | composer.g(userNumber);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == empty) {
+                                remembered = new UiActionTask4(localeContext, userNumber, (byte) 6);
+                                composer.l0(remembered);
+                            }
+                            clickModifier = androidx.compose.foundation.a.f(7, (jm2) remembered, modifier, null, false);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1931564325);
+                            composer.q(false);
+                            clickModifier = modifier;
+                        }
+                        k54 rowModifier = androidx.compose.foundation.layout.a.m(fillWidth.e(clickModifier), 0.0F, 6.0F, 1);
+                        dk5 numberRowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
+                        int rowHashKey = ww8.f(composer);
+                        cv4 rowDensity = composer.m();
+                        k54 rowResolved = dy8.f(composer, rowModifier);
+                        n41.p.getClass();
+                        o51 rowFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, numberRowPolicy);
+                        zna.f(composer, m41.f, rowDensity);
+                        mi rowSetHashFn = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowHashKey)) {
+                            hc1.t(rowHashKey, composer, rowHashKey, rowSetHashFn);
+                        }
+                        zna.f(composer, m41.d, rowResolved);
+                        String labelTemplate = userNumber.getLabel();
+                        LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+                        uy1 typography = pq6.a;
+                        qi6 labelStyle = ((nq6) composer.k(typography)).k;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                        qi6 valueStyle = ((nq6) composer.k(typography)).k;
+                        zi2 semiBold = zi2.s0;
+                        uh6.b(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, valueStyle, composer, 1572864, 0, 131002);
+                        if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
+                            composer.b0(2004900430);
+                            y43 chevron = g18.a();
+                            long tint = Glow.textSecondary();
+                            j23.a(chevron, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), tint, composer, 432, 0);
+                        } else {
+                            composer.b0(1992579883);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.b0(-1243812278);
+                    composer.q(false);
+                }
+                UserRewards userRewards = consoleUserDetail.getRewards();
+                if (userRewards == null) {
+                    composer.b0(-1231326874);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1231326873);
+                    String consumedTemplate = appContext.getString(R.string.ax_rewards);
+                    consumedTemplate.getClass();
+                    ConsolePeopleKt.showCaption(consumedTemplate, composer, 0);
+                    // The format arguments go in the order balance, earned, redeemed, and
+                    // ax_rewards_line must use them in that order.
+                    String rewardsLine = appContext.getString(R.string.ax_rewards_line,
+                            Integer.valueOf(userRewards.getBalance()), Integer.valueOf(userRewards.getEarned()),
+                            Integer.valueOf(userRewards.getRedeemed()));
+                    rewardsLine.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(rewardsLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
+                    if (userRewards.isFrozen()) {
+                        composer.b0(-2111863516);
+                        // The frozen note is a snowflake and the localized label. The reason
+                        // follows after an em dash only when h76.E returns false for it.
+                        ConsolePanesKt.NoteLine("\u2744 " + appContext.getString(R.string.ax_f_frozen)
+                                + (!h76.E(userRewards.getFrozenReason()) ? im0.m(" \u2014 ", userRewards.getFrozenReason())
+                                : ""), composer, 0);
+                    } else {
+                        composer.b0(-1055976715);
+                    }
+                    composer.q(false);
+                    if (userRewards.isFlagged()) {
+                        composer.b0(-2111858881);
+                        ConsolePanesKt.NoteLine("\u26a0 " + appContext.getString(R.string.ax_f_flagged), composer, 0);
+                    } else {
+                        composer.b0(-1055976715);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                }
+                if (!consoleUserDetail.getLinked().isEmpty()) {
+                    composer.b0(-1230851767);
+                    String grantsTemplate = appContext.getString(R.string.ax_linked);
+                    grantsTemplate.getClass();
+                    ConsolePeopleKt.showCaption(grantsTemplate, composer, 0);
+                    for (UserLinked userLinked : (List<UserLinked>) consoleUserDetail.getLinked()) {
+                        String provider = userLinked.getProvider();
+                        // Capitalizes the first letter of the provider name.
+                        if (provider.length() > 0) {
+                            StringBuilder identifier = new StringBuilder();
+                            provider = im0.o(im0.l(provider, 0), Locale.ROOT, identifier, provider, 1);
+                        }
+                        String account = userLinked.getAccount();
+                        // An account for which h76.E returns true is shown as a check mark, so the
+                        // row never has an empty value.
+                        if (h76.E(account)) {
+                            account = "\u2713";
+                        }
+                        KitKt.InfoRow(0, 28, 0L, composer, null, provider, account, false);
+                    }
+                } else {
+                    composer.b0(-1243812278);
+                }
+                composer.q(false);
+                if (!consoleUserDetail.getGrants().isEmpty()) {
+                    composer.b0(-1230624630);
+                    String scopeTemplate = appContext.getString(R.string.ax_recent_grants);
+                    scopeTemplate.getClass();
+                    ConsolePeopleKt.showCaption(scopeTemplate, composer, 0);
+                    for (UserGrant userGrant : (List<UserGrant>) consoleUserDetail.getGrants()) {
+                        // The value reads "<detail> · <formatted time>".
+                        KitKt.InfoRow(0, 28, 0L, composer, null, userGrant.getTitle(),
+                                fi1.m(userGrant.getDetail(), " \u00b7 ",
+                                        PlatformUiKt.formatDateTime(localeContext, userGrant.getCreatedAt())), false);
+                    }
+                } else {
+                    composer.b0(-1243812278);
+                }
+                composer.q(false);
+                if (!consoleUserDetail.getHistory().isEmpty()) {
+                    composer.b0(-1230396966);
+                    String actionsTemplate = appContext.getString(R.string.ax_history);
+                    actionsTemplate.getClass();
+                    ConsolePeopleKt.showCaption(actionsTemplate, composer, 0);
+                    for (ActivityLine activityLine : (List<ActivityLine>) consoleUserDetail.getHistory()) {
+                        // Each line reads "<time> · <actor>: <text>".
+                        ConsolePanesKt.NoteLine(oa6.g(PlatformUiKt.formatDateTime(localeContext, activityLine.getTime()),
+                                " \u00b7 ", activityLine.getActor(), ": ", activityLine.getText()), composer, 0);
+                    }
+                } else {
+                    composer.b0(-1243812278);
+                }
+                composer.q(false);
+                if (!consoleUserDetail.getActions().isEmpty()) {
+                    composer.b0(-1230177331);
+                    String linksTemplate = appContext.getString(R.string.ax_actions);
+                    linksTemplate.getClass();
+                    ConsolePeopleKt.showCaption(linksTemplate, composer, 0);
+                    for (String key : (List<String>) consoleUserDetail.getActions()) {
+                        // Only these four keys are drawn as destructive, in Crimson. "activate",
+                        // "verify_email" and any other key get Emerald.
+                        boolean destructive = mp.A(new String[]{"deactivate", "reset_2fa", "freeze_rewards", "sign_out"})
+                                .contains(key);
+                        String actionLabel = ConsolePeopleKt.getActionLabel(appContext, key);
+                        // The runner is rebuilt only when the key differs from the stored one.
+                        // selectedActionState and confirmDialogState are captured at that moment
+                        // and are not compared.
+                        boolean keyChanged = composer.g(key);
+                        Object remembered = composer.P();
+                        y94 actionState;
+                        y94 dialogState;
+                        if (!keyChanged && remembered != empty) {
+                            actionState = selectedActionState;
+                            dialogState = confirmDialogState;
+                        } else {
+                            remembered = new UserActionRunner(key, actionState = selectedActionState,
+                                    dialogState = confirmDialogState, (byte) 0);
+                            composer.l0(remembered);
+                        }
+                        jm2 runner = (jm2) remembered;
+                        confirmDialogState = dialogState;
+                        k54 paddedVertical = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 3.0F, 1);
+                        // Picks the icon for the action; unknown actions get a default icon.
+                        y43 icon;
+                        iconPicked: {
+                            fallback: {
+                                // Keys must be non-null: a switch on a null String throws
+                                // NullPointerException.
+                                switch (key) {
+                                    case "deactivate":
+                                        icon = bpa.a();
+                                        break;
+                                    case "activate":
+                                        icon = xr7.d();
+                                        break;
+                                    case "freeze_rewards":
+                                        {
+                                            icon = nda.a;
+                                            // nda.a holds the built icon. Once it is set, later
+                                            // calls stop here instead of building the path again.
+                                            if (icon != null) {
+                                                break;
+                                            }
+                                            x43 builder = new x43("Rounded.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                                    false, 96);
+                                            int defaultFillType = vv6.a;
+                                            q26 fill = new q26(ny0.b);
+                                            gt4 path = new gt4((byte) 0);
+                                            path.j(21.0F, 11.0F);
+                                            path.g(-3.17F);
+                                            path.i(2.54F, -2.54F);
+                                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                            path.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                                            path.h(15.0F, 11.0F);
+                                            path.g(-2.0F);
+                                            path.n(9.0F);
+                                            path.i(3.95F, -3.95F);
+                                            path.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                            path.h(13.0F, 6.17F);
+                                            path.n(3.0F);
+                                            path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                            path.m(-1.0F, 0.45F, -1.0F, 1.0F);
+                                            path.o(3.17F);
+                                            path.h(8.46F, 3.63F);
+                                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                            path.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                                            path.h(11.0F, 9.0F);
+                                            path.o(2.0F);
+                                            path.f(9.0F);
+                                            path.h(5.05F, 7.05F);
+                                            path.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                            path.h(6.17F, 11.0F);
+                                            path.f(3.0F);
+                                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                            path.m(0.45F, 1.0F, 1.0F, 1.0F);
+                                            path.g(3.17F);
+                                            path.i(-2.54F, 2.54F);
+                                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                            path.e(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                                            hc1.w(path, 9.0F, 13.0F, 2.0F, 2.0F);
+                                            path.i(-3.95F, 3.95F);
+                                            path.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                            path.h(11.0F, 17.83F);
+                                            path.n(21.0F);
+                                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                            path.m(1.0F, -0.45F, 1.0F, -1.0F);
+                                            path.o(-3.17F);
+                                            path.i(2.54F, 2.54F);
+                                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                            path.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                                            im0.A(path, 13.0F, 15.0F, -2.0F, 2.0F);
+                                            path.i(3.95F, 3.95F);
+                                            path.e(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                            path.h(17.83F, 13.0F);
+                                            path.f(21.0F);
+                                            path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+                                            path.c();
+                                            x43.a(builder, path.a, 0, fill);
+                                            icon = builder.b();
+                                            nda.a = icon;
+                                            break;
+                                        }
+                                    case "verify_email":
+                                        icon = dba.a();
+                                        break;
+                                    case "sign_out":
+                                        icon = f9a.a();
+                                        break;
+                                    case "reset_2fa":
+                                        {
+                                            icon = f8a.b;
+                                            // f8a.b holds the built icon. Once it is set, later
+                                            // calls stop here instead of building the path again.
+                                            if (icon != null) {
+                                                break;
+                                            }
+                                            x43 builder = new x43("Rounded.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                                    false, 96);
+                                            int defaultFillType = vv6.a;
+                                            q26 fill = new q26(ny0.b);
+                                            gt4 path = im0.d(13.26F, 3.0F);
+                                            path.d(8.17F, 2.86F, 4.0F, 6.94F, 4.0F, 12.0F);
+                                            path.f(2.21F);
+                                            path.e(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                                            path.i(2.79F, 2.79F);
+                                            path.e(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+                                            path.i(2.8F, -2.79F);
+                                            path.d(8.46F, 12.54F, 8.24F, 12.0F, 7.79F, 12.0F);
+                                            path.f(6.0F);
+                                            path.e(0.0F, -3.89F, 3.2F, -7.06F, 7.1F, -7.0F);
+                                            path.e(3.71F, 0.05F, 6.84F, 3.18F, 6.9F, 6.9F);
+                                            path.e(0.06F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);
+                                            path.e(-1.59F, 0.0F, -3.05F, -0.53F, -4.23F, -1.43F);
+                                            path.e(-0.4F, -0.3F, -0.96F, -0.27F, -1.31F, 0.09F);
+                                            path.i(0.0F, 0.0F);
+                                            path.e(-0.43F, 0.43F, -0.39F, 1.14F, 0.09F, 1.5F);
+                                            path.d(9.06F, 20.31F, 10.95F, 21.0F, 13.0F, 21.0F);
+                                            path.e(5.06F, 0.0F, 9.14F, -4.17F, 9.0F, -9.25F);
+                                            path.d(21.87F, 7.05F, 17.95F, 3.13F, 13.26F, 3.0F);
+                                            jl3.s(path, 15.0F, 11.0F, -1.0F);
+                                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                            path.m(-2.0F, 0.9F, -2.0F, 2.0F);
+                                            path.o(1.0F);
+                                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                            path.o(3.0F);
+                                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                            path.g(4.0F);
+                                            path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                            path.o(-3.0F);
+                                            path.d(16.0F, 11.45F, 15.55F, 11.0F, 15.0F, 11.0F);
+                                            im0.B(path, 14.0F, 11.0F, -2.0F, -1.0F);
+                                            path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                            path.m(1.0F, 0.45F, 1.0F, 1.0F);
+                                            path.n(11.0F);
+                                            path.c();
+                                            x43.a(builder, path.a, 0, fill);
+                                            icon = builder.b();
+                                            f8a.b = icon;
+                                            break;
+                                        }
+                                    default:
+                                        break fallback;
+                                }
+                                break iconPicked;
+                            }
+                            icon = dea.c();
+                        }
+                        Hue hue = destructive ? Hue.Crimson : Hue.Emerald;
+                        selectedActionState = actionState;
+                        ComponentsKt.HueButton(actionLabel, runner, paddedVertical, icon, hue, false, composer, 384, 32);
+                    }
+                } else {
+                    composer.b0(-1243812278);
+                }
+                composer.q(false);
+                // The web admin button needs both the admin flag and a non-null admin URL.
+                if (isAdmin && consoleUserDetail.getAdminUrl() != null) {
+                    au.p(composer, -1229693204, modifier, 8.0F, composer);
+                    String detailsTemplate = appContext.getString(R.string.ax_open_web_admin);
+                    detailsTemplate.getClass();
+                    // Rebuilt when localeContext or the whole detail object changes, not only when
+                    // the URL does.
+                    boolean invalid = composer.i(localeContext) | composer.i(consoleUserDetail);
+                    Object remembered = composer.P();
+                    if (invalid || remembered == empty) {
+                        remembered = new UiActionTask4(localeContext, consoleUserDetail, (byte) 7);
+                        composer.l0(remembered);
+                    }
+                    ComponentsKt.HueButton(detailsTemplate, (jm2) remembered,
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
+                            24960, 32);
+                } else {
+                    composer.b0(-1243812278);
+                }
+                composer.q(false);
+                im0.t(modifier, 16.0F, composer, false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 0 and 4 are drawn by the helper methods. Every byte outside 0 to 5
+     * falls into default and is treated as kind 6, so any other layout of fields would fail there
+     * with ClassCastException.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        boolean flag = this.isAdmin;
+        h54 modifier = h54.x;
+        ir6 unit = ir6.a;
+        b9a empty = p41.a;
+        Object itemObj = this.item;
+        Object callbackObj = this.callbackState;
+        Object localeContextObj = this.localeContext;
+        Object stateObj = this.state;
+        Object appContextObj = this.appContext;
+        switch (kind) {
+            case 0:
+                return renderUserDetail(receiver, composerArg, changedArg);
+            case 1:
+                {
+                    Context appContext = (Context) appContextObj;
+                    Context localeContext = (Context) localeContextObj;
+                    z46 orderDetailState = (y94) stateObj;
+                    ConsoleOrderRow row = (ConsoleOrderRow) itemObj;
+                    y94 navigationState = (y94) callbackObj;
+                    lz0 columnScope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.e(modifier, 1.0F), nl8.c(composer),
+                                true);
+                        kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                        int hashKey = ww8.f(composer);
+                        cv4 density = composer.m();
+                        k54 resolved = dy8.f(composer, scrollModifier);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        mi setDensity = m41.f;
+                        zna.f(composer, setDensity, density);
+                        mi setHashFn = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                            hc1.t(hashKey, composer, hashKey, setHashFn);
+                        }
+                        mi setModifierFn = m41.d;
+                        zna.f(composer, setModifierFn, resolved);
+                        composer.b0(720976606);
+                        ConsoleOrderDetail orderDetail = (ConsoleOrderDetail) orderDetailState.getValue();
+                        // A null detail shows only the spinner. As in the user pane, both branches
+                        // close b0(720976606) before going on.
+                        if (orderDetail == null) {
+                            composer.b0(720930291);
+                            KitKt.LoadingSpinner(null, composer, 0, 1);
+                            composer.q(false);
+                            composer.q(false);
+                        } else {
+                            composer.b0(699151117);
+                            composer.q(false);
+                            k54 chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
+                            dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
+                            int hashKey2 = ww8.f(composer);
+                            cv4 density2 = composer.m();
+                            k54 resolved2 = dy8.f(composer, chipRow);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setMeasurePolicy, chipRowPolicy);
+                            zna.f(composer, setDensity, density2);
+                            if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                                hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                            }
+                            zna.f(composer, setModifierFn, resolved2);
+                            // The chip's tone comes from the list row's type, while its text comes
+                            // from the detail, so both must describe the same order.
+                            ComponentsKt.ToneChip(orderDetail.getTypeLabel(), ConsolePeopleKt.typeTone(row.getType()), null,
+                                    null, false, composer, 0, 28);
+                            // Positive only when ea3.c matches the payment status with "paid";
+                            // every other status is Pending.
+                            ComponentsKt.ToneChip(orderDetail.getPaymentLabel(),
+                                    ea3.c(orderDetail.getPaymentStatus(), "paid") ? Tone.Positive : Tone.Pending, null, null,
+                                    false, composer, 0, 28);
+                            String channel = orderDetail.getChannel();
+                            // The channel chip appears only when the channel is non-null.
+                            if (channel == null) {
+                                composer.b0(193193444);
+                            } else {
+                                composer.b0(193193445);
+                                ComponentsKt.ToneChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
+                            }
+                            composer.q(false);
+                            au.q(composer, true, modifier, 6.0F, composer);
+                            // The label is a literal "#" and is not translated.
+                            KitKt.InfoRow(6, 28, 0L, composer, null, "#", orderDetail.getNumber(), false);
+                            String customerLabel = appContext.getString(R.string.ax_customer);
+                            customerLabel.getClass();
+                            KitKt.InfoRow(0, 28, 0L, composer, null, customerLabel, orderDetail.getCustomerName(), false);
+                            if (!h76.E(orderDetail.getBusinessName())) {
+                                composer.b0(-808011215);
+                                String businessLabel = appContext.getString(R.string.ax_business);
+                                businessLabel.getClass();
+                                KitKt.InfoRow(0, 28, 0L, composer, null, businessLabel, orderDetail.getBusinessName(), false);
+                            } else {
+                                composer.b0(699151117);
+                            }
+                            composer.q(false);
+                            String placedLabel = appContext.getString(R.string.ax_placed);
+                            placedLabel.getClass();
+                            KitKt.InfoRow(0, 28, 0L, composer, null, placedLabel,
+                                    PlatformUiKt.formatDateTime(localeContext, orderDetail.getPlacedAt()), false);
+                            if (!orderDetail.getItems().isEmpty()) {
+                                composer.b0(721645368);
+                                String itemsLabel = appContext.getString(R.string.ax_items);
+                                itemsLabel.getClass();
+                                ConsolePeopleKt.showCaption(itemsLabel, composer, 0);
+                                for (MoneyLine line : (List<MoneyLine>) orderDetail.getItems()) {
+                                    KitKt.InfoRow(0, 28, 0L, composer, null, line.getLabel(),
+                                            PlatformUiKt.formatCurrency(localeContext, line.getAmount()), false);
+                                }
+                            } else {
+                                composer.b0(699151117);
+                            }
+                            composer.q(false);
+                            String moneyLabel = appContext.getString(R.string.ax_money);
+                            moneyLabel.getClass();
+                            ConsolePeopleKt.showCaption(moneyLabel, composer, 0);
+                            composer.b0(-807996348);
+                            Iterable moneyLines = orderDetail.getMoneyLines();
+                            ArrayList shownLines = new ArrayList<>();
+                            // Zero amounts are hidden, except for the total.
+                            for (Object element : moneyLines) {
+                                MoneyLine line = (MoneyLine) element;
+                                // The match is against the literal label "Total", so a line
+                                // labelled differently is hidden when it is zero. In Java -0.0 ==
+                                // 0.0, so a negative-zero line is hidden too.
+                                if (line.getAmount() == 0.0 && !ea3.c(line.getLabel(), "Total")) {
+                                    continue;
+                                }
+                                shownLines.add(element);
+                            }
+                            int lineCount = shownLines.size();
+                            int lineIndex = 0;
+                            while (lineIndex < lineCount) {
+                                Object element = shownLines.get(lineIndex);
+                                lineIndex++;
+                                MoneyLine line = (MoneyLine) element;
+                                String label = line.getLabel();
+                                // A negative amount is shown as U+2212 MINUS SIGN followed by the
+                                // formatted absolute value, so formatCurrency receives a positive
+                                // number. For example, -5.0 becomes "−" plus formatCurrency(5.0).
+                                // A Total of -0.0 is not < 0.0, so it is formatted as it stands.
+                                String amountText = line.getAmount() < 0.0
+                                        ? "\u2212".concat(PlatformUiKt.formatCurrency(localeContext, -line.getAmount()))
+                                        : PlatformUiKt.formatCurrency(localeContext, line.getAmount());
+                                boolean isTotal = ea3.c(line.getLabel(), "Total");
+                                long amountColor;
+                                // This uses the same < 0.0 test as the text above, so the minus
+                                // sign and the negative color always appear together.
+                                if (line.getAmount() < 0.0) {
+                                    Glow.INSTANCE.getClass();
+                                    amountColor = Glow.negative();
+                                } else {
+                                    Glow.INSTANCE.getClass();
+                                    amountColor = Glow.textPrimary();
+                                }
+                                // The isTotal flag is true only for the row whose label is
+                                // "Total".
+                                KitKt.InfoRow(0, 4, amountColor, composer, null, label, amountText, isTotal);
+                            }
+                            composer.q(false);
+                            String detailsLabel = appContext.getString(R.string.ax_details);
+                            detailsLabel.getClass();
+                            ConsolePeopleKt.showCaption(detailsLabel, composer, 0);
+                            composer.b0(-807984465);
+                            Iterable detailPairs = orderDetail.getDetails();
+                            ArrayList shownPairs = new ArrayList<>();
+                            for (Object element : detailPairs) {
+                                List pair = (List) element;
+                                // Only pairs of exactly two elements are kept, with a second
+                                // element for which h76.E is false and which is not an em dash.
+                                // The size check runs first, so get(1) is never read on a shorter
+                                // list. A second element that is not a CharSequence throws
+                                // ClassCastException at the cast.
+                                if (pair.size() == 2 && !h76.E((CharSequence) pair.get(1))
+                                        && !ea3.c(pair.get(1), "\u2014")) {
+                                    shownPairs.add(element);
+                                }
+                            }
+                            int pairCount = shownPairs.size();
+                            int pairIndex = 0;
+                            while (pairIndex < pairCount) {
+                                Object element = shownPairs.get(pairIndex);
+                                pairIndex++;
+                                List pair = (List) element;
+                                // Values shaped like ISO timestamps are shown as formatted dates.
+                                KitKt.InfoRow(0, 28, 0L, composer, null, (String) pair.get(0),
+                                        ((String) pair.get(1)).length() >= 19 && (((String) pair.get(1)).charAt(4)
+                                        == '-' && ((String) pair.get(1)).charAt(10) == 'T')
+                                        ? PlatformUiKt.formatDateTime(localeContext, (String) pair.get(1))
+                                        : (String) pair.get(1),
+                                        false);
+                            }
+                            composer.q(false);
+                            if (!orderDetail.getCases().isEmpty()) {
+                                composer.b0(722473409);
+                                String casesLabel = appContext.getString(R.string.ax_cases);
+                                casesLabel.getClass();
+                                ConsolePeopleKt.showCaption(casesLabel, composer, 0);
+                                for (CaseLine line : (List<CaseLine>) orderDetail.getCases()) {
+                                    // The value reads "<status> · <amount>".
+                                    KitKt.InfoRow(0, 28, 0L, composer, null, line.getTitle(),
+                                            fi1.m(line.getStatus(), " \u00b7 ",
+                                                    PlatformUiKt.formatCurrency(localeContext, line.getAmount())), false);
+                                }
+                            } else {
+                                composer.b0(699151117);
+                            }
+                            composer.q(false);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                            Number customerId = orderDetail.getCustomerId();
+                            if (customerId == null) {
+                                composer.b0(722707830);
+                            } else {
+                                composer.b0(722707831);
+                                // intValue truncates a fractional or oversized Number to int
+                                // before it reaches OpenEntityLambda.
+                                int id = customerId.intValue();
+                                String openCustomerLabel = appContext.getString(R.string.ax_open_customer);
+                                openCustomerLabel.getClass();
+                                // Rebuilt only when composer.e(id) is true or nothing was stored
+                                // yet; navigationState is not part of the check.
+                                boolean invalid = composer.e(id);
+                                Object remembered = composer.P();
+                                if (invalid || remembered == empty) {
+                                    remembered = new OpenEntityLambda(id, navigationState, (byte) 0);
+                                    composer.l0(remembered);
+                                }
+                                ComponentsKt.HueButton(openCustomerLabel, (jm2) remembered,
+                                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                                        1.0F), 0.0F, 3.0F, 1), kna.e(), Hue.Indigo, false, composer, 24960, 32);
+                            }
+                            composer.q(false);
+                            Number businessId = orderDetail.getBusinessId();
+                            if (businessId == null) {
+                                composer.b0(722949010);
+                            } else {
+                                composer.b0(722949011);
+                                int id = businessId.intValue();
+                                String openBusinessLabel = appContext.getString(R.string.ax_open_business);
+                                openBusinessLabel.getClass();
+                                boolean invalid = composer.e(id);
+                                Object remembered = composer.P();
+                                if (invalid || remembered == empty) {
+                                    remembered = new OpenEntityLambda(id, navigationState, (byte) 1);
+                                    composer.l0(remembered);
+                                }
+                                ComponentsKt.HueButton(openBusinessLabel, (jm2) remembered,
+                                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                                        1.0F), 0.0F, 3.0F, 1), jda.e(), Hue.Violet, false, composer, 24960, 32);
+                            }
+                            composer.q(false);
+                            // flag holds isAdmin here, and the web admin button needs it together
+                            // with a non-null admin URL.
+                            if (flag && orderDetail.getAdminUrl() != null) {
+                                composer.b0(-807954523);
+                                String webAdminLabel = appContext.getString(R.string.ax_open_web_admin);
+                                webAdminLabel.getClass();
+                                boolean invalid = composer.i(localeContext) | composer.i(orderDetail);
+                                Object remembered = composer.P();
+                                if (invalid || remembered == empty) {
+                                    remembered = new UiActionTask4(localeContext, orderDetail, (byte) 8);
+                                    composer.l0(remembered);
+                                }
+                                ComponentsKt.HueButton(webAdminLabel, (jm2) remembered,
+                                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                                        1.0F), 0.0F, 3.0F, 1), xja.d(), Hue.Slate, false, composer, 24960, 32);
+                            } else {
+                                composer.b0(699151117);
+                            }
+                            composer.q(false);
+                            im0.t(modifier, 16.0F, composer, false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    zv2 menuScope = (zv2) callbackObj;
+                    Context appContext = (Context) appContextObj;
+                    Context localeContext = (Context) localeContextObj;
+                    z46 messageCountState = (z46) itemObj;
+                    z46 notificationCountState = (y94) stateObj;
+                    lz0 columnScope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = DashboardActivityKt.initMarker;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Feature messages = Feature.Messages;
+                        // Rebuilt when menuScope or appContext changes. Every row below repeats
+                        // this check with its own FeatureNavLambda byte, from 5 for Messages up to
+                        // 12 for SupportTickets.
+                        boolean messagesChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onMessages = composer.P();
+                        if (messagesChanged || onMessages == empty) {
+                            onMessages = new FeatureNavLambda(menuScope, appContext, (byte) 5);
+                            composer.l0(onMessages);
+                        }
+                        // Only Messages and Notifications show a count, read as Number and
+                        // converted with intValue; the other rows pass 0.
+                        ComponentsKt.FeatureRow(messages, (jm2) onMessages, null,
+                                ((Number) messageCountState.getValue()).intValue(), composer, 6, 4);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        Feature notifications = Feature.Notifications;
+                        boolean notificationsChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onNotifications = composer.P();
+                        if (notificationsChanged || onNotifications == empty) {
+                            onNotifications = new FeatureNavLambda(menuScope, appContext, (byte) 6);
+                            composer.l0(onNotifications);
+                        }
+                        ComponentsKt.FeatureRow(notifications, (jm2) onNotifications, null,
+                                ((Number) notificationCountState.getValue()).intValue(), composer, 6, 4);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        Feature settings = Feature.Settings;
+                        boolean settingsChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onSettings = composer.P();
+                        if (settingsChanged || onSettings == empty) {
+                            onSettings = new FeatureNavLambda(menuScope, appContext, (byte) 7);
+                            composer.l0(onSettings);
+                        }
+                        ComponentsKt.FeatureRow(settings, (jm2) onSettings, null, 0, composer, 6, 12);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        Feature security = Feature.Security;
+                        boolean securityChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onSecurity = composer.P();
+                        if (securityChanged || onSecurity == empty) {
+                            onSecurity = new FeatureNavLambda(menuScope, appContext, (byte) 8);
+                            composer.l0(onSecurity);
+                        }
+                        ComponentsKt.FeatureRow(security, (jm2) onSecurity, null, 0, composer, 6, 12);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        Feature twoStep = Feature.TwoStep;
+                        boolean twoStepChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onTwoStep = composer.P();
+                        if (twoStepChanged || onTwoStep == empty) {
+                            onTwoStep = new FeatureNavLambda(menuScope, appContext, (byte) 9);
+                            composer.l0(onTwoStep);
+                        }
+                        ComponentsKt.FeatureRow(twoStep, (jm2) onTwoStep, null, 0, composer, 6, 12);
+                        // flag holds isVendor here. VendorEdit and its divider appear only for
+                        // vendors, between TwoStep and Help.
+                        if (flag) {
+                            composer.b0(-724900863);
+                            DashboardActivityKt.MenuDivider(0, composer);
+                            Feature vendorEdit = Feature.VendorEdit;
+                            boolean vendorEditChanged = composer.i(menuScope) | composer.i(appContext);
+                            Object onVendorEdit = composer.P();
+                            if (vendorEditChanged || onVendorEdit == empty) {
+                                onVendorEdit = new FeatureNavLambda(menuScope, appContext, (byte) 10);
+                                composer.l0(onVendorEdit);
+                            }
+                            ComponentsKt.FeatureRow(vendorEdit, (jm2) onVendorEdit, null, 0, composer, 6, 12);
+                        } else {
+                            composer.b0(-733979089);
+                        }
+                        composer.q(false);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        Feature help = Feature.Help;
+                        boolean helpChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onHelp = composer.P();
+                        if (helpChanged || onHelp == empty) {
+                            onHelp = new FeatureNavLambda(menuScope, appContext, (byte) 11);
+                            composer.l0(onHelp);
+                        }
+                        ComponentsKt.FeatureRow(help, (jm2) onHelp, null, 0, composer, 6, 12);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        Feature supportTickets = Feature.SupportTickets;
+                        boolean ticketsChanged = composer.i(menuScope) | composer.i(appContext);
+                        Object onTickets = composer.P();
+                        if (ticketsChanged || onTickets == empty) {
+                            onTickets = new FeatureNavLambda(menuScope, appContext, (byte) 12);
+                            composer.l0(onTickets);
+                        }
+                        ComponentsKt.FeatureRow(supportTickets, (jm2) onTickets, null, 0, composer, 6, 12);
+                        DashboardActivityKt.MenuDivider(0, composer);
+                        // Unlike the feature rows, the privacy label is read from localeContext.
+                        // Its click lambda captures both contexts and is rebuilt when either one
+                        // changes.
+                        String privacyLabel = localeContext.getString(R.string.privacy_policy_link);
+                        privacyLabel.getClass();
+                        y43 privacyIcon = jpa.c();
+                        Hue hue = Hue.Teal;
+                        boolean privacyChanged = composer.i(appContext) | composer.i(localeContext);
+                        Object onPrivacy = composer.P();
+                        if (privacyChanged || onPrivacy == empty) {
+                            onPrivacy = new UiActionTask4(appContext, localeContext, (byte) 10);
+                            composer.l0(onPrivacy);
+                        }
+                        ComponentsKt.LinkRow(privacyLabel, privacyIcon, hue, (jm2) onPrivacy, null, null, 0, 0L, null,
+                                composer, 384, 496);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ProtectQuote quote = (ProtectQuote) stateObj;
+                    Context appContext = (Context) appContextObj;
+                    Context localeContext = (Context) localeContextObj;
+                    String productType = (String) callbackObj;
+                    String reference = (String) itemObj;
+                    v70 boxScope = (v70) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = ProtectUiKt.initMarker;
+                    boxScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        j30 alignStart = kx0.A0;
+                        yo arrangeTop = cp.c;
+                        kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
+                        int hashKey = ww8.f(composer);
+                        cv4 density = composer.m();
+                        k54 resolved = dy8.f(composer, padded);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        mi setDensity = m41.f;
+                        zna.f(composer, setDensity, density);
+                        mi setHashFn = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                            hc1.t(hashKey, composer, hashKey, setHashFn);
+                        }
+                        mi setModifierFn = m41.d;
+                        zna.f(composer, setModifierFn, resolved);
+                        k30 centerVertically = kx0.y0;
+                        dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+                        int hashKey2 = ww8.f(composer);
+                        cv4 density2 = composer.m();
+                        k54 resolved2 = dy8.f(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        zna.f(composer, setDensity, density2);
+                        if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                            hc1.t(hashKey2, composer, hashKey2, setHashFn);
+                        }
+                        zna.f(composer, setModifierFn, resolved2);
+                        y43 protectIcon = yoa.c();
+                        Hue hue = Hue.Emerald;
+                        AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
+                        LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                        kz0 columnPolicy2 = iz0.a(arrangeTop, alignStart, composer, 0);
+                        int hashKey3 = ww8.f(composer);
+                        cv4 density3 = composer.m();
+                        k54 resolved3 = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, columnPolicy2);
+                        zna.f(composer, setDensity, density3);
+                        if (composer.S || !ea3.c(composer.P(), hashKey3)) {
+                            hc1.t(hashKey3, composer, hashKey3, setHashFn);
+                        }
+                        zna.f(composer, setModifierFn, resolved3);
+                        String title = appContext.getString(R.string.pv_protect);
+                        title.getClass();
+                        uy1 typography = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typography)).h;
+                        zi2 bold = zi2.t0;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 1572864, 0, 131002);
+                        // Sellers always get pv_card_seller. Buyers get the ticket text only when
+                        // productType equals "ticket" exactly. On the buyer side productType must
+                        // be non-null, or equals throws NullPointerException.
+                        String subtitle = appContext.getString(flag ? R.string.pv_card_seller
+                                : productType.equals("ticket") ? R.string.pv_card_buyer_ticket : R.string.pv_card_buyer);
+                        subtitle.getClass();
+                        qi6 subtitleStyle = ((nq6) composer.k(typography)).l;
+                        uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, subtitleStyle, composer, 0, 0, 131066);
+                        jaa.a(composer, fi1.f(composer, true, true, modifier, 12.0F));
+                        RefundPolicyInfo policy = quote.getPolicy();
+                        // A quote without a policy passes a null code to PolicySummary.
+                        ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                        // An open case wins on both sides, with different labels for seller and
+                        // buyer. Without one, a buyer with can_open gets the refund button, and a
+                        // buyer with a blocker gets a message. A seller without an open case gets
+                        // neither a button nor a message.
+                        if (quote.getActive_case_id() != null) {
+                            composer.b0(81987063);
+                            String requestLabel = appContext.getString(flag ? R.string.pv_respond_request
+                                    : R.string.pv_view_request);
+                            requestLabel.getClass();
+                            y43 requestIcon = vpa.r();
+                            k54 buttonModifier = androidx.compose.foundation.layout.d.g(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 48.0F);
+                            // The case lambda is rebuilt when localeContext or the quote changes.
+                            boolean invalid = composer.i(localeContext) | composer.g(quote);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == empty) {
+                                remembered = new OpenCaseLambda(localeContext, quote, (byte) 8);
+                                composer.l0(remembered);
+                            }
+                            ComponentsKt.PrimaryButton(requestLabel, (jm2) remembered, buttonModifier, requestIcon, false,
+                                    false, composer, 384, 48);
+                            composer.q(false);
+                        } else if (!flag && quote.getCan_open()) {
+                            composer.b0(82302953);
+                            String refundLabel = appContext.getString(R.string.pv_request_refund);
+                            refundLabel.getClass();
+                            y43 refundIcon = k8a.d();
+                            k54 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                            // The refund lambda is rebuilt when localeContext, productType or
+                            // reference changes.
+                            boolean invalid = composer.i(localeContext) | composer.g(productType) | composer.g(reference);
+                            Object remembered = composer.P();
+                            if (invalid || remembered == empty) {
+                                remembered = new OpenRefundLambda(localeContext, productType, reference, (byte) 1);
+                                composer.l0(remembered);
+                            }
+                            ComponentsKt.HueButton(refundLabel, (jm2) remembered, buttonModifier, refundIcon, hue, false,
+                                    composer, 24960, 32);
+                            composer.q(false);
+                        } else {
+                            if (!flag && quote.getBlocker() != null) {
+                                composer.b0(82614906);
+                                String blocker = quote.getBlocker();
+                                int blockerText;
+                                if (blocker != null) {
+                                    // The hashCode switch is confirmed by equals in every branch,
+                                    // so a different string with a matching hash still ends at
+                                    // pv_blocker_other. Only "already_refunded", "window_closed"
+                                    // and "already_reviewed" get their own text.
+                                    int hashCode = blocker.hashCode();
+                                    if (hashCode != -1887768066) {
+                                        if (hashCode != 1368896667) {
+                                            if (hashCode == 1960464926 && blocker.equals("already_refunded")) {
+                                                blockerText = R.string.pv_blocker_refunded;
+                                            } else {
+                                                blockerText = R.string.pv_blocker_other;
+                                            }
+                                        } else if (blocker.equals("window_closed")) {
+                                            blockerText = R.string.pv_blocker_window;
+                                        } else {
+                                            blockerText = R.string.pv_blocker_other;
+                                        }
+                                    } else if (blocker.equals("already_reviewed")) {
+                                        blockerText = R.string.pv_blocker_reviewed;
+                                    } else {
+                                        blockerText = R.string.pv_blocker_other;
+                                    }
+                                } else {
+                                    blockerText = R.string.pv_blocker_other;
+                                }
+                                String blockerMessage = appContext.getString(blockerText);
+                                blockerMessage.getClass();
+                                qi6 blockerStyle = ((nq6) composer.k(typography)).l;
+                                uh6.b(blockerMessage, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, blockerStyle, composer, 0, 0, 131066);
+                            } else {
+                                composer.b0(76179306);
+                            }
+                            composer.q(false);
+                        }
+                        // The policy link is drawn in every case, after whichever button or
+                        // message was shown above.
+                        boolean policyChanged = composer.i(localeContext);
+                        Object onPolicy = composer.P();
+                        if (policyChanged || onPolicy == empty) {
+                            onPolicy = new ContextClickLambda(localeContext, (byte) 22);
+                            composer.l0(onPolicy);
+                        }
+                        zqa.c((jm2) onPolicy, null, false, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F),
+                                at3.f(-363144971, new TextContentLambda(appContext, (byte) 2), composer), composer, 817889280,
+                                382);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                return renderSupportTicket(receiver, composerArg, changedArg);
+            case 5:
+                {
+                    Context appContext = (Context) appContextObj;
+                    Context localeContext = (Context) localeContextObj;
+                    y94 itemsState = (y94) stateObj;
+                    y94 selectionState = (y94) callbackObj;
+                    y84 listState = (y84) itemObj;
+                    on4 paddingValues = (on4) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    paddingValues.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 100.0F);
+                        ap spacing = new ap(10.0F, true, mi.x0);
+                        boolean appContextChanged = composer.i(appContext);
+                        boolean isAdmin = this.isAdmin;
+                        // ListContentLambda is rebuilt when isAdmin, appContext or localeContext
+                        // changes. listState, itemsState and selectionState are captured at build
+                        // time and are not compared.
+                        boolean invalid = composer.h(isAdmin) | appContextChanged | composer.i(localeContext);
+                        Object remembered = composer.P();
+                        if (invalid || remembered == empty) {
+                            remembered = new ListContentLambda(listState, itemsState, selectionState, appContext,
+                                    localeContext, isAdmin);
+                            composer.l0(remembered);
+                        }
+                        rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (lm2) remembered, composer,
+                                24576, 491);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // As set by the kind 6 constructor, appContext holds the field text and
+                    // localeContext holds the option list.
+                    String value = (String) appContextObj;
+                    y94 expandedState = (y94) stateObj;
+                    ArrayList options = (ArrayList) localeContextObj;
+                    lm2 onSelect = (lm2) callbackObj;
+                    String selected = (String) itemObj;
+                    androidx.compose.material3.a menuScope = (androidx.compose.material3.a) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    menuScope.getClass();
+                    if ((changed & 6) == 0) {
+                        // Bits 1 and 2 of changed are filled only when the caller left them clear:
+                        // 4 when the check on menuScope reports true, otherwise 2. Bit 3 picks
+                        // which of the two composer checks is used. For example, changed 0 becomes
+                        // 2 or 4 before the test below.
+                        changed |= ((changed & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2;
+                    }
+                    // The body runs unless changed & 0x13 equals exactly 18. For example, 18 (bits
+                    // 1 and 4) goes to V(), while 2, 19 and 20 draw.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        boolean enabled = this.isAdmin;
+                        // The menuScope modifier receives the literal "PrimaryNotEditable" and the
+                        // enabled flag, and the field then fills the width.
+                        k54 fieldModifier = androidx.compose.foundation.layout.d.e(
+                                menuScope.b(modifier, "PrimaryNotEditable", enabled), 1.0F);
+                        vj5 shape = wj5.b(32.0F);
+                        long accent = ColorKt.accentColor();
+                        long outline = ColorKt.outlineColor();
+                        long outlineFaded = ny0.c(ColorKt.outlineColor(), 0.5F);
+                        Glow.INSTANCE.getClass();
+                        long textFaded = ny0.c(Glow.textSecondary(), 0.5F);
+                        long transparent = ny0.g;
+                        wf6 colors = hw2.n(textFaded, transparent, transparent, transparent, 0L, accent, outline,
+                                outlineFaded, 0L, 0L, 0L, 0L, 0L, composer, 2147469195);
+                        qi6 textStyle = qi6.a((qi6) composer.k(uh6.a), 0L, xja.f(14), zi2.Y, null, 0L, 0L, null, null,
+                                16777209);
+                        // Built once, with no inputs compared, and kept for as long as the stored
+                        // slot lives.
+                        Object onValueChange = composer.P();
+                        if (onValueChange == empty) {
+                            onValueChange = new ValueChangeLambda((byte) 17);
+                            composer.l0(onValueChange);
+                        }
+                        hla.a(value, (lm2) onValueChange, fieldModifier, enabled, true, textStyle, null, null, null,
+                                at3.f(1386000179, new TrailingIconLambda(expandedState, (byte) 10), composer), null, false,
+                                null, null, null, false, 0, 0, shape, colors, composer, 805330992, 0, 2096576);
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        // DismissLambda is built once and keeps the expandedState it first
+                        // captured; a different expandedState passed later is not picked up.
+                        Object onDismiss = composer.P();
+                        if (onDismiss == empty) {
+                            onDismiss = new DismissLambda(expandedState, (byte) 19);
+                            composer.l0(onDismiss);
+                        }
+                        // The flags argument ending this call is (changed << 3) & 0x70 with 6
+                        // or-ed in, because shift binds tighter than & and & tighter than |. For
+                        // example, changed 4 gives 32 & 0x70 = 32, so 38 is passed; changed 18
+                        // gives 144 & 0x70 = 16, so 22 is passed.
+                        menuScope.a(expanded, (jm2) onDismiss,
+                                androidx.compose.foundation.a.b(modifier, Glow.surface(), ri8.a), null, false, null, 0L,
+                                0.0F, at3.f(-2021301236,
+                                        new MenuContentLambda(options, onSelect, selected, expandedState, (byte) 4),
+                                        composer), composer, 48, 6 | changed << 3 & 0x70, 1016);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

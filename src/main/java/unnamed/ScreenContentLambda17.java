@@ -1,0 +1,812 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
+import com.dalrelia.eventry.CreateEventActivityKt;
+import com.dalrelia.eventry.ManageTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.VendorRegistrationActivityKt;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BInvoice;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.GiftPurchase;
+import com.dalrelia.eventry.network.GiftSellerProduct;
+import com.dalrelia.eventry.network.ImageData;
+import com.dalrelia.eventry.network.OgApproval;
+import com.dalrelia.eventry.network.OgBudgetLine;
+import com.dalrelia.eventry.network.OgCue;
+import com.dalrelia.eventry.network.OgGuest;
+import com.dalrelia.eventry.network.OgPayment;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.network.OgTask;
+import com.dalrelia.eventry.network.TicketPurchaseManager;
+import com.dalrelia.eventry.organizer.ClientTabsKt;
+import com.dalrelia.eventry.organizer.MoneyTabsKt;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.PeopleTabsKt;
+import com.dalrelia.eventry.organizer.PlanTabsKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.platform.SupportActivityKt;
+import com.dalrelia.eventry.ui.avatar.EviHome;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviVoice;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.InviteClock;
+import com.dalrelia.eventry.ui.hosting.InviteMotionKt;
+import com.dalrelia.eventry.ui.hosting.InviteScene;
+import com.dalrelia.eventry.ui.integrations.CenterData;
+import com.dalrelia.eventry.ui.integrations.IntegrationItem;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.partners.PartnersInvoiceActionCallback;
+import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
+import com.dalrelia.eventry.ui.quotes.BriefItem;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.QOption;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable lambda that renders one of several screen parts, picked by {@code selector}.
+ */
+public final class ScreenContentLambda17 implements ComposeLambda6 {
+    /**
+     * Chooses which screen part invoke renders. Cases 0 to 27 are handled explicitly, and any
+     * other value, negative or above 27, falls through to the provider list in the default branch.
+     */
+    public final byte selector;
+    /**
+     * The four fields carry no fixed meaning. Each case casts them to its own types, so the
+     * constructor that fills them must match the order that case reads them in.
+     */
+    public final Object head;
+    public final Object label;
+    public final Object handler;
+    public final Object callback;
+
+    /**
+     * Always builds the purchase row (case 8). The trailing int is not stored.
+     */
+    public ScreenContentLambda17(GiftPurchase giftOrTicket, String sku, Action onRefund, Callback onDown, int i) {
+        this.selector = 8;
+        this.head = giftOrTicket;
+        this.label = sku;
+        this.handler = onRefund;
+        this.callback = onDown;
+    }
+
+
+    /**
+     * obj is always the Composer. obj2 holds the change flags, but only the cases that lay out
+     * their own nodes (4, 13, 17, 19, 24 and 26) read it. The forwarding cases pass a fixed flag
+     * value instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0: {
+                List peoples = (List) this.head;
+                Callback onAlert = (Callback) this.callback;
+                Modifier modifier = (Modifier) this.handler;
+                String userId = (String) this.label;
+                Composer composer = (Composer) obj;
+                // Forwarding case: the fields are handed straight to the target composable, and
+                // the incoming flags are ignored.
+                BdPlacesKt.PlaceList(peoples, onAlert, modifier, userId, composer, RecomposeScope.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List suggestions = (List) this.head;
+                Callback onAddStage = (Callback) this.callback;
+                List stages = (List) this.handler;
+                Callback onAddCon = (Callback) this.label;
+                Composer composer = (Composer) obj;
+                BookingKitKt.StagePicker(suggestions, onAddStage, stages, onAddCon, composer, RecomposeScope.updateChangedFlags(3121));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BriefItem data = (BriefItem) this.head;
+                Map seg = (Map) this.callback;
+                Action on = (Action) this.handler;
+                Action pick = (Action) this.label;
+                Composer composer = (Composer) obj;
+                BriefScreensKt.BriefItemRow(data, seg, on, pick, composer, RecomposeScope.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TabCtx tab = (TabCtx) this.head;
+                OgApproval appr = (OgApproval) this.callback;
+                Action to = (Action) this.handler;
+                Action f = (Action) this.label;
+                Composer composer = (Composer) obj;
+                ClientTabsKt.ApprovalRow(tab, appr, to, f, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SnapshotStateList imageUris = (SnapshotStateList) this.head;
+                ComposeLambda6 submit = (ComposeLambda6) this.callback;
+                StateValue loading = (MutableState) this.handler;
+                Context context = (Context) this.label;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                // When the low two bits of the flags equal 2, nothing this lambda reads has
+                // changed and the body may be skipped. skipToGroupEnd keeps the composer's group
+                // position in step in that case.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    // The submit button is enabled only when the state holds non-blank text and at
+                    // least one image URI is present. For example, "  " with two images stays
+                    // disabled, and "x" with no images also stays disabled.
+                    boolean enabled = !StringUtils.isBlank((String) loading.getValue()) && !imageUris.isEmpty();
+                    boolean changed = composer.changed(submit);
+                    Object object = composer.rememberedValue();
+                    // The remembered click action is rebuilt only when submit changes or the slot
+                    // is still empty. imageUris and loading are captured as state holders rather
+                    // than as their current values.
+                    if (changed || object == ComposerConstants.EMPTY) {
+                        object = new UiActionTask3(submit, imageUris, loading, (byte) 8);
+                        composer.updateRememberedValue(object);
+                    }
+                    Action onClick = (Action) object;
+                    // enabled is passed both to the button and to its content lambda, so the label
+                    // can reflect the same state.
+                    QuoteCard2.show(onClick, null, enabled, null, null, null, ComposableLambdaFactory.create(1232246362, new ContentLambda(context, enabled, (byte) 1), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String label = (String) this.label;
+                ImageVector icon = (ImageVector) this.head;
+                Hue hue = (Hue) this.callback;
+                ComposableLambda content = (ComposableLambda) this.handler;
+                Composer composer = (Composer) obj;
+                CreateEventActivityKt.SectionCard(label, icon, hue, content, composer, RecomposeScope.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Uri uri = (Uri) this.head;
+                Action onPick = (Action) this.callback;
+                Action onQr = (Action) this.handler;
+                String resultUrl = (String) this.label;
+                Composer composer = (Composer) obj;
+                CreateEventActivityKt.CoverPicker(uri, onPick, onQr, resultUrl, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                EviHome home = (EviHome) this.head;
+                Mood mood = (Mood) this.callback;
+                EviVoice voice = (EviVoice) this.handler;
+                Action onToggleVoice = (Action) this.label;
+                Composer composer = (Composer) obj;
+                EviKt.EviAvatar(home, mood, voice, onToggleVoice, composer, RecomposeScope.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                GiftPurchase p = (GiftPurchase) this.head;
+                String m = (String) this.label;
+                Action on = (Action) this.handler;
+                Callback onDown = (Callback) this.callback;
+                Composer composer = (Composer) obj;
+                GiftHubKt.PurchaseRow(p, m, on, onDown, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                GiftSellerProduct x = (GiftSellerProduct) this.callback;
+                List received = (List) this.head;
+                Action on = (Action) this.handler;
+                Action onDown = (Action) this.label;
+                Composer composer = (Composer) obj;
+                GiftHubKt.SellerProductRow(x, received, on, onDown, composer, RecomposeScope.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String icon = (String) this.label;
+                String sub = (String) this.head;
+                Integer col = (Integer) this.callback;
+                String on = (String) this.handler;
+                Composer composer = (Composer) obj;
+                GiftHubKt.InfoTile(icon, sub, col, on, composer, RecomposeScope.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                IntegrationItem it = (IntegrationItem) this.head;
+                CenterData center = (CenterData) this.handler;
+                Action onDown = (Action) this.label;
+                Callback onAlert = (Callback) this.callback;
+                Composer composer = (Composer) obj;
+                IntegrationsKt.IntegrationRow(it, center, onDown, onAlert, composer, RecomposeScope.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String id = (String) this.label;
+                Map token = (Map) this.head;
+                Action on = (Action) this.handler;
+                Callback onDown = (Callback) this.callback;
+                Composer composer = (Composer) obj;
+                IntegrationsKt.IntegrationSettings(id, token, on, onDown, composer, RecomposeScope.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                InviteClock clock = (InviteClock) this.head;
+                InviteScene scene = (InviteScene) this.callback;
+                Context ctx = (Context) this.handler;
+                Action onCancel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                // Draws a full-screen backdrop holding the invite animation, with a control row in
+                // the top end corner and an optional hint at the bottom.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorConverter.fromArgb(4027584532L), BasicShapes.DEFAULT);
+                    boolean changed = composer.changed(clock);
+                    Object object = composer.rememberedValue();
+                    // The backdrop click action is keyed on clock alone, so a new clock instance
+                    // replaces it.
+                    if (changed || object == ComposerConstants.EMPTY) {
+                        object = new ClockAction(clock, (byte) 4);
+                        composer.updateRememberedValue(object);
+                    }
+                    Modifier clickable = androidx.compose.foundation.a.f(7, (Action) object, backdrop, null, false);
+                    BoxLayout boxPolicy = BoxMeasurePolicies.of(AlignmentTokens.CENTER, false);
+                    int hash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals = composer.currentLocals();
+                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
+                    ComposeContent factory = ComposeNode.CONSTRUCTOR;
+                    // Node emission follows a fixed order: start the node, create or reuse it,
+                    // then set measure policy, locals, hash and modifier. Each startReusableNode
+                    // needs a matching end(true) later.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    // The composite hash is written only on first insert, or when the stored value
+                    // differs, so an unchanged hash is not rewritten on every recomposition.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
+                    InviteMotionKt.InviteAnimation(scene, androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
+                    Modifier controls = androidx.compose.foundation.layout.a.k(WindowPadding.top(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, AlignmentTokens.TOP_END)), 12.0f);
+                    Layout2 rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), AlignmentTokens.TOP, composer, 6);
+                    int hash2 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals2 = composer.currentLocals();
+                    Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals2);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        PathOps.applyCompositeHash(hash2, composer, hash2, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed2);
+                    // The play/pause button exists only while the scene animates. Its icon comes
+                    // from clock.isPlaying at the moment this part composes.
+                    if (scene.isAnimate()) {
+                        composer.startReplaceGroup(1707810111);
+                        ImageVector icon = clock.isPlaying() ? PauseIcons.get() : PlayIcons.get();
+                        long white = Color2.WHITE;
+                        long pressedColor = Color2.withAlpha(white, 0.14f);
+                        long disabledColor = Color2.withAlpha(white, 0.2f);
+                        boolean changed2 = composer.changed(clock);
+                        Object object2 = composer.rememberedValue();
+                        if (changed2 || object2 == ComposerConstants.EMPTY) {
+                            object2 = new ClockAction(clock, (byte) 5);
+                            composer.updateRememberedValue(object2);
+                        }
+                        ComponentsKt.RoundIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Action) object2, composer, 224304, 68);
+                    } else {
+                        // The non-animating branch still opens a group with its own key, so both
+                        // branches leave the same group depth for the end(false) below.
+                        composer.startReplaceGroup(1396103213);
+                    }
+                    composer.end(false);
+                    // The cancel button is always shown, whatever the scene state.
+                    ComponentsKt.RoundIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, Color2.WHITE, Color2.withAlpha(Color2.WHITE, 0.14f), Color2.withAlpha(Color2.WHITE, 0.2f), 0, onCancel, composer, 224256, 68);
+                    // Closes the control row, which puts the hint below into the outer box instead
+                    // of the row.
+                    composer.end(true);
+                    if (scene.isAnimate()) {
+                        composer.startReplaceGroup(-765969731);
+                        String hint = ctx.getString(R.string.iv_fullscreen_hint);
+                        Modifier hintModifier = androidx.compose.foundation.layout.a.k(WindowPadding.bottom(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, AlignmentTokens.BOTTOM_CENTER)), 18.0f);
+                        TextKt.text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
+                    } else {
+                        composer.startReplaceGroup(2017832713);
+                    }
+                    composer.end(false);
+                    // Closes the outer backdrop box.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                TicketPurchaseManager m = (TicketPurchaseManager) this.handler;
+                List received = (List) this.head;
+                Action to = (Action) this.label;
+                Callback setChannel = (Callback) this.callback;
+                Composer composer = (Composer) obj;
+                ManageTicketsActivityKt.TicketList(m, received, to, setChannel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                TabCtx tab = (TabCtx) this.head;
+                OgBudgetLine b = (OgBudgetLine) this.callback;
+                Action save = (Action) this.handler;
+                Action onDel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                MoneyTabsKt.BudgetLineRow(tab, b, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                TabCtx tab = (TabCtx) this.head;
+                OgPayment p = (OgPayment) this.callback;
+                Action payAction = (Action) this.handler;
+                Action refundAction = (Action) this.label;
+                Composer composer = (Composer) obj;
+                MoneyTabsKt.PaymentRow(tab, p, payAction, refundAction, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Action pickLogo = (Action) this.head;
+                Action draw = (Action) this.callback;
+                MutableState skip = (MutableState) this.handler;
+                Context ctx = (Context) this.label;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                int defaultIndex = OrganizerUiKt.defaultIndex;
+                // Lays out a row holding an optional logo button and an always-present draw
+                // button.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Layout2 layout = Rows.measurePolicy(AlignmentHolder.START, AlignmentTokens.TOP, composer, 0);
+                    int hash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals = composer.currentLocals();
+                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
+                    ComposeContent factory = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
+                    // pickLogo only decides whether the logo button appears. Its click action is
+                    // built from skip, not from pickLogo.
+                    if (pickLogo != null) {
+                        composer.startReplaceGroup(-1917750452);
+                        Object onLogo = composer.rememberedValue();
+                        // Remembered once with no key, so it keeps the first skip state object it
+                        // captured.
+                        if (onLogo == ComposerConstants.EMPTY) {
+                            onLogo = new StateLambda(skip, (byte) 13);
+                            composer.updateRememberedValue(onLogo);
+                        }
+                        QuoteCard2.show((Action) onLogo, null, false, null, null, null, ComposableLambdaFactory.create(301964283, new ContextLambda(ctx, (byte) 14), composer), composer, 805306374, 510);
+                    } else {
+                        composer.startReplaceGroup(664483167);
+                    }
+                    // Both branches opened a replace group, and this closes whichever one ran.
+                    composer.end(false);
+                    QuoteCard2.show(draw, null, false, null, null, null, ComposableLambdaFactory.create(1405899744, new ContextLambda(ctx, (byte) 15), composer), composer, 805306368, 510);
+                    // Closes the row node.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                B2BProject p = (B2BProject) this.head;
+                B2BCard c = (B2BCard) this.callback;
+                Action onPdf = (Action) this.handler;
+                Action onDel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                PartnersProjectsKt.ProjectCardRow(p, c, onPdf, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CoroutineScope2 scope = (CoroutineScope2) this.head;
+                Context ctx = (Context) this.callback;
+                Context app = (Context) this.handler;
+                B2BInvoice inv = (B2BInvoice) this.label;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    // Bitwise | makes all four change checks run. Each check reads a slot in the
+                    // composition, so short-circuiting would leave later slots unread and out of
+                    // step. The invoice callback is rebuilt when any of scope, ctx, app or inv
+                    // changes.
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(ctx) | composer.changedInstance(app) | composer.changed(inv);
+                    Object object = composer.rememberedValue();
+                    if (changed || object == ComposerConstants.EMPTY) {
+                        object = new PartnersInvoiceActionCallback(scope, ctx, app, inv, (byte) 1);
+                        composer.updateRememberedValue(object);
+                    }
+                    // The label content receives app, not ctx.
+                    QuoteCard2.show((Action) object, null, false, null, null, null, ComposableLambdaFactory.create(-1590615194, new ActionLabelContent(app, (byte) 22), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                TabCtx tab = (TabCtx) this.head;
+                OgGuest g = (OgGuest) this.callback;
+                Action save = (Action) this.handler;
+                Action onDel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                PeopleTabsKt.GuestRow(tab, g, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                TabCtx tab = (TabCtx) this.head;
+                OgShift s = (OgShift) this.callback;
+                Action save = (Action) this.handler;
+                Action onDel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                PeopleTabsKt.ShiftRow(tab, s, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                TabCtx tab = (TabCtx) this.head;
+                OgCue b = (OgCue) this.callback;
+                Action save = (Action) this.handler;
+                Action onDel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                PlanTabsKt.CueRow(tab, b, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                TabCtx tab = (TabCtx) this.head;
+                OgTask tk = (OgTask) this.callback;
+                Action onToggle = (Action) this.handler;
+                Action onDel = (Action) this.label;
+                Composer composer = (Composer) obj;
+                PlanTabsKt.TaskRow(tab, tk, onToggle, onDel, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Context ctx = (Context) this.head;
+                Callback on = (Callback) this.callback;
+                MutableState q = (MutableState) this.handler;
+                MutableState m = (MutableState) this.label;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                // Builds a column with a search field and a client area beneath it.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Alignment3 alignment3 = Columns.measurePolicy(AlignmentHolder.TOP, AlignmentTokens.START, composer, 0);
+                    int hash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals = composer.currentLocals();
+                    Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
+                    ComposeContent factory = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, alignment3);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
+                    String clientQuery = (String) q.getValue();
+                    Object query = composer.rememberedValue();
+                    // The input setter is remembered once without a key. It writes into the q
+                    // state captured the first time.
+                    if (query == ComposerConstants.EMPTY) {
+                        query = new InputFieldSetter(q, (byte) 0);
+                        composer.updateRememberedValue(query);
+                    }
+                    ComponentsKt.InputField(clientQuery, (Callback) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    // clients comes from m through PathOps.spacedValue. The three branches below
+                    // depend on whether it is null, empty or filled.
+                    List clients = (List) PathOps.spacedValue(EmptyModifier.INSTANCE, 8.0f, composer, m);
+                    // null shows the loading skeleton, an empty list shows the "no clients" text,
+                    // and anything else shows the list.
+                    if (clients == null) {
+                        composer.startReplaceGroup(256940255);
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
+                        composer.end(false);
+                    } else if (!clients.isEmpty()) {
+                        composer.startReplaceGroup(256945093);
+                        Modifier listModifier = androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0f, 360.0f, 1);
+                        // The item action is rebuilt when the list instance or the on callback
+                        // changes.
+                        boolean changed3 = composer.changedInstance(clients) | composer.changed(on);
+                        Object man = composer.rememberedValue();
+                        if (changed3 || man == ComposerConstants.EMPTY) {
+                            man = new ItemListAction(clients, on);
+                            composer.updateRememberedValue(man);
+                        }
+                        ListContainer.show(listModifier, null, null, false, null, null, null, false, null, (Callback) man, composer, 6, 510);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(256941587);
+                        String emptyText = ctx.getString(R.string.bz_no_clients);
+                        TextKt.text(emptyText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        composer.end(false);
+                    }
+                    // Closes the column node. Every branch above closes its own replace group
+                    // first.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Quotation q = (Quotation) this.head;
+                QOption chosen = (QOption) this.callback;
+                Action pick = (Action) this.handler;
+                Action onPaid = (Action) this.label;
+                Composer composer = (Composer) obj;
+                QuoteScreensKt.QuoteOptionCard(q, chosen, pick, onPaid, composer, RecomposeScope.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                MutableState selected = (MutableState) this.head;
+                MutableState options = (MutableState) this.callback;
+                Context ctx = (Context) this.handler;
+                Context ctx2 = (Context) this.label;
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                // Full-screen image viewer: a black box containing the fitted image, a top bar
+                // with name and close button, and a bottom bar with a download button.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    FillElement background = androidx.compose.foundation.layout.d.c;
+                    long bg = Color2.BLACK;
+                    Modifier screen = androidx.compose.foundation.a.b(background, bg, BasicShapes.DEFAULT);
+                    BoxLayout layout2 = BoxMeasurePolicies.of(AlignmentTokens.TOP_START, false);
+                    int hash = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals2 = composer.currentLocals();
+                    Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, screen);
+                    ComposeContent factory2 = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout2);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals2);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed2);
+                    // selected is read separately for the URL, the content description and the
+                    // title. A null value gives a null URL part and a null description.
+                    ImageData imageData = (ImageData) selected.getValue();
+                    // The base string is joined with the image URL. With no selection, null is
+                    // passed as the second part.
+                    String imageUrl = FormatUtils.concat("https://app.example", imageData != null ? imageData.getUrl() : null);
+                    ImageData imageData2 = (ImageData) selected.getValue();
+                    RemoteImages.show(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.b.a.a(background, AlignmentTokens.CENTER), ImageScale.FIT, composer, 1572864, 4024);
+                    // Top bar fades from dark into transparent
+                    Modifier topBar = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.TOP_CENTER);
+                    // 70% alpha black at the top fades to transparent, which keeps white text
+                    // readable over bright images.
+                    Modifier topBarStyled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(topBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 6), 16.0f);
+                    // SPACE_BETWEEN pushes the title to the start and the close button to the end.
+                    Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, AlignmentTokens.CENTER_VERTICALLY, composer, 54);
+                    int hash2 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals3 = composer.currentLocals();
+                    Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, topBarStyled);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout3);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals3);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        PathOps.applyCompositeHash(hash2, composer, hash2, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed3);
+                    ImageData imageData3 = (ImageData) selected.getValue();
+                    String name = imageData3 != null ? imageData3.getName() : null;
+                    // With no selection or no name, an empty title is shown instead of null.
+                    if (name == null) {
+                        name = "";
+                    }
+                    // The weight-1 fill lets the title take the remaining width, so the close
+                    // button stays visible at the end.
+                    TextKt.text(name, new LayoutWeightElement(1.0f, true), Color2.WHITE, TextUnits.sp(17), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    Object onClear = composer.rememberedValue();
+                    // onClear is remembered once without a key, so it keeps the options state
+                    // object it captured first.
+                    if (onClear == ComposerConstants.EMPTY) {
+                        onClear = new StateUpdater(options, (byte) 2);
+                        composer.updateRememberedValue(onClear);
+                    }
+                    ActionIconButton.show((Action) onClear, null, false, null, null, ComposableSingletons$SimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
+                    // Closes the top bar row.
+                    composer.end(true);
+                    // Bottom bar fades from transparent into dark
+                    Modifier bottomBar = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.BOTTOM_CENTER);
+                    // The bottom bar mirrors the top one: transparent at the top fading to 70%
+                    // alpha black, with slightly larger padding.
+                    Modifier bottomBarStyled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(bottomBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 6), 20.0f);
+                    BoxLayout layout4 = BoxMeasurePolicies.of(AlignmentTokens.TOP_START, false);
+                    int hash3 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope locals4 = composer.currentLocals();
+                    Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, bottomBarStyled);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout4);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals4);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                        PathOps.applyCompositeHash(hash3, composer, hash3, ComposeNode.SET_HASH);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed4);
+                    String downloadLabel = ctx.getString(R.string.download_image);
+                    // The download action is rebuilt only when ctx2 changes. selected goes in as
+                    // the state holder rather than its current value, so a new selection does not
+                    // rebuild it.
+                    boolean onDownload = composer.changedInstance(ctx2);
+                    Object download = composer.rememberedValue();
+                    if (onDownload || download == ComposerConstants.EMPTY) {
+                        download = new DownloadAction(ctx2, selected, (byte) 14);
+                        composer.updateRememberedValue(download);
+                    }
+                    ComponentsKt.PrimaryButton(downloadLabel, (Action) download, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), null, false, false, composer, 384, 56);
+                    // Closes the bottom bar box.
+                    composer.end(true);
+                    // Closes the outer black box.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                List suggestions = (List) this.head;
+                String input = (String) this.label;
+                Callback onInput = (Callback) this.callback;
+                Callback onLink = (Callback) this.handler;
+                Composer composer = (Composer) obj;
+                SupportActivityKt.SupportInput(suggestions, input, onInput, onLink, composer, RecomposeScope.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                List providers = (List) this.head;
+                List detected = (List) this.handler;
+                Action applyDetected = (Action) this.label;
+                Callback onSetKey = (Callback) this.callback;
+                Composer composer = (Composer) obj;
+                VendorRegistrationActivityKt.ProviderList(providers, detected, applyDetected, onSetKey, composer, RecomposeScope.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Fixes the selector to 9 (seller product row). The product goes into callback and the list
+     * into head, which is the order case 9 reads them in.
+     */
+    public ScreenContentLambda17(GiftSellerProduct giftSellerProduct, List list, Action action, Action action2, int i) {
+        selector = 9;
+        this.callback = giftSellerProduct;
+        this.head = list;
+        handler = action;
+        label = action2;
+    }
+
+    /**
+     * Fixes the selector to 14. The manager goes into handler and the list into head, matching
+     * case 14. The int is not stored.
+     */
+    public ScreenContentLambda17(TicketPurchaseManager ticketPurchaseManager, List list, Action action, Callback callback, int i) {
+        selector = 14;
+        handler = ticketPurchaseManager;
+        this.head = list;
+        label = action;
+        this.callback = callback;
+    }
+
+    /**
+     * In this overload the second argument goes to handler and the action to label. The generic
+     * four-object overloads put the second argument in callback instead, so swapping overloads for
+     * the same selector changes what each case reads.
+     */
+    public ScreenContentLambda17(Object obj, Object obj2, Action action, Callback callback, int i, byte b) {
+        selector = b;
+        head = obj;
+        handler = obj2;
+        label = action;
+        this.callback = callback;
+    }
+
+    /**
+     * Generic order: head, callback, handler, label. The selector is taken from b.
+     */
+    public ScreenContentLambda17(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        selector = b;
+        head = obj;
+        callback = obj2;
+        handler = obj3;
+        label = obj4;
+    }
+
+    /**
+     * Same mapping as the overload without the int. The int is ignored.
+     */
+    public ScreenContentLambda17(Object obj, Object obj2, Object obj3, Object obj4, int i, byte b) {
+        selector = b;
+        head = obj;
+        callback = obj2;
+        handler = obj3;
+        label = obj4;
+    }
+
+    /**
+     * The leading string goes to label, followed by head, callback and handler. This suits cases 5
+     * and 10, which read label first.
+     */
+    public ScreenContentLambda17(String str, Object obj, Object obj2, Object obj3, int i, byte b) {
+        selector = b;
+        label = str;
+        head = obj;
+        callback = obj2;
+        handler = obj3;
+    }
+
+    /**
+     * Fixes the selector to 12: label is the id, head the map, handler the action and callback the
+     * callback.
+     */
+    public ScreenContentLambda17(String str, Map map, Action action, Callback callback, int i) {
+        selector = 12;
+        label = str;
+        head = map;
+        handler = action;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes the selector to 27: head holds suggestions, label the input, callback the input
+     * handler and handler the link handler.
+     */
+    public ScreenContentLambda17(List list, String str, Callback callback, Callback callback2, int i) {
+        selector = 27;
+        head = list;
+        label = str;
+        this.callback = callback;
+        handler = callback2;
+    }
+}

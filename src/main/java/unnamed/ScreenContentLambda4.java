@@ -1,0 +1,955 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.EventDetailsActivityKt;
+import com.dalrelia.eventry.ManageTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.CartItemDto;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.DetailedTicket;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.GiftProduct;
+import com.dalrelia.eventry.network.GiftQuestion;
+import com.dalrelia.eventry.network.GigPackageItem;
+import com.dalrelia.eventry.network.PlanData;
+import com.dalrelia.eventry.shop.CartActivityKt;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+import com.dalrelia.eventry.ui.control.ConsoleGrants;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.Grant;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.CreatePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.discovery.Page;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.quotes.Brief;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
+ */
+public final class ScreenContentLambda4 implements zm2 {
+    public final byte slot;
+    /**
+     * Each body casts the captures to its own types. A capture of the wrong type fails with
+     * ClassCastException when invoke runs, not when the object is built.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    public ScreenContentLambda4(jm2 onClick, String text, Context context) {
+        // This form is fixed to slot 26. That body reads onClick from thirdCapture, text from
+        // firstCapture and context from secondCapture, so these assignments must keep that
+        // mapping.
+        this.slot = 26;
+        this.thirdCapture = onClick;
+        this.firstCapture = text;
+        this.secondCapture = context;
+    }
+
+    /**
+     * The int argument is ignored and the three captures are stored in argument order.
+     */
+    public ScreenContentLambda4(byte b, int i, Object obj, Object obj2, Object obj3) {
+        this.slot = b;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    public ScreenContentLambda4(Object obj, Object obj2, an2 obj3, int i, byte b) {
+        this.slot = b;
+        this.firstCapture = obj;
+        // This constructor crosses two captures: its second argument goes to thirdCapture and its
+        // third to secondCapture. Callers must pass them in that crossed order. The int argument
+        // is never stored.
+        this.thirdCapture = obj2;
+        this.secondCapture = obj3;
+    }
+
+    /**
+     * This form stores the captures in argument order. The slot byte comes last here, but first in
+     * the five-argument form.
+     */
+    public ScreenContentLambda4(Object obj, Object obj2, Object obj3, byte b) {
+        this.slot = b;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every body casts obj to v41 and unboxes obj2, so a null obj2 throws even in slots that
+        // discard the value. Slots 0 to 28 each have their own case. Any other byte value,
+        // negatives included, falls to the default ticket row. Each body returns ir6.a.
+        switch (this.slot) {
+            case 0: {
+                mm3 owner = (mm3) this.firstCapture;
+                lm2 callback = (lm2) this.secondCapture;
+                jm2 action = (jm2) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                qda.a(owner, callback, action, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 1: {
+                List items = (List) this.firstCapture;
+                // Several delegating slots (1, 3, 11, 12, 19, 28 and the default) read
+                // thirdCapture before secondCapture. The callee's parameter order, not the field
+                // order, decides which capture lands where, so a swap here silently exchanges two
+                // callbacks.
+                Set selected = (Set) this.thirdCapture;
+                lm2 onToggle = (lm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                BookingKitKt.OptionChips(items, selected, onToggle, composer, e61.f(385));
+                return ir6.a;
+            }
+            case 2: {
+                GigPackageItem item = (GigPackageItem) this.firstCapture;
+                Context context = (Context) this.secondCapture;
+                Context resContext = (Context) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int initToken = BookingKitKt.initToken;
+                k30 centerVertically = kx0.y0;
+                // The body is emitted only when composer.S accepts the low two bits of the flags;
+                // otherwise composer.V() runs instead. With flags 2 the second argument is false,
+                // and with 3 it is true. The same guard wraps every slot below that lays out its
+                // own content.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    h54 modifier = h54.x;
+                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    kz0 column = iz0.a(new ap(4.0F, true, mi.x0), kx0.A0, composer, 6);
+                    int compositeKey = ww8.f(composer);
+                    cv4 scope = composer.m();
+                    k54 composedModifier = dy8.f(composer, padded);
+                    n41.p.getClass();
+                    o51 constructor = m41.b;
+                    composer.f0();
+                    // When composer.S is set, the node is created through the constructor;
+                    // otherwise o0 is called. Each f0 in this class is matched by a later q(true),
+                    // and the nesting must stay balanced.
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setPolicy = m41.g;
+                    zna.f(composer, setPolicy, column);
+                    mi setScope = m41.f;
+                    zna.f(composer, setScope, scope);
+                    mi setKey = m41.j;
+                    // The key is written only on insertion or when the stored value differs from
+                    // compositeKey, so an unchanged key is not rewritten on every pass.
+                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, composedModifier);
+                    dk5 headerRow = ck5.a(cp.a, centerVertically, composer, 48);
+                    int compositeKey2 = ww8.f(composer);
+                    cv4 scope2 = composer.m();
+                    k54 composedModifier2 = dy8.f(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, headerRow);
+                    zna.f(composer, setScope, scope2);
+                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                        hc1.t(compositeKey2, composer, compositeKey2, setKey);
+                    }
+                    zna.f(composer, setModifier, composedModifier2);
+                    String tierText = BookingKitKt.tierLabel(item.getTier(), composer);
+                    // Tier colour: "premium" gives Amber, "standard" gives Violet, and every other
+                    // tier gets Sky. The label text comes separately from tierLabel.
+                    KitKt.Pill(0, 12, composer, null, null,
+                            ea3.c(item.getTier(), "premium") ? Hue.Amber
+                            : ea3.c(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
+                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    String name = item.getName();
+                    // The name takes the weight element, so it absorbs the spare width and pushes
+                    // the price to the end of the row.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    uy1 typographyKey = pq6.a;
+                    qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                    zi2 semiBold = zi2.s0;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+                    String priceText = KitKt.formatPrice(context, item.getPrice());
+                    qi6 priceStyle = ((nq6) composer.k(typographyKey)).h;
+                    zi2 bold = zi2.t0;
+                    uh6.b(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
+                    // This closes the header row. The outer column stays open until the last
+                    // q(true) of this slot.
+                    composer.q(true);
+                    if (!h76.E(item.getDescription())) {
+                        // The shown and hidden branches use different b0 keys so the two shapes
+                        // stay distinct. Either group is closed by the q(false) below.
+                        composer.b0(1283562145);
+                        String description = item.getDescription();
+                        qi6 bodyStyle = ((nq6) composer.k(typographyKey)).l;
+                        uh6.b(description, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.b0(1271207095);
+                    }
+                    composer.q(false);
+                    composer.b0(-1482610187);
+                    // Filtering runs before any row is emitted. Entries for which h76.E is true
+                    // never produce a checkmark row, and the list size is fixed before the index
+                    // loop starts. If every entry is dropped, only the empty group is emitted.
+                    Iterable lines = h76.G(item.getIncludes());
+                    ArrayList included = new ArrayList<>();
+                    for (Object line : lines) {
+                        if (!h76.E((String) line)) {
+                            included.add(line);
+                        }
+                    }
+                    int size = included.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = included.get(index);
+                        index++;
+                        String include = (String) entry;
+                        dk5 includeRow = ck5.a(cp.a, centerVertically, composer, 48);
+                        int compositeKey3 = ww8.f(composer);
+                        cv4 scope3 = composer.m();
+                        k54 composedModifier3 = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 constructor2 = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor2);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, includeRow);
+                        zna.f(composer, m41.f, scope3);
+                        mi setKey2 = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), compositeKey3)) {
+                            hc1.t(compositeKey3, composer, compositeKey3, setKey2);
+                        }
+                        zna.f(composer, m41.d, composedModifier3);
+                        y43 checkIcon = jv7.b();
+                        long tint = Hue.Emerald.tint();
+                        j23.a(checkIcon, null, androidx.compose.foundation.layout.d.m(modifier, 14.0F), tint, composer, 432, 0);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        // Only the displayed text is trimmed by h76.V. The filter above tested the
+                        // untrimmed line.
+                        String trimmed = h76.V(include).toString();
+                        qi6 includeStyle = ((nq6) composer.k(pq6.a)).l;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(trimmed, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, includeStyle, composer, 0, 0, 131066);
+                        // This closes the row for this line. Each included line opens and closes
+                        // exactly one row, keeping the group balanced.
+                        composer.q(true);
+                    }
+                    // This closes the b0 group that wraps all included rows.
+                    composer.q(false);
+                    Number deliveryDays = item.getDeliveryDays();
+                    // A null delivery count emits an empty group. The two neighbouring b0 keys
+                    // keep the branches distinct.
+                    if (deliveryDays == null) {
+                        composer.b0(1284174580);
+                    } else {
+                        composer.b0(1284174581);
+                        // intValue truncates a fractional Number, so 2.7 shows as 2. This text
+                        // comes from resContext, not from context.
+                        String deliveryText = resContext.getString(R.string.rd_bk_delivery_days, new Object[]{deliveryDays.intValue()});
+                        // getClass() on the string throws NullPointerException if getString
+                        // returned null. The later getClass() calls on fetched strings do the
+                        // same.
+                        deliveryText.getClass();
+                        qi6 captionStyle = ((nq6) composer.k(pq6.a)).o;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(deliveryText, null, Glow.textSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    }
+                    composer.q(false);
+                    // This closes the outer column opened at the top of this slot.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 3: {
+                String text = (String) this.firstCapture;
+                jm2 first = (jm2) this.thirdCapture;
+                jm2 second = (jm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                BookingKitKt.ConfirmPrompt(text, first, second, composer, e61.f(433));
+                return ir6.a;
+            }
+            case 4: {
+                // options must be an ArrayList; any other List type fails this cast.
+                ArrayList options = (ArrayList) this.firstCapture;
+                String selected = (String) this.thirdCapture;
+                lm2 onSelect = (lm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                BookingScreensKt.ChoiceList(options, selected, onSelect, composer, e61.f(385));
+                return ir6.a;
+            }
+            case 5: {
+                Integer step = (Integer) this.firstCapture;
+                String title = (String) this.secondCapture;
+                jm2 action = (jm2) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                BookingScreensKt.StepHeader(step, title, action, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 6: {
+                Brief brief = (Brief) this.firstCapture;
+                lm2 callback = (lm2) this.secondCapture;
+                jm2 action = (jm2) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                BriefScreensKt.BriefCard(brief, callback, action, composer, e61.f(433));
+                return ir6.a;
+            }
+            case 7: {
+                CartItemDto dto = (CartItemDto) this.firstCapture;
+                lm2 callback = (lm2) this.secondCapture;
+                jm2 action = (jm2) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                CartActivityKt.CartItemRow(dto, callback, action, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 8: {
+                CategoryNode node = (CategoryNode) this.firstCapture;
+                lm2 onSelect = (lm2) this.secondCapture;
+                Hue hue = (Hue) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    for (CategoryNode child : node.getChildren()) {
+                        // The click lambda is rebuilt only when onSelect or this child changed, or
+                        // when nothing is stored yet (p41.a). Otherwise the remembered one is
+                        // reused, so each chip keeps a stable callback across passes. A node with
+                        // no children emits nothing inside this slot.
+                        boolean captureChanged = composer.g(onSelect) | composer.i(child);
+                        Object remembered = composer.P();
+                        if (captureChanged || remembered == p41.a) {
+                            remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
+                            composer.l0(remembered);
+                        }
+                        lb6.b((jm2) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
+                                at3.f(698225064, new ChipLabelLambda(child, hue, (byte) 8), composer), composer, 0, 998);
+                    }
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 9: {
+                Map counts = (Map) this.firstCapture;
+                String stage = (String) this.secondCapture;
+                Context context = (Context) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int initToken = ClientsActivityKt.initToken;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    k54 padded = androidx.compose.foundation.layout.a.l(h54.x, 14.0F, 8.0F);
+                    kz0 column = iz0.a(cp.c, kx0.A0, composer, 0);
+                    int compositeKey = ww8.f(composer);
+                    cv4 scope = composer.m();
+                    k54 composedModifier = dy8.f(composer, padded);
+                    n41.p.getClass();
+                    o51 constructor = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, column);
+                    zna.f(composer, m41.f, scope);
+                    mi setKey = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                    }
+                    zna.f(composer, m41.d, composedModifier);
+                    // A stage missing from counts shows "0", and so does a stored null. For
+                    // example, a count of 5 for the stage shows "5". The map's values must be
+                    // Integer or the cast fails.
+                    Integer count = (Integer) counts.get(stage);
+                    String countText = String.valueOf(count != null ? count.intValue() : 0);
+                    uy1 typographyKey = pq6.a;
+                    qi6 countStyle = ((nq6) composer.k(typographyKey)).h;
+                    zi2 bold = zi2.t0;
+                    // The colour comes from stageHue(stage) and the label from
+                    // stageLabelRes(stage), so both follow the same stage key.
+                    uh6.b(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+                    String label = context.getString(ClientsActivityKt.stageLabelRes(stage));
+                    label.getClass();
+                    qi6 labelStyle = ((nq6) composer.k(typographyKey)).o;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(label, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 10: {
+                zm2 leading = (zm2) this.firstCapture;
+                bn2 actions = (bn2) this.secondCapture;
+                d31 title = (d31) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int initToken = ComponentsKt.initToken;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    h54 modifier = h54.x;
+                    k30 centerVertically = kx0.y0;
+                    dk5 row = ck5.a(cp.a, centerVertically, composer, 48);
+                    int compositeKey = ww8.f(composer);
+                    cv4 scope = composer.m();
+                    k54 composedModifier = dy8.f(composer, modifier);
+                    n41.p.getClass();
+                    o51 constructor = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setPolicy = m41.g;
+                    zna.f(composer, setPolicy, row);
+                    mi setScope = m41.f;
+                    zna.f(composer, setScope, scope);
+                    mi setKey = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, composedModifier);
+                    vj5 circle = wj5.a;
+                    Glow.INSTANCE.getClass();
+                    long surfaceColor = Glow.surface();
+                    m60 border = cqa.d(Glow.outline(), 1.0F);
+                    // The leading content sits in a 42 circle on the surface colour with a 1-wide
+                    // outline border.
+                    lb6.a(androidx.compose.foundation.layout.d.m(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
+                            at3.f(967211053, new SlotContentLambda(leading, (byte) 0), composer), composer, 12582918, 56);
+                    jaa.a(composer, ek5.a(modifier, 1.0F));
+                    dk5 actionsRow = ck5.a(new ap(6.0F, true, mi.x0), centerVertically, composer, 54);
+                    int compositeKey2 = ww8.f(composer);
+                    cv4 scope2 = composer.m();
+                    k54 composedModifier2 = dy8.f(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, actionsRow);
+                    zna.f(composer, setScope, scope2);
+                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                        hc1.t(compositeKey2, composer, compositeKey2, setKey);
+                    }
+                    zna.f(composer, setModifier, composedModifier2);
+                    Integer actionFlags = 6;
+                    actions.d(fk5.a, composer, actionFlags);
+                    // This closes the actions row. The outer row stays open until the q(true)
+                    // after the title.
+                    composer.q(true);
+                    au.q(composer, true, modifier, 12.0F, composer);
+                    k54 titlePadding = androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2);
+                    qx3 box = j70.c(kx0.y, false);
+                    int compositeKey3 = ww8.f(composer);
+                    cv4 scope3 = composer.m();
+                    k54 composedModifier3 = dy8.f(composer, titlePadding);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, box);
+                    zna.f(composer, setScope, scope3);
+                    if (composer.S || !ea3.c(composer.P(), compositeKey3)) {
+                        hc1.t(compositeKey3, composer, compositeKey3, setKey);
+                    }
+                    zna.f(composer, setModifier, composedModifier3);
+                    qi6 baseStyle = ((nq6) composer.k(pq6.a)).f;
+                    zi2 bold = zi2.t0;
+                    uh6.a(qi6.a(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
+                            at3.f(1330824613, new TitleContentLambda(title, (byte) 1), composer), composer, 48);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 11: {
+                Grant grant = (Grant) this.firstCapture;
+                jm2 first = (jm2) this.thirdCapture;
+                jm2 second = (jm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                ConsolePanesKt.GrantRow(grant, first, second, composer, e61.f(433));
+                return ir6.a;
+            }
+            case 12: {
+                ConsoleGrants grants = (ConsoleGrants) this.firstCapture;
+                jm2 first = (jm2) this.thirdCapture;
+                jm2 second = (jm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                ConsolePanesKt.GrantsPanel(grants, first, second, composer, e61.f(433));
+                return ir6.a;
+            }
+            case 13: {
+                Uri uri = (Uri) this.firstCapture;
+                String imageUrl = (String) this.secondCapture;
+                String highlightText = (String) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int initToken = CreatePageKt.initToken;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    h54 modifier = h54.x;
+                    // The placeholder appears only when both uri and imageUrl are null. If either
+                    // is set, the image branch runs.
+                    if (uri == null && imageUrl == null) {
+                        composer.b0(-1687442334);
+                        qx3 box = j70.c(kx0.s0, false);
+                        int compositeKey = ww8.f(composer);
+                        cv4 scope = composer.m();
+                        k54 composedModifier = dy8.f(composer, modifier);
+                        n41.p.getClass();
+                        o51 constructor = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, box);
+                        mi setScope = m41.f;
+                        zna.f(composer, setScope, scope);
+                        mi setKey = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                            hc1.t(compositeKey, composer, compositeKey, setKey);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, composedModifier);
+                        dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
+                        int compositeKey2 = ww8.f(composer);
+                        cv4 scope2 = composer.m();
+                        k54 composedModifier2 = dy8.f(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, row);
+                        zna.f(composer, setScope, scope2);
+                        if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                            hc1.t(compositeKey2, composer, compositeKey2, setKey);
+                        }
+                        zna.f(composer, setModifier, composedModifier2);
+                        y43 photoIcon = aia.a();
+                        Glow.INSTANCE.getClass();
+                        // highlightText only switches the colour: non-null uses Glow.highlight for
+                        // both icon and text, and null uses Glow.textMuted. Its content is never
+                        // displayed.
+                        j23.a(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        uh6.b(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
+                                highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262138);
+                        // This closes the row, the box and the b0 group opened in this branch,
+                        // matching the two nodes and one group opened above.
+                        jl3.q(composer, true, true, false);
+                    } else {
+                        composer.b0(-771286708);
+                        // A non-null uri wins over imageUrl.
+                        g7a.b(uri != null ? uri : imageUrl, null,
+                                ve8.a(androidx.compose.foundation.layout.d.c, wj5.b(18.0F)), v91.a, composer, 1572912,
+                                4024);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 14: {
+                s90 background = (s90) this.firstCapture;
+                y43 icon = (y43) this.secondCapture;
+                String label = (String) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    h54 modifier = h54.x;
+                    // With a null background, only padding of 18 and 12 is applied. Otherwise the
+                    // background with corner 22 is applied first and the padding after it.
+                    k54 padded = androidx.compose.foundation.layout.a.l(background != null
+                            ? androidx.compose.foundation.a.a(modifier, background, wj5.b(22.0F), 4) : modifier, 18.0F, 12.0F);
+                    dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
+                    int compositeKey = ww8.f(composer);
+                    cv4 scope = composer.m();
+                    k54 composedModifier = dy8.f(composer, padded);
+                    n41.p.getClass();
+                    o51 constructor = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, row);
+                    zna.f(composer, m41.f, scope);
+                    mi setKey = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                    }
+                    zna.f(composer, m41.d, composedModifier);
+                    // The icon and the label share contentColor.
+                    long contentColor = ny0.d;
+                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), contentColor, composer, 3504, 0);
+                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    uh6.b(label, null, contentColor, xja.f(14), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 1597824, 0, 262058);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 15: {
+                k54 modifier = (k54) this.firstCapture;
+                jm2 first = (jm2) this.thirdCapture;
+                jm2 second = (jm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                DashboardActivityKt.DashboardTopBar(modifier, first, second, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 16: {
+                Feature feature = (Feature) this.firstCapture;
+                Context context = (Context) this.secondCapture;
+                String subtitle = (String) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int initToken = DashboardActivityKt.initToken;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    h54 modifier = h54.x;
+                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
+                    int compositeKey = ww8.f(composer);
+                    cv4 scope = composer.m();
+                    k54 composedModifier = dy8.f(composer, padded);
+                    n41.p.getClass();
+                    o51 constructor = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setPolicy = m41.g;
+                    zna.f(composer, setPolicy, row);
+                    mi setScope = m41.f;
+                    zna.f(composer, setScope, scope);
+                    mi setKey = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer, compositeKey, setKey);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, composedModifier);
+                    // The text column takes the weight element, so it fills the width between the
+                    // icon and the chevron.
+                    AfterglowKt.GlowIcon(feature.getIcon(), feature.getHue(), null, 44.0F, false, composer, 3072, 20);
+                    LayoutWeightElement weight = au.g(modifier, 14.0F, composer, 1.0F, true);
+                    kz0 column = iz0.a(cp.c, kx0.A0, composer, 0);
+                    int compositeKey2 = ww8.f(composer);
+                    cv4 scope2 = composer.m();
+                    k54 composedModifier2 = dy8.f(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setPolicy, column);
+                    zna.f(composer, setScope, scope2);
+                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                        hc1.t(compositeKey2, composer, compositeKey2, setKey);
+                    }
+                    zna.f(composer, setModifier, composedModifier2);
+                    String title = context.getString(feature.getTitleRes());
+                    title.getClass();
+                    uy1 typographyKey = pq6.a;
+                    qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(title, null, Glow.textPrimary(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 1572864, 0, 131002);
+                    qi6 bodyStyle = ((nq6) composer.k(typographyKey)).l;
+                    uh6.b(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                            0, 0, 131066);
+                    composer.q(true);
+                    y43 chevron = ima.e();
+                    long tint = feature.getHue().tint();
+                    j23.a(chevron, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), tint, composer, 432, 0);
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 17: {
+                Event event = (Event) this.firstCapture;
+                Context context = (Context) this.secondCapture;
+                String text = (String) this.thirdCapture;
+                v41 composer2 = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                    h54 modifier = h54.x;
+                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                    k30 biasAlignment = kx0.y0;
+                    dk5 layout = ck5.a(cp.a, biasAlignment, composer2, 48);
+                    int compositeKey = ww8.f(composer2);
+                    cv4 scope = composer2.m();
+                    k54 composedModifier = dy8.f(composer2, padded);
+                    n41.p.getClass();
+                    o51 constructor = m41.b;
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.o0();
+                    }
+                    mi setRows = m41.g;
+                    zna.f(composer2, setRows, layout);
+                    mi setScope = m41.f;
+                    zna.f(composer2, setScope, scope);
+                    mi setKey = m41.j;
+                    if (composer2.S || !ea3.c(composer2.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer2, compositeKey, setKey);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer2, setModifier, composedModifier);
+                    AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
+                    jaa.a(composer2, androidx.compose.foundation.layout.d.q(modifier, 14.0f));
+                    kz0 alignment = iz0.a(cp.c, kx0.A0, composer2, 0);
+                    int compositeKey2 = ww8.f(composer2);
+                    cv4 scope2 = composer2.m();
+                    k54 composedModifier2 = dy8.f(composer2, modifier);
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.o0();
+                    }
+                    zna.f(composer2, setRows, alignment);
+                    zna.f(composer2, setScope, scope2);
+                    if (composer2.S || !ea3.c(composer2.P(), compositeKey2)) {
+                        hc1.t(compositeKey2, composer2, compositeKey2, setKey);
+                    }
+                    zna.f(composer2, setModifier, composedModifier2);
+                    // Only an explicit Boolean.FALSE swaps in ps_past_ended. A null or TRUE value
+                    // shows text unchanged.
+                    String displayText = ea3.c(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
+                    displayText.getClass();
+                    qi6 style = ((nq6) composer2.k(pq6.a)).i;
+                    uh6.b(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                    Object rangeResult;
+                    try {
+                        // The pattern gives the abbreviated month, the day and the year, a middle
+                        // dot, then 12-hour time with AM/PM, in the default locale. Start and end
+                        // are joined by an en dash. A new formatter is built on each pass.
+                        DateFormat format = new SimpleDateFormat("MMM d, yyyy \u00b7 h:mm a", Locale.getDefault());
+                        String startStr = format.format(Date.from(EventUtilsKt.toInstant(event.getEventTime())));
+                        String endStr = format.format(Date.from(EventUtilsKt.toInstant(event.getEventEndTime())));
+                        rangeResult = startStr + " \u2013 " + endStr;
+                    } catch (Throwable error) {
+                        rangeResult = new hh5(error);
+                    }
+                    // A failed range becomes an empty string. The secondary text row is still
+                    // emitted, so the layout keeps its shape.
+                    String rangeText = (String) (rangeResult instanceof hh5 ? "" : rangeResult);
+                    qi6 secondaryStyle = ((nq6) composer2.k(pq6.a)).l;
+                    uh6.b(rangeText, null, ColorKt.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
+                    // The first q(true) closes the text column and the second closes the outer
+                    // row.
+                    composer2.q(true);
+                    composer2.q(true);
+                } else {
+                    composer2.V();
+                }
+                return ir6.a;
+            }
+            case 18: {
+                Event event = (Event) this.firstCapture;
+                String text = (String) this.secondCapture;
+                jm2 action = (jm2) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                EventDetailsActivityKt.EventHeader(event, text, action, composer, e61.f(385));
+                return ir6.a;
+            }
+            case 19: {
+                GiftProduct product = (GiftProduct) this.firstCapture;
+                jm2 first = (jm2) this.thirdCapture;
+                jm2 second = (jm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                GiftHubKt.GiftProductCard(product, first, second, composer, e61.f(433));
+                return ir6.a;
+            }
+            case 20: {
+                String text = (String) this.firstCapture;
+                Integer value = (Integer) this.secondCapture;
+                String text2 = (String) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                GiftHubKt.InfoTile(text, value, text2, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 21: {
+                GiftQuestion question = (GiftQuestion) this.firstCapture;
+                jm2 action = (jm2) this.thirdCapture;
+                lm2 callback = (lm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                GiftScreensKt.QuestionStep(question, action, callback, composer, e61.f(49));
+                return ir6.a;
+            }
+            case 22: {
+                PlanData plan = (PlanData) this.firstCapture;
+                Context context = (Context) this.secondCapture;
+                Context formatContext = (Context) this.thirdCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // When n76.j returns null, the price counts as 0.0 and the free label shows.
+                    // Only a value equal to 0.0 (which includes -0.0) is free. A price of 9.99
+                    // gives the per-month text with the price formatted through formatContext,
+                    // while both label strings come from context.
+                    Double monthly = n76.j(plan.getPriceMonthly());
+                    String priceText = (monthly != null ? monthly.doubleValue() : 0.0) == 0.0 ? context.getString(R.string.rd_pl_free)
+                            : context.getString(R.string.rd_pl_per_month, KitKt.formatPrice(formatContext, plan.getPriceMonthly()));
+                    priceText.getClass();
+                    qi6 style = ((nq6) composer.k(pq6.a)).i;
+                    zi2 semiBold = zi2.s0;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                            1572864, 0, 131002);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 23: {
+                String text = (String) this.firstCapture;
+                String text2 = (String) this.secondCapture;
+                List orders = (List) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                GigOrderListActivityKt.OrderGroup(text, text2, orders, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 24: {
+                String text = (String) this.firstCapture;
+                Hue hue = (Hue) this.secondCapture;
+                k54 modifier = (k54) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                HkKitKt.StatusChip(text, hue, modifier, composer, e61.f(49));
+                return ir6.a;
+            }
+            case 25: {
+                String text = (String) this.firstCapture;
+                y43 icon = (y43) this.secondCapture;
+                d31 content = (d31) this.thirdCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                InviteEditorKt.EditorSection(text, icon, content, composer, e61.f(385));
+                return ir6.a;
+            }
+            case 26: {
+                jm2 onClick = (jm2) this.thirdCapture;
+                String text = (String) this.firstCapture;
+                Context context = (Context) this.secondCapture;
+                v41 composer = (v41) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    zqa.c(onClick, null, false, null, null, null, at3.f(-841879758, new ButtonLabelLambda(text, context, (byte) 3), composer), composer,
+                            805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 27: {
+                String text2 = (String) this.firstCapture;
+                Object current = this.secondCapture;
+                Object selected = this.thirdCapture;
+                v41 composer3 = (v41) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Colour and weight both follow ea3.c(current, selected). A match gives accent
+                    // with zi2.s0, and anything else gives textPrimary with zi2.X.
+                    uh6.b(text2, null, ea3.c(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, ea3.c(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
+                } else {
+                    composer3.V();
+                }
+                return ir6.a;
+            }
+            case 28: {
+                Page page = (Page) this.firstCapture;
+                ((Integer) obj2).intValue();
+                ManagePageKt.PageRow(page, (jm2) this.thirdCapture, (jm2) this.secondCapture, (v41) obj, e61.f(49));
+                return ir6.a;
+            }
+            default: {
+                DetailedTicket ticket = (DetailedTicket) this.firstCapture;
+                jm2 first = (jm2) this.thirdCapture;
+                jm2 second = (jm2) this.secondCapture;
+                v41 composer = (v41) obj;
+                ((Integer) obj2).intValue();
+                ManageTicketsActivityKt.TicketRow(ticket, first, second, composer, e61.f(1));
+                return ir6.a;
+            }
+        }
+    }
+}

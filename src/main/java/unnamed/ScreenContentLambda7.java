@@ -1,0 +1,1447 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.CreateServiceActivity;
+import com.dalrelia.eventry.CreateServiceActivityKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.network.AiBudgetLine;
+import com.dalrelia.eventry.network.AiCategoryRef;
+import com.dalrelia.eventry.network.AiChecklist;
+import com.dalrelia.eventry.network.AiListingDraft;
+import com.dalrelia.eventry.network.AiPackage;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.BizAccounts;
+import com.dalrelia.eventry.network.BizClient;
+import com.dalrelia.eventry.network.BizMoneyLine;
+import com.dalrelia.eventry.network.BusinessTeamMember;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.OgPlan;
+import com.dalrelia.eventry.network.OgProgramItem;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.avatar.EviCost;
+import com.dalrelia.eventry.ui.avatar.EviGuide;
+import com.dalrelia.eventry.ui.avatar.EviHome;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.EviNote;
+import com.dalrelia.eventry.ui.avatar.EviPackages;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.control.Announcement;
+import com.dalrelia.eventry.ui.control.ConsoleOrderRow;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.control.ConsoleUserRow;
+import com.dalrelia.eventry.ui.control.FlaggedPlayer;
+import com.dalrelia.eventry.ui.control.UserBusiness;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.quotes.Brief;
+import com.dalrelia.eventry.ui.quotes.BriefRef;
+import com.dalrelia.eventry.ui.quotes.BriefSchema;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.Named;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.ComposerActivity;
+import com.dalrelia.eventry.ui.social.DistributeActivity;
+import com.dalrelia.eventry.ui.social.Prefill;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds two captured values and a classId, and renders one of thirty screen fragments for them
+ * when invoked. The types of first and second differ per classId. Each branch casts them without
+ * checking, so a mismatched pair throws ClassCastException at the first cast.
+ */
+public final class ScreenContentLambda7 implements ComposeLambda {
+    public final byte classId;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Stores the captured values as given. A caller must pass the pair in the order the chosen
+     * classId's branch casts them.
+     */
+    public ScreenContentLambda7(Object first, Object second, byte classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the other constructor, with the arguments in a different order. The Context
+     * always lands in first, and branches that read a Context cast first to it.
+     */
+    public ScreenContentLambda7(byte classId, Context context, Object second) {
+        this.classId = classId;
+        this.second = second;
+        this.first = context;
+    }
+
+    private final Object renderOrderRow(Object scopeArg, Object composerArg, Object flagsArg) {
+        ConsoleOrderRow row = (ConsoleOrderRow) this.second;
+        Context context = (Context) this.first;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        // The body runs only when the composer agrees to execute. The second argument is false
+        // only for flags with bit 16 set and bit 1 clear: 16 gives false, while 17 and 0 give
+        // true. When execution is declined, skipToGroupEnd keeps the slot table aligned without
+        // re-emitting the children.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+            Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals = composer.currentCompositionLocalMap();
+            Modifier2 modifier = Modifier2.companion;
+            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            // This opens a layout node. It creates a new node while inserting and reuses the
+            // existing one otherwise. Every such open must be matched by an endGroup(true), or
+            // later groups attach to the wrong parent.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeLambda4 setLocals = ComposeNode.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            // The composite key hash is written only when inserting or when the stored value
+            // differs from the current one. On recomposition with an unchanged hash the setter
+            // call is skipped.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            // The middle column takes weight 1 in the row, so it absorbs the width left over after
+            // the trailing price and chips column.
+            LayoutWeightElement element = ActivityLauncher.rowWeight(composer, resolved, setModifier, 1.0f, true);
+            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
+            int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals2 = composer.currentCompositionLocalMap();
+            Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, middle);
+            ComposerSetter.set(composer, setLocals, locals2);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier2);
+            String title = row.getTitle();
+            // A blank title falls back to the reference number. For ref 42, "#42" is shown.
+            if (StringUtils.isBlank(title)) {
+                title = FormatUtils.concat("#", row.getRef());
+            }
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            FontWeight fontWeight = FontWeight.Bold;
+            Glow.INSTANCE.getClass();
+            TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+            // This builds "#42 · <customer>" and appends " → <business>" only when the business is
+            // not blank. Otherwise nothing follows the customer.
+            ConsolePanesKt.consoleTitle(StringTemplates.concatAll("#", row.getRef(), " \u00b7 ", row.getCustomer(), !StringUtils.isBlank(row.getBusiness()) ? FormatUtils.concat(" \u2192 ", row.getBusiness()) : ""), composer, 0);
+            ConsolePanesKt.consoleTitle(PlatformUiKt.formatDateTime(context, row.getCreatedAt()), composer, 0);
+            // Closes the weighted middle column. The trailing column opened next is a sibling
+            // inside the outer node.
+            composer.endGroup(true);
+            Alignment bottomEnd = Alignment2.bottomEnd;
+            // The trailing column uses 4 dp spacing and bottom-end alignment, which keeps the
+            // total and both chips stacked at the right edge.
+            Alignment3 trailingPolicy = RememberCache.rememberCached(new GradientStyle(4.0f, true, ComposeLambda4.noSpacing), bottomEnd, composer, 54);
+            int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals3 = composer.currentCompositionLocalMap();
+            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
+            ComposerSetter.set(composer, setLocals, locals3);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier3);
+            TextKt.text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            ComponentsKt.ToneChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
+            // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
+            // Negative. Any other value, including an unexpected spelling, shows as Pending.
+            ComponentsKt.ToneChip(row.getPaymentLabel(), ObjectsUtil.areEqual(row.getPayment(), "paid") ? Tone.Positive : ObjectsUtil.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
+            // Closes the trailing column. The endGroup after it closes the outer node, so the two
+            // calls must stay in this order.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderBusinessBadges(Object scopeArg, Object composerArg, Object flagsArg) {
+        UserBusiness business = (UserBusiness) this.second;
+        Context context = (Context) this.first;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            String name = business.getName();
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            FontWeight fontWeight = FontWeight.Bold;
+            Glow.INSTANCE.getClass();
+            TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            String firstChar = business.getType();
+            // This upper-cases only the first character of the type, using Locale.ROOT so the
+            // result does not depend on the device language. An empty type is left empty and still
+            // takes its place in the joined line.
+            if (firstChar.length() > 0) {
+                firstChar = FormatUtils.replaceFirstChar(FormatUtils.firstChar(firstChar, 0), Locale.ROOT, new StringBuilder(), firstChar, 1);
+            }
+            String district = business.getDistrict();
+            // A blank district is turned into null so it is treated the same as a missing one in
+            // the joined line.
+            if (StringUtils.isBlank(district)) {
+                district = null;
+            }
+            String plan = business.getPlan();
+            // The line is joined with " · " from the type, the district and, when a plan is set, a
+            // localised "plan: <plan>" segment. A null plan contributes a null element rather than
+            // an empty label.
+            ConsolePanesKt.consoleTitle(CollectionUtil.joinToString(ListUtil.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", null, null, null, 62), composer, 0);
+            Modifier3 modifier = androidx.compose.foundation.layout.a.o(Modifier2.companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment2.startHorizontal, composer, 6);
+            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals = composer.currentCompositionLocalMap();
+            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeLambda4 setLocals = ComposeNode.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+            if (business.isVerified()) {
+                // Both branches of each badge check open a replaceable group so the group count is
+                // the same whichever way the flag goes. The branch keys differ so the composer can
+                // tell the two shapes apart.
+                composer.startReplaceableGroup(1115586605);
+                String verified = context.getString(R.string.ax_verified);
+                verified.getClass();
+                ComponentsKt.ToneChip(verified, Tone.Positive, null, null, false, composer, 48, 28);
+            } else {
+                // The empty branches of all three badge checks share one key. The slot structure
+                // stays consistent because each group is closed before the next check starts.
+                composer.startReplaceableGroup(212337043);
+            }
+            composer.endGroup(false);
+            if (business.isFeatured()) {
+                composer.startReplaceableGroup(1115589770);
+                String featured = context.getString(R.string.ax_featured);
+                featured.getClass();
+                ComponentsKt.ToneChip(featured, Tone.Brand, null, null, false, composer, 48, 28);
+            } else {
+                composer.startReplaceableGroup(212337043);
+            }
+            composer.endGroup(false);
+            if (business.isActive()) {
+                composer.startReplaceableGroup(212337043);
+            } else {
+                composer.startReplaceableGroup(1115592811);
+                String hidden = context.getString(R.string.ax_hidden);
+                hidden.getClass();
+                ComponentsKt.ToneChip(hidden, Tone.Negative, null, null, false, composer, 48, 28);
+            }
+            composer.endGroup(false);
+            // Closes the badge column. The chips above are emitted inside it, so they stack with
+            // the 6 dp spacing of its policy.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderUserRow(Object scopeArg, Object composerArg, Object flagsArg) {
+        ConsoleUserRow row = (ConsoleUserRow) this.second;
+        Context context = (Context) this.first;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+            Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals = composer.currentCompositionLocalMap();
+            Modifier2 modifier = Modifier2.companion;
+            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeLambda4 setLocals = ComposeNode.setLocals;
+            ComposerSetter.set(composer, setLocals, locals);
+            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeLambda4 setModifier = ComposeNode.setModifier;
+            ComposerSetter.set(composer, setModifier, resolved);
+            // The avatar is drawn at 42 dp from the name's initials, before the weighted text
+            // column, so it sits at the start of the row.
+            ComponentsKt.InitialsAvatar(row.getName(), null, 42.0f, null, composer, 384, 10);
+            LayoutWeightElement element = ActivityLauncher.spacedRowWeight(modifier, 12.0f, composer, 1.0f, true);
+            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
+            int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals2 = composer.currentCompositionLocalMap();
+            Modifier3 modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, middle);
+            ComposerSetter.set(composer, setLocals, locals2);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier2);
+            String name = row.getName();
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            FontWeight fontWeight = FontWeight.Bold;
+            Glow.INSTANCE.getClass();
+            TextKt.text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+            // This produces "@<username>" and adds " · <contact>" only when the contact is not
+            // blank.
+            ConsolePanesKt.consoleTitle("@" + row.getUsername() + (!StringUtils.isBlank(row.getContact()) ? FormatUtils.concat(" \u00b7 ", row.getContact()) : ""), composer, 0);
+            String businessName = row.getBusinessName();
+            // The shop line appears only when a business name is present. The two branch keys
+            // differ by one so each shape gets its own group.
+            if (businessName == null) {
+                composer.startReplaceableGroup(2069047490);
+            } else {
+                composer.startReplaceableGroup(2069047491);
+                ConsolePanesKt.consoleTitle("\ud83c\udfea ".concat(businessName), composer, 0);
+            }
+            composer.endGroup(false);
+            // Closes the name column. The chip column that follows is a sibling in the outer row.
+            composer.endGroup(true);
+            Alignment bottomEnd = Alignment2.bottomEnd;
+            Alignment3 trailingPolicy = RememberCache.rememberCached(new GradientStyle(4.0f, true, ComposeLambda4.noSpacing), bottomEnd, composer, 54);
+            int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals3 = composer.currentCompositionLocalMap();
+            Modifier3 modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
+            ComposerSetter.set(composer, setLocals, locals3);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, modifier3);
+            if (!row.isActive()) {
+                composer.startReplaceableGroup(428598079);
+                String inactive = context.getString(R.string.ax_f_inactive);
+                inactive.getClass();
+                ComponentsKt.ToneChip(inactive, Tone.Negative, null, null, false, composer, 48, 28);
+            } else {
+                composer.startReplaceableGroup(393791843);
+            }
+            composer.endGroup(false);
+            // Admin takes precedence over staff. An admin who is also staff shows only the Admin
+            // chip, and the staff chip appears only for non-admins.
+            if (row.isAdmin()) {
+                composer.startReplaceableGroup(428601182);
+                // The Admin label is a fixed string, not a resource, so it is shown the same in
+                // every language.
+                ComponentsKt.ToneChip("Admin", Tone.Brand, null, null, false, composer, 54, 28);
+            } else if (!row.isStaff()) {
+                composer.startReplaceableGroup(393791843);
+            } else {
+                composer.startReplaceableGroup(428602808);
+                String staff = context.getString(R.string.ax_f_staff);
+                staff.getClass();
+                ComponentsKt.ToneChip(staff, Tone.Info, null, null, false, composer, 48, 28);
+            }
+            composer.endGroup(false);
+            if (!row.isVerified()) {
+                composer.startReplaceableGroup(428605920);
+                String unverified = context.getString(R.string.ax_f_unverified);
+                unverified.getClass();
+                ComponentsKt.ToneChip(unverified, Tone.Pending, null, null, false, composer, 48, 28);
+            } else {
+                composer.startReplaceableGroup(393791843);
+            }
+            composer.endGroup(false);
+            // The two endGroup(true) calls close the chip column and then the outer row. This
+            // order mirrors the order in which the nodes were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderSearchField(Object scopeArg, Object composerArg, Object flagsArg) {
+        MutableState query = (MutableState) this.first;
+        ReadableState contextState = (ReadableState) this.second;
+        Scope2 scope = (Scope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        scope.getClass();
+        String value = (String) query.getValue();
+        // The hint is read through contextState on each invocation, so a change of the held
+        // Context is picked up for the hint text.
+        String hint = ((Context) contextState.getValue()).getString(R.string.search_conversations);
+        hint.getClass();
+        VectorIcon icon = SearchIcons.search();
+        Modifier3 modifier = androidx.compose.foundation.layout.a.o(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+        // The setter is created only while the slot is empty, with no change check on query. Once
+        // remembered, it stays bound to the first query state it captured.
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == ComposerConstants.EMPTY) {
+            rememberedValue = new SearchQuerySetter(query, (byte) 11);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ComponentsKt.SearchField(value, (Callback) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderCreateService(Object scopeArg, Object composerArg, Object flagsArg) {
+        String path = (String) this.first;
+        CreateServiceActivity activity = (CreateServiceActivity) this.second;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // The close callback is rebuilt whenever a different activity instance arrives. This
+            // keeps the callback from holding an activity that has since been replaced.
+            boolean changed = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new ActionLambda(activity, (byte) 17);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CreateServiceActivityKt.CreateServiceScreen(path, (Action) rememberedValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderDashboardFeatures(Object scopeArg, Object composerArg, Object flagsArg) {
+        // All unpacking and skip handling is done by ActivityFeatures. Here second must be a
+        // FeatureList and first a Context.
+        DashboardActivityKt.ActivityFeatures((FeatureList) this.second, (Context) this.first, (ColumnScope) scopeArg, (Composer) composerArg, (Integer) flagsArg);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderDistribute(Object scopeArg, Object composerArg, Object flagsArg) {
+        String token = (String) this.first;
+        DistributeActivity activity = (DistributeActivity) this.second;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean changed = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                // Same remember rule as the create-service screen: a new callback only when the
+                // activity instance changes.
+                rememberedValue = new ActionLambda(activity, (byte) 18);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            StudioProKt.DistributeScreen(token, (Action) rememberedValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderEventHeader(Object scopeArg, Object composerArg, Object flagsArg) {
+        String header = (String) this.first;
+        Event event = (Event) this.second;
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            HomeScreenKt.SectionHeader(header, null, null, null, composer, 0, 14);
+            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d.e(Modifier2.companion, 1.0f);
+            RoundedShape uniform = CornerRadius.uniform(24.0f);
+            Glow.INSTANCE.getClass();
+            // The card content is a separate composable lambda keyed by a fixed integer. Changing
+            // that key discards any state held inside the card.
+            CardSurface.surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f), ComposableLambdaFactory.composableLambda(778826155, new ComposeScreens(event, (byte) 9), composer), composer, 12582918, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderProgram(Object scopeArg, Object composerArg, Object flagsArg) {
+        OgPlan plan = (OgPlan) this.second;
+        Context context = (Context) this.first;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Iterator<OgProgramItem> iterator = plan.getProgram().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                String shownLocation = null;
+                // The index becomes negative only after it wraps past Integer.MAX_VALUE. The
+                // program stops with an exception rather than continuing with a wrong index.
+                if (index < 0) {
+                    IndexChecks.throwIndexOverflow();
+                    throw null;
+                }
+                OgProgramItem item = (OgProgramItem) next;
+                // Every item after the first is preceded by a divider
+                if (index > 0) {
+                    CounterUtil.dividerGroup(composer, -1419501861, composer, 0, false);
+                } else {
+                    // The first item opens and closes an empty group with its own key, so every
+                    // item emits one group before its column whatever its position.
+                    composer.startReplaceableGroup(-1067856493);
+                    composer.endGroup(false);
+                }
+                Modifier2 modifier = Modifier2.companion;
+                // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
+                // padding, assuming the helper takes them in that order.
+                Modifier3 fillMaxWidth = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f, 10.0f);
+                Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment2.startHorizontal, composer, 0);
+                int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+                ComposeScope locals = composer.currentCompositionLocalMap();
+                Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, fillMaxWidth);
+                ComposeNodeFactory.instance.getClass();
+                ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeLambda4 setLocals = ComposeNode.setLocals;
+                ComposerSetter.set(composer, setLocals, locals);
+                ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeLambda4 setModifier = ComposeNode.setModifier;
+                ComposerSetter.set(composer, setModifier, resolved);
+                String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
+                LocalKey typography = ColorSchemeKey.LocalTypography;
+                TextStyle2 timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
+                FontWeight fontWeight = FontWeight.Bold;
+                Glow.INSTANCE.getClass();
+                long crimson = Glow.getCrimson();
+                // The time is given a fixed 76 dp width so the titles of all items start at the
+                // same offset.
+                TextKt.text(formatTime, androidx.compose.foundation.layout.d.q(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
+                Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
+                int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
+                ComposeScope locals2 = composer.currentCompositionLocalMap();
+                Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setMeasurePolicy, middle);
+                ComposerSetter.set(composer, setLocals, locals2);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, resolved2);
+                String title = item.getTitle();
+                TextStyle2 titleStyle = ((ColorScheme) composer.consume(typography)).bodyLarge;
+                TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                String location = item.getLocation();
+                // The location line is emitted only when the location is neither null nor blank.
+                // An empty or whitespace-only location adds no line.
+                if (location != null && !StringUtils.isBlank(location)) {
+                    shownLocation = location;
+                }
+                if (shownLocation == null) {
+                    composer.startReplaceableGroup(363717477);
+                } else {
+                    composer.startReplaceableGroup(363717478);
+                    TextStyle2 locationStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                    TextKt.text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
+                }
+                composer.endGroup(false);
+                // The first endGroup closes the title and location column, and the second closes
+                // the item's outer column. Both are needed per iteration or the next item nests
+                // inside this one.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderEviHome(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.first;
+        EviHome home = (EviHome) this.second;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+            Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+            int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+            ComposeScope locals = composer.currentCompositionLocalMap();
+            Modifier2 modifier = Modifier2.companion;
+            Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            ComposeNodeFactory.instance.getClass();
+            ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, ComposeNode.setLocals, locals);
+            ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+            AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
+            Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+            Object[] formatArgs = new Object[1];
+            int approvals = home.getApprovals();
+            // The waiting count is replies plus approvals. For example, 3 replies and 2 approvals
+            // give 5, which is passed as the single format argument.
+            formatArgs[0] = home.getAskReplies() + approvals;
+            String waiting = context.getString(R.string.rd_ev_waiting_you, formatArgs);
+            // The text takes weight 1 so the people icon stays pinned after it regardless of
+            // message length.
+            LayoutWeightElement weight = FormatUtils.textWeight(waiting, 1.0f, true);
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            Glow.INSTANCE.getClass();
+            TextKt.text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderEviNote(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.first;
+        EviNote note = (EviNote) this.second;
+        Scope2 scope = (Scope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        scope.getClass();
+        RoundedShape rounded = CornerRadius.rounded(18.0f, 18.0f, 4.0f, 18.0f);
+        Glow.INSTANCE.getClass();
+        long outline = Glow.getOutlineGlow();
+        Modifier3 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.r(Modifier2.companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        // The click action is rebuilt only when the Context instance changes. Otherwise the
+        // remembered one is reused across recompositions.
+        boolean changed = composer.changedInstance(context);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            rememberedValue = new ClickAction(context, (byte) 9);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        CardSurface.surface(androidx.compose.foundation.a.f(7, (Action) rememberedValue, padded, null, false), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderEviCosts(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.first;
+        EviPackages packages = (EviPackages) this.second;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            String sub = context.getString(R.string.rd_ev_costs_sub);
+            sub.getClass();
+            TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
+            Glow.INSTANCE.getClass();
+            TextKt.text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
+                String label = cost.getLabel();
+                // A zero credit cost shows the "free" string instead of "0 credits". Any other
+                // value, including a negative one, is formatted through the count string.
+                String creditsLabel = cost.getCredits() == 0 ? context.getString(R.string.rd_ev_free)
+                        : context.getString(R.string.rd_ev_credits_n, Integer.valueOf(cost.getCredits()));
+                creditsLabel.getClass();
+                KitKt.InfoDivider(0, 28, 0L, composer, null, label, creditsLabel, false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on classId. Values 0 to 28 select a fixed branch, and every other byte value,
+     * negatives included, falls to the default branch. The default branch treats second as an
+     * EviGuide and first as a Context. Most branches treat scopeArg as a layout scope, composerArg
+     * as the Composer and flagsArg as an Integer of change flags. Case 8 reads flagsArg as an
+     * ErrorContext instead.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Modifier2 modifier = Modifier2.companion;
+        BrushKt empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        // Renumbering a case also changes which renderer every existing construction site gets,
+        // because the classId is the only link between a caller and its branch.
+        switch (this.classId) {
+            case 0: {
+                Context context = (Context) first;
+                BizAccounts accounts = (BizAccounts) second;
+                BoxScope scope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String income = context.getString(R.string.bz_income);
+                    income.getClass();
+                    Modifier2 modifier2 = Modifier2.companion;
+                    HomeScreenKt.SectionHeader(income, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+                    AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
+                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 14.0f));
+                    String expenses = context.getString(R.string.bz_expenses);
+                    expenses.getClass();
+                    HomeScreenKt.SectionHeader(expenses, modifier2, null, null, composer, 48, 12);
+                    Iterable<BizMoneyLine> expenses2 = accounts.getExpenses();
+                    ArrayList arrayList = new ArrayList();
+                    for (BizMoneyLine bizMoneyLine : expenses2) {
+                        // An expense line is dropped only when its key is "category" and its
+                        // amount is zero or below. A zero amount under any other key is kept, as
+                        // are all income lines, which are passed through unfiltered.
+                        if (bizMoneyLine.getAmount() > 0.0d || !ObjectsUtil.areEqual(bizMoneyLine.getKey(), "category")) {
+                            arrayList.add(bizMoneyLine);
+                        }
+                    }
+                    AccountsActivityKt.CategoryBreakdown(arrayList, Hue.Orange, composer, 48);
+                    String accountsNote = context.getString(R.string.bz_accounts_note);
+                    accountsNote.getClass();
+                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
+                    Glow.INSTANCE.getClass();
+                    long colorLabel = Glow.getVioletGlow();
+                    TextKt.text(accountsNote, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ArrayList regions = (ArrayList) first;
+                MutableState selected = (MutableState) second;
+                MarkerInterface scope = (MarkerInterface) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The regions list is walked by index over its size read once at the start. It
+                    // must not change length while the tabs are emitted.
+                    int size = regions.size();
+                    int position = 0;
+                    while (position < size) {
+                        Object element = regions.get(position);
+                        position++;
+                        String region = (String) element;
+                        region.getClass();
+                        // Selection is an exact string match, so a region differing only in case
+                        // is not shown as selected.
+                        boolean isSelected = ObjectsUtil.areEqual((String) selected.getValue(), region);
+                        // Each tab's setter is remembered per region and rebuilt when that region
+                        // string changes. Tapping a tab stores the region in selected.
+                        boolean changed = composer.changed(region);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new EventStateSetter(region, selected, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        VenueScreensKt.SelectableTab(0, composer, (Action) rememberedValue, region, isSelected);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                AiListingDraft draft = (AiListingDraft) second;
+                Context context = (Context) first;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String title = draft.getTitle();
+                    LocalKey typography = ColorSchemeKey.LocalTypography;
+                    TextStyle2 titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
+                    FontWeight fontWeight = FontWeight.Bold;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0f));
+                    String description = draft.getDescription();
+                    TextStyle2 descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                    TextKt.text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                    // The package line appears only when there is at least one package. The empty
+                    // branch opens its own group so both shapes end in the single endGroup below.
+                    if (!draft.getPackages().isEmpty()) {
+                        ActivityLauncher.spacerGroup(composer, 1427924303, modifier, 8.0f, composer);
+                        List<AiPackage> packages = draft.getPackages();
+                        boolean changed = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // The label mapper depends on the Context for localised text, so it is
+                            // rebuilt when the Context instance changes.
+                            rememberedValue = new PackageLabelLambda(context, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // This produces one line such as "<package A> · <package B>", with each
+                        // package turned into text by the remembered mapper.
+                        String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Callback) rememberedValue, 30);
+                        TextStyle2 packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
+                        TextKt.text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(1412549419);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                AiChecklist checklist = (AiChecklist) second;
+                Context context = (Context) first;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    for (AiBudgetLine aiBudgetLine : checklist.getBudget()) {
+                        String category = aiBudgetLine.getCategory().getName();
+                        int percent = aiBudgetLine.getPercent();
+                        Number amount = aiBudgetLine.getAmount();
+                        // Each budget row reads "25%" and, when an amount is present, " · " plus
+                        // the price. The amount is cut to an int before formatting, so 1234.7 is
+                        // shown as 1234.
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, category,
+                                percent + "%" + (amount != null
+                                ? " \u00b7 ".concat(KitKt.formatPrice(context, Double.valueOf(amount.intValue()))) : ""),
+                                false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) first;
+                AiCategoryRef ref = (AiCategoryRef) second;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String find = context.getString(R.string.rd_ai_find, ref.getName());
+                    find.getClass();
+                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).titleSmall;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                List fields = (List) first;
+                ParamMap onParams = (ParamMap) second;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The form column spaces its fields 12 dp apart.
+                    Alignment3 spacedColumn = RememberCache.rememberCached(new GradientStyle(12.0f, true, ComposeLambda4.noSpacing), Alignment2.center, composer, 6);
+                    int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+                    ComposeScope locals = composer.currentCompositionLocalMap();
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, spacedColumn);
+                    ComposerSetter.set(composer, ComposeNode.setLocals, locals);
+                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                    // Field edits are reported through onParams. This branch only supplies the
+                    // layout around them.
+                    BookingKitKt.FormFields(fields, onParams, composer, 48);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Brief brief = (Brief) first;
+                Action onOpen = (Action) second;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Iterator it = brief.getRefs().iterator();
+                    while (it.hasNext()) {
+                        // One attachment row is emitted per reference, in list order, each opening
+                        // through the same onOpen action.
+                        BriefScreensKt.attachmentRow((BriefRef) it.next(), onOpen, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                BriefSchema schema = (BriefSchema) first;
+                ReadableState selected = (MutableState) second;
+                MarkerInterface scope = (MarkerInterface) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    for (Named named : (List<Named>) schema.getEventTypes()) {
+                        String name = named.getName();
+                        // The tab is labelled with the name but selected by key. Two entries that
+                        // share a name are still told apart by their keys.
+                        boolean isSelected = ObjectsUtil.areEqual((String) selected.getValue(), named.getKey());
+                        boolean changed = composer.changed(named);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // The setter is keyed on the Named entry, so it is rebuilt only when
+                            // that entry changes.
+                            rememberedValue = new DispatchingTask(named, selected, (byte) 14);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        VenueScreensKt.SelectableTab(0, composer, (Action) rememberedValue, name, isSelected);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Callback callback = (Callback) first;
+                // This branch does not render anything. It passes the callback, second, and
+                // flagsArg read as an ErrorContext to the error handler, and scopeArg is unused.
+                ErrorHandlers.handle(callback, second, (ErrorContext) flagsArg);
+                return unit;
+            }
+            case 9: {
+                Context context = (Context) first;
+                BusinessTeamMember member = (BusinessTeamMember) second;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String body = context.getString(R.string.rd_st_remove_body, member.getName());
+                    body.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                VendorGig gig = (VendorGig) first;
+                Action onOpen = (Action) second;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Alignment centerAlign = Alignment2.center;
+                    AlignmentSpec arrangement = AlignmentHolder.centerArrangement;
+                    Alignment3 center = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
+                    int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+                    ComposeScope locals = composer.currentCompositionLocalMap();
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, center);
+                    ComposeLambda4 setLocals = ComposeNode.setLocals;
+                    ComposerSetter.set(composer, setLocals, locals);
+                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    ComposerSetter.set(composer, setModifier, resolved);
+                    // The thumbnail path is joined onto the media base URL. The image fills the
+                    // width at a fixed 150 dp height and is cropped to that box.
+                    RemoteImage.asyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
+                            androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+                            150.0f), ImageScale.crop, composer, 1573296, 4024);
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
+                    int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
+                    ComposeScope locals2 = composer.currentCompositionLocalMap();
+                    Modifier3 resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, center2);
+                    ComposerSetter.set(composer, setLocals, locals2);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, resolved2);
+                    String title = gig.getTitle();
+                    FontWeight fontWeight = FontWeight.Bold;
+                    long sp = TextUnits.sp(15);
+                    Glow.INSTANCE.getClass();
+                    // The title is at most two lines at 15 sp, so long titles are cut off rather
+                    // than growing the card.
+                    TextKt.text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
+                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 2.0f));
+                    LocaleHelper helper = LocaleHelper.INSTANCE;
+                    LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                    Context current = (Context) composer.consume(localContext);
+                    helper.getClass();
+                    // The category label is chosen for Bengali only when the saved language is
+                    // exactly "bn". Any other saved value gets the other label.
+                    String categoryLabel = gig.categoryLabel(LocaleHelper.getSavedLanguage(current).equals("bn"));
+                    // When the gig has no category label, the generic service string is used. Each
+                    // branch opens a group with its own key so the slot shape matches either way.
+                    if (categoryLabel == null) {
+                        composer.startReplaceableGroup(-793871394);
+                        categoryLabel = StringResources.stringResource(R.string.rd_kind_service, composer);
+                    } else {
+                        composer.startReplaceableGroup(-793876013);
+                    }
+                    composer.endGroup(false);
+                    long sp2 = TextUnits.sp(12);
+                    TextKt.text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f));
+                    ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
+                    Modifier3 priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
+                    BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+                    Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.startArrangement, centerHorizontal, composer, 54);
+                    int keyHash3 = WakefulServiceHelper.compositeKeyHash(composer);
+                    ComposeScope locals3 = composer.currentCompositionLocalMap();
+                    Modifier3 resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer, priceRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocals, locals3);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, resolved3);
+                    String priceDisplay = gig.getPriceDisplay();
+                    // A server-supplied price display always wins. The computed text below is used
+                    // only when it is null.
+                    if (priceDisplay == null) {
+                        composer.startReplaceableGroup(-829693167);
+                        // The price type is compared after lowercasing with Locale.ROOT, so
+                        // "Fixed" and "FIXED" both match, regardless of the device locale.
+                        String type = gig.getPriceType().toLowerCase(Locale.ROOT);
+                        type.getClass();
+                        if (type.equals("fixed")) {
+                            composer.startReplaceableGroup(804521756);
+                            // A fixed price is formatted only when present and above zero. A null,
+                            // zero or negative price shows the ask-for-price string.
+                            if (gig.getPrice() != null && gig.getPrice() > 0.0) {
+                                composer.startReplaceableGroup(804523766);
+                                priceDisplay = KitKt.formatPrice((Context) composer.consume(localContext), gig.getPrice());
+                            } else {
+                                composer.startReplaceableGroup(804525879);
+                                priceDisplay = StringResources.stringResource(R.string.rd_ask_price, composer);
+                            }
+                            composer.endGroup(false);
+                            // Two groups are closed here, the fixed-price inner choice and the
+                            // "fixed" branch itself. The enclosing price group is closed after the
+                            // whole choice.
+                            composer.endGroup(false);
+                        } else if (type.equals("quotation")) {
+                            composer.startReplaceableGroup(804529241);
+                            priceDisplay = StringResources.stringResource(R.string.rd_quote_based, composer);
+                            composer.endGroup(false);
+                        } else {
+                            // Unknown price types open and close an empty group, then show an em
+                            // dash, so the group count matches the other branches.
+                            composer.startReplaceableGroup(-829314817);
+                            composer.endGroup(false);
+                            priceDisplay = "\u2014";
+                        }
+                    } else {
+                        composer.startReplaceableGroup(804519139);
+                    }
+                    // Closes the group opened for either the computed or the supplied price. Every
+                    // path through the choice reaches this one call.
+                    composer.endGroup(false);
+                    Alignment3 center3 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
+                    int keyHash4 = WakefulServiceHelper.compositeKeyHash(composer);
+                    ComposeScope locals4 = composer.currentCompositionLocalMap();
+                    Modifier3 resolved4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, center3);
+                    ComposerSetter.set(composer, setLocals, locals4);
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        PathOps.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, resolved4);
+                    String type2 = gig.getPriceType().toLowerCase(Locale.ROOT);
+                    type2.getClass();
+                    // The caption above the price is "starting at" only for fixed pricing. Every
+                    // other type, quotation included, gets the generic pricing caption.
+                    String startingAt = type2.equals("fixed") ? TranslateKt.translate(R.string.ui_starting_at)
+                            : TranslateKt.translate(R.string.ui_pricing);
+                    long priceLabelSize = TextUnits.sp(10);
+                    TextKt.text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    long priceSize = TextUnits.sp(17);
+                    // The price is shown at 17 sp in bold, larger than the 10 sp caption above it.
+                    TextKt.text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    // Closes the caption and price column. The view button that follows is placed
+                    // in the price row after it.
+                    composer.endGroup(true);
+                    String actionLabel = StringResources.stringResource(R.string.view_button, composer);
+                    boolean changed = composer.changed(onOpen);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The open action is wrapped once per distinct onOpen and rebuilt only when a
+                    // different onOpen arrives.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ItemLambda(onOpen, (byte) 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComponentsKt.HueButton(actionLabel, (Action) rememberedValue, null, null, null, false, composer, 0, 60);
+                    // This closes three nodes at once: the price row, the padded content column
+                    // and the outer card box, in that order. Adding or removing a node above
+                    // requires changing this count.
+                    GroupEnds.endGroups(composer, true, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Context context = (Context) first;
+                BizClient client = (BizClient) second;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String notesLabel = context.getString(R.string.bz_notes);
+                    notesLabel.getClass();
+                    LocalKey typography = ColorSchemeKey.LocalTypography;
+                    TextStyle2 labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    String notes = client.getNotes();
+                    TextStyle2 notesStyle = ((ColorScheme) composer.consume(typography)).labelLarge;
+                    TextKt.text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Integer vendorId = (Integer) first;
+                String type = (String) second;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    QuoteScreensKt.CompareScreen(vendorId, type, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Activity activity = (ComposerActivity) first;
+                Prefill prefill = (Prefill) second;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The post id and reel flag are read from the launching intent on each
+                    // execution. A missing POST_ID gives null, and a missing REEL gives false.
+                    String postId = activity.getIntent().getStringExtra("POST_ID");
+                    boolean reel = activity.getIntent().getBooleanExtra("REEL", false);
+                    boolean changed = composer.changedInstance(activity);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The screen's close action is tied to the activity instance and rebuilt when
+                    // that instance changes.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActionLambda(activity, (byte) 13);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    SocialStudioKt.composerScreen(postId, reel, prefill, (Action) rememberedValue, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Announcement item = (Announcement) second;
+                Context context = (Context) first;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String title = item.getTitle();
+                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
+                    FontWeight fontWeight = FontWeight.Medium;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                    ConsolePanesKt.consoleTitle(item.getBody(), composer, 0);
+                    String audienceLabel = item.getAudienceLabel();
+                    int sentCount = item.getSentCount();
+                    String sentAt = item.getSentAt();
+                    // An announcement that was never sent shows its creation time in place of the
+                    // send time.
+                    if (sentAt == null) {
+                        sentAt = item.getCreatedAt();
+                    }
+                    // The footer reads "<audience> · 12 · <time>", with the sent count placed as a
+                    // bare number.
+                    ConsolePanesKt.consoleTitle(audienceLabel + " \u00b7 " + sentCount + " \u00b7 " + PlatformUiKt.formatDateTime(context, sentAt), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                JsonArrayValue timeline = (JsonArrayValue) second;
+                Context context = (Context) first;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ArrayList items = timeline.items;
+                    int size = items.size();
+                    int position = 0;
+                    while (position < size) {
+                        Object element = items.get(position);
+                        position++;
+                        JsonObjectValue entry = ((JsonValue) element).asObject();
+                        String date = entry.get("month").asString();
+                        date.getClass();
+                        // Only the first seven characters of the month value are kept. A shorter
+                        // value is shown whole.
+                        String month = StringUtils.take(7, date);
+                        String total = entry.get("total").asString();
+                        total.getClass();
+                        // A total that does not parse as a number is shown as a currency amount of
+                        // 0.0 rather than failing the row.
+                        Double amount = NumericStrings.toDoubleOrNull(total);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, month,
+                                PlatformUiKt.formatCurrency(context, amount != null ? amount.doubleValue() : 0.0), false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Context context = (Context) first;
+                FlaggedPlayer player = (FlaggedPlayer) second;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The label shows the action that would reverse the current state: unfreeze
+                    // for a frozen player and freeze otherwise.
+                    String freezeLabel = context.getString(player.isFrozen() ? R.string.gr_c_unfreeze : R.string.gr_c_freeze);
+                    freezeLabel.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(freezeLabel, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17:
+                return renderOrderRow(scopeArg, composerArg, flagsArg);
+            case 18:
+                return renderBusinessBadges(scopeArg, composerArg, flagsArg);
+            case 19:
+                return renderUserRow(scopeArg, composerArg, flagsArg);
+            case 20:
+                return renderSearchField(scopeArg, composerArg, flagsArg);
+            case 21:
+                return renderCreateService(scopeArg, composerArg, flagsArg);
+            case 22:
+                return renderDashboardFeatures(scopeArg, composerArg, flagsArg);
+            case 23:
+                return renderDistribute(scopeArg, composerArg, flagsArg);
+            case 24:
+                return renderEventHeader(scopeArg, composerArg, flagsArg);
+            case 25:
+                return renderProgram(scopeArg, composerArg, flagsArg);
+            case 26:
+                return renderEviHome(scopeArg, composerArg, flagsArg);
+            case 27:
+                return renderEviNote(scopeArg, composerArg, flagsArg);
+            case 28:
+                return renderEviCosts(scopeArg, composerArg, flagsArg);
+            default: {
+                EviGuide guide = (EviGuide) second;
+                Context context = (Context) first;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
+                    Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+                    int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
+                    ComposeScope locals = composer.currentCompositionLocalMap();
+                    Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                    ComposeNodeFactory.instance.getClass();
+                    ComposeContent layoutNodeConstructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNode.setLocals, locals);
+                    ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                    // With no next step the avatar is Proud and the done text is shown. Otherwise
+                    // it is Happy with the subtitle. Both choices test the same null check, so
+                    // they always agree.
+                    EviMouseKt.AnimatedAvatar(guide.getNext() == null ? Mood.Proud : Mood.Happy, null, 52.0f, null, composer, 384, 10);
+                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                    String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
+                    text.getClass();
+                    TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
+                    Glow.INSTANCE.getClass();
+                    TextKt.text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    // Closes the avatar and text column. The full-width button is emitted after it
+                    // as a sibling.
+                    composer.endGroup(true);
+                    // The button's action is rebuilt only when a different guide instance arrives.
+                    boolean changed = composer.changedInstance(guide);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActionLambda(guide, (byte) 19);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The button fills the width with 10 dp above it and is clipped to the default
+                    // corner radius.
+                    IconButtons.iconButton((Action) rememberedValue, ImageModifiers.clipped(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

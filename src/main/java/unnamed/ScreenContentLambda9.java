@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ServicesListActivityKt;
+import com.dalrelia.eventry.VendorProfileActivityKt;
+import com.dalrelia.eventry.network.ProtectCase;
+import com.dalrelia.eventry.network.QualityReport;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.network.RegistryItemData;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.network.VendorGigResponse;
+import com.dalrelia.eventry.platform.ProtectActivityKt;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.hosting.FitReport;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+/**
+ * Shared two-argument composable body; the variant selects which screen item is drawn for the captured object.
+ * Variant 1 draws a feature tile with an optional count badge.
+ */
+public final class ScreenContentLambda9 implements ComposeLambda {
+    public final byte variant;
+    public final Object feature;
+    public final int badgeCount;
+
+    /**
+     * For variant 1 the int is the badge count. Every other variant passes it, with bit 0 forced
+     * on, through expandBits as the callee's changed flags.
+     */
+    public ScreenContentLambda9(byte variant, int badgeCount, Object feature) {
+        this.variant = variant;
+        this.feature = feature;
+        this.badgeCount = badgeCount;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        int badgeCount = this.badgeCount;
+        Object target = this.feature;
+        // Variants 0 and 2 to 6 delegate to one row composable each. Any other value falls to
+        // VendorGigResponse. A target of the wrong type throws ClassCastException at the cast.
+        switch (variant) {
+            case 0:
+                {
+                    QuoteRequestItem quoteRequestItem = (QuoteRequestItem) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    BookingScreensKt.quoteRequestRow(quoteRequestItem, composer, Bits.expandBits(badgeCount | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    Feature feature = (Feature) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int componentsFlag = ComponentsKt.componentsFlag;
+                    // Only two changed bits are checked here: the body is skipped when they read
+                    // 2, meaning unchanged.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = Modifier2.INSTANCE;
+                        Modifier3 padded = androidx.compose.foundation.layout.a.n(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
+                        HorizontalAlignment centered = AlignmentTokens.CENTER_HORIZONTALLY;
+                        // The icon, badge and label are centred horizontally in one column.
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, centered, composer, 48);
+                        int columnHash = CompositionKeys.hashKey(composer);
+                        CompositionHolder columnLocals = composer.compositionLocalMap();
+                        Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        NodeSetter setHash = ComposeNodeProperties.SET_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                            HashUpdater.update(columnHash, composer, columnHash, setHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        BoxAlignment topStart = AlignmentTokens.TOP_START;
+                        // The top-start box stacks the badge over the 44dp glow icon.
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                        int boxHash = CompositionKeys.hashKey(composer);
+                        CompositionHolder boxLocals = composer.compositionLocalMap();
+                        Modifier3 boxModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                            HashUpdater.update(boxHash, composer, boxHash, setHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, boxModifier);
+                        AfterglowKt.glowIcon(feature.icon(), feature.hue(), null, 44.0F, false, composer, 3072, 20);
+                        // The badge is drawn only for a positive count; zero or negative shows
+                        // nothing. Both branches open a group so that the endGroup after the if
+                        // stays balanced.
+                        if (badgeCount > 0) {
+                            composer.startReplaceGroup(1256771204);
+                            BoxAlignment topEnd = AlignmentTokens.TOP_END;
+                            // The badge is aligned to the top end and offset by 6 and -6, so it
+                            // overhangs the icon's upper corner.
+                            Modifier3 badgeOffset = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.a(modifier,
+                                    topEnd), 6.0F, -6.0F);
+                            FillBrush brush = Glow.accentBrush();
+                            Shape2 pill = RoundedShapes.PILL;
+                            Modifier3 badgeBackground = androidx.compose.foundation.a.a(badgeOffset, brush, pill, 4);
+                            long white = ColorValues.WHITE;
+                            // The pill gets a white 1.5 border and 5 of horizontal padding around
+                            // the number.
+                            Modifier3 badgeModifier = androidx.compose.foundation.layout.a.m(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
+                            BoxPolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
+                            int badgeHash = CompositionKeys.hashKey(composer);
+                            CompositionHolder badgeLocals = composer.compositionLocalMap();
+                            Modifier3 badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
+                            ComposerSetter.set(composer, setLocals, badgeLocals);
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+                                HashUpdater.update(badgeHash, composer, badgeHash, setHash);
+                            }
+                            ComposerSetter.set(composer, setModifier, badgeNodeModifier);
+                            // The count is shown as is with no cap; for example, 120 shows "120".
+                            Text.render(String.valueOf(badgeCount), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelSmall, composer, 384, 0, 131066);
+                            // This closes only the badge node; the replace group is closed after
+                            // the if.
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(1239398928);
+                        }
+                        composer.endGroup(false);
+                        // This closes the icon box, and the final endGroup closes the column.
+                        composer.endGroup(true);
+                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        // The label is resolved through the localized context local rather than a
+                        // plain Context, so it follows that context's language.
+                        String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());
+                        TextStyle2 labelStyle = TextStyle2.copy(((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelMedium, 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
+                        Text.render(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
+                                null, labelStyle, composer, 0, 221568, 76794);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    RegistryItemData registryItemData = (RegistryItemData) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    GiftScreensKt.registryItemRow(registryItemData, composer, Bits.expandBits(1 | badgeCount));
+                    return unit;
+                }
+            case 3:
+                {
+                    FitReport fitReport = (FitReport) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    InviteEditorKt.fitReportView(fitReport, composer, Bits.expandBits(1 | badgeCount));
+                    return unit;
+                }
+            case 4:
+                {
+                    ProtectCase protectCase = (ProtectCase) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    ProtectActivityKt.protectCaseRow(protectCase, composer, Bits.expandBits(1 | badgeCount));
+                    return unit;
+                }
+            case 5:
+                {
+                    VendorGig vendorGig = (VendorGig) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    ServicesListActivityKt.gigRow(vendorGig, composer, Bits.expandBits(1 | badgeCount));
+                    return unit;
+                }
+            case 6:
+                {
+                    QualityReport qualityReport = (QualityReport) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    StudioProKt.qualityReportView(qualityReport, composer, Bits.expandBits(1 | badgeCount));
+                    return unit;
+                }
+            default:
+                {
+                    VendorGigResponse vendorGigResponse = (VendorGigResponse) target;
+                    GroupComposer composer = (GroupComposer) composerArg;
+                    VendorProfileActivityKt.gigResponseRow(vendorGigResponse, composer, Bits.expandBits(1 | badgeCount));
+                    return unit;
+                }
+        }
+    }
+}

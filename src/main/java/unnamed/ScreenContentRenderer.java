@@ -1,0 +1,594 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.AnalyticsOverview;
+import com.dalrelia.eventry.network.ComparisonStat;
+import com.dalrelia.eventry.network.EventUploadDto;
+import com.dalrelia.eventry.network.GigOrderReview;
+import com.dalrelia.eventry.network.VendorGigResponse;
+import com.dalrelia.eventry.network.VenueItem;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.venue.VenueEditorActivity;
+import com.dalrelia.eventry.ui.venue.VenueEditorKt;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+
+/**
+ * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
+ */
+public final class ScreenContentRenderer implements bn2 {
+
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * variant selects the case in d, and any value other than 0 to 5 falls through to the default
+     * case. first and second must match the types that case casts them to, or d throws
+     * ClassCastException. 0: EventUploadDto, Glow. 1: Hue, y94. 2: Context, AnalyticsOverview. 3:
+     * VendorGigResponse, String. 4: Context, GigOrderReview. 5: String, VenueEditorActivity.
+     * Otherwise: VenueItem, Context.
+     */
+    public ScreenContentRenderer(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object input, Object composerArg, Object flagsArg) {
+        // Shared by every variant: the three arguments are cast differently per case, and flagsArg
+        // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
+        // value ir6.a.
+        byte variant = this.variant;
+        yo verticalArrangement = cp.c;
+        xo horizontalArrangement = cp.a;
+        h54 modifierBase = h54.x;
+        ir6 unit = ir6.a;
+        boolean fallback = false;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    // Row with a 60.0f rounded thumbnail, then a weighted column with the title
+                    // and an optional description. The thumbnail uses the title as its third
+                    // argument.
+                    EventUploadDto dto = (EventUploadDto) first;
+                    Glow glow = (Glow) second;
+                    lz0 column = (lz0) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // The getClass() result is unused. It only forces a NullPointerException here
+                    // if the scope argument is null.
+                    column.getClass();
+                    // Mask 0x11 keeps bits 0 and 4. The second argument is false only when bit 4
+                    // is set and bit 0 is clear. For example, flags 16 gives false, while 17 or 0
+                    // gives true. When S returns false, the whole body is skipped and only
+                    // composer.V() runs.
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifierBase);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        // The field S chooses between creating the node through nodeFactory and
+                        // calling o0(). The setters that follow run in both cases.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, localMap);
+                        mi setKeyHash = m41.j;
+                        // The key hash is written only when S is set or the stored value differs
+                        // from keyHash. An unchanged hash skips the write.
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        ComponentsKt.remoteImage(dto.getImage(),
+                                ve8.a(androidx.compose.foundation.layout.d.m(modifierBase, 60.0f), wj5.b(16.0f)),
+                                dto.getTitle(), null, composer, 0, 8);
+                        LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocalMap = composer.m();
+                        k54 columnModifier = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        zna.f(composer, setLocalMap, columnLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String title = dto.getTitle();
+                        uy1 typographyLocal = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
+                        zi2 titleWeight = zi2.s0;
+                        glow.getClass();
+                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                        // getDesc() must return non-null, because length() is called on it
+                        // directly. Only a non-empty description renders the second text line.
+                        if (dto.getDesc().length() > 0) {
+                            // Each branch opens a group under its own distinct key, so both
+                            // branches end at the shared q(false) below. An empty description
+                            // still opens and closes a group.
+                            composer.b0(-657089062);
+                            String desc = dto.getDesc();
+                            qi6 descStyle = ((nq6) composer.k(typographyLocal)).o;
+                            uh6.b(desc, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                    2, 0, null, descStyle, composer, 0, 24960, 110586);
+                        } else {
+                            composer.b0(-669031688);
+                        }
+                        // Closes the group opened by whichever b0 key was taken just above. The
+                        // two rows that follow close the column first, then the row. The order
+                        // must mirror the two f0 openings, or the composer's nesting goes out of
+                        // balance.
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Text label in the hue's ink tone, then the q55.d element drawn with both the
+                    // ink and soft tones of the same Hue.
+                    Hue hue = (Hue) first;
+                    z46 labelState = (y94) second;
+                    lz0 column = (lz0) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    column.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        // The state value is cast to String, so the state held in second must hold
+                        // a String (or null) when this runs.
+                        String value = (String) labelState.getValue();
+                        qi6 style = ((nq6) composer.k(pq6.a)).m;
+                        uh6.b(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, style, composer, 1572864, 0, 131002);
+                        q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), wj5.a()),
+                                hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Context context = (Context) first;
+                    AnalyticsOverview overview = (AnalyticsOverview) second;
+                    ri3 box = (ri3) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    mi spacedAlignment = mi.x0;
+                    box.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        // The outer column and both rows are built with 12.0f spacing and
+                        // spacedAlignment. The two rows of two cards therefore share the same gaps
+                        // horizontally and vertically.
+                        kz0 columnPolicy = iz0.a(new ap(12.0f, true, spacedAlignment), kx0.A0, composer, 6);
+                        int keyHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 columnModifier = dy8.f(composer, modifierBase);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, localMap);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, columnModifier);
+                        ap rowSpacing = new ap(12.0f, true, spacedAlignment);
+                        k30 rowAlignment = kx0.x0;
+                        dk5 rowPolicy = ck5.a(rowSpacing, rowAlignment, composer, 6);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocalMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifierBase);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        zna.f(composer, setLocalMap, rowLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, rowModifier);
+                        k54 viewsModifier = ek5.a(modifierBase, 1.0f);
+                        String viewsLabel = context.getString(R.string.rd_an_views);
+                        // getClass() works as a null check on the looked-up string. The value
+                        // itself is passed on unchanged.
+                        viewsLabel.getClass();
+                        ComparisonStat totalViews = overview.getTotalViews();
+                        // Icon vectors are built once and cached in their holder fields.
+                        y43 visibilityIcon = pqa.y;
+                        if (visibilityIcon == null) {
+                            x43 builder = new x43("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = vv6.a;
+                            q26 brush = new q26(ny0.b);
+                            gt4 path = im0.d(12.0f, 4.5f);
+                            path.d(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            path.e(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            path.m(9.27f, -3.11f, 11.0f, -7.5f);
+                            path.e(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            path.c();
+                            path.j(12.0f, 17.0f);
+                            path.e(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            path.m(2.24f, -5.0f, 5.0f, -5.0f);
+                            path.m(5.0f, 2.24f, 5.0f, 5.0f);
+                            path.m(-2.24f, 5.0f, -5.0f, 5.0f);
+                            path.c();
+                            path.j(12.0f, 9.0f);
+                            path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.m(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.m(3.0f, -1.34f, 3.0f, -3.0f);
+                            path.m(-1.34f, -3.0f, -3.0f, -3.0f);
+                            path.c();
+                            x43.a(builder, path.a, 0, brush);
+                            visibilityIcon = builder.b();
+                            pqa.y = visibilityIcon;
+                        }
+                        Glow.INSTANCE.getClass();
+                        VendorAnalyticsActivityKt.statCard(viewsModifier, viewsLabel, totalViews, visibilityIcon,
+                                Glow.getCrimson(), false, composer, 0, 32);
+                        k54 visitorsModifier = ek5.a(modifierBase, 1.0f);
+                        String visitorsLabel = context.getString(R.string.rd_an_visitors);
+                        visitorsLabel.getClass();
+                        ComparisonStat uniqueVisits = overview.getUniqueVisits();
+                        // Same lazy build-and-store as the visibility icon. After the first call,
+                        // zqa.a is reused.
+                        y43 groupIcon = zqa.a;
+                        if (groupIcon == null) {
+                            x43 builder = new x43("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = vv6.a;
+                            q26 brush = new q26(ny0.b);
+                            gt4 path = im0.d(16.0f, 11.0f);
+                            path.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.l(17.66f, 5.0f, 16.0f, 5.0f);
+                            path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.m(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.c();
+                            path.j(8.0f, 11.0f);
+                            path.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.l(9.66f, 5.0f, 8.0f, 5.0f);
+                            path.d(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
+                            path.m(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.c();
+                            path.j(8.0f, 13.0f);
+                            path.e(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
+                            hc1.w(path, 1.0f, 19.0f, 14.0f, -2.5f);
+                            path.e(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                            path.c();
+                            path.j(16.0f, 13.0f);
+                            path.e(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
+                            path.e(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
+                            hc1.w(path, 17.0f, 19.0f, 6.0f, -2.5f);
+                            path.e(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                            path.c();
+                            x43.a(builder, path.a, 0, brush);
+                            groupIcon = builder.b();
+                            zqa.a = groupIcon;
+                        }
+                        VendorAnalyticsActivityKt.statCard(visitorsModifier, visitorsLabel, uniqueVisits, groupIcon,
+                                Hue.Violet.getInkTone(), false, composer, 0, 32);
+                        // Second row of the two-by-two grid: the impressions and conversion-rate
+                        // cards. Its open is paired with the first of the two q(true) calls after
+                        // the conversion card. The second of those calls closes the outer column.
+                        dk5 secondRowPolicy = ck5.a(jl3.b(composer, true, 12.0f, true, spacedAlignment), rowAlignment,
+                                composer, 6);
+                        int secondRowKeyHash = ww8.f(composer);
+                        cv4 secondRowLocalMap = composer.m();
+                        k54 secondRowModifier = dy8.f(composer, modifierBase);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, secondRowPolicy);
+                        zna.f(composer, setLocalMap, secondRowLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), secondRowKeyHash)) {
+                            hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, secondRowModifier);
+                        k54 impressionsModifier = ek5.a(modifierBase, 1.0f);
+                        String impressionsLabel = context.getString(R.string.rd_an_impressions);
+                        impressionsLabel.getClass();
+                        VendorAnalyticsActivityKt.statCard(impressionsModifier, impressionsLabel,
+                                overview.getTotalImpressions(), hpa.b(), Hue.Amber.getInkTone(), false, composer, 0, 32);
+                        k54 conversionModifier = ek5.a(modifierBase, 1.0f);
+                        String conversionLabel = context.getString(R.string.rd_an_conv_rate);
+                        conversionLabel.getClass();
+                        // Only this card passes true as the sixth argument, together with 196608
+                        // instead of 0 and a last argument of 0 instead of 32.
+                        VendorAnalyticsActivityKt.statCard(conversionModifier, conversionLabel,
+                                overview.getConversionRate(), rma.c(), Hue.Emerald.getInkTone(), true, composer, 196608,
+                                0);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    VendorGigResponse response = (VendorGigResponse) first;
+                    String offerLabel = (String) second;
+                    lz0 column = (lz0) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    column.getClass();
+                    // Row of thumbnail, weighted title column and trailing icon. The title column
+                    // holds the title, a 4.0f spacer and the offer tag chip labelled with
+                    // offerLabel.
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifierBase);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, localMap);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        ComponentsKt.remoteImage(response.getThumbnail(),
+                                ve8.a(androidx.compose.foundation.layout.d.m(modifierBase, 72.0f), wj5.b(16.0f)), null,
+                                null, composer, 0, 12);
+                        LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocalMap = composer.m();
+                        k54 columnModifier = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        zna.f(composer, setLocalMap, columnLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String title = response.getTitle();
+                        qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+                        zi2 titleWeight = zi2.s0;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierBase, 4.0f));
+                        // The offer tag comes from the response, while the label text comes from
+                        // the second constructor argument.
+                        OffersScreensKt.offerTagChip(response.getOffer_tag(), offerLabel, null, composer, 0);
+                        // Closes the title column before j23.a is emitted. That places the
+                        // trailing icon in the outer row, after the weighted column. Moving this
+                        // call below j23.a would put the icon inside the column.
+                        composer.q(true);
+                        j23.a(pg8.b(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Context context = (Context) first;
+                    GigOrderReview review = (GigOrderReview) second;
+                    ek5 row = (ek5) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    row.getClass();
+                    // fallback is always false here, so this condition is the same test as in the
+                    // other variants.
+                    if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                        String reply = review.getReply();
+                        // The edit-reply label is used only when reply is non-null and
+                        // h76.E(reply) returns false. A null reply, or one for which h76.E returns
+                        // true, gets the plain reply label.
+                        String label = context.getString(reply != null && !h76.E(reply) ? R.string.rd_rv_edit_reply
+                                : R.string.rd_rv_reply);
+                        label.getClass();
+                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String content = (String) first;
+                    VenueEditorActivity activity = (VenueEditorActivity) second;
+                    // input is the String value passed in by the caller, and content is fixed at
+                    // construction. Both are not forwarded: only content reaches
+                    // venueEditorScreen.
+                    String value = (String) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    VenueEditorActivity.Companion companion = VenueEditorActivity.Companion;
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        boolean changed = composer.i(activity);
+                        Object callback = composer.P();
+                        // The SwitchTask is rebuilt only when composer.i reports that activity
+                        // changed, or when the stored slot still holds p41.a. Otherwise the
+                        // instance stored by l0 is reused, so the screen receives the same
+                        // callback object across calls.
+                        if (changed || callback == p41.a) {
+                            callback = new SwitchTask(activity, (byte) 18);
+                            composer.l0(callback);
+                        }
+                        VenueEditorKt.venueEditorScreen(content, (jm2) callback, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    VenueItem item = (VenueItem) first;
+                    Context context = (Context) second;
+                    og2 scope = (og2) input;
+                    v41 composer = (v41) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        String settingLabel = item.getSettingLabel();
+                        // A null setting label skips the chip. Each arm opens and closes its own
+                        // keyed group so the slot layout matches on either path.
+                        if (settingLabel == null) {
+                            composer.b0(-1539502274);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1539502273);
+                            Hue hue = Hue.Teal;
+                            KitKt.infoChip(48, 4, composer, era.b(), null, hue, settingLabel);
+                            composer.q(false);
+                        }
+                        Number areaSqft = item.getAreaSqft();
+                        // A null area shows no chip, but it still opens a keyed group, which the
+                        // q(false) after the if-else closes.
+                        if (areaSqft == null) {
+                            composer.b0(-1539408778);
+                        } else {
+                            composer.b0(-1539408777);
+                            Object[] formatArgs = new Object[1];
+                            // intValue() drops any fraction before formatting. For example, an
+                            // area of 1250.7 as a Double becomes 1250 in the sqft label.
+                            int area = areaSqft.intValue();
+                            int sqftRes = R.string.rd_vn_sqft;
+                            formatArgs[0] = area;
+                            String areaLabel = context.getString(sqftRes, formatArgs);
+                            areaLabel.getClass();
+                            Hue hue = Hue.Slate;
+                            // Built on first use and kept in pw3.c. Later renders skip the path
+                            // construction.
+                            y43 squareFootIcon = pw3.c;
+                            if (squareFootIcon == null) {
+                                x43 builder = new x43("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                                        96);
+                                int defaultFill = vv6.a;
+                                q26 brush = new q26(ny0.b);
+                                gt4 path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
+                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.i(0.0f, 0.0f);
+                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.i(0.71f, -0.71f);
+                                path.i(-1.94f, -1.94f);
+                                path.i(-0.71f, 0.71f);
+                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.i(0.0f, 0.0f);
+                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.i(0.71f, -0.71f);
+                                path.i(-1.94f, -1.94f);
+                                path.i(-0.71f, 0.71f);
+                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.i(0.0f, 0.0f);
+                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.i(0.71f, -0.71f);
+                                path.h(9.7f, 9.7f);
+                                path.i(-0.71f, 0.71f);
+                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.i(0.0f, 0.0f);
+                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.i(0.71f, -0.71f);
+                                path.h(7.05f, 7.05f);
+                                path.h(6.34f, 7.76f);
+                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.i(0.0f, 0.0f);
+                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.i(0.71f, -0.71f);
+                                path.h(4.85f, 4.85f);
+                                path.d(4.54f, 4.54f, 4.0f, 4.76f, 4.0f, 5.21f);
+                                path.n(18.0f);
+                                path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                path.g(12.79f);
+                                path.e(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
+                                jl3.z(path, 17.66f, 17.66f, 7.0f, 16.0f);
+                                path.o(-4.76f);
+                                path.h(12.76f, 17.0f);
+                                path.f(8.0f);
+                                path.d(7.45f, 17.0f, 7.0f, 16.55f, 7.0f, 16.0f);
+                                path.c();
+                                x43.a(builder, path.a, 0, brush);
+                                squareFootIcon = builder.b();
+                                pw3.c = squareFootIcon;
+                            }
+                            KitKt.infoChip(48, 4, composer, squareFootIcon, null, hue, areaLabel);
+                        }
+                        // One close serves both area branches, because each branch opened its own
+                        // keyed group. The setting-label branches above close inside each arm
+                        // instead. Either way, every b0 is paired with exactly one q(false).
+                        composer.q(false);
+                        // The slots chip appears only for two or more daily slots. Values 0, 1 and
+                        // negatives show nothing. For example, 3 formats rd_vn_slots_n with 3.
+                        if (item.getDailySlots() > 1) {
+                            composer.b0(-1435127085);
+                            String slotsLabel = context.getString(R.string.rd_vn_slots_n,
+                                    Integer.valueOf(item.getDailySlots()));
+                            slotsLabel.getClass();
+                            Hue hue = Hue.Indigo;
+                            KitKt.infoChip(48, 4, composer, ai8.c(), null, hue, slotsLabel);
+                        } else {
+                            composer.b0(-1562222793);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.ui.ai.AiKitKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+/**
+ * One class serves four composable calls. kind picks the call in invoke and fixes how action and
+ * text are cast.
+ */
+public final class ScreenLambda implements ComposeLambda6 {
+
+    public final byte kind;
+    public final String modifier;
+
+    public final Object action;
+
+    public final Object text;
+
+    public final boolean count;
+
+    public final short loading;
+
+    /**
+     * Kind 2 (OrderProtectCard). Here action holds the string value and text holds the modifier.
+     */
+    public ScreenLambda(String contentType, String cursorId, boolean hashKey, Modifier3 m, int flags) {
+        this.kind = 2;
+        this.modifier = contentType;
+        this.action = cursorId;
+        this.count = hashKey;
+        this.text = m;
+        // Narrowing to short keeps only the low 16 bits of flags.
+        this.loading = (short) flags;
+    }
+
+    /**
+     * Kind 0 (aiButton).
+     */
+    public ScreenLambda(int width, Action headline, Modifier3 container, String profile, boolean path) {
+        this.kind = 0;
+        this.modifier = profile;
+        this.count = path;
+        this.text = container;
+        this.action = headline;
+        this.loading = (short) width;
+    }
+
+    /**
+     * Used for kind 1 and any other kind. kind must match the runtime types of text and on, or the
+     * casts in invoke throw ClassCastException.
+     */
+    public ScreenLambda(String title, Object text, boolean loading, AnyCallback on, int enabled, byte kind) {
+        this.kind = kind;
+        this.modifier = title;
+        this.text = text;
+        this.count = loading;
+        this.action = on;
+        this.loading = (short) enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte b = this.kind;
+        ir6 unit = ir6.a;
+        short width = this.loading;
+        boolean path = this.count;
+        Object test = this.action;
+        Object block = this.text;
+        switch (b) {
+            case 0: {
+                Modifier3 input = (Modifier3) block;
+                Action key = (Action) test;
+                v41 kit = (v41) composer;
+                ((Integer) changed).getClass();
+                // The low bit is set on the stored flags before expansion, in every branch.
+                int flags = CameraUtils.expandBits(width | 1);
+                AiKitKt.aiButton(this.modifier, path, input, key, kit, flags);
+                return unit;
+            }
+            case 1: {
+                String count = (String) block;
+                Callback content = (Callback) test;
+                v41 viewport = (v41) composer;
+                ((Integer) changed).getClass();
+                int flags = CameraUtils.expandBits(width | 1);
+                PartnersHubKt.SwitchRow(this.modifier, count, path, content, viewport, flags);
+                return unit;
+            }
+            case 2: {
+                String value = (String) test;
+                Modifier3 message = (Modifier3) block;
+                v41 action = (v41) composer;
+                ((Integer) changed).getClass();
+                int flags = CameraUtils.expandBits(width | 1);
+                ProtectUiKt.OrderProtectCard(this.modifier, value, path, message, action, flags);
+                return unit;
+            }
+            default: {
+                y43 accent = (y43) block;
+                Action field = (Action) test;
+                v41 id = (v41) composer;
+                ((Integer) changed).getClass();
+                int flags = CameraUtils.expandBits(width | 1);
+                VenueScreensKt.ActionButton(this.modifier, accent, path, field, id, flags);
+                return unit;
+            }
+        }
+    }
+}

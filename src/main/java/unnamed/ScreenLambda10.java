@@ -1,0 +1,793 @@
+/*
+ * Draws one of sixteen small Compose content blocks, picked by a fixed variant byte: platform and
+ * format chips, AI option tabs, text fields, ticket category cards, a selfie info row, analytics
+ * item lists, a show-more label, a listed toggle row and a clear button. Every variant reads the
+ * single shared state holder and context given at construction. When a block is clicked or edited,
+ * it reaches that state through cached callbacks that the composer keeps across recompositions.
+ * The composer decides on each call whether the block runs or is skipped. The type stored in the
+ * state must match the variant, because each branch casts the value differently.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.UploadSelfieActivityKt;
+import com.dalrelia.eventry.network.SelfieFaceResponse;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.TicketCategoryUi;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueFiltersResetAction;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Composable content blocks shared by several screens; the variant picks which one is drawn. */
+public final class ScreenLambda10 implements ComposeLambda {
+    /**
+     * Selects the branch in invoke. Values 0 to 14 have their own case, and every other value
+     * falls through to the default clear-button block.
+     */
+    public final byte variant;
+    public final Context context;
+    /**
+     * Shared state whose value type depends on the variant. It holds a String for variants 0, 1,
+     * 4, 6, 7, 12 and 13, a List for 3, 5, 9 and 10, a SelfieFaceResponse for 8, and a Boolean for
+     * 11 and 14. If the value is the wrong type, the cast in that branch throws
+     * ClassCastException.
+     */
+    public final StateHolder state;
+
+    /**
+     * Always builds variant 7, the ticket category cards. Its parameter order (state, context)
+     * differs from the three-argument constructor.
+     */
+    public ScreenLambda10(StateHolder state, Context context) {
+        variant = 7;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        // Base modifier that the layout branches (8, 13, 14) extend.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // Sentinel returned by rememberedValue when no value is cached in the current slot yet;
+        // each branch compares against it to decide whether to create a callback.
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        StateHolder state = this.state;
+        Context context = this.context;
+        // Always false, so "cond ? true : fallback" in several branches evaluates exactly like the
+        // plain comparison used in the others.
+        boolean fallback = false;
+        switch (variant) {
+            case 0:
+                {
+                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    // getClass is called only for its side effect of throwing NullPointerException
+                    // on a null scope.
+                    scope.getClass();
+                    // The second argument is false only when bit 4 of changed is set and bit 0 is
+                    // clear. For example, changed = 16 gives 16 & 0x11 = 16, so it is false, while
+                    // 17 or 0 give true. The first argument passes bit 0 on its own.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Seven platform keys, drawn in this order. The state holds one key, so
+                        // the chips act as a single choice.
+                        for (String platform : (List<String>) ArrayUtil.asList(new String[]{"qr", "facebook", "instagram",
+                                "tiktok", "youtube", "eventry", "other"})) {
+                            String label = StudioProKt.platformLabel(context, platform);
+                            // A chip is marked when the state string equals its key exactly. Any
+                            // value not in the list marks no chip.
+                            boolean selected = ObjectsUtil.areEqual((String) state.getValue(), platform);
+                            // The click action is cached per chip and rebuilt only when the
+                            // composer reports the platform key changed or nothing is cached yet.
+                            // Otherwise the same ChipClickAction instance is reused across
+                            // recompositions.
+                            boolean keyChanged = composer.changed(platform);
+                            Object onClick = composer.rememberedValue();
+                            if (keyChanged || onClick == empty) {
+                                onClick = new ChipClickAction(platform, state, (byte) 27);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, selected);
+                        }
+                    } else {
+                        // Nothing is emitted on this path; the composer skips to the end of the
+                        // group instead.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Three format keys paired with float values. This loop reads only the key
+                        // from each pair.
+                        ValuePair[] ratios = new ValuePair[3];
+                        Float square = 1.0F;
+                        ratios[0] = new ValuePair("square", square);
+                        Float portrait = 0.8F;
+                        ratios[1] = new ValuePair("portrait", portrait);
+                        Float story = 0.5625F;
+                        ratios[2] = new ValuePair("story", story);
+                        Iterator iterator = ArrayUtil.asList(ratios).iterator();
+                        while (iterator.hasNext()) {
+                            String format = (String) ((ValuePair) iterator.next()).first;
+                            // Maps the key to a label: "square" and "story" get their own strings,
+                            // and any other key, here "portrait", falls into the last branch.
+                            String label = context.getString(ObjectsUtil.areEqual(format, "square") ? R.string.rd_cs_square
+                                    : ObjectsUtil.areEqual(format, "story") ? R.string.rd_cs_story : R.string.rd_cs_portrait);
+                            label.getClass();
+                            // Single choice again: the chip whose key equals the state string is
+                            // shown as selected.
+                            boolean selected = ObjectsUtil.areEqual((String) state.getValue(), format);
+                            boolean keyChanged = composer.changed(format);
+                            Object onClick = composer.rememberedValue();
+                            if (keyChanged || onClick == empty) {
+                                // Rebuilt under the same rule as the platform chips: when the
+                                // format key changes or no action is cached.
+                                onClick = new ChipClickAction(format, state, (byte) 28);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, selected);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                // The whole block is handed to ObjectivePicker along with this context and state.
+                // The raw composer and flags are passed through unchanged.
+                StudioProKt.ObjectivePicker(context, state, (MarkerInterface) scopeArg, (NodeComposer) composerArg,
+                        (Integer) changedArg);
+                return unit;
+            case 3:
+                {
+                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Five platform keys. Unlike variant 0, "other" is absent here and
+                        // "eventry" is first.
+                        for (String platform : (List<String>) ArrayUtil.asList(new String[]{"eventry", "facebook",
+                                "instagram", "tiktok", "youtube"})) {
+                            String label = StudioProKt.platformLabel(context, platform);
+                            // Multi-select: the state value is a List, and a chip is marked when
+                            // that list contains the key, so several chips can be on at once.
+                            boolean contains = ((List) state.getValue()).contains(platform);
+                            boolean keyChanged = composer.changed(platform);
+                            Object onClick = composer.rememberedValue();
+                            if (keyChanged || onClick == empty) {
+                                // Each chip's toggle callback is keyed by the platform, so its
+                                // cached instance is replaced only if that platform key changes.
+                                onClick = new ToggleLambda(platform, state, (byte) 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, contains);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Nine AI option keys, each paired with a label resource id. The array
+                        // order (all, caption, hook, title, hashtags, promo, platform, improve,
+                        // plan) is the order in which the tabs are drawn.
+                        ValuePair[] options = new ValuePair[9];
+                        Integer allLabel = R.string.rd_cs_ai_all;
+                        options[0] = new ValuePair("all", allLabel);
+                        Integer captionLabel = R.string.rd_cs_ai_caption;
+                        ValuePair caption = new ValuePair("caption", captionLabel);
+                        Integer hookLabel = R.string.rd_cs_ai_hook;
+                        ValuePair hook = new ValuePair("hook", hookLabel);
+                        Integer titleLabel = R.string.rd_cs_title;
+                        ValuePair title = new ValuePair("title", titleLabel);
+                        Integer hashtagsLabel = R.string.rd_cs_ai_hashtags;
+                        ValuePair hashtags = new ValuePair("hashtags", hashtagsLabel);
+                        Integer promoLabel = R.string.rd_cs_ai_promo;
+                        ValuePair promo = new ValuePair("promo", promoLabel);
+                        Integer platformLabel = R.string.rd_cs_ai_platform;
+                        ValuePair platform = new ValuePair("platform", platformLabel);
+                        Integer improveLabel = R.string.rd_cs_ai_improve;
+                        ValuePair improve = new ValuePair("improve", improveLabel);
+                        Integer planLabel = R.string.rd_cs_ai_plan;
+                        ValuePair plan = new ValuePair("plan", planLabel);
+                        // Slot 0 was filled earlier with "all". These assignments fill slots 1 to
+                        // 8 in drawing order.
+                        options[1] = caption;
+                        options[2] = hook;
+                        options[3] = title;
+                        options[4] = hashtags;
+                        options[5] = promo;
+                        options[6] = platform;
+                        options[7] = improve;
+                        options[8] = plan;
+                        for (ValuePair option : (List<ValuePair>) ArrayUtil.asList(options)) {
+                            String key = (String) option.first;
+                            // The label is made from the resource id in the pair's second element,
+                            // so that value must be a Number.
+                            String label = CounterUtil.format((Number) option.second, context);
+                            // Single choice: the state string must equal one of the nine keys for
+                            // a tab to be marked.
+                            boolean selected = ObjectsUtil.areEqual((String) state.getValue(), key);
+                            boolean keyChanged = composer.changed(key);
+                            Object onClick = composer.rememberedValue();
+                            if (keyChanged || onClick == empty) {
+                                onClick = new ToggleLambda(key, state, (byte) 2);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, selected);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Four platform keys, with no "eventry" or "other". Selection is again by
+                        // membership in the list held in the state.
+                        for (String platform : (List<String>) ArrayUtil.asList(new String[]{"facebook", "instagram",
+                                "tiktok", "youtube"})) {
+                            String label = StudioProKt.platformLabel(context, platform);
+                            boolean contains = ((List) state.getValue()).contains(platform);
+                            boolean keyChanged = composer.changed(platform);
+                            Object onClick = composer.rememberedValue();
+                            if (keyChanged || onClick == empty) {
+                                onClick = new ToggleLambda(platform, state, (byte) 1);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, contains);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = StudioProKt.INITIAL_INDEX;
+                    scope.getClass();
+                    // Same condition as the plain form, since fallback is false.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        String value = (String) state.getValue();
+                        Object onValueChange = composer.rememberedValue();
+                        // Unlike the chip loops there is no key check. The change callback is
+                        // built only when the slot is empty and is reused after that.
+                        if (onValueChange == empty) {
+                            onValueChange = new SettingsUpdateCallback(state, (byte) 21);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        Callback callback = (Callback) onValueChange;
+                        String hint = context.getString(R.string.rd_cs_what_change);
+                        hint.getClass();
+                        // A single text field showing the state string, with a hint. Edits go back
+                        // through the cached SettingsUpdateCallback.
+                        ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 2, false,
+                                composer, 805306416, 6, 2552);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MarkerInterface scope = (MarkerInterface) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // One card per ticket category, in the order that getTicketCategories
+                        // returns them.
+                        for (TicketCategoryUi category : (List<TicketCategoryUi>) PlatformUiKt.getTicketCategories()) {
+                            // Selected when the category code equals the state string. At most one
+                            // card matches, provided the codes are distinct.
+                            boolean selected = ObjectsUtil.areEqual(category.getCode(), (String) state.getValue());
+                            // Keyed by the category object itself, so a different category
+                            // instance at the same position rebuilds the click action.
+                            boolean keyChanged = composer.changed(category);
+                            Object onClick = composer.rememberedValue();
+                            if (keyChanged || onClick == empty) {
+                                onClick = new TicketCategoryLambda(category, state, (byte) 7);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Action action = (Action) onClick;
+                            // Cards are drawn with a corner radius of 16.
+                            RoundedShape shape = CornerRadius.roundedShape(16.0F);
+                            long containerColor;
+                            // A selected card fills with its own hue's soft tone. Unselected cards
+                            // all share the outline glow colour.
+                            if (selected) {
+                                containerColor = category.getHue().getSoftTone();
+                            } else {
+                                Glow.INSTANCE.getClass();
+                                containerColor = Glow.getOutlineGlow();
+                            }
+                            // The factor passed with the accent colour is 1.5 when selected and
+                            // 1.0 otherwise. Both go to AlphaColorSpec.withAlpha as the card's
+                            // border or accent argument.
+                            float accentFactor = selected ? 1.5F : 1.0F;
+                            long accentColor;
+                            // Selected cards take the accent from their hue's bottom tone.
+                            // Unselected cards use the ink glow.
+                            if (selected) {
+                                accentColor = category.getHue().getBottom();
+                            } else {
+                                Glow.INSTANCE.getClass();
+                                accentColor = Glow.getInkGlow();
+                            }
+                            // The card body is a remembered composable lambda with a fixed key. It
+                            // captures the category, its selected flag and the context, so the
+                            // inner content can match the outer styling.
+                            CardSurface.Card(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
+                                    AlphaColorSpec.withAlpha(accentColor, accentFactor), null,
+                                    ComposableLambdaFactory.rememberComposableLambda(-533473133,
+                                            new ComposeContentLambda2(category, selected, context, (byte) 12), composer),
+                                    composer, 0, 742);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Row modifier derived from the empty base with 1.0F.
+                        UiModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        // Row measure policy built with a 12.0F spacing value and start alignment.
+                        Layout2 rowPolicy = Rows.measurePolicy(
+                                new GradientStyle(12.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.START,
+                                composer, 6);
+                        // The composite hash key must be read before the node starts. It is later
+                        // compared with the remembered value to decide whether the update block
+                        // must run.
+                        int compositeKey = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope locals = composer.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fillWidth);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent constructor = ComposeNode.Constructor;
+                        // The node is created while inserting, and reused on recomposition. The
+                        // setters below must follow in this order for every node started this way.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        ComposerSetter.set(composer, ComposeNode.SetCompositionLocals, locals);
+                        ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
+                        // The update block runs on first insertion, or when the stored key differs
+                        // from this composition's hash.
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
+                            PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SetModifier, rowModifier);
+                        // The first of two info cards: gender.
+                        VectorIcon faceIcon = SelfieIcons.faceIcon();
+                        String genderLabel = context.getString(R.string.selfie_gender);
+                        genderLabel.getClass();
+                        // A null face value throws here, before any getter is called.
+                        SelfieFaceResponse face = (SelfieFaceResponse) state.getValue();
+                        face.getClass();
+                        String gender = face.getGender();
+                        String genderText;
+                        // Maps the gender code: "F" gives female, "M" gives male, and any other
+                        // value gives the unknown string.
+                        if (ObjectsUtil.areEqual(gender, "F")) {
+                            genderText = context.getString(R.string.selfie_female);
+                        } else if (ObjectsUtil.areEqual(gender, "M")) {
+                            genderText = context.getString(R.string.selfie_male);
+                        } else {
+                            genderText = context.getString(R.string.selfie_unknown);
+                        }
+                        genderText.getClass();
+                        // Both info cards get the same weight of 1.0F, so neither takes more row
+                        // space than the other.
+                        UploadSelfieActivityKt.SelfieInfoCard(faceIcon, genderLabel, genderText,
+                                RowContentScope.weight(modifier, 1.0F), composer, 0);
+                        VectorIcon expressionIcon = IconCache.sentimentSatisfied;
+                        // The icon is cached in a static field. It is built only on the first
+                        // composition that finds the field null, and every later call reuses it.
+                        if (expressionIcon == null) {
+                            // Builds the smiling face icon once and caches it
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SentimentSatisfied", 24.0F, 24.0F,
+                                    24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTokens = ColorTokens.DEFAULT;
+                            long fillColor;
+                            SolidBrush rightEyeFill = new SolidBrush(fillColor = Color2.defaultColor);
+                            ArrayList rightEye = new ArrayList<>(32);
+                            // The eye is a circle made of two half-circle arcs of radius 1.5.
+                            // Starting at (15.5, 9.5), the relative move goes to (14, 9.5), the
+                            // first arc to (17, 9.5), and the second arc back to (14, 9.5). That
+                            // gives a circle centred on (15.5, 9.5).
+                            rightEye.add(new MoveTo(15.5F, 9.5F));
+                            rightEye.add(new RelativeMoveTo(-1.5F, 0.0F));
+                            rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                            rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                            ImageVectorBuilder.addPath(builder, rightEye, 0, rightEyeFill);
+                            SolidBrush leftEyeFill = new SolidBrush(fillColor);
+                            ArrayList leftEye = new ArrayList<>(32);
+                            // The same circle shape centred on (8.5, 9.5).
+                            leftEye.add(new MoveTo(8.5F, 9.5F));
+                            leftEye.add(new RelativeMoveTo(-1.5F, 0.0F));
+                            leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                            leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                            ImageVectorBuilder.addPath(builder, leftEye, 0, leftEyeFill);
+                            SolidBrush faceFill = new SolidBrush(fillColor);
+                            // The outer face outline begins at (11.99, 2) and runs through four
+                            // curves around a 10-unit radius to close back at the start.
+                            IconPathBuilder path = FormatUtils.createBuilder(11.99F, 2.0F);
+                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.close();
+                            // The second subpath traces a circle of radius 8 around (12, 12). It
+                            // starts at (12, 20), and each relative curve moves 8 units, in
+                            // quarters.
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            // The third subpath, starting at (12, 16), is the mouth shape under
+                            // the eyes.
+                            path.moveTo(12.0F, 16.0F);
+                            path.curveToRelative(-0.73F, 0.0F, -1.38F, -0.18F, -1.96F, -0.52F);
+                            path.curveToRelative(-0.12F, 0.14F, -0.86F, 0.98F, -1.01F, 1.15F);
+                            path.curveToRelative(0.86F, 0.55F, 1.87F, 0.87F, 2.97F, 0.87F);
+                            path.curveToRelative(1.11F, 0.0F, 2.12F, -0.33F, 2.98F, -0.88F);
+                            path.curveToRelative(-0.97F, -1.09F, -0.01F, -0.02F, -1.01F, -1.15F);
+                            path.curveToRelative(-0.59F, 0.35F, -1.24F, 0.53F, -1.97F, 0.53F);
+                            path.close();
+                            // All three subpaths are added as one path with a single fill. The
+                            // eyes were added as separate paths before it.
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, faceFill);
+                            expressionIcon = builder.build();
+                            IconCache.sentimentSatisfied = expressionIcon;
+                        }
+                        // The second info card: expression.
+                        String expressionLabel = context.getString(R.string.selfie_expression);
+                        expressionLabel.getClass();
+                        SelfieFaceResponse expressionFace = (SelfieFaceResponse) state.getValue();
+                        expressionFace.getClass();
+                        String expression = expressionFace.getExpression();
+                        // When the face has no expression, the neutral string is shown instead.
+                        if (expression == null) {
+                            expression = context.getString(R.string.selfie_neutral);
+                            expression.getClass();
+                        }
+                        UploadSelfieActivityKt.SelfieInfoCard(expressionIcon, expressionLabel, expression,
+                                RowContentScope.weight(modifier, 1.0F), composer, 0);
+                        // Closes the row node opened by startNode above; both info cards live
+                        // inside it.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // The state holds the list of items to show.
+                        List value = (List) state.getValue();
+                        String label = context.getString(R.string.rd_an_views_visits);
+                        label.getClass();
+                        // Two callbacks are cached in consecutive slots. Each is created only when
+                        // its slot is empty, so both instances survive recomposition.
+                        Object first = composer.rememberedValue();
+                        if (first == empty) {
+                            first = new MessageKeyFactory((byte) 11);
+                            composer.updateRememberedValue(first);
+                        }
+                        Callback firstCallback = (Callback) first;
+                        Object second = composer.rememberedValue();
+                        if (second == empty) {
+                            second = new MessageKeyFactory((byte) 12);
+                            composer.updateRememberedValue(second);
+                        }
+                        // Uses a 0L colour and false for the last two options. Variant 10 passes a
+                        // real colour and true.
+                        VendorAnalyticsActivityKt.ItemList(value, label, firstCallback, (Callback) second, 0L, false,
+                                composer, 3456, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        List value = (List) state.getValue();
+                        String label = context.getString(R.string.ui_sales_volume);
+                        label.getClass();
+                        // Same two-slot caching as variant 9, built with different
+                        // MessageKeyFactory selectors.
+                        Object first = composer.rememberedValue();
+                        if (first == empty) {
+                            first = new MessageKeyFactory((byte) 13);
+                            composer.updateRememberedValue(first);
+                        }
+                        Callback firstCallback = (Callback) first;
+                        Object second = composer.rememberedValue();
+                        if (second == empty) {
+                            second = new MessageKeyFactory((byte) 14);
+                            composer.updateRememberedValue(second);
+                        }
+                        // Differs from variant 9 in its label, its Emerald ink tone colour and the
+                        // true flag.
+                        VendorAnalyticsActivityKt.ItemList(value, label, firstCallback, (Callback) second,
+                                Hue.Emerald.getInkTone(), true, composer, 200064, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // The state Boolean picks the label: true shows the show-less string,
+                        // false shows show-more.
+                        String label = context.getString(((Boolean) state.getValue()).booleanValue() ? R.string.show_less
+                                : R.string.show_more);
+                        label.getClass();
+                        Glow.INSTANCE.getClass();
+                        // Drawn in crimson with the emphasis font weight; all other text options
+                        // keep their defaults.
+                        TextComposables.Text(label, null, Glow.getCrimson(), 0L, null, FontWeights.EMPHASIS, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        // The help text is drawn above the reply field, in the body style of the
+                        // current typography set.
+                        String help = context.getString(R.string.rd_rv_reply_help);
+                        help.getClass();
+                        TextStyle2 bodyStyle = ((TypographySet) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                        Glow.INSTANCE.getClass();
+                        TextComposables.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        String value = (String) state.getValue();
+                        // The reply callback is created once, when its slot is empty, and reused
+                        // on later passes.
+                        Object onValueChange = composer.rememberedValue();
+                        if (onValueChange == empty) {
+                            onValueChange = new ReplyLambda(state, (byte) 9);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        Callback callback = (Callback) onValueChange;
+                        String hint = context.getString(R.string.rd_rv_your_reply);
+                        hint.getClass();
+                        // The reply field shows the state string. It differs from variant 6 only
+                        // in its hint, callback and the value 3 passed in place of 2.
+                        ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 3, false,
+                                composer, 805306416, 6, 2552);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                        String value = (String) state.getValue();
+                        Object onValueChange = composer.rememberedValue();
+                        // The rules field callback is built once when the slot is empty.
+                        if (onValueChange == empty) {
+                            onValueChange = new SettingsLambda(state, (byte) 6);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        Callback callback = (Callback) onValueChange;
+                        String hint = context.getString(R.string.rd_vn_rules_hint);
+                        hint.getClass();
+                        // Unlike variant 6, this field gets a modifier derived from the base with
+                        // 1.0F.
+                        ComponentsKt.EditableField(value, callback, hint,
+                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
+                                3, false, composer, 805309488, 6, 2544);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // An outer row holds a weighted column with a title and help text, followed by
+                    // a control bound to the Boolean state.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        VerticalBias centerVertically = Alignment2.CenterVertically;
+                        // Row children are centred vertically.
+                        Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.TOP, centerVertically, composer, 48);
+                        int compositeKey = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope locals = composer.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent constructor = ComposeNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setter keys and update block are held in locals because the inner
+                        // column node reuses them.
+                        ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeLambda4 setCompositionLocals = ComposeNode.SetCompositionLocals;
+                        ComposerSetter.set(composer, setCompositionLocals, locals);
+                        ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
+                            PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
+                        }
+                        ComposeLambda4 setModifier = ComposeNode.SetModifier;
+                        // The column's modifier is weighted 1.0F inside the row, so the text takes
+                        // the row space left beside the control.
+                        LayoutWeightElement weighted = LayoutHelpers.applyModifierWeighted(composer, rowModifier,
+                                setModifier, 1.0F, true);
+                        // The inner column needs its own hash key and locals, read before
+                        // startNode, just as the row did.
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.CENTER,
+                                Alignment2.HORIZONTAL_START, composer, 0);
+                        int columnKey = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope columnLocals = composer.currentCompositionLocalMap();
+                        UiModifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weighted);
+                        // The same constructor serves for the column node. It is created while
+                        // inserting and reused otherwise.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setCompositionLocals, columnLocals);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKey)) {
+                            PathOps.apply(columnKey, composer, columnKey, updateBlock);
+                        }
+                        ComposerSetter.set(composer, setModifier, columnModifier);
+                        String title = context.getString(R.string.rd_vn_listed);
+                        title.getClass();
+                        LocalKey typographyKey = ColorSchemeKey.KEY;
+                        // Both texts read the typography set through the same key. The title uses
+                        // its title style and the help its body style.
+                        TextStyle2 titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                        Glow.INSTANCE.getClass();
+                        TextComposables.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        String help = context.getString(R.string.rd_vn_listed_help);
+                        help.getClass();
+                        TextStyle2 bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        TextComposables.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        // Closes the column node, so the control below becomes the row's second
+                        // child rather than part of the column.
+                        composer.endGroup(true);
+                        // The state must hold a non-null Boolean; unboxing null throws.
+                        boolean listed = (Boolean) state.getValue();
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (onCheckedChange == empty) {
+                            // The change callback is created once and kept in its slot.
+                            onCheckedChange = new SettingsLambda(state, (byte) 13);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        androidx.compose.material3.b.a(listed, (Callback) onCheckedChange, null, false,
+                                SwitchColorsFactory.colors(Glow.getCrimson(), composer), composer, 48, 92);
+                        // Closes the outer row node opened at the start of this branch.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    NodeComposer composer = (NodeComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Every variant outside 0 to 14 draws a single labelled clear button.
+                        String label = context.getString(R.string.rd_vn_clear);
+                        label.getClass();
+                        VectorIcon clearIcon = IconDefaults.clearIcon();
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            // The reset action holds the shared state and is built only when its
+                            // slot is empty.
+                            onClick = new VenueFiltersResetAction(state, (byte) 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        VenueScreensKt.ActionButton(label, clearIcon, false, (Action) onClick, composer, 3456);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor for any variant. A value outside 0 to 14 gives the default clear-button
+     * block.
+     */
+    public ScreenLambda10(Context context, StateHolder state, byte variant) {
+        this.variant = variant;
+        this.context = context;
+        this.state = state;
+    }
+}

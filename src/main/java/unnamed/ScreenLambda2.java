@@ -1,0 +1,2868 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.VendorProfileActivityKt;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.BizAccounts;
+import com.dalrelia.eventry.network.BizMoneyLine;
+import com.dalrelia.eventry.network.CardDesign;
+import com.dalrelia.eventry.network.CaseCounts;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.EventHub;
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.network.GiftAiItem;
+import com.dalrelia.eventry.network.GiftQuestion;
+import com.dalrelia.eventry.network.HostingStats;
+import com.dalrelia.eventry.network.InboxCounts;
+import com.dalrelia.eventry.network.MyPlan;
+import com.dalrelia.eventry.network.OgApproval;
+import com.dalrelia.eventry.network.OgPhoto;
+import com.dalrelia.eventry.network.PlanPayment;
+import com.dalrelia.eventry.network.QuoteSuggestions;
+import com.dalrelia.eventry.network.QuoteVendor;
+import com.dalrelia.eventry.network.Ticket;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.ConsoleReviewKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.avatar.EviHome;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.EviNote;
+import com.dalrelia.eventry.ui.avatar.EviStep;
+import com.dalrelia.eventry.ui.avatar.EviVoice;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.control.ConsoleAdSettings;
+import com.dalrelia.eventry.ui.control.ConsoleFeature;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.gifts.PaymentAction;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.hosting.InviteScene;
+import com.dalrelia.eventry.ui.integrations.CenterData;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.partners.B2BActivity;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
+import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import com.dalrelia.eventry.ui.quotes.BriefActivity;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import com.dalrelia.eventry.ui.venue.PlanItem;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable bodies for several screens; {@code kind} selects which body runs.
+ */
+public final class ScreenLambda2 implements ComposeLambda {
+    /**
+     * Selects which body invoke runs. Kinds 0 to 8 and 20 are written inline, and the other kinds
+     * from 9 to 28 go to the private methods. Any other byte, negative values included, falls
+     * through to IntegrationList.
+     */
+    public final byte kind;
+    /**
+     * The body casts this slot to its own type. For most kinds it is a Context, but kind 22 keeps
+     * a PlanValue here, kind 2 a String id, kind 5 a category String and kind 20 a Mood. A value
+     * of the wrong type fails with ClassCastException on the first invoke, not at construction.
+     */
+    public final Object context;
+    /**
+     * primary, secondary and tertiary have no fixed meaning. Each body casts them to its own
+     * types, so a caller must choose the constructor whose parameter order puts each argument
+     * where that kind's body reads it.
+     */
+    public final Object secondary;
+    public final Object primary;
+    public final Object tertiary;
+
+    /**
+     * Always builds kind 22, the item move handler. contextValue is a PlanValue but is stored in
+     * the context field, where updatePlanItemPosition reads it back as its second PlanValue.
+     */
+    public ScreenLambda2(MutableValueState tertiaryState, PlanValue primaryValue, PlanValue contextValue,
+            MutableValueState secondaryState) {
+        kind = 22;
+        tertiary = tertiaryState;
+        primary = primaryValue;
+        this.context = contextValue;
+        secondary = secondaryState;
+    }
+
+    /**
+     * Kind 9: a hue chip, 10 units of space, then the title in rose headline style and the
+     * subtitle in slate caption style. Icon comes from primary, hue from context, title from
+     * secondary and subtitle from tertiary.
+     */
+    private final Object renderHeaderLabels(Object scopeArg, Object composerArg, Object flagsArg) {
+        VectorIcon icon = (VectorIcon) primary;
+        Hue hue = (Hue) context;
+        String title = (String) secondary;
+        String subtitle = (String) tertiary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int defaultIndex = ComponentsKt.DEFAULT_INDEX;
+        columnScope.getClass();
+        // The second argument is false only when (flags & 0x11) equals 16, meaning bit 0x10 is set
+        // and bit 0x01 is clear; only then may the composer skip. Example: flags 0x10 may skip and
+        // 0x11 always runs. When skipped, the else branch has to call skipToGroupEnd so the group
+        // is still consumed.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 10.0F));
+            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+            TextStyleSpec headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, headlineStyle, composer, 0, 24576, 114682);
+            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+            TextComponents.text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, captionStyle, composer, 0, 24576, 114682);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 10: a row of four equal-width tabs with counts, then the search field. counts may be
+     * null while loading, and then every count is null. The closed tab never carries a count.
+     */
+    private final Object renderInboxTabs(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.context;
+        InboxCounts counts = (InboxCounts) primary;
+        CounterHolder selectedTab = (CounterHolder) secondary;
+        MutableValueState query = (MutableValueState) tertiary;
+        BoxContentScope boxScope = (BoxContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        boxScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a.f(
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F));
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues localValues = composer.currentLocalValues();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            // Opens a layout node that the matching endGroup(true) closes after its children. On
+            // the first composition a new node is made from the factory; on later passes the
+            // existing node is reused, and only the setters that follow update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written when inserting or when it differs from the value remembered
+            // for this slot. An unchanged node is left alone.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(1169347436);
+            String openLabel = context.getString(R.string.pf_inbox_open);
+            // A count is boxed only when counts exist, so the tab can tell a loaded zero from a
+            // count that is not known yet.
+            Integer openCount = counts != null ? Integer.valueOf(counts.getOpen()) : null;
+            Pair3 openTab = new Pair3(openLabel, openCount);
+            String unassignedLabel = context.getString(R.string.pf_inbox_unassigned);
+            Integer unassignedCount = counts != null ? Integer.valueOf(counts.getUnassigned()) : null;
+            Pair3 unassignedTab = new Pair3(unassignedLabel, unassignedCount);
+            String mineLabel = context.getString(R.string.pf_inbox_mine);
+            Integer mineCount = counts != null ? Integer.valueOf(counts.getMine()) : null;
+            Pair3[] tabs = new Pair3[4];
+            tabs[0] = openTab;
+            tabs[1] = unassignedTab;
+            tabs[2] = new Pair3(mineLabel, mineCount);
+            String closedLabel = context.getString(R.string.pf_inbox_closed);
+            tabs[3] = new Pair3(closedLabel, null);
+            // The index check below trips only if the counter wraps past Integer.MAX_VALUE. With
+            // four tabs it never fires, but it keeps the loop's int index honest.
+            Iterator iterator = ArrayUtil.listOf(tabs).iterator();
+            int index = 0;
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposerConstants.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ArrayUtil.throwIndexOverflow();
+                    throw null;
+                }
+                Pair3 tab = (Pair3) next;
+                Object firstValue = tab.first;
+                firstValue.getClass();
+                String label = (String) firstValue;
+                Integer count = (Integer) tab.second;
+                boolean selected;
+                // Selection is positional. The counter must hold 0 to 3 for a tab to show as
+                // selected; any other value leaves all four unselected.
+                if (index == ((CounterState) selectedTab).getIntValue()) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                RoundedShape shape = CornerRadius.roundedShape(16.0F);
+                // Every tab takes weight 1 with fill, so the four share the row width equally
+                // whatever their labels.
+                ModifierChain tabModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true),
+                        1.0F);
+                Glow.INSTANCE.getClass();
+                long background = selected ? Glow.getCrimson() : Glow.getOutlineGlow();
+                BorderSpec border = AlphaColorSpec.borderOf(selected ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F);
+                // The click action captures the tab index. It is rebuilt when the index differs
+                // from the last pass or when nothing was stored yet.
+                boolean indexChanged = composer.changedInt(index);
+                Object onClick = composer.rememberedValue();
+                // Remembered values and changed checks are read from the composer by position.
+                // Adding, removing or reordering any changed or rememberedValue call in a body
+                // shifts every later slot. So each changed check must stay directly ahead of the
+                // rememberedValue it guards.
+                if (indexChanged || onClick == empty) {
+                    onClick = new TabSelectAction(index, selectedTab, (byte) 1);
+                    composer.updateRememberedValue(onClick);
+                }
+                CardSurface.surface((Action) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
+                        ComposableLambdaFactory.create(1107286812, new TabLabelContent(count, selected, label, (byte) 0),
+                                composer), composer, 0, 740);
+                index = nextIndex;
+            }
+            CommonUtils.emitLayout(composer, CounterUtil.closeAndHeight(composer, false, true, modifier, 10.0F));
+            String value = (String) query.getValue();
+            Object onValueChange = composer.rememberedValue();
+            // Created only on the first pass and never rebuilt, so it keeps the query state object
+            // it captured at that time.
+            if (onValueChange == empty) {
+                onValueChange = new SearchTextSetter(query, (byte) 7);
+                composer.updateRememberedValue(onValueChange);
+            }
+            Callback callback = (Callback) onValueChange;
+            String searchHint = context.getString(R.string.pf_inbox_search);
+            searchHint.getClass();
+            ComponentsKt.EditableField(value, callback, searchHint, null, SearchIcons.icon(), null, false, 0, null, false,
+                    0, false, composer, 48, 0, 4072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 11: a hint, then features grouped into sections. While the list is null it shows only a
+     * loading block and returns early.
+     */
+    private final Object renderFeatures(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.context;
+        ValueState features = (MutableValueState) tertiary;
+        CoroutineScope2 scope = (CoroutineScope2) primary;
+        Context context2 = (Context) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        // When neither bit of 6 is set, the caller has not said whether the column scope changed,
+        // so the body asks the composer. It records 4 for changed or 2 for unchanged. Example:
+        // incoming 0x10 with an unchanged scope becomes 0x12.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(columnScope) ? 4 : 2;
+        }
+        // The body may be skipped only when (flags & 0x13) equals 18: bit 0x10 set, the scope
+        // marked unchanged with 2, and bit 0x01 clear. Continuing the example, 0x12 & 0x13 = 18
+        // may skip, while 0x14 & 0x13 = 0x10 always runs.
+        boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
+        UnitValue unit = UnitValue.VALUE;
+        if (shouldRun) {
+            String hint = context.getString(R.string.gr_c_features_hint);
+            hint.getClass();
+            ConsolePanesKt.HintText(hint, composer, 0);
+            Iterable featureList = (List) features.getValue();
+            if (featureList == null) {
+                // The loading branch and the loaded branch use different replace-group keys. The
+                // composer can therefore drop the loading subtree and build the sections when the
+                // list arrives.
+                composer.startReplaceGroup(-37656997);
+                KitKt.LoadingBlock(null, composer, 0, 1);
+                composer.endGroup(false);
+                return unit;
+            }
+            // This group is opened and closed empty only to mark the loaded branch with its own
+            // key.
+            composer.startReplaceGroup(968616335);
+            composer.endGroup(false);
+            // LinkedHashMap keeps groups in the order their first feature appears, and features
+            // inside a group keep list order. Example: groups ads, ai, ads give an ads section
+            // with two items, then an ai section with one.
+            LinkedHashMap groupedFeatures = new LinkedHashMap<>();
+            for (Object feature : featureList) {
+                String group = ((ConsoleFeature) feature).getGroup();
+                Object bucket = groupedFeatures.get(group);
+                if (bucket == null) {
+                    bucket = new ArrayList<>();
+                    groupedFeatures.put(group, bucket);
+                }
+                ((List) bucket).add(feature);
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) groupedFeatures.entrySet()) {
+                String groupName = (String) entry.getKey();
+                List groupFeatures = (List) entry.getValue();
+                // An empty group name is shown as is. Otherwise only the first character is
+                // capitalised, using Locale.ROOT so the result does not depend on the device
+                // language; for example "ads" becomes "Ads".
+                if (groupName.length() > 0) {
+                    StringBuilder builder = new StringBuilder();
+                    groupName = FormatUtils.capitalizeInto(FormatUtils.charAt(groupName, 0), Locale.ROOT, builder,
+                            groupName, 1);
+                }
+                HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
+                        ComposableLambdaFactory.create(203128403,
+                                new FeatureListContent(groupFeatures, scope, context2, context, features, (byte) 6),
+                                composer), composer, 3078, 6);
+            }
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    /**
+     * Kind 12: period tabs, the optional revenue section, then whichever of four reports the
+     * response contains. A null report shows a loading block under the tabs and returns.
+     */
+    private final Object renderRevenueReport(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.context;
+        CounterHolder months = (CounterHolder) primary;
+        ValueState report = (MutableValueState) tertiary;
+        Context context2 = (Context) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(columnScope) ? 4 : 2;
+        }
+        boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
+        UnitValue unit = UnitValue.VALUE;
+        if (shouldRun) {
+            List periods = ArrayUtil.listOf(new Pair3[]{new Pair3("3", "3 mo"), new Pair3("6", "6 mo"),
+                    new Pair3("12", "12 mo")});
+            // The selected segment is matched as a string against "3", "6" and "12". The months
+            // counter must hold one of those values for any segment to appear selected.
+            String selectedPeriod = String.valueOf(((CounterState) months).getIntValue());
+            Object onSelect = composer.rememberedValue();
+            // Created once. It keeps the months counter object captured on the first pass.
+            if (onSelect == ComposerConstants.EMPTY) {
+                onSelect = new TabClickAction(months, (byte) 2);
+                composer.updateRememberedValue(onSelect);
+            }
+            ConsolePanesKt.SegmentTabs(periods, selectedPeriod, (Callback) onSelect, composer, 390);
+            JsonObjectNode data = (JsonObjectNode) report.getValue();
+            if (data == null) {
+                composer.startReplaceGroup(1187928415);
+                KitKt.LoadingBlock(null, composer, 0, 1);
+                composer.endGroup(false);
+                return unit;
+            }
+            JsonFields sections = data.content;
+            composer.startReplaceGroup(-377321973);
+            composer.endGroup(false);
+            JsonObjectNode revenue = (JsonObjectNode) sections.get("revenue");
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The revenue object is optional. Inside it, totals and labels may each be null, and
+            // the kind 13 body handles that case.
+            if (revenue != null) {
+                JsonFields revenueFields = revenue.content;
+                composer.startReplaceGroup(-377317032);
+                String revenueTitle = context.getString(R.string.gr_c_revenue);
+                revenueTitle.getClass();
+                HomeScreenKt.SectionHeader(revenueTitle, null, null, null, composer, 0, 14);
+                JsonObjectNode totals = (JsonObjectNode) revenueFields.get("totals");
+                JsonObjectNode labels = (JsonObjectNode) revenueFields.get("labels");
+                // The (Object) cast on context is what picks the constructor taking (primary,
+                // tertiary, Context, secondary). Without it, that constructor and the one ending
+                // in a Context parameter both apply, neither is more specific, and the call does
+                // not compile. The kind 13 body therefore gets totals as primary and labels as
+                // tertiary. It also gets context2 as its context field and this method's context
+                // as its secondary, which is why the two contexts trade names in
+                // renderIncomeTotals.
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                        ComposableLambdaFactory.create(-878574093,
+                                new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer),
+                        composer, 3078, 6);
+                JsonArrayNode monthRows = (JsonArrayNode) revenueFields.get("months");
+                // The monthly breakdown appears only when revenue carries a months array; without
+                // one, an empty group keeps the structure balanced.
+                if (monthRows == null) {
+                    composer.startReplaceGroup(1188995186);
+                } else {
+                    composer.startReplaceGroup(1188995187);
+                    ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                            ComposableLambdaFactory.create(1644740703,
+                                    new ScreenContentLambda7((byte) 15, context2, monthRows), composer),
+                            composer, 3078, 6);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1161142369);
+            }
+            // Closes whichever revenue group was opened, so each branch above must open exactly
+            // one.
+            composer.endGroup(false);
+            Pair3[] reports = new Pair3[4];
+            Integer growthTitle = R.string.gr_c_growth;
+            reports[0] = new Pair3("growth", growthTitle);
+            Integer adsTitle = R.string.gr_c_ads_report;
+            reports[1] = new Pair3("ads", adsTitle);
+            Integer rewardsTitle = R.string.gr_c_rewards_report;
+            reports[2] = new Pair3("rewards", rewardsTitle);
+            Integer aiTitle = R.string.gr_c_ai_report;
+            reports[3] = new Pair3("ai", aiTitle);
+            // Reports are drawn in this fixed order. A key missing from the response is skipped,
+            // and response keys not in this list are never drawn.
+            for (Pair3 reportPair : (List<Pair3>) ArrayUtil.listOf(reports)) {
+                String reportKey = (String) reportPair.first;
+                // The pair's second value is a boxed string resource id, unboxed here before the
+                // lookup.
+                int reportTitleRes = ((Number) reportPair.second).intValue();
+                JsonObjectNode reportData = (JsonObjectNode) sections.get(reportKey);
+                if (reportData == null) {
+                    continue;
+                }
+                String reportTitle = context.getString(reportTitleRes);
+                reportTitle.getClass();
+                HomeScreenKt.SectionHeader(reportTitle, null, null, null, composer, 0, 14);
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                        ComposableLambdaFactory.create(-1750990493, new ReportContentLambda(reportData, (byte) 9),
+                                composer), composer, 3078, 6);
+            }
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    /**
+     * Kind 13: one row per entry in totals, then the grand total, then free access. Example:
+     * totals {"tickets":"1200.5","total":"1500","free_access_given":"80"} gives a tickets row with
+     * 1200.5 formatted, a total row with 1500 and a free access row with 80.
+     */
+    private final Object renderIncomeTotals(Object scopeArg, Object composerArg, Object flagsArg) {
+        JsonObjectNode totals = (JsonObjectNode) primary;
+        JsonObjectNode labels = (JsonObjectNode) tertiary;
+        Context context = (Context) this.context;
+        Context context2 = (Context) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Set entries;
+            if (totals != null) {
+                entries = totals.content.entrySet();
+            } else {
+                entries = null;
+            }
+            double zero = 0.0;
+            // With no totals object, the per-entry rows are skipped. The total and free access
+            // lookups below also find nothing, so the card stays empty.
+            if (entries == null) {
+                composer.startReplaceGroup(-70057850);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-70057849);
+                // The casts assume the JSON object's content map returns these entry and cursor
+                // types from entrySet.
+                Iterator iterator = ((EntrySetView) entries).iterator();
+                while (((EntryCursor) iterator).hasNext()) {
+                    Map.Entry entry = ((EntryCursor) iterator).nextEntry();
+                    String key = (String) entry.getKey();
+                    JsonValueNode value = (JsonValueNode) entry.getValue();
+                    // The "total" and "free_access_given" keys are left out of the loop because
+                    // they get their own rows below. Every other key becomes a line, in the map's
+                    // own order.
+                    if (!ObjectsUtil.areEqual(key, "total") && !ObjectsUtil.areEqual(key, "free_access_given")) {
+                        JsonValueNode labelNode;
+                        String label;
+                        // The label falls back to the raw key when labels is missing, has no node
+                        // for the key, or that node's content is null.
+                        if (labels == null || (labelNode = labels.elementAt(key)) == null
+                                || (label = labelNode.getContent()) == null) {
+                            label = key;
+                        }
+                        label.getClass();
+                        String amountText = value.getContent();
+                        amountText.getClass();
+                        // A value that does not parse as a number is shown as a formatted 0, not
+                        // as its text. Example: "n/a" shows zero.
+                        Double amount = NumberParsing.toDoubleOrNull(amountText);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, label,
+                                PlatformUiKt.formatCurrency(context, amount != null ? amount.doubleValue() : 0.0), false);
+                    }
+                }
+                composer.endGroup(false);
+            }
+            JsonValueNode totalNode;
+            if (totals != null) {
+                totalNode = totals.elementAt("total");
+            } else {
+                totalNode = null;
+            }
+            // The total row appears only when totals has a "total" node. Its label comes from
+            // context2 while the amount is formatted with context.
+            if (totalNode == null) {
+                composer.startReplaceGroup(-69792273);
+            } else {
+                composer.startReplaceGroup(-69792272);
+                String totalLabel = context2.getString(R.string.gr_c_total_income);
+                totalLabel.getClass();
+                String totalText = totalNode.getContent();
+                totalText.getClass();
+                Double total = NumberParsing.toDoubleOrNull(totalText);
+                KitKt.InfoDivider(24576, 12, 0L, composer, null, totalLabel,
+                        PlatformUiKt.formatCurrency(context, total != null ? total.doubleValue() : 0.0), true);
+            }
+            composer.endGroup(false);
+            JsonValueNode freeAccessNode;
+            if (totals != null) {
+                freeAccessNode = totals.elementAt("free_access_given");
+            } else {
+                freeAccessNode = null;
+            }
+            if (freeAccessNode == null) {
+                composer.startReplaceGroup(-69613558);
+            } else {
+                composer.startReplaceGroup(-69613557);
+                JsonValueNode freeAccessLabelNode;
+                String freeAccessLabel;
+                if (labels == null || (freeAccessLabelNode = labels.elementAt("free_access_given")) == null
+                        || (freeAccessLabel = freeAccessLabelNode.getContent()) == null) {
+                    // Used when the labels object has no usable label for the free access figure.
+                    freeAccessLabel = "Free access";
+                }
+                String freeAccessText = freeAccessNode.getContent();
+                freeAccessText.getClass();
+                Double freeAccess = NumberParsing.toDoubleOrNull(freeAccessText);
+                // A free access value that does not parse falls back to zero, the same as the rows
+                // above.
+                String formatted = PlatformUiKt.formatCurrency(context, freeAccess != null ? freeAccess.doubleValue() : zero);
+                Glow.INSTANCE.getClass();
+                KitKt.InfoDivider(0, 20, Glow.getSlateGlow(), composer, null, freeAccessLabel, formatted, false);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 14: a collapsible settings card. The header row is always drawn, and the eight controls
+     * appear only while expanded holds true.
+     */
+    private final Object renderAdSettings(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.context;
+        ConsoleAdSettings settings = (ConsoleAdSettings) primary;
+        Callback onChange = (Callback) secondary;
+        ValueState expanded = (MutableValueState) tertiary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues localValues = composer.currentLocalValues();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            AfterglowKt.HueChip(DecorIcons.icon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+            String title = context.getString(R.string.gr_c_ad_settings);
+            LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            VectorIcon toggleIcon;
+            if ((Boolean) expanded.getValue()) {
+                // Built on first use and stored in ExpandLessIcon.cache. Later calls reuse that
+                // instance, so this path data runs once unless the cache is cleared.
+                toggleIcon = ExpandLessIcon.cache;
+                if (toggleIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_FILL);
+                    // Coordinates are in the 24 by 24 viewport given to the builder.
+                    PathSegments path = FormatUtils.pathStart(11.29F, 8.71F, 6.7F, 13.3F);
+                    path.curveRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.curveRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineTo(12.0F, 10.83F);
+                    path.lineRelative(3.88F, 3.88F);
+                    path.curveRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.curveRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineTo(12.7F, 8.71F);
+                    path.curveRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    toggleIcon = builder.build();
+                    ExpandLessIcon.cache = toggleIcon;
+                }
+            } else {
+                toggleIcon = ExpandMoreIcons.icon();
+            }
+            LabelComposables.icon(toggleIcon, null, null, Glow.getSlateGlow(), composer, 48, 4);
+            // Closes the header row node before the expandable body begins.
+            composer.endGroup(true);
+            if ((Boolean) expanded.getValue()) {
+                // This call must leave a group open. The endGroup(false) after the if/else closes
+                // it, just as it closes the empty group of the collapsed branch.
+                ActivityLauncher.groupSpacer(composer, -1823109421, modifier, 8.0F, composer);
+                String googleOnLabel = context.getString(R.string.gr_c_google_on);
+                googleOnLabel.getClass();
+                boolean googleEnabled = settings.isGoogleEnabled();
+                boolean changed1 = composer.changed(onChange);
+                Object onGoogleToggle = composer.rememberedValue();
+                EmptyMarker empty = ComposerConstants.EMPTY;
+                if (changed1 || onGoogleToggle == empty) {
+                    // All eight controls wrap the same onChange. The byte tag, 1 to 8 in row
+                    // order, is the only thing that tells their calls apart. Moving a row must
+                    // keep each tag with its setting, or a toggle will report as another one.
+                    onGoogleToggle = new StatsEventCallback(onChange, (byte) 1);
+                    composer.updateRememberedValue(onGoogleToggle);
+                }
+                ConsolePanesKt.ToggleRow(googleOnLabel, googleEnabled, (Callback) onGoogleToggle, composer, 0);
+                String googleTestLabel = context.getString(R.string.gr_c_google_test);
+                googleTestLabel.getClass();
+                boolean googleTestEnabled = settings.isGoogleTestEnabled();
+                boolean changed2 = composer.changed(onChange);
+                Object onGoogleTestToggle = composer.rememberedValue();
+                if (changed2 || onGoogleTestToggle == empty) {
+                    onGoogleTestToggle = new StatsEventCallback(onChange, (byte) 2);
+                    composer.updateRememberedValue(onGoogleTestToggle);
+                }
+                ConsolePanesKt.ToggleRow(googleTestLabel, googleTestEnabled, (Callback) onGoogleTestToggle, composer, 0);
+                String eventryOnLabel = context.getString(R.string.gr_c_eventry_on);
+                eventryOnLabel.getClass();
+                boolean eventryEnabled = settings.isEventryEnabled();
+                boolean changed3 = composer.changed(onChange);
+                Object onEventryToggle = composer.rememberedValue();
+                if (changed3 || onEventryToggle == empty) {
+                    onEventryToggle = new StatsEventCallback(onChange, (byte) 3);
+                    composer.updateRememberedValue(onEventryToggle);
+                }
+                ConsolePanesKt.ToggleRow(eventryOnLabel, eventryEnabled, (Callback) onEventryToggle, composer, 0);
+                String createOnLabel = context.getString(R.string.gr_c_create_on);
+                createOnLabel.getClass();
+                boolean createEnabled = settings.isCreateEnabled();
+                boolean changed4 = composer.changed(onChange);
+                Object onCreateToggle = composer.rememberedValue();
+                if (changed4 || onCreateToggle == empty) {
+                    onCreateToggle = new StatsEventCallback(onChange, (byte) 4);
+                    composer.updateRememberedValue(onCreateToggle);
+                }
+                ConsolePanesKt.ToggleRow(createOnLabel, createEnabled, (Callback) onCreateToggle, composer, 0);
+                String reviewLabel = context.getString(R.string.gr_c_review_required);
+                reviewLabel.getClass();
+                boolean reviewRequired = settings.isReviewRequired();
+                boolean changed5 = composer.changed(onChange);
+                Object onReviewToggle = composer.rememberedValue();
+                if (changed5 || onReviewToggle == empty) {
+                    onReviewToggle = new StatsEventCallback(onChange, (byte) 5);
+                    composer.updateRememberedValue(onReviewToggle);
+                }
+                ConsolePanesKt.ToggleRow(reviewLabel, reviewRequired, (Callback) onReviewToggle, composer, 0);
+                String fullEveryLabel = context.getString(R.string.gr_c_full_every);
+                fullEveryLabel.getClass();
+                // Number rows pass the stored int straight through; any range limits are not
+                // checked here.
+                int interstitialEvery = settings.getInterstitialEvery();
+                boolean changed6 = composer.changed(onChange);
+                Object onFullEveryChange = composer.rememberedValue();
+                if (changed6 || onFullEveryChange == empty) {
+                    onFullEveryChange = new StatsEventCallback(onChange, (byte) 6);
+                    composer.updateRememberedValue(onFullEveryChange);
+                }
+                ConsolePanesKt.NumberRow(fullEveryLabel, interstitialEvery, (Callback) onFullEveryChange, composer, 0);
+                String fullDailyLabel = context.getString(R.string.gr_c_full_daily);
+                fullDailyLabel.getClass();
+                int interstitialMaxDaily = settings.getInterstitialMaxDaily();
+                boolean changed7 = composer.changed(onChange);
+                Object onFullDailyChange = composer.rememberedValue();
+                if (changed7 || onFullDailyChange == empty) {
+                    onFullDailyChange = new StatsEventCallback(onChange, (byte) 7);
+                    composer.updateRememberedValue(onFullDailyChange);
+                }
+                ConsolePanesKt.NumberRow(fullDailyLabel, interstitialMaxDaily, (Callback) onFullDailyChange, composer, 0);
+                String sponsoredEveryLabel = context.getString(R.string.gr_c_sponsored_every);
+                sponsoredEveryLabel.getClass();
+                int sponsoredEvery = settings.getSponsoredEvery();
+                boolean changed8 = composer.changed(onChange);
+                Object onSponsoredChange = composer.rememberedValue();
+                if (changed8 || onSponsoredChange == empty) {
+                    onSponsoredChange = new StatsEventCallback(onChange, (byte) 8);
+                    composer.updateRememberedValue(onSponsoredChange);
+                }
+                ConsolePanesKt.NumberRow(sponsoredEveryLabel, sponsoredEvery, (Callback) onSponsoredChange, composer, 0);
+                String moreInWeb = context.getString(R.string.gr_c_more_in_web);
+                moreInWeb.getClass();
+                ConsolePanesKt.HintText(moreInWeb, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1839771673);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 15: review, to pay, open and closed queue tabs, a search field, and a hint for the
+     * current tab. A null counts object leaves every count null, and the closed tab never has one.
+     */
+    private final Object renderCaseCounts(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.context;
+        CaseCounts counts = (CaseCounts) primary;
+        CounterHolder selectedTab = (CounterHolder) secondary;
+        MutableValueState query = (MutableValueState) tertiary;
+        BoxContentScope boxScope = (BoxContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        boxScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String reviewLabel = context.getString(R.string.pv_q_review);
+            Integer reviewCount = counts != null ? Integer.valueOf(counts.getReview()) : null;
+            Pair3 reviewTab = new Pair3(reviewLabel, reviewCount);
+            String toPayLabel = context.getString(R.string.pv_q_to_pay);
+            Integer toPayCount = counts != null ? Integer.valueOf(counts.getTo_pay()) : null;
+            Pair3 toPayTab = new Pair3(toPayLabel, toPayCount);
+            String openLabel = context.getString(R.string.pv_q_open);
+            Integer openCount = counts != null ? Integer.valueOf(counts.getOpen()) : null;
+            Pair3[] tabs = new Pair3[4];
+            tabs[0] = reviewTab;
+            tabs[1] = toPayTab;
+            tabs[2] = new Pair3(openLabel, openCount);
+            String closedLabel = context.getString(R.string.pv_q_closed);
+            tabs[3] = new Pair3(closedLabel, null);
+            List tabList = ArrayUtil.listOf(tabs);
+            CounterState selectedState = (CounterState) selectedTab;
+            int selectedIndex = selectedState.getIntValue();
+            Object onTabSelected = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The tab and text callbacks are created only on the first pass. They keep the counter
+            // and query objects captured then.
+            if (onTabSelected == empty) {
+                onTabSelected = new TabClickAction(selectedTab, (byte) 3);
+                composer.updateRememberedValue(onTabSelected);
+            }
+            ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Callback) onTabSelected, composer, 384);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            String queryText = (String) PathOps.spaceThenValue(modifier, 10.0F, composer, query);
+            Object onTextChanged = composer.rememberedValue();
+            if (onTextChanged == empty) {
+                onTextChanged = new StateSetterLambda(query, (byte) 5);
+                composer.updateRememberedValue(onTextChanged);
+            }
+            Callback textCallback = (Callback) onTextChanged;
+            String searchHint = context.getString(R.string.pv_q_search);
+            searchHint.getClass();
+            ComponentsKt.EditableField(queryText, textCallback, searchHint, null, SearchIcons.icon(), null, false, 0, null,
+                    false, 0, false, composer, 48, 0, 4072);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            // The counter is read again after the search field, so the hint follows the same tab
+            // index the tabs were drawn with.
+            int tabIndex = selectedState.getIntValue();
+            // Index 0 gives the review hint, 1 the to pay hint and 2 the open hint. Any other
+            // value, out-of-range ones included, gets the closed hint; for example index 7 shows
+            // the closed hint.
+            String tabHint = context.getString(tabIndex != 0
+                    ? tabIndex != 1 ? tabIndex != 2 ? R.string.pv_q_closed_hint : R.string.pv_q_open_hint
+                    : R.string.pv_q_to_pay_hint : R.string.pv_q_review_hint);
+            tabHint.getClass();
+            TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, captionStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 16: the approval title and a note field whose hint depends on the decision.
+     */
+    private final Object renderApprovalNote(Object scopeArg, Object composerArg, Object flagsArg) {
+        OgApproval approval = (OgApproval) primary;
+        MutableValueState note = (MutableValueState) tertiary;
+        Context context = (Context) this.context;
+        String decision = (String) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String title = approval.getTitle();
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 131066);
+            String value = (String) note.getValue();
+            boolean noteChanged = composer.changed(note);
+            Object onValueChanged = composer.rememberedValue();
+            // Rebuilt when a different note state object arrives, so edits always go to the
+            // current state.
+            if (noteChanged || onValueChanged == ComposerConstants.EMPTY) {
+                onValueChanged = new NoteEditor(note, (byte) 29);
+                composer.updateRememberedValue(onValueChanged);
+            }
+            Callback callback = (Callback) onValueChanged;
+            // Only the exact decision "approve" gets the optional-note hint; every other decision
+            // asks what to change.
+            String hint = context.getString(
+                    ObjectsUtil.areEqual(decision, "approve") ? R.string.og_note_optional : R.string.og_what_to_change);
+            hint.getClass();
+            ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 3, false, composer,
+                    805306368, 6, 2552);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 17: visibility content with no skip check, so it runs in full every time it is invoked.
+     * It shows the step text and a row of buttons.
+     */
+    private final Object renderEviStep(Object scopeArg, Object composerArg, Object flagsArg) {
+        EviStep step = (EviStep) primary;
+        MutableValueState simplified = (MutableValueState) tertiary;
+        Context context = (Context) this.context;
+        Context context2 = (Context) secondary;
+        VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).getClass();
+        visibilityScope.getClass();
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierChain paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        HorizontalAlignment start = Alignments.START;
+        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+        int keyHash = CompositeKeys.currentKeyHash(composer);
+        CompositionLocalValues localValues = composer.currentLocalValues();
+        ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+        UiNode.Companion.getClass();
+        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+        NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+        NodeUpdater.set(composer, setLocalValues, localValues);
+        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+        NodeUpdater.set(composer, setModifier, materialized);
+        // The simple text is shown once the step id is in the simplified set; otherwise the full
+        // text is shown.
+        String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
+        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
+        Glow.INSTANCE.getClass();
+        TextComponents.text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, bodyStyle, composer, 0, 0, 131066);
+        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+        int rowKeyHash = CompositeKeys.currentKeyHash(composer);
+        CompositionLocalValues rowLocalValues = composer.currentLocalValues();
+        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+        NodeUpdater.set(composer, setLocalValues, rowLocalValues);
+        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, setModifier, rowMaterialized);
+        String showMeLabel = context.getString(R.string.rd_ev_show_me);
+        showMeLabel.getClass();
+        // Rebuilt when the context instance or the step changes. The byte tag, 0 here and 1 for
+        // ask-Evi, is what tells the two EviStepAction uses apart.
+        boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
+        Object onShowMe = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (showMeChanged || onShowMe == empty) {
+            onShowMe = new EviStepAction(context2, step, (byte) 0);
+            composer.updateRememberedValue(onShowMe);
+        }
+        ComponentsKt.HueButton(showMeLabel, (Action) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
+                24576, 36);
+        // The simpler button shows until the step id enters the set, and ask-Evi replaces it after
+        // that. Each branch has its own group key so the swap replaces the button.
+        if (!((Set) simplified.getValue()).contains(step.getId())) {
+            composer.startReplaceGroup(-1129450119);
+            String simplerLabel = context.getString(R.string.rd_ev_simpler);
+            simplerLabel.getClass();
+            boolean stepChanged = composer.changed(step);
+            Object onSimpler = composer.rememberedValue();
+            if (stepChanged || onSimpler == empty) {
+                onSimpler = new ToggleStepAction(step, simplified, (byte) 0);
+                composer.updateRememberedValue(onSimpler);
+            }
+            ComponentsKt.HueButton(simplerLabel, (Action) onSimpler, null, SimpleIcons.icon(), Hue.Indigo, false,
+                    composer, 24576, 36);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1129444922);
+            String askEviLabel = context.getString(R.string.rd_ev_ask_evi);
+            askEviLabel.getClass();
+            boolean askChanged = composer.changedInstance(context2) | composer.changed(step);
+            Object onAskEvi = composer.rememberedValue();
+            if (askChanged || onAskEvi == empty) {
+                onAskEvi = new EviStepAction(context2, step, (byte) 1);
+                composer.updateRememberedValue(onAskEvi);
+            }
+            ComponentsKt.HueButton(askEviLabel, (Action) onAskEvi, null, ChatIcons.icon(), Hue.Indigo, false, composer,
+                    24576, 36);
+            composer.endGroup(false);
+        }
+        // Two node ends: first the button row, then the outer column, in reverse order of opening.
+        composer.endGroup(true);
+        composer.endGroup(true);
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 18: title, text and two buttons. The simpler button uses the tertiary action as given,
+     * so it takes no remember slot. Show-me uses tag 2.
+     */
+    private final Object renderEviStepActions(Object scopeArg, Object composerArg, Object flagsArg) {
+        EviStep step = (EviStep) primary;
+        Context context = (Context) this.context;
+        Context context2 = (Context) secondary;
+        SimplerAction simplerAction = (SimplerAction) tertiary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String stepTitle = step.getTitle();
+            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 1572864, 0, 131002);
+            String stepText = step.getText();
+            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+            TextComponents.text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, captionStyle, composer, 0, 0, 131066);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues localValues = composer.currentLocalValues();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            String showMeLabel = context.getString(R.string.rd_ev_show_me);
+            showMeLabel.getClass();
+            boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
+            Object onShowMe = composer.rememberedValue();
+            if (showMeChanged || onShowMe == ComposerConstants.EMPTY) {
+                onShowMe = new EviStepAction(context2, step, (byte) 2);
+                composer.updateRememberedValue(onShowMe);
+            }
+            ComponentsKt.HueButton(showMeLabel, (Action) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
+                    24576, 36);
+            String simplerLabel = context.getString(R.string.rd_ev_simpler);
+            simplerLabel.getClass();
+            // No remember wrapper is used here, so a new tertiary action reaches the button on the
+            // next pass.
+            ComponentsKt.HueButton(simplerLabel, simplerAction, null, SimpleIcons.icon(), Hue.Indigo, false, composer,
+                    24576, 36);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 19: an avatar row with the note title, an optional body, an optional next step, and
+     * open and got-it buttons.
+     */
+    private final Object renderEviNote(Object scopeArg, Object composerArg, Object flagsArg) {
+        EviNote note = (EviNote) primary;
+        Context context = (Context) this.context;
+        Callback onDone = (Callback) tertiary;
+        Context context2 = (Context) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            VerticalAlignment top = Alignments.TOP;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues localValues = composer.currentLocalValues();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            NodeUpdater.set(composer, setLocalValues, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            Mood.Companion companion = Mood.Companion;
+            String moodName = note.getMood();
+            companion.getClass();
+            EviMouseKt.AnimatedAvatar(companion.fromName(moodName), null, 40.0F, null, composer, 384, 10);
+            LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composer, 0);
+            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            String title = note.getTitle();
+            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 1572864, 0, 131002);
+            // The body is drawn only when it is not blank; a body of spaces alone is hidden.
+            if (!StringUtils.isBlank(note.getBody())) {
+                composer.startReplaceGroup(1388159216);
+                String body = note.getBody();
+                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextComponents.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1360494878);
+            }
+            composer.endGroup(false);
+            if (!StringUtils.isBlank(note.getNextStep())) {
+                composer.startReplaceGroup(1388278380);
+                // The next step gets a fixed prefix and is drawn only when it is not blank.
+                String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
+                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextComponents.text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1360494878);
+            }
+            composer.endGroup(false);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            RowMeasurePolicy buttonPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), top, composer, 6);
+            int buttonKeyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues buttonLocalValues = composer.currentLocalValues();
+            ModifierChain buttonMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
+            NodeUpdater.set(composer, setLocalValues, buttonLocalValues);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                PathOps.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, buttonMaterialized);
+            // The open button needs a non-blank target. Got-it is always shown.
+            boolean noTarget = StringUtils.isBlank(note.getTarget());
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (!noTarget) {
+                composer.startReplaceGroup(1793981280);
+                String openLabel = context.getString(R.string.rd_ev_open);
+                openLabel.getClass();
+                // Rebuilt when onDone, the note or the context instance changes, because the
+                // action captures all three.
+                boolean openChanged = composer.changed(onDone) | composer.changed(note) | composer.changedInstance(context2);
+                Object onOpen = composer.rememberedValue();
+                if (openChanged || onOpen == empty) {
+                    onOpen = new ActionLauncherSlot(onDone, note, context2, (byte) 14);
+                    composer.updateRememberedValue(onOpen);
+                }
+                ComponentsKt.HueButton(openLabel, (Action) onOpen, null, DismissIcons.icon(), Hue.Indigo, false, composer,
+                        24576, 36);
+            } else {
+                composer.startReplaceGroup(-249188838);
+            }
+            composer.endGroup(false);
+            String gotItLabel = context.getString(R.string.rd_ev_got_it);
+            gotItLabel.getClass();
+            boolean gotItChanged = composer.changed(onDone) | composer.changed(note);
+            Object onGotIt = composer.rememberedValue();
+            if (gotItChanged || onGotIt == empty) {
+                onGotIt = new UiActionTask4(onDone, note, (byte) 13);
+                composer.updateRememberedValue(onGotIt);
+            }
+            ComponentsKt.HueButton(gotItLabel, (Action) onGotIt, null, CheckIcons.icon(), Hue.Slate, false, composer, 24576,
+                    36);
+            // Closes the button row, the text column and the outer row, innermost first.
+            SharedHelpers.endGroups(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 21: the name field is always shown, and the seats field only for items whose seats
+     * value is not null.
+     */
+    private final Object renderPlanItem(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.context;
+        PlanItem item = (PlanItem) primary;
+        MutableValueState nameState = (MutableValueState) tertiary;
+        MutableValueState seatsState = (MutableValueState) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int zero = FloorPlanKt.ZERO;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String name = (String) nameState.getValue();
+            Object onNameChange = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (onNameChange == empty) {
+                // Both field callbacks are created once and keep the state objects captured on the
+                // first pass.
+                onNameChange = new InputStateUpdater(nameState, (byte) 10);
+                composer.updateRememberedValue(onNameChange);
+            }
+            Callback nameCallback = (Callback) onNameChange;
+            String nameLabel = context.getString(R.string.rd_fp_name_it);
+            nameLabel.getClass();
+            ComponentsKt.EditableField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0, false,
+                    composer, 48, 0, 4088);
+            if (item.getSeats() != null) {
+                composer.startReplaceGroup(1238406379);
+                String seats = (String) seatsState.getValue();
+                Object onSeatsChange = composer.rememberedValue();
+                if (onSeatsChange == empty) {
+                    onSeatsChange = new InputStateUpdater(seatsState, (byte) 11);
+                    composer.updateRememberedValue(onSeatsChange);
+                }
+                Callback seatsCallback = (Callback) onSeatsChange;
+                String seatsLabel = context.getString(R.string.rd_fp_seats);
+                seatsLabel.getClass();
+                ComponentsKt.EditableField(seats, seatsCallback, seatsLabel, null, null, null, false, 3, null, false, 0,
+                        false, composer, 12582960, 0, 3960);
+            } else {
+                composer.startReplaceGroup(-280516709);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 22 is a plain callback, not a composable: it receives an item id and the new x and y.
+     * The arguments must be a String and two Double boxes; a Float or Integer box fails the cast.
+     * A null id throws NullPointerException at the getClass check before any state is touched.
+     */
+    private final Object updatePlanItemPosition(Object idArg, Object xArg, Object yArg) {
+        MutableValueState itemsState = (MutableValueState) tertiary;
+        PlanValue planValue = (PlanValue) primary;
+        PlanValue planValue2 = (PlanValue) context;
+        MutableValueState selectionState = (MutableValueState) secondary;
+        String id = (String) idArg;
+        double x = (Double) xArg;
+        double y = (Double) yArg;
+        int zero = FloorPlanKt.ZERO;
+        id.getClass();
+        // Hands the move to FloorPlanKt with the item list state, both PlanValues, the selection
+        // state and the new offset built from x and y as given.
+        FloorPlanKt.applyMoveToItems(itemsState, planValue, planValue2, selectionState, id, new PlanOffset(x, y));
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 23: gift name, optional details, a summary line, and an added mark or an add button. A
+     * null onAdd means the item is read-only.
+     */
+    private final Object renderGiftItem(Object scopeArg, Object composerArg, Object flagsArg) {
+        Callback onAdd = (Callback) primary;
+        Set added = (Set) secondary;
+        GiftAiItem item = (GiftAiItem) tertiary;
+        Context context = (Context) this.context;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int defaultTab = GiftHubKt.DEFAULT_TAB;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues localValues = composer.currentLocalValues();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            NodeUpdater.set(composer, setLocalValues, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier,
+                    1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composer, 0);
+            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            String name = item.getName();
+            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 1572864, 0, 131002);
+            if (!StringUtils.isBlank(item.getDetails())) {
+                composer.startReplaceGroup(-1094311);
+                String details = item.getDetails();
+                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextComponents.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-82190869);
+            }
+            composer.endGroup(false);
+            double priceMax = item.getPriceMax();
+            String priorityText = null;
+            String priceRange;
+            if (priceMax > 0.0) {
+                // Prices are truncated toward zero to long; for example 499.99 shows as 499. The
+                // range is built only when priceMax is above 0, and priceMin is used as is, even
+                // when it is 0. Example: min 500 and max 1500 give the prefix, 500, the separator,
+                // then 1500.
+                long minPrice = (long) item.getPriceMin();
+                long maxPrice = (long) item.getPriceMax();
+                priceRange = SharedHelpers.rangeStart("\u09f3", "\u2013", minPrice).append(maxPrice).toString();
+            } else {
+                priceRange = null;
+            }
+            // The amount is shown only when above 0 and is also truncated to a whole number.
+            String amountText = item.getAmount() > 0.0 ? CounterUtil.prefixed((long) item.getAmount(), "\u09f3") : null;
+            // The quantity is shown only when above 1, so a single item shows no count.
+            String quantityText = item.getQuantity() > 1 ? SharedHelpers.withCount("\u00d7 ", item.getQuantity()) : null;
+            String groupText = item.getGroupGift() ? context.getString(R.string.rd_gg_group) : null;
+            String priority = item.getPriority();
+            int priorityRes;
+            // Only "must" and "nice" add a priority word; any other value, null included, adds
+            // nothing.
+            if (ObjectsUtil.areEqual(priority, "must")) {
+                priorityRes = R.string.rd_gx_must;
+                priorityText = context.getString(priorityRes);
+            } else if (ObjectsUtil.areEqual(priority, "nice")) {
+                priorityRes = R.string.rd_gx_nice;
+                priorityText = context.getString(priorityRes);
+            }
+            // Null parts are dropped before joining. Example: quantity 3 with priority "must" and
+            // nothing else gives two parts joined by the separator.
+            ArrayList parts = ListUtil.listOfNotNull(new String[]{priceRange, amountText, quantityText, groupText,
+                    priorityText});
+            // When every part is null, no summary line is drawn.
+            if (!parts.isEmpty()) {
+                composer.startReplaceGroup(-433236);
+                String summary = JoinUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                TextStyleSpec metaStyle = ((TextStyles) composer.consume(textStylesKey)).meta;
+                TextComponents.text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, metaStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-82190869);
+            }
+            composer.endGroup(false);
+            // Closes the text column; the outer row is closed after the trailing control.
+            composer.endGroup(true);
+            if (onAdd != null) {
+                composer.startReplaceGroup(1376753230);
+                // Added items are matched by name. Two items that share a name both show as added
+                // once either is.
+                if (added.contains(item.getName())) {
+                    composer.startReplaceGroup(1706980586);
+                    LabelComposables.icon(CheckCircleIcons.icon(), null, null, Hue.Emerald.getColor(), composer, 48, 4);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1706983392);
+                    VectorIcon addIcon = AddIcons.icon();
+                    String addLabel = context.getString(R.string.rd_gx_add);
+                    // Rebuilt when onAdd or the item changes, since the action captures both.
+                    boolean addChanged = composer.changed(onAdd) | composer.changed(item);
+                    Object onAddClick = composer.rememberedValue();
+                    if (addChanged || onAddClick == ComposerConstants.EMPTY) {
+                        onAddClick = new UiActionTask4(onAdd, item, (byte) 25);
+                        composer.updateRememberedValue(onAddClick);
+                    }
+                    ComponentsKt.IconButtonWithBadge(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Action) onAddClick, composer,
+                            0, 124);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(1294843573);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 24: question text, an answer field and a show-to-all checkbox. Both callbacks are
+     * created once and keep the states captured then.
+     */
+    private final Object renderGiftQuestion(Object scopeArg, Object composerArg, Object flagsArg) {
+        GiftQuestion question = (GiftQuestion) primary;
+        Context context = (Context) this.context;
+        MutableValueState answerState = (MutableValueState) tertiary;
+        MutableValueState showToAllState = (MutableValueState) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String questionText = question.getQuestion();
+            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
+            FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            String answer = (String) answerState.getValue();
+            Object onAnswerChange = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (onAnswerChange == empty) {
+                onAnswerChange = new TextInputHandler(answerState, (byte) 10);
+                composer.updateRememberedValue(onAnswerChange);
+            }
+            Callback answerCallback = (Callback) onAnswerChange;
+            String yourAnswerLabel = context.getString(R.string.rd_gx_your_answer);
+            yourAnswerLabel.getClass();
+            ComponentsKt.EditableField(answer, answerCallback, yourAnswerLabel, null, null, null, false, 0, null, false, 2,
+                    false, composer, 805306416, 6, 2552);
+            String showToAllLabel = context.getString(R.string.rd_gx_show_to_all);
+            showToAllLabel.getClass();
+            boolean showToAll = (Boolean) showToAllState.getValue();
+            Object onShowToAllChange = composer.rememberedValue();
+            if (onShowToAllChange == empty) {
+                onShowToAllChange = new TextInputHandler(showToAllState, (byte) 11);
+                composer.updateRememberedValue(onShowToAllChange);
+            }
+            ProductsActivityKt.LabeledCheckbox(showToAllLabel, showToAll, (Callback) onShowToAllChange, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 25: one row per payment with plan and amount, the paid date, and an action button. An
+     * empty payment list draws nothing.
+     */
+    private final Object renderPlanPayments(Object scopeArg, Object composerArg, Object flagsArg) {
+        MyPlan plan = (MyPlan) primary;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) tertiary;
+        Context context = (Context) this.context;
+        Context context2 = (Context) secondary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            for (PlanPayment payment : plan.getPayments()) {
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                        48);
+                int keyHash = CompositeKeys.currentKeyHash(composer);
+                CompositionLocalValues localValues = composer.currentLocalValues();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+                NodeUpdater.set(composer, setLocalValues, localValues);
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized,
+                        setModifier, 1.0F, true);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                        composer, 0);
+                int columnKeyHash = CompositeKeys.currentKeyHash(composer);
+                CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+                ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, setLocalValues, columnLocalValues);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, columnMaterialized);
+                String planLine = CounterUtil.concat(payment.getPlan(), " \u00b7 ",
+                        KitKt.parsePriceText(context, payment.getAmount()));
+                LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
+                FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+                Glow.INSTANCE.getClass();
+                TextComponents.text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+                // Only the first 10 characters of paidAt are handed to the date formatter.
+                String paidAt = OrganizerUiKt.formatDate(context, StringUtils.take(10, payment.getPaidAt()), true);
+                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextComponents.text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+                // Closes the text column so the icon button sits beside it, still inside the
+                // payment row.
+                composer.endGroup(true);
+                // Rebuilt when the coroutine scope, either context or the payment changes, because
+                // PaymentAction captures all four.
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
+                        | composer.changedInstance(context2) | composer.changed(payment);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == ComposerConstants.EMPTY) {
+                    onClick = new PaymentAction(coroutineScope, context, context2, payment);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComposeQuoteCard.iconButton((Action) onClick, null, false, null, null, null,
+                        ComposableLambdaFactory.create(39821967, new ItemLambda(context2, (byte) 23), composer), composer,
+                        805306368, 510);
+                // Closes this payment's row. Each loop pass opens and closes its own two nodes, so
+                // the structure stays balanced for any list length.
+                composer.endGroup(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 26: title, time, venue and role label in a header, then guest stat tiles when the
+     * guests feature is on.
+     */
+    private final Object renderHostingSummary(Object scopeArg, Object composerArg, Object flagsArg) {
+        EventHub hub = (EventHub) primary;
+        Context context = (Context) this.context;
+        Context context2 = (Context) secondary;
+        HostingStats stats = (HostingStats) tertiary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int stableFlag = HostingScreensKt.stableFlag;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues localValues = composer.currentLocalValues();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            NodeUpdater.set(composer, setLocalValues, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            ModifierChain columnModifier = RowContentScope.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composer, 0);
+            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            String title = hub.getTitle();
+            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+            TextStyleSpec headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
+            Glow.INSTANCE.getClass();
+            TextComponents.text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headlineStyle, composer, 1572864, 0, 131002);
+            String eventTime = hub.getEventTime();
+            // A null event time draws nothing. Any other value is formatted with the fixed pattern
+            // below.
+            if (eventTime == null) {
+                composer.startReplaceGroup(864010621);
+            } else {
+                composer.startReplaceGroup(864010622);
+                String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
+                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextComponents.text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            // The venue is shown only when it is not blank.
+            if (!StringUtils.isBlank(hub.getVenue())) {
+                composer.startReplaceGroup(864207844);
+                String venue = hub.getVenue();
+                TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextComponents.text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, captionStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(856700884);
+            }
+            composer.endGroup(false);
+            // Closes the text column; the role label that follows sits in the same header row.
+            composer.endGroup(true);
+            // Only the role "owner" gets the owner label and magenta. Any other role, including
+            // null, gets the co-host label and indigo.
+            String roleLabel = context.getString(
+                    ObjectsUtil.areEqual(hub.getRole(), "owner") ? R.string.rd_ho_owner : R.string.rd_ho_cohost);
+            roleLabel.getClass();
+            KitKt.ColorLabelRow(0, 12, composer, null, null,
+                    ObjectsUtil.areEqual(hub.getRole(), "owner") ? Hue.Magenta : Hue.Indigo, roleLabel);
+            // Closes the header row before the optional stats.
+            composer.endGroup(true);
+            // Stat tiles need the guests feature, and the arrived tile also needs checkin.
+            if (hub.on("guests")) {
+                composer.startReplaceGroup(1373453598);
+                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                int statsKeyHash = CompositeKeys.currentKeyHash(composer);
+                CompositionLocalValues statsLocalValues = composer.currentLocalValues();
+                ModifierChain statsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
+                NodeUpdater.set(composer, setLocalValues, statsLocalValues);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                    PathOps.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, statsMaterialized);
+                String guestsLabel = context.getString(R.string.rd_ho_s_guests);
+                guestsLabel.getClass();
+                HostingScreensKt.HeaderBanner(guestsLabel, PlatformUiKt.formatCount(stats.getGuests(), context2),
+                        RowContentScope.weight(modifier, 1.0F), composer, 0);
+                String comingLabel = context.getString(R.string.rd_ho_s_coming);
+                comingLabel.getClass();
+                HostingScreensKt.HeaderBanner(comingLabel, PlatformUiKt.formatCount(stats.getExpected(), context2),
+                        RowContentScope.weight(modifier, 1.0F), composer, 0);
+                String repliedLabel = context.getString(R.string.rd_ho_s_replied);
+                repliedLabel.getClass();
+                int yes = stats.getYes();
+                // Replied counts yes, maybe and no together. Example: yes 10, maybe 3 and no 2
+                // show 15.
+                int yesOrMaybe = stats.getMaybe() + yes;
+                HostingScreensKt.HeaderBanner(repliedLabel, PlatformUiKt.formatCount(stats.getNo() + yesOrMaybe, context2),
+                        RowContentScope.weight(modifier, 1.0F), composer, 0);
+                if (hub.on("checkin")) {
+                    composer.startReplaceGroup(1636874566);
+                    String arrivedLabel = context.getString(R.string.rd_ho_s_arrived);
+                    arrivedLabel.getClass();
+                    HostingScreensKt.HeaderBanner(arrivedLabel, PlatformUiKt.formatCount(stats.getCheckedIn(), context2),
+                            RowContentScope.weight(modifier, 1.0F), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-804948743);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceGroup(1365606010);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 27: shortcut rows for schedule, crowd, floor plan and sponsors, each shown when its
+     * feature is on.
+     */
+    private final Object renderSchedule(Object scopeArg, Object composerArg, Object flagsArg) {
+        EventHub hub = (EventHub) primary;
+        Context context = (Context) this.context;
+        Context context2 = (Context) secondary;
+        String eventId = (String) tertiary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int stableFlag = HostingScreensKt.stableFlag;
+        columnScope.getClass();
+        // 1 until a row has been shown; later rows put a divider above themselves
+        int noRowAbove = 1;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean scheduleOn = hub.on("schedule");
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // When schedule is off, an empty group keeps the group count the same as in the shown
+            // case.
+            if (scheduleOn) {
+                composer.startReplaceGroup(-1042783267);
+                String scheduleTitle = context.getString(R.string.rd_sc_title);
+                scheduleTitle.getClass();
+                VectorIcon scheduleIcon = ScheduleIcons.icon();
+                Hue hue = Hue.Magenta;
+                boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == empty) {
+                    onClick = new ActionLauncher(context2, eventId, (byte) 11);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComponentsKt.ShortcutRow(scheduleTitle, scheduleIcon, hue, (Action) onClick, null,
+                        context.getString(R.string.rd_sc_sub), 0, 0L, null, composer, 384, 464);
+                composer.endGroup(false);
+                noRowAbove = 0;
+            } else {
+                composer.startReplaceGroup(-1052832165);
+                composer.endGroup(false);
+            }
+            if (hub.on("crowd")) {
+                composer.startReplaceGroup(-1042399239);
+                // Crowd gets a divider above it only when the schedule row was already drawn.
+                if (noRowAbove == 0) {
+                    CounterUtil.emitDividerGroup(composer, -1142003725, composer, 0, false);
+                } else {
+                    composer.startReplaceGroup(-1052832165);
+                    composer.endGroup(false);
+                }
+                String crowdTitle = context.getString(R.string.rd_cr_title);
+                crowdTitle.getClass();
+                VectorIcon crowdIcon = CrowdIcons.icon();
+                Hue hue = Hue.Orange;
+                boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == empty) {
+                    onClick = new ActionLauncher(context2, eventId, (byte) 12);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComponentsKt.ShortcutRow(crowdTitle, crowdIcon, hue, (Action) onClick, null,
+                        context.getString(R.string.rd_cr_sub), 0, 0L, null, composer, 384, 464);
+                composer.endGroup(false);
+                noRowAbove = 0;
+            } else {
+                composer.startReplaceGroup(-1052832165);
+                composer.endGroup(false);
+            }
+            // The floor plan row is shown under the same "schedule" feature, always draws
+            // RowDivider first, and leaves noRowAbove unchanged.
+            if (hub.on("schedule")) {
+                composer.startReplaceGroup(-1041979561);
+                DashboardActivityKt.RowDivider(0, composer);
+                String floorPlanTitle = context.getString(R.string.rd_fp_title);
+                floorPlanTitle.getClass();
+                VectorIcon mapIcon = MapIcons.icon();
+                Hue hue = Hue.Sky;
+                boolean changed = composer.changedInstance(context2) | composer.changed(eventId)
+                        | composer.changedInstance(hub);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == empty) {
+                    // Rebuilt also when the hub instance changes, because this action captures the
+                    // hub as well as the context and id.
+                    onClick = new ActionLauncherSlot(context2, eventId, hub, (byte) 27);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComponentsKt.ShortcutRow(floorPlanTitle, mapIcon, hue, (Action) onClick, null,
+                        context.getString(R.string.rd_fp_row_sub), 0, 0L, null, composer, 384, 464);
+            } else {
+                composer.startReplaceGroup(-1052832165);
+            }
+            composer.endGroup(false);
+            if (hub.on("sponsors")) {
+                composer.startReplaceGroup(-1041618473);
+                // Sponsors gets a divider only if schedule or crowd was drawn before it.
+                if (noRowAbove == 0) {
+                    CounterUtil.emitDividerGroup(composer, -1141978509, composer, 0, false);
+                } else {
+                    composer.startReplaceGroup(-1052832165);
+                    composer.endGroup(false);
+                }
+                String sponsorsTitle = context.getString(R.string.rd_sp_title);
+                sponsorsTitle.getClass();
+                VectorIcon sponsorIcon = SponsorIcons.icon();
+                Hue hue = Hue.Amber;
+                boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == empty) {
+                    onClick = new ActionLauncher(context2, eventId, (byte) 13);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComponentsKt.ShortcutRow(sponsorsTitle, sponsorIcon, hue, (Action) onClick, null,
+                        context.getString(R.string.rd_sp_sub), 0, 0L, null, composer, 384, 464);
+            } else {
+                composer.startReplaceGroup(-1052832165);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Kind 28: the export panel for the scene, followed by 12 units of spacing.
+     */
+    private final Object renderInviteEditor(Object scopeArg, Object composerArg, Object flagsArg) {
+        InviteScene scene = (InviteScene) primary;
+        Context context = (Context) this.context;
+        EventInvitation invitation = (EventInvitation) secondary;
+        CardDesign design = (CardDesign) tertiary;
+        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        int stableFlag = HostingScreensKt.stableFlag;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The invitation text is built from context and the invitation, with null as the third
+            // argument. The export length comes from the design's export seconds.
+            InviteEditorKt.ExportPanel(scene, HostingScreensKt.buildInvitationText(context, invitation, null),
+                    invitation.getLink(), design.getExport().getSeconds(), null, composer, InviteScene.$stable, 16);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 12.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+
+    /**
+     * Dispatches on kind. For composable bodies, first is the layout scope, or a route String for
+     * kinds 2 and 5; second is the composer and third the boxed Integer change flags. Kind 22
+     * instead takes an id String and two boxed Doubles. Every path returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        HorizontalArrangement startArrangement = Arrangements.START;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.VALUE;
+        Object contextValue = this.context;
+        Object tertiaryValue = tertiary;
+        Object secondaryValue = secondary;
+        Object primaryValue = primary;
+        boolean skipFallback = false;
+        switch (kind) {
+            case 0:
+                {
+                    BizAccounts accounts = (BizAccounts) primaryValue;
+                    Context context = (Context) contextValue;
+                    Context context2 = (Context) secondaryValue;
+                    MutableValueState entryDialog = (MutableValueState) tertiaryValue;
+                    BoxContentScope boxScope = (BoxContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    int placeholder = AccountsActivityKt.Placeholder;
+                    boxScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        boolean profitable;
+                        // Zero profit counts as profitable and gets the emerald card; only a
+                        // negative profit turns it orange.
+                        if (accounts.getProfit() >= 0.0) {
+                            profitable = true;
+                        } else {
+                            profitable = false;
+                        }
+                        ComponentsKt.HueCard(profitable ? Hue.Emerald : Hue.Orange, null,
+                                ComposableLambdaFactory.create(-776849466,
+                                        new ProfitSummaryContent((byte) 0, context, context2, accounts, profitable),
+                                        composer), composer, 384, 2);
+                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        CompositionLocalValues localValues = composer.currentLocalValues();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        String addIncomeLabel = context.getString(R.string.bz_add_income);
+                        addIncomeLabel.getClass();
+                        VectorIcon addIcon = AddIcons.icon();
+                        Hue incomeHue = Hue.Emerald;
+                        ModifierChain incomeModifier = RowContentScope.weight(modifier, 1.0F);
+                        Object onAddIncome = composer.rememberedValue();
+                        if (onAddIncome == empty) {
+                            // Both buttons open the same entry dialog state, with tag 0 for income
+                            // and tag 1 for expense. Each action is created once, since
+                            // entryDialog is not checked for change.
+                            onAddIncome = new EntryDialogOpener(entryDialog, (byte) 0);
+                            composer.updateRememberedValue(onAddIncome);
+                        }
+                        ComponentsKt.HueButton(addIncomeLabel, (Action) onAddIncome, incomeModifier, addIcon, incomeHue,
+                                false, composer, 24624, 32);
+                        String addExpenseLabel = context.getString(R.string.bz_add_expense);
+                        addExpenseLabel.getClass();
+                        VectorIcon removeIcon = RemoveIcons.icon();
+                        Hue expenseHue = Hue.Orange;
+                        ModifierChain expenseModifier = RowContentScope.weight(modifier, 1.0F);
+                        Object onAddExpense = composer.rememberedValue();
+                        if (onAddExpense == empty) {
+                            onAddExpense = new EntryDialogOpener(entryDialog, (byte) 1);
+                            composer.updateRememberedValue(onAddExpense);
+                        }
+                        ComponentsKt.HueButton(addExpenseLabel, (Action) onAddExpense, expenseModifier, removeIcon,
+                                expenseHue, false, composer, 24624, 32);
+                        // Closes the button row opened after the card.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Iterable lines = (List) primaryValue;
+                    Context context = (Context) contextValue;
+                    Context context2 = (Context) secondaryValue;
+                    Hue hue = (Hue) tertiaryValue;
+                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    int placeholder = AccountsActivityKt.Placeholder;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        int index = 0;
+                        // The index lets the first line get an empty placeholder group and every
+                        // later line a divider above it.
+                        for (Object element : lines) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ArrayUtil.throwIndexOverflow();
+                                throw null;
+                            }
+                            BizMoneyLine line = (BizMoneyLine) element;
+                            if (index > 0) {
+                                CounterUtil.emitDividerGroup(composer, 1720753293, composer, 0, false);
+                            } else {
+                                composer.startReplaceGroup(1793387681);
+                                composer.endGroup(false);
+                            }
+                            ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 14.0F, 12.0F);
+                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
+                                    Alignments.CENTER_VERTICALLY, composer, 48);
+                            int keyHash = CompositeKeys.currentKeyHash(composer);
+                            CompositionLocalValues localValues = composer.currentLocalValues();
+                            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            UiNode.Companion.getClass();
+                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+                            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            String key = line.getKey();
+                            String label;
+                            // Known keys map to fixed string resources. A null key throws
+                            // NullPointerException here, because a Java switch on a String calls
+                            // hashCode on it.
+                            switch (key) {
+                                case "projects":
+                                    {
+                                        label = context.getString(R.string.og_l_projects);
+                                        label.getClass();
+                                        break;
+                                    }
+                                case "cost_of_goods":
+                                    {
+                                        label = context.getString(R.string.bz_l_cogs);
+                                        label.getClass();
+                                        break;
+                                    }
+                                case "pos":
+                                    {
+                                        label = context.getString(R.string.bz_l_pos);
+                                        label.getClass();
+                                        break;
+                                    }
+                                case "other":
+                                    {
+                                        label = context.getString(R.string.bz_l_other_income);
+                                        label.getClass();
+                                        break;
+                                    }
+                                case "marketplace":
+                                    {
+                                        label = context.getString(R.string.bz_l_marketplace);
+                                        label.getClass();
+                                        break;
+                                    }
+                                case "eventry_fees":
+                                    {
+                                        label = context.getString(R.string.bz_l_fees);
+                                        label.getClass();
+                                        break;
+                                    }
+                                default:
+                                    {
+                                        String lineLabel = line.getLabel();
+                                        // Any other key uses the line's own label, with null
+                                        // passed on as an empty string to localizeCategory.
+                                        if (lineLabel == null) {
+                                            lineLabel = "";
+                                        }
+                                        label = AccountsActivityKt.localizeCategory(context, lineLabel);
+                                        break;
+                                    }
+                            }
+                            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+                            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
+                            Glow.INSTANCE.getClass();
+                            long labelColor = Glow.getRoseGlow();
+                            TextComponents.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                            String amountText = PlatformUiKt.formatCurrency(context2, line.getAmount());
+                            TextStyleSpec amountStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+                            FontWeightSpec bold = FontWeightSpec.BOLD;
+                            // Only a positive amount takes the card's hue; zero and negative
+                            // amounts use the violet glow. Amounts are formatted with context2,
+                            // while labels come from context.
+                            TextComponents.text(amountText, null,
+                                    line.getAmount() > 0.0 ? hue.getColor() : Glow.getVioletGlow(), 0L, null, bold, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String screen = (String) primaryValue;
+                    String id = (String) contextValue;
+                    String ref = (String) secondaryValue;
+                    B2BActivity activity = (B2BActivity) tertiaryValue;
+                    String screenArg = (String) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    int stable = B2BActivity.$stable;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // A null screen throws NullPointerException at this switch, and any
+                        // unlisted name falls through to HubScreen. Each case opens its own
+                        // replace group, so the composer rebuilds the subtree when the route
+                        // changes.
+                        switch (screen) {
+                            case "analytics":
+                                composer.startReplaceGroup(2133364724);
+                                PartnersMarketKt.AnalyticsScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "reputation":
+                                // "reputation" and "vendor" make the same call under the same
+                                // group key. The same holds for "opportunity" and "applications",
+                                // "finance" and "payments", and "dispute" and "disputes". To the
+                                // composer, moving between such a pair is the same group.
+                                composer.startReplaceGroup(2133323153);
+                                PartnersHubKt.VendorScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "opportunity":
+                                composer.startReplaceGroup(2133359446);
+                                PartnersMarketKt.ApplicationsScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "finder":
+                                composer.startReplaceGroup(2133321071);
+                                PartnersHubKt.FinderScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "new_wo":
+                                {
+                                    composer.startReplaceGroup(2133344819);
+                                    // A blank id is passed on as null. The onDone action is
+                                    // rebuilt only when the activity instance changes.
+                                    if (StringUtils.isBlank(id)) {
+                                        id = null;
+                                    }
+                                    boolean activityChanged = composer.changedInstance(activity);
+                                    Object onDone = composer.rememberedValue();
+                                    if (activityChanged || onDone == empty) {
+                                        onDone = new ActivityFinisher(activity, (byte) 2);
+                                        composer.updateRememberedValue(onDone);
+                                    }
+                                    PartnersWorkKt.NewWorkOrderScreen(id, ref, (Action) onDone, composer, 0);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                            case "projects":
+                                composer.startReplaceGroup(2133335121);
+                                PartnersProjectsKt.ProjectsScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "finance":
+                                composer.startReplaceGroup(2133348976);
+                                PartnersWorkKt.PaymentsScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "vendor":
+                                composer.startReplaceGroup(2133323153);
+                                PartnersHubKt.VendorScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "work_order":
+                                composer.startReplaceGroup(2133342964);
+                                PartnersWorkKt.WorkOrderScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "opportunities":
+                                composer.startReplaceGroup(2133356763);
+                                PartnersMarketKt.OpportunitiesScreen(ref, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "project":
+                                composer.startReplaceGroup(2133336857);
+                                PartnersProjectsKt.ProjectScreen(id, ref, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "calendar":
+                                composer.startReplaceGroup(2133330225);
+                                PartnersHubKt.CalendarScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "chat":
+                                {
+                                    composer.startReplaceGroup(2133338754);
+                                    // A missing or non-numeric id opens chat 0.
+                                    Integer chatId = IntParsing.toIntOrNull(id);
+                                    PartnersProjectsKt.ChatScreen(chatId != null ? chatId.intValue() : 0, 0, composer);
+                                    composer.endGroup(false);
+                                    return unit;
+                                }
+                            case "work":
+                                composer.startReplaceGroup(2133340920);
+                                PartnersWorkKt.WorkScreen(ref, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "audit":
+                                composer.startReplaceGroup(2133333454);
+                                PartnersHubKt.AuditScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "chats":
+                                composer.startReplaceGroup(2133331886);
+                                PartnersHubKt.ChatsScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "joint":
+                                composer.startReplaceGroup(2133361262);
+                                PartnersMarketKt.JointScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "agreements":
+                                composer.startReplaceGroup(2133350771);
+                                PartnersWorkKt.AgreementsScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "disputes":
+                                composer.startReplaceGroup(2133354833);
+                                PartnersWorkKt.DisputesScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "applications":
+                                composer.startReplaceGroup(2133359446);
+                                PartnersMarketKt.ApplicationsScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "agreement":
+                                composer.startReplaceGroup(2133352628);
+                                PartnersWorkKt.AgreementScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "credits":
+                                composer.startReplaceGroup(2133362898);
+                                PartnersMarketKt.CreditsScreen(id, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "payments":
+                                composer.startReplaceGroup(2133348976);
+                                PartnersWorkKt.PaymentsScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "settings":
+                                composer.startReplaceGroup(2133326769);
+                                PartnersHubKt.SettingsScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "dispute":
+                                composer.startReplaceGroup(2133354833);
+                                PartnersWorkKt.DisputesScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            case "network":
+                                composer.startReplaceGroup(2133324885);
+                                PartnersHubKt.NetworkScreen(ref, composer, 0);
+                                composer.endGroup(false);
+                                return unit;
+                            case "invites":
+                                composer.startReplaceGroup(2133328496);
+                                PartnersHubKt.InvitesScreen(0, composer);
+                                composer.endGroup(false);
+                                return unit;
+                            default:
+                                break;
+                        }
+                        composer.startReplaceGroup(2133366380);
+                        PartnersHubKt.HubScreen(0, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Action onSearch = (Action) primaryValue;
+                    Context context = (Context) contextValue;
+                    Context context2 = (Context) secondaryValue;
+                    ValueState unreadCount = (ValueState) tertiaryValue;
+                    RowContentScope rowScope = (RowContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    int defaultFlags = BasePageKt.DEFAULT_FLAGS;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // Without a search action, the bar falls back to DefaultActions. With one,
+                        // it shows a search button and a notification button carrying the unread
+                        // badge.
+                        if (onSearch != null) {
+                            composer.startReplaceGroup(454138318);
+                            VectorIcon searchIcon = SearchIcons.icon();
+                            String searchLabel = context.getString(R.string.nav_search);
+                            boolean searchChanged = composer.changed(onSearch);
+                            Object onSearchClick = composer.rememberedValue();
+                            if (searchChanged || onSearchClick == empty) {
+                                onSearchClick = new SearchClickAction(onSearch, (byte) 0);
+                                composer.updateRememberedValue(onSearchClick);
+                            }
+                            ComponentsKt.IconButtonWithBadge(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
+                                    (Action) onSearchClick, composer, 0, 124);
+                            VectorIcon notificationIcon = NotificationIcons.icon();
+                            String notificationLabel = context.getString(R.string.nav_notification);
+                            // unreadCount must hold a Number, and its int value becomes the badge
+                            // count.
+                            int badgeCount = ((Number) unreadCount.getValue()).intValue();
+                            boolean contextChanged = composer.changedInstance(context2);
+                            Object onNotificationClick = composer.rememberedValue();
+                            if (contextChanged || onNotificationClick == empty) {
+                                onNotificationClick = new NotificationClickAction(context2, (byte) 0);
+                                composer.updateRememberedValue(onNotificationClick);
+                            }
+                            ComponentsKt.IconButtonWithBadge(notificationIcon, notificationLabel, null, 0L, 0L, 0L,
+                                    badgeCount, (Action) onNotificationClick, composer, 0, 60);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(984500313);
+                            ComponentsKt.DefaultActions(0, composer);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Context context = (Context) contextValue;
+                    ValueState suggestions = (MutableValueState) tertiaryValue;
+                    ValueState loading = (MutableValueState) primaryValue;
+                    SnapshotStateList selected = (SnapshotStateList) secondaryValue;
+                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        QuoteSuggestions suggestionData = (QuoteSuggestions) suggestions.getValue();
+                        List vendors;
+                        if (suggestionData != null) {
+                            vendors = suggestionData.getVendors();
+                        } else {
+                            vendors = null;
+                        }
+                        // A null suggestion object and a null vendor list both become the empty
+                        // list.
+                        if (vendors == null) {
+                            vendors = EmptyItems.INSTANCE;
+                        }
+                        // The loading block shows only while loading with no vendors yet. Vendors
+                        // already present stay visible during a reload, and an empty result after
+                        // loading shows the no-businesses text.
+                        if ((Boolean) loading.getValue() && vendors.isEmpty()) {
+                            composer.startReplaceGroup(-569146655);
+                            KitKt.LoadingBlock(androidx.compose.foundation.layout.d.g(
+                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 80.0F), composer, 6, 0);
+                            composer.endGroup(false);
+                        } else if (vendors.isEmpty()) {
+                            composer.startReplaceGroup(-463593543);
+                            String noBusinesses = context.getString(R.string.rd_bk_no_businesses);
+                            noBusinesses.getClass();
+                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(
+                                    TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+                            Glow.INSTANCE.getClass();
+                            TextComponents.text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-569137279);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                                    new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.START, composer,
+                                    6);
+                            int keyHash = CompositeKeys.currentKeyHash(composer);
+                            CompositionLocalValues localValues = composer.currentLocalValues();
+                            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                            UiNode.Companion.getClass();
+                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+                            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                                PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                            String chooseHelp = context.getString(R.string.rd_bk_choose_help);
+                            chooseHelp.getClass();
+                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(
+                                    TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+                            Glow.INSTANCE.getClass();
+                            TextComponents.text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            composer.startReplaceGroup(-1030880152);
+                            for (QuoteVendor vendor : (List<QuoteVendor>) vendors) {
+                                // Selection is tracked by vendor id in the snapshot list. contains
+                                // drives both the colours and the toggle action.
+                                boolean contains = selected.contains(vendor.getId());
+                                RoundedShape shape = CornerRadius.roundedShape(16.0F);
+                                long background;
+                                if (contains) {
+                                    background = Hue.Violet.getContainer();
+                                } else {
+                                    Glow.INSTANCE.getClass();
+                                    background = Glow.getOutlineGlow();
+                                }
+                                long borderColor;
+                                if (contains) {
+                                    borderColor = Hue.Violet.getColor();
+                                } else {
+                                    Glow.INSTANCE.getClass();
+                                    borderColor = Glow.getInkGlow();
+                                }
+                                BorderSpec border = AlphaColorSpec.borderOf(borderColor, 1.0F);
+                                ModifierChain cardModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                // The toggle captures contains, so it is rebuilt when the
+                                // selection flips or the vendor changes.
+                                boolean changed = composer.changedBoolean(contains) | composer.changed(vendor);
+                                Object onToggle = composer.rememberedValue();
+                                if (changed || onToggle == empty) {
+                                    onToggle = new VendorToggleAction(contains, selected, vendor, (byte) 0);
+                                    composer.updateRememberedValue(onToggle);
+                                }
+                                CardSurface.surface((Action) onToggle, cardModifier, false, shape, background, 0L, 0.0F,
+                                        0.0F, border, null,
+                                        ComposableLambdaFactory.create(-1558522396,
+                                                new VendorCardContent((byte) 1, vendor, context, selected, contains),
+                                                composer), composer, 48, 740);
+                            }
+                            // Closes the vendor loop group, the column node and the list branch
+                            // group, innermost first.
+                            SharedHelpers.endGroups(composer, false, true, false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String briefId = (String) primaryValue;
+                    String category = (String) contextValue;
+                    String vendorId = (String) secondaryValue;
+                    Activity activity = (BriefActivity) tertiaryValue;
+                    String screenArg = (String) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    BriefActivity.Companion companion = BriefActivity.Companion;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The EDIT extra defaults to false when the intent lacks it.
+                        boolean editing = activity.getIntent().getBooleanExtra("EDIT", false);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object onDone = composer.rememberedValue();
+                        // Rebuilt only when the activity instance changes.
+                        if (activityChanged || onDone == empty) {
+                            onDone = new ActivityFinisher(activity, (byte) 4);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        BriefScreensKt.BriefScreen(briefId, category, vendorId, editing, (Action) onDone, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Context context = (Context) contextValue;
+                    Context context2 = (Context) secondaryValue;
+                    Ticket ticket = (Ticket) primaryValue;
+                    Glow glow = (Glow) tertiaryValue;
+                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.TOP,
+                                composer, 48);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        CompositionLocalValues localValues = composer.currentLocalValues();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+                        NodeUpdater.set(composer, setLocalValues, localValues);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        AfterglowKt.HueChip(TicketIcons.icon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
+                        LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
+                                true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
+                                Alignments.START, composer, 0);
+                        int columnKeyHash = CompositeKeys.currentKeyHash(composer);
+                        CompositionLocalValues columnLocalValues = composer.currentLocalValues();
+                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalValues, columnLocalValues);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        String name = ticket.getName();
+                        LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
+                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        glow.getClass();
+                        TextComponents.text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        String description = ticket.getDescription();
+                        // Only null or empty hides the description. Unlike the isBlank checks
+                        // elsewhere, a string of spaces still renders.
+                        if (description != null && description.length() != 0) {
+                            composer.startReplaceGroup(-200252862);
+                            String descriptionText = ticket.getDescription();
+                            TextStyleSpec captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                            TextComponents.text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-212834150);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        // The sold-out badge sits beside the name column, and an empty group
+                        // stands in for it when tickets remain.
+                        if (ticket.is_sold_out()) {
+                            composer.startReplaceGroup(-472279572);
+                            String soldOut = context.getString(R.string.sold_out);
+                            soldOut.getClass();
+                            ComponentsKt.StatusBadge(soldOut, Tone.Negative, null, null, false, composer, 48, 28);
+                        } else {
+                            composer.startReplaceGroup(-1768522768);
+                        }
+                        composer.endGroup(false);
+                        ActivityLauncher.endWithSpacer(composer, true, modifier, 12.0F, composer);
+                        String pricePerTicket = context.getString(R.string.price_per_ticket);
+                        pricePerTicket.getClass();
+                        KitKt.InfoDivider(24576, 12, 0L, composer, null, pricePerTicket,
+                                KitKt.formatTicketPrice(context2, ticket.getPrice()), true);
+                        String available = context.getString(R.string.available);
+                        available.getClass();
+                        // The available quantity is shown as a raw number through String.valueOf.
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, available,
+                                String.valueOf(ticket.getAvailable_quantity()), false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) contextValue;
+                    CategoryNode node = (CategoryNode) primaryValue;
+                    Callback onCategory = (Callback) secondaryValue;
+                    Hue hue = (Hue) tertiaryValue;
+                    VisibilityScope visibilityScope = (VisibilityScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    ((Integer) third).getClass();
+                    // This visibility content has no skip check, so it runs in full every time it
+                    // is invoked.
+                    visibilityScope.getClass();
+                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.o(baseModifier, 14.0F, 0.0F, 14.0F,
+                            14.0F, 2);
+                    NodeSetter startAlign;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, startAlign = NodeSetter.START_ALIGN), Alignments.START,
+                            composer, 6);
+                    int keyHash = CompositeKeys.currentKeyHash(composer);
+                    CompositionLocalValues localValues = composer.currentLocalValues();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    VendorProfileActivityKt.CategoryFlow(null, new SpacedArrangement(8.0F, true, startAlign),
+                            new SpacedArrangement(8.0F, true, startAlign),
+                            ComposableLambdaFactory.create(-419901028,
+                                    new CategoryChipsContent(node, onCategory, hue, (byte) 8), composer), composer, 3504,
+                            1);
+                    // The see-all label takes the node name as its format argument.
+                    String seeAllLabel = context.getString(R.string.rd_mk_see_all_in, node.getName());
+                    seeAllLabel.getClass();
+                    // Rebuilt when the callback or the node instance changes, so the button always
+                    // targets the node now shown.
+                    boolean changed = composer.changed(onCategory) | composer.changedInstance(node);
+                    Object onSeeAll = composer.rememberedValue();
+                    if (changed || onSeeAll == empty) {
+                        onSeeAll = new SeeAllAction(onCategory, node, (byte) 0);
+                        composer.updateRememberedValue(onSeeAll);
+                    }
+                    ComponentsKt.HueButton(seeAllLabel, (Action) onSeeAll,
+                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ArrowIcons.icon(), hue, false,
+                            composer, 384, 32);
+                    composer.endGroup(true);
+                    return unit;
+                }
+            case 8:
+                {
+                    OgPhoto photo = (OgPhoto) primaryValue;
+                    MutableValueState caption = (MutableValueState) tertiaryValue;
+                    Context context = (Context) contextValue;
+                    MutableValueState showClient = (MutableValueState) secondaryValue;
+                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                        // The photo is drawn at full width, a fixed 200 units high, clipped to
+                        // 14-unit rounded corners.
+                        ComponentsKt.RemoteImage(photo.getUrl(),
+                                ClipUtil.clip(androidx.compose.foundation.layout.d.g(
+                                        androidx.compose.foundation.layout.d.e(modifier, 1.0F), 200.0F),
+                                        CornerRadius.roundedShape(14.0F)), null, null, composer, 0, 12);
+                        String captionText = (String) caption.getValue();
+                        boolean captionChanged = composer.changed(caption);
+                        Object onCaptionChange = composer.rememberedValue();
+                        // Both photo callbacks are rebuilt when their state object changes, so
+                        // edits land in the current caption and checkbox states.
+                        if (captionChanged || onCaptionChange == empty) {
+                            onCaptionChange = new ValueUpdater(caption, (byte) 18);
+                            composer.updateRememberedValue(onCaptionChange);
+                        }
+                        Callback captionCallback = (Callback) onCaptionChange;
+                        String captionLabel = context.getString(R.string.og_caption);
+                        captionLabel.getClass();
+                        ComponentsKt.EditableField(captionText, captionCallback, captionLabel, null, null, null, false, 0,
+                                null, false, 0, false, composer, 0, 0, 4088);
+                        String showClientLabel = context.getString(R.string.og_show_client);
+                        showClientLabel.getClass();
+                        boolean showToClient = (Boolean) showClient.getValue();
+                        boolean showClientChanged = composer.changed(showClient);
+                        Object onShowClientChange = composer.rememberedValue();
+                        if (showClientChanged || onShowClientChange == empty) {
+                            onShowClientChange = new ValueUpdater(showClient, (byte) 19);
+                            composer.updateRememberedValue(onShowClientChange);
+                        }
+                        ProductsActivityKt.LabeledCheckbox(showClientLabel, showToClient, (Callback) onShowClientChange,
+                                composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return renderHeaderLabels(first, second, third);
+            case 10:
+                return renderInboxTabs(first, second, third);
+            case 11:
+                return renderFeatures(first, second, third);
+            case 12:
+                return renderRevenueReport(first, second, third);
+            case 13:
+                return renderIncomeTotals(first, second, third);
+            case 14:
+                return renderAdSettings(first, second, third);
+            case 15:
+                return renderCaseCounts(first, second, third);
+            case 16:
+                return renderApprovalNote(first, second, third);
+            case 17:
+                return renderEviStep(first, second, third);
+            case 18:
+                return renderEviStepActions(first, second, third);
+            case 19:
+                return renderEviNote(first, second, third);
+            case 20:
+                {
+                    EviHome home = (EviHome) primaryValue;
+                    Mood mood = (Mood) contextValue;
+                    EviVoice voice = (EviVoice) secondaryValue;
+                    Callback onClose = (Callback) tertiaryValue;
+                    BoxContentScope boxScope = (BoxContentScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int flags = (Integer) third;
+                    boxScope.getClass();
+                    // skipFallback is false here, so this is the same change test the other bodies
+                    // use.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipFallback)) {
+                        boolean closeChanged = composer.changed(onClose);
+                        Object onCloseClick = composer.rememberedValue();
+                        if (closeChanged || onCloseClick == empty) {
+                            onCloseClick = new EviCloseAction(onClose, (byte) 5);
+                            composer.updateRememberedValue(onCloseClick);
+                        }
+                        EviKt.EviHomePanel(home, mood, voice, (Action) onCloseClick, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                return renderPlanItem(first, second, third);
+            case 22:
+                return updatePlanItemPosition(first, second, third);
+            case 23:
+                return renderGiftItem(first, second, third);
+            case 24:
+                return renderGiftQuestion(first, second, third);
+            case 25:
+                return renderPlanPayments(first, second, third);
+            case 26:
+                return renderHostingSummary(first, second, third);
+            case 27:
+                return renderSchedule(first, second, third);
+            case 28:
+                return renderInviteEditor(first, second, third);
+            // Every kind not listed, including negative bytes and anything above 28, renders the
+            // integration list. An unexpected kind therefore shows that list instead of failing,
+            // provided its fields cast to a List, a CenterData, a MutableValueState and a Context.
+            default:
+                IntegrationsKt.IntegrationList((List) primaryValue, (CenterData) secondaryValue,
+                        (MutableValueState) tertiaryValue, (Context) contextValue, (ColumnContentScope) first,
+                        (UiComposer) second, (Integer) third);
+                return unit;
+        }
+    }
+
+    /**
+     * Parameter order is (context, tertiary, primary, secondary). A call with a Context first and
+     * a MutableValueState in both the second and third places fits this and the (Context, Object,
+     * MutableValueState, Object) constructor equally. Such a call is ambiguous and must cast one
+     * of the states to Object.
+     */
+    public ScreenLambda2(Context context, MutableValueState tertiaryState, Object primaryValue, Object secondaryValue,
+            byte kind) {
+        this.kind = kind;
+        this.context = context;
+        tertiary = tertiaryState;
+        primary = primaryValue;
+        secondary = secondaryValue;
+    }
+
+    /**
+     * Fixed to kind 6, the ticket card. context supplies labels, context2 supplies price
+     * formatting, and the ticket and glow fill primary and tertiary.
+     */
+    public ScreenLambda2(Context context, Context context2, Ticket ticket, Glow glow) {
+        kind = 6;
+        this.context = context;
+        secondary = context2;
+        primary = ticket;
+        tertiary = glow;
+    }
+
+    /**
+     * Parameter order is (context, primary, tertiary, secondary). This is the counterpart of the
+     * constructor above that takes the state second.
+     */
+    public ScreenLambda2(Context context, Object primaryValue, MutableValueState tertiaryState, Object secondaryValue,
+            byte kind) {
+        this.kind = kind;
+        this.context = context;
+        primary = primaryValue;
+        tertiary = tertiaryState;
+        secondary = secondaryValue;
+    }
+
+    /**
+     * Parameter order is (context, primary, secondary, tertiary). When the first argument is a
+     * Context and no later argument is typed as a state, this beats the all-Object constructor
+     * because it is more specific.
+     */
+    public ScreenLambda2(Context context, Object primaryValue, Object secondaryValue, Object tertiaryValue, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        primary = primaryValue;
+        secondary = secondaryValue;
+        tertiary = tertiaryValue;
+    }
+
+    /**
+     * Parameter order is (primary, context, tertiary, secondary).
+     */
+    public ScreenLambda2(Object primaryValue, Context context, Object tertiaryValue, Object secondaryValue, byte kind) {
+        this.kind = kind;
+        primary = primaryValue;
+        this.context = context;
+        tertiary = tertiaryValue;
+        secondary = secondaryValue;
+    }
+
+    /**
+     * Parameter order is (primary, tertiary, context, secondary). renderRevenueReport builds kind
+     * 13 through this constructor.
+     */
+    public ScreenLambda2(Object primaryValue, Object tertiaryValue, Context context, Object secondaryValue, byte kind) {
+        this.kind = kind;
+        primary = primaryValue;
+        tertiary = tertiaryValue;
+        this.context = context;
+        secondary = secondaryValue;
+    }
+
+    /**
+     * Parameter order is (primary, secondary, tertiary, context).
+     */
+    public ScreenLambda2(Object primaryValue, Object secondaryValue, Object tertiaryValue, Context context, byte kind) {
+        this.kind = kind;
+        primary = primaryValue;
+        secondary = secondaryValue;
+        tertiary = tertiaryValue;
+        this.context = context;
+    }
+
+    /**
+     * Parameter order is (primary, context, secondary, tertiary). Here the context slot may hold
+     * any object, such as the String id of kind 2 or the Mood of kind 20.
+     */
+    public ScreenLambda2(Object primaryValue, Object contextValue, Object secondaryValue, Object tertiaryValue,
+            byte kind) {
+        this.kind = kind;
+        primary = primaryValue;
+        this.context = contextValue;
+        secondary = secondaryValue;
+        tertiary = tertiaryValue;
+    }
+}

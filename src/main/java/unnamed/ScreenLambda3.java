@@ -1,0 +1,1547 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServiceDetailsActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BCredits;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.network.CampaignContent;
+import com.dalrelia.eventry.network.ExternalItem;
+import com.dalrelia.eventry.network.MetricValue;
+import com.dalrelia.eventry.network.PostMediaItem;
+import com.dalrelia.eventry.network.ShopProduct;
+import com.dalrelia.eventry.network.StudioCampaign;
+import com.dalrelia.eventry.network.StudioOptions;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkOrderSheetCallback;
+import com.dalrelia.eventry.ui.partners.ProjectActionRunner;
+import com.dalrelia.eventry.ui.photos.PhotoSettingsData;
+import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
+import com.dalrelia.eventry.ui.photos.PresetData;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
+import com.dalrelia.eventry.ui.quotes.QFile;
+import com.dalrelia.eventry.ui.quotes.QVersion;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuotationBuilderLaunch;
+import com.dalrelia.eventry.ui.quotes.QuotationLaunch;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.StudioActionRunner;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
+ */
+public final class ScreenLambda3 implements ComposeLambda {
+
+    /**
+     * Selects the body run by invoke. Kinds 5, 7 and 9 are set by their own constructors; the
+     * others come from the caller.
+     */
+    public final byte kind;
+    /**
+     * The five slots are untyped and each case casts them to the types it expects, so a slot's
+     * meaning depends on kind.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    /**
+     * Used for string lookups. The third slot also holds a Context for every kind except 9 and the
+     * default, and both contexts are passed to callbacks separately.
+     */
+    public final Context context;
+
+    /**
+     * Fixes kind 5. The slots do not follow argument order. list goes to first, the three states
+     * to second, fourth and fifth, and context1 to third, which is the layout case 5 reads back.
+     */
+    public ScreenLambda3(MutableState first, MutableState second, MutableState third, Context context, Context context1, SnapshotStateList list) {
+        this.kind = 5;
+        this.context = context;
+        this.third = context1;
+        this.first = list;
+        this.second = first;
+        this.fourth = second;
+        this.fifth = third;
+    }
+
+    /**
+     * Generic form: o goes to first, uc to second, context1 to third, o1 to fourth and y1 to
+     * fifth. The caller picks kind and must pass the types that case casts to, or invoke throws
+     * ClassCastException.
+     */
+    public ScreenLambda3(byte kind, CoroutineScope2 uc, MutableState y1, Context context, Context context1, Object o, Object o1) {
+        this.kind = kind;
+        this.first = o;
+        this.context = context;
+        this.second = uc;
+        this.third = context1;
+        this.fourth = o1;
+        this.fifth = y1;
+    }
+
+    /**
+     * context fills the context field and the five objects fill first to fifth in order. kind must
+     * name a case whose casts match these objects.
+     */
+    public ScreenLambda3(Context context, Object o, Object o1, Object o2, Object o3, Object y1, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.first = o;
+        this.second = o1;
+        this.third = o2;
+        this.fourth = o3;
+        this.fifth = y1;
+    }
+
+    /**
+     * Fixes kind 7 for renderQuoteAttachments. quotation goes to first, uc to second, context1 to
+     * third, the FunctionHolder to fourth and the Callback to fifth.
+     */
+    public ScreenLambda3(Quotation quotation, FunctionHolder fourth, CoroutineScope2 uc, Context context, Context context1, Callback fifth) {
+        this.kind = 7;
+        this.first = quotation;
+        this.fourth = fourth;
+        this.second = uc;
+        this.context = context;
+        this.third = context1;
+        this.fifth = fifth;
+    }
+
+    /**
+     * o and o1 go to first and second, context1 to third, o2 to fourth and y1 to fifth.
+     */
+    public ScreenLambda3(Object o, Object o1, Context context, Context context1, Object o2, MutableState y1, byte kind) {
+        this.kind = kind;
+        this.first = o;
+        this.second = o1;
+        this.context = context;
+        this.third = context1;
+        this.fourth = o2;
+        this.fifth = y1;
+    }
+
+    /**
+     * Fixes kind 9 for renderAudienceSection. CounterHolder goes to fifth, not last-but-one, so
+     * renderAudienceSection reads count from fifth and the last two states from third and fourth.
+     */
+    public ScreenLambda3(Context context, MutableState first, MutableState second, CounterHolder fifth, MutableState third, MutableState fourth) {
+        this.kind = 9;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * o is the receiver scope or inner padding, o1 the Composer, and o2 the Integer change flags.
+     * Every path returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch(this.kind) {
+            case 0: {
+                B2BCredit credit = (B2BCredit) this.first;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                Context context = (Context) this.third;
+                B2BCredits credits = (B2BCredits) this.fourth;
+                CounterHolder count = (CounterHolder) this.fifth;
+                ActionRowScope scope = (ActionRowScope) o;
+                Composer composer = (Composer) o1;
+                int changed = ((Integer) o2).intValue();
+                // getClass() only forces a NullPointerException for a null scope; the scope is not
+                // otherwise used here.
+                scope.getClass();
+                // The body runs unless the flags masked with 0x11 read exactly 16. When it is
+                // skipped, skipToGroupEnd keeps the previous content in place.
+                if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A credit waiting for this user gets two buttons, built with action codes 0
+                    // and 1.
+                    if(credit.getWaitingForMe()) {
+                        composer.startGroup(-19894712);
+                        // The callback is rebuilt when the scope, either context or the credit is
+                        // a new instance; count is kept from the build that created it.
+                        boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
+                                | composer.changedInstance(context) | composer.changedInstance(credit);
+                        // Each rememberedValue call reads the next slot in order. These slots live
+                        // inside this branch's group, so adding or moving a remember call outside
+                        // the groups would shift every slot after it.
+                        Object remembered = composer.rememberedValue();
+                        if(flag || remembered == ComposerConstants.EMPTY) {
+                            remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TextButtons.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-373389756,
+                                new ActionLabelContent(context, (byte) 2), composer), composer, 805306368, 510);
+                        boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
+                                | composer.changedInstance(context) | composer.changedInstance(credit);
+                        Object remembered1 = composer.rememberedValue();
+                        if(flag1 || remembered1 == ComposerConstants.EMPTY) {
+                            remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
+                            composer.updateRememberedValue(remembered1);
+                        }
+                        TextButtons.TextButton((Action) remembered1, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-187178373,
+                                new ActionLabelContent(context, (byte) 3), composer), composer, 805306368, 510);
+                    }
+                    else {
+                        // The empty group keeps startGroup/endGroup balanced with the shared
+                        // endGroup below. Its key differs from the filled branch, so the composer
+                        // drops the buttons when the condition turns false.
+                        composer.startGroup(-57637770);
+                    }
+                    composer.endGroup(false);
+                    // Only the owner sees this button, and only for an "approved" credit. It uses
+                    // action code 2.
+                    if(credits.isOwner() && ObjectsUtil.areEqual(credit.getStatus(), "approved")) {
+                        composer.startGroup(-19498346);
+                        boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
+                                | composer.changedInstance(context) | composer.changedInstance(credit);
+                        Object remembered = composer.rememberedValue();
+                        if(flag || remembered == ComposerConstants.EMPTY) {
+                            remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TextButtons.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-541011845,
+                                new ScreenSectionRenderer((byte) 26, context, credit), composer), composer, 805306368, 510);
+                    }
+                    else {
+                        composer.startGroup(-57637770);
+                    }
+                    composer.endGroup(false);
+                    // This reduces to: the button shows when waitingForMe is false and the status
+                    // is "approved" or "pending". Examples: an owner on "approved" who is not
+                    // waiting gets both this button and the one above. A credit in any other
+                    // status gets neither.
+                    if(!credits.isOwner() && credit.getWaitingForMe()
+                            || !((List) ArrayUtil.asList(new String[]{"approved", "pending"})).contains(credit.getStatus())
+                            || credit.getWaitingForMe()) {
+                        composer.startGroup(-57637770);
+                    }
+                    else {
+                        composer.startGroup(-1108993531);
+                        boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
+                                | composer.changedInstance(context) | composer.changedInstance(credit);
+                        Object remembered = composer.rememberedValue();
+                        if(flag || remembered == ComposerConstants.EMPTY) {
+                            remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TextButtons.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1550517692,
+                                new ActionLabelContent(context, (byte) 4), composer), composer, 805306368, 510);
+                    }
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                B2BProject project = (B2BProject) this.first;
+                CoroutineScope2 coroutineScope1 = (CoroutineScope2) this.second;
+                Context context1 = (Context) this.third;
+                MutableState saving = (MutableState) this.fourth;
+                MutableState error = (MutableState) this.fifth;
+                ComposeScope2 scope1 = (ComposeScope2) o;
+                Composer composer1 = (Composer) o1;
+                int changed1 = ((Integer) o2).intValue();
+                scope1.getClass();
+                if(composer1.shouldExecute(changed1 & 1, (changed1 & 0x11) != 16)) {
+                    // One chip per status, always four and always in this order, so the remembered
+                    // slots inside the loop keep fixed positions.
+                    for(String status : (List<String>) ArrayUtil.asList(new String[]{"planning", "active", "completed", "cancelled"})) {
+                        String text = PartnersCommonKt.getProjectStatusLabel(this.context, status);
+                        ImageVector icon = StatusIcons.get();
+                        // The current status is tinted Indigo and the rest Slate. A status outside
+                        // the four leaves every chip Slate.
+                        Hue tone = status.equals(project.getStatus()) ? Hue.Indigo : Hue.Slate;
+                        // changed(status) ties each slot's runner to its own status, so the four
+                        // runners never swap.
+                        boolean flag1 = composer1.changedInstance(coroutineScope1) | composer1.changedInstance(context1)
+                                | composer1.changedInstance(this.context) | composer1.changedInstance(project) | composer1.changed(status);
+                        Object remembered2 = composer1.rememberedValue();
+                        if(flag1 || remembered2 == ComposerConstants.EMPTY) {
+                            remembered2 = new ProjectActionRunner(coroutineScope1, saving, context1, this.context, project, status, error);
+                            composer1.updateRememberedValue(remembered2);
+                        }
+                        ComponentsKt.ActionChip(text, icon, tone, (Action) remembered2, null, null, 0, 0L, null, composer1, 0, 496);
+                    }
+                }
+                else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                B2BWorkOrder order = (B2BWorkOrder) this.first;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                Context context2 = (Context) this.third;
+                Action runner = (Action) this.fourth;
+                MutableState steps = (MutableState) this.fifth;
+                ComposeScope2 scope2 = (ComposeScope2) o;
+                Composer composer2 = (Composer) o1;
+                int changed2 = ((Integer) o2).intValue();
+                scope2.getClass();
+                if(composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    Modifier modifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0F, 620.0F, 1),
+                            ScrollModifiers.rememberScrollState(composer2), true);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, ComposeLambda4.DEFAULT),
+                            Alignment2.START, composer2, 6);
+                    int hash = CompositeKeys.currentHash(composer2);
+                    CompositionLocals locals = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
+                    NodeFactory factory = ComposeNode.Constructor;
+                    // startReusableNode opens the layout node's group. On first composition
+                    // (inserting) a node is created; afterwards the existing node is reused and
+                    // only its properties are set again.
+                    composer2.startReusableNode();
+                    if(composer2.inserting) {
+                        composer2.createNode(factory);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SetMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer2, ComposeNode.SetDensity, locals);
+                    ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                    // The composite key hash is written on insert or when it differs from what was
+                    // stored, so an unchanged hash costs no node update.
+                    if(composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hash)) {
+                        NodeUpdates.updateNode(hash, composer2, hash, setHash);
+                    }
+                    ComposerSetter.set(composer2, ComposeNode.SetModifier, materialized);
+                    // Reading the steps state here makes edits to the list recompose this sheet.
+                    List list = (List) steps.getValue();
+                    // The agreed price is parsed again on every composition and passed with the
+                    // steps.
+                    BigDecimal amount = PartnersCommonKt.parseAmount(order.getAgreedPrice());
+                    // The steps callback is remembered once with no key and keeps the steps state
+                    // it was first built with.
+                    Object remembered3 = composer2.rememberedValue();
+                    if(remembered3 == ComposerConstants.EMPTY) {
+                        remembered3 = new ProductCallback(steps, (byte) 14);
+                        composer2.updateRememberedValue(remembered3);
+                    }
+                    PartnersWorkKt.paymentSteps(list, amount, (Callback) remembered3, composer2, 384);
+                    String text1 = this.context.getString(R.string.save);
+                    // getString result is null-checked the same way; the call has no other effect.
+                    text1.getClass();
+                    // runner is compared with changed, which tests equality, while the scope,
+                    // contexts and order are compared with changedInstance, which tests identity.
+                    boolean flag2 = composer2.changedInstance(coroutineScope2) | composer2.changedInstance(context2)
+                            | composer2.changedInstance(this.context) | composer2.changedInstance(order) | composer2.changed(runner);
+                    Object remembered4 = composer2.rememberedValue();
+                    if(flag2 || remembered4 == ComposerConstants.EMPTY) {
+                        remembered4 = new PartnersWorkOrderSheetCallback(coroutineScope2, context2, this.context, order, steps, runner, (byte) 0);
+                        composer2.updateRememberedValue(remembered4);
+                    }
+                    ComponentsKt.PrimaryButton(text1, (Action) remembered4, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                            null, false, false, composer2, 384, 56);
+                    // This closes the column node opened above and must stay after the last child.
+                    composer2.endGroup(true);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PhotoSettingsData settings = (PhotoSettingsData) this.first;
+                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
+                Context context3 = (Context) this.third;
+                MutableState state = (MutableState) this.fourth;
+                FunctionHolder fn = (FunctionHolder) this.fifth;
+                ComposeScope2 scope3 = (ComposeScope2) o;
+                Composer composer3 = (Composer) o1;
+                int changed3 = ((Integer) o2).intValue();
+                int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
+                scope3.getClass();
+                if(composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    String text2 = this.context.getString(R.string.rd_ph_watermark_help);
+                    text2.getClass();
+                    CompositionKey schemeKey = ColorSchemeKey.LOCAL;
+                    TextStyle2 style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
+                    TextKt.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style, composer3, 0, 0, 131066);
+                    // The draft text is rebuilt whenever the saved watermark text changes, which
+                    // drops any unsaved typing once a new value arrives from settings.
+                    boolean flag2 = composer3.changed(settings.getWatermarkText());
+                    Object remembered4 = composer3.rememberedValue();
+                    if(flag2 || remembered4 == ComposerConstants.EMPTY) {
+                        remembered4 = androidx.compose.runtime.e.g(settings.getWatermarkText());
+                        composer3.updateRememberedValue(remembered4);
+                    }
+                    MutableState text3 = (MutableState) remembered4;
+                    String value = (String) text3.getValue();
+                    boolean flag3 = composer3.changed(text3);
+                    Object remembered5 = composer3.rememberedValue();
+                    if(flag3 || remembered5 == ComposerConstants.EMPTY) {
+                        remembered5 = new TextFieldUpdate(text3, (byte) 21);
+                        composer3.updateRememberedValue(remembered5);
+                    }
+                    Callback onValueChange = (Callback) remembered5;
+                    String label = this.context.getString(R.string.rd_ph_wm_text);
+                    label.getClass();
+                    ComponentsKt.InputField(value, onValueChange, label, null, null, this.context.getString(R.string.rd_ph_wm_text_hint),
+                            false, 0, null, false, 0, false, composer3, 0, 0, 4056);
+                    // The save button shows only while the draft differs from the saved text.
+                    // Example: saved "Studio", typed "Studio X" shows it. Once settings report
+                    // "Studio X", the draft is rebuilt from that value and the button goes away.
+                    if(!ObjectsUtil.areEqual((String) text3.getValue(), settings.getWatermarkText())) {
+                        composer3.startGroup(66688827);
+                        boolean flag = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
+                                | composer3.changedInstance(this.context) | composer3.changed(text3);
+                        Object remembered6 = composer3.rememberedValue();
+                        if(flag || remembered6 == ComposerConstants.EMPTY) {
+                            remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
+                            composer3.updateRememberedValue(remembered6);
+                        }
+                        TextButtons.TextButton((Action) remembered6, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1757560514,
+                                new EmptyStateContent(this.context, (byte) 2), composer3), composer3, 805306368, 510);
+                    }
+                    else {
+                        composer3.startGroup(2048335356);
+                    }
+                    composer3.endGroup(false);
+                    VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
+                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer3, 48);
+                    int hash = CompositeKeys.currentHash(composer3);
+                    CompositionLocals locals = composer3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
+                    NodeFactory factory = ComposeNode.Constructor;
+                    composer3.startReusableNode();
+                    if(composer3.inserting) {
+                        composer3.createNode(factory);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    ComposerSetter.set(composer3, setMeasurePolicy, measurePolicy);
+                    ComposeLambda4 setDensity = ComposeNode.SetDensity;
+                    ComposerSetter.set(composer3, setDensity, locals);
+                    ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                    if(composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hash)) {
+                        NodeUpdates.updateNode(hash, composer3, hash, setHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.SetModifier;
+                    ComposerSetter.set(composer3, setModifier, materialized);
+                    // The logo image is drawn only when a logo URL exists. The empty branch keeps
+                    // group structure balanced.
+                    if(settings.getLogoUrl() != null) {
+                        composer3.startGroup(-414127786);
+                        ComponentsKt.RemoteImage(settings.getLogoUrl(),
+                                ImageModifiers.clipTo(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 48.0F), CornerRadius.of(8.0F)),
+                                null, ImageScale.DEFAULT, composer3, 3072, 4);
+                    }
+                    else {
+                        composer3.startGroup(27701304);
+                    }
+                    composer3.endGroup(false);
+                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.q(EmptyModifier.INSTANCE, 8.0F));
+                    // The button label switches between the add and change strings on the same
+                    // null test.
+                    String text4 = this.context.getString(settings.getLogoUrl() == null ? R.string.rd_ph_add_logo : R.string.rd_ph_change_logo);
+                    text4.getClass();
+                    boolean flag4 = composer3.changedInstance(fn);
+                    Object remembered7 = composer3.rememberedValue();
+                    if(flag4 || remembered7 == ComposerConstants.EMPTY) {
+                        remembered7 = new ActionHandler(fn, (byte) 17);
+                        composer3.updateRememberedValue(remembered7);
+                    }
+                    ComponentsKt.IconActionButton(text4, (Action) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
+                            false, composer3, 24576, 32);
+                    // The second logo button appears only when a logo is set. It uses
+                    // PresetActionCallback kind 2.
+                    if(settings.getLogoUrl() != null) {
+                        composer3.startGroup(-414111830);
+                        boolean flag5 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
+                                | composer3.changedInstance(this.context);
+                        Object remembered8 = composer3.rememberedValue();
+                        if(flag5 || remembered8 == ComposerConstants.EMPTY) {
+                            remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
+                            composer3.updateRememberedValue(remembered8);
+                        }
+                        TextButtons.TextButton((Action) remembered8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2138716313,
+                                new EmptyStateContent(this.context, (byte) 3), composer3), composer3, 805306368, 510);
+                    }
+                    else {
+                        composer3.startGroup(27701304);
+                    }
+                    composer3.endGroup(false);
+                    // This closes the logo row opened above.
+                    composer3.endGroup(true);
+                    String text5 = this.context.getString(R.string.rd_ph_position);
+                    text5.getClass();
+                    TextStyle2 style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
+                    TextKt.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style1, composer3, 0, 0, 131066);
+                    Modifier modifier3 = ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer3), false);
+                    RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
+                            Alignment2.TOP, composer3, 6);
+                    int hash1 = CompositeKeys.currentHash(composer3);
+                    CompositionLocals locals1 = composer3.currentCompositionLocalMap();
+                    Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
+                    composer3.startReusableNode();
+                    if(composer3.inserting) {
+                        composer3.createNode(factory);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    ComposerSetter.set(composer3, setMeasurePolicy, measurePolicy1);
+                    ComposerSetter.set(composer3, setDensity, locals1);
+                    if(composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hash1)) {
+                        NodeUpdates.updateNode(hash1, composer3, hash1, setHash);
+                    }
+                    ComposerSetter.set(composer3, setModifier, materialized1);
+                    // The position tabs are wrapped in a group like other variable loops, though
+                    // the list here always has six entries.
+                    composer3.startGroup(-1556525137);
+                    // Six fixed position codes. Array order is the order the tabs are drawn, and
+                    // the code string is what the selection compares against.
+                    ValuePair[] positions = new ValuePair[6];
+                    positions[0] = new ValuePair("br", (Integer) R.string.rd_ph_p_br);
+                    positions[1] = new ValuePair("bl", (Integer) R.string.rd_ph_p_bl);
+                    positions[2] = new ValuePair("tr", (Integer) R.string.rd_ph_p_tr);
+                    positions[3] = new ValuePair("tl", (Integer) R.string.rd_ph_p_tl);
+                    positions[4] = new ValuePair("center", (Integer) R.string.rd_ph_p_center);
+                    positions[5] = new ValuePair("tile", (Integer) R.string.rd_ph_p_tile);
+                    for(ValuePair position : (List<ValuePair>) ArrayUtil.asList(positions)) {
+                        String pos = (String) position.first;
+                        String label1 = ResourceText.resolve((Number) position.second, this.context);
+                        // If the saved position is null or not one of the six codes, no tab is
+                        // selected.
+                        boolean selected = ObjectsUtil.areEqual(settings.getPosition(), pos);
+                        boolean flag6 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
+                                | composer3.changedInstance(this.context) | composer3.changed(pos);
+                        Object remembered9 = composer3.rememberedValue();
+                        if(flag6 || remembered9 == ComposerConstants.EMPTY) {
+                            remembered9 = new PositionSelectAction(pos, coroutineScope3, context3, this.context, state);
+                            composer3.updateRememberedValue(remembered9);
+                        }
+                        VenueScreensKt.selectableTab(0, composer3, (Action) remembered9, label1, selected);
+                    }
+                    composer3.endGroup(false);
+                    // This closes the scrolling position row after its loop group.
+                    composer3.endGroup(true);
+                    // The local opacity state is keyed on the saved opacity. Dragging changes only
+                    // this state until settings change, and a new saved value resets it.
+                    boolean flag7 = composer3.changedFloat(settings.getOpacity());
+                    Object remembered10 = composer3.rememberedValue();
+                    if(flag7 || remembered10 == ComposerConstants.EMPTY) {
+                        remembered10 = androidx.compose.runtime.e.b(settings.getOpacity());
+                        composer3.updateRememberedValue(remembered10);
+                    }
+                    FloatState opacity = (FloatState) remembered10;
+                    // The cast requires the remembered FloatState to be a FloatStateImpl; anything
+                    // else throws ClassCastException.
+                    FloatStateImpl opacityImpl = (FloatStateImpl) opacity;
+                    // The label casts to int, which truncates toward zero. Example: 42.7 shows as
+                    // 42.
+                    String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.floatValue()});
+                    text6.getClass();
+                    CompositionKey schemeKey1 = ColorSchemeKey.LOCAL;
+                    TextStyle2 style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
+                    TextKt.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style2, composer3, 0, 0, 131066);
+                    float opacityValue = opacityImpl.floatValue();
+                    boolean flag8 = composer3.changed(opacity);
+                    Object remembered11 = composer3.rememberedValue();
+                    if(flag8 || remembered11 == ComposerConstants.EMPTY) {
+                        remembered11 = new SliderHandler(opacity, (byte) 3);
+                        composer3.updateRememberedValue(remembered11);
+                    }
+                    Callback onChange = (Callback) remembered11;
+                    // The opacity slider is limited to 5 through 100.
+                    FloatRange range = new FloatRange(5.0F, 100.0F);
+                    boolean flag9 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
+                            | composer3.changedInstance(this.context) | composer3.changed(opacity);
+                    Object remembered12 = composer3.rememberedValue();
+                    if(flag9 || remembered12 == ComposerConstants.EMPTY) {
+                        // Opacity uses SliderCallback kind 1 and size uses kind 0. Both share the
+                        // same settings state.
+                        remembered12 = new SliderCallback(opacity, coroutineScope3, context3, this.context, state, (byte) 1);
+                        composer3.updateRememberedValue(remembered12);
+                    }
+                    // Two callbacks go to the slider. SliderHandler is remembered against the
+                    // local state only, while SliderCallback also depends on the scope and both
+                    // contexts.
+                    SliderKt.slider(opacityValue, onChange, null, false, range, 0, (Action) remembered12, null, null, composer3, 0, 428);
+                    boolean flag10 = composer3.changedFloat(settings.getSize());
+                    Object remembered13 = composer3.rememberedValue();
+                    if(flag10 || remembered13 == ComposerConstants.EMPTY) {
+                        remembered13 = androidx.compose.runtime.e.b(settings.getSize());
+                        composer3.updateRememberedValue(remembered13);
+                    }
+                    FloatState size = (FloatState) remembered13;
+                    FloatStateImpl sizeImpl = (FloatStateImpl) size;
+                    // Read from the local size state, so the label follows the thumb while
+                    // dragging rather than the saved value.
+                    String text7 = this.context.getString(R.string.rd_ph_size, new Object[]{(int) sizeImpl.floatValue()});
+                    text7.getClass();
+                    TextStyle2 style3 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
+                    TextKt.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style3, composer3, 0, 0, 131066);
+                    float sizeValue = sizeImpl.floatValue();
+                    boolean flag11 = composer3.changed(size);
+                    Object remembered14 = composer3.rememberedValue();
+                    if(flag11 || remembered14 == ComposerConstants.EMPTY) {
+                        remembered14 = new SliderHandler(size, (byte) 4);
+                        composer3.updateRememberedValue(remembered14);
+                    }
+                    Callback onChange2 = (Callback) remembered14;
+                    // The size slider is limited to 3 through 60. Its label truncates the same
+                    // way, so 12.9 shows as 12.
+                    FloatRange range2 = new FloatRange(3.0F, 60.0F);
+                    boolean flag12 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
+                            | composer3.changedInstance(this.context) | composer3.changed(size);
+                    Object remembered15 = composer3.rememberedValue();
+                    if(flag12 || remembered15 == ComposerConstants.EMPTY) {
+                        remembered15 = new SliderCallback(size, coroutineScope3, context3, this.context, state, (byte) 0);
+                        composer3.updateRememberedValue(remembered15);
+                    }
+                    SliderKt.slider(sizeValue, onChange2, null, false, range2, 0, (Action) remembered15, null, null, composer3, 0, 428);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                PhotoSettingsData settings1 = (PhotoSettingsData) this.first;
+                CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.second;
+                Context context4 = (Context) this.third;
+                MutableState state2 = (MutableState) this.fourth;
+                StateValue presets = (MutableState) this.fifth;
+                ComposeScope2 scope4 = (ComposeScope2) o;
+                Composer composer4 = (Composer) o1;
+                int changed4 = ((Integer) o2).intValue();
+                int defaultIndex1 = PhotoToolsKt.DEFAULT_INDEX;
+                scope4.getClass();
+                if(composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
+                    String text8 = this.context.getString(R.string.rd_ph_auto_look_help);
+                    text8.getClass();
+                    TextStyle2 style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    TextKt.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style4, composer4, 0, 0, 131066);
+                    Modifier modifier6 = androidx.compose.foundation.layout.a.o(
+                            ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer4), false),
+                            0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
+                            Alignment2.TOP, composer4, 6);
+                    int hash2 = CompositeKeys.currentHash(composer4);
+                    CompositionLocals locals2 = composer4.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
+                    NodeFactory factory1 = ComposeNode.Constructor;
+                    composer4.startReusableNode();
+                    if(composer4.inserting) {
+                        composer4.createNode(factory1);
+                    }
+                    else {
+                        composer4.useNode();
+                    }
+                    ComposerSetter.set(composer4, ComposeNode.SetMeasurePolicy, measurePolicy2);
+                    ComposerSetter.set(composer4, ComposeNode.SetDensity, locals2);
+                    ComposeLambda4 setHash1 = ComposeNode.SetCompositeKeyHash;
+                    if(composer4.inserting || !ObjectsUtil.areEqual(composer4.rememberedValue(), hash2)) {
+                        NodeUpdates.updateNode(hash2, composer4, hash2, setHash1);
+                    }
+                    ComposerSetter.set(composer4, ComposeNode.SetModifier, materialized2);
+                    String text9 = this.context.getString(R.string.rd_ph_no_look);
+                    text9.getClass();
+                    // The "no look" tab counts as selected only when no preset id is set.
+                    boolean noPreset = settings1.getPresetId() == null;
+                    boolean flag7 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(context4)
+                            | composer4.changedInstance(this.context);
+                    Object remembered16 = composer4.rememberedValue();
+                    if(flag7 || remembered16 == ComposerConstants.EMPTY) {
+                        remembered16 = new PresetActionCallback(coroutineScope4, context4, this.context, state2, (byte) 3);
+                        composer4.updateRememberedValue(remembered16);
+                    }
+                    VenueScreensKt.selectableTab(0, composer4, (Action) remembered16, text9, noPreset);
+                    // The preset loop gets its own group because the preset count can change.
+                    // Without it, a different count would shift the remembered slots of whatever
+                    // follows.
+                    composer4.startGroup(-1156795223);
+                    for(PresetData preset : (List<PresetData>) presets.getValue()) {
+                        String label2 = PhotoToolsKt.presetLabel(preset, composer4);
+                        Integer presetId = settings1.getPresetId();
+                        int id = preset.getId();
+                        // A null preset id never matches, so with no preset only the "no look" tab
+                        // is selected.
+                        boolean selected = presetId != null && presetId.intValue() == id;
+                        boolean flag9 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(context4)
+                                | composer4.changedInstance(this.context) | composer4.changedInstance(preset);
+                        Object remembered17 = composer4.rememberedValue();
+                        if(flag9 || remembered17 == ComposerConstants.EMPTY) {
+                            remembered17 = new PhotoCallbackLauncher(preset, coroutineScope4, context4, this.context, state2, (byte) 8);
+                            composer4.updateRememberedValue(remembered17);
+                        }
+                        VenueScreensKt.selectableTab(0, composer4, (Action) remembered17, label2, selected);
+                    }
+                    composer4.endGroup(false);
+                    composer4.endGroup(true);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Context context5 = (Context) this.third;
+                SnapshotStateList categories = (SnapshotStateList) this.first;
+                MutableState category = (MutableState) this.second;
+                MutableState title = (MutableState) this.fourth;
+                MutableState description = (MutableState) this.fifth;
+                InnerPadding innerPadding = (InnerPadding) o;
+                Composer composer5 = (Composer) o1;
+                int changed5 = ((Integer) o2).intValue();
+                int initialIndex = PosActivityKt.INITIAL_INDEX;
+                innerPadding.getClass();
+                if(composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
+                    PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0F, true, ComposeLambda4.DEFAULT);
+                    boolean flag10 = composer5.changedInstance(this.context) | composer5.changedInstance(context5);
+                    Object remembered18 = composer5.rememberedValue();
+                    if(flag10 || remembered18 == ComposerConstants.EMPTY) {
+                        remembered18 = new ComposeScopeHandler(category, title, description, this.context, context5, categories);
+                        composer5.updateRememberedValue(remembered18);
+                    }
+                    LazyLists.lazyColumn(null, null, padding1, false, spacing, null, null, false, null, (Callback) remembered18, composer5, 24576, 491);
+                }
+                else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                return this.renderProductCard(o, o1, o2);
+            case 7:
+                return this.renderQuoteAttachments(o, o1, o2);
+            case 8:
+                return this.renderQuoteVersions(o, o1, o2);
+            case 9:
+                return this.renderAudienceSection(o, o1, o2);
+            case 10:
+                return this.renderCampaignPost(o, o1, o2);
+            case 11: {
+                StudioCampaign campaign = (StudioCampaign) this.first;
+                CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.second;
+                Context context6 = (Context) this.third;
+                String platform = (String) this.fourth;
+                CounterHolder counter = (CounterHolder) this.fifth;
+                ItemRowScope rowScope = (ItemRowScope) o;
+                Composer composer6 = (Composer) o1;
+                int changed6 = ((Integer) o2).intValue();
+                // This kind does no skip check of its own; the flags go unchanged to
+                // CampaignStatusFilter.
+                StudioProKt.CampaignStatusFilter(this.context, campaign, coroutineScope5, context6, platform, counter, rowScope, composer6, changed6);
+                return Unit.INSTANCE;
+            }
+            case 12:
+                return this.renderSyncLabel(o, o1, o2);
+            // Covers every kind not listed above, including any value outside 0 through 12.
+            default: {
+                StudioOptions options = (StudioOptions) this.first;
+                StateValue audienceKind = (MutableState) this.second;
+                MutableState districts = (MutableState) this.third;
+                MutableState selectedCategory = (MutableState) this.fourth;
+                MutableState topics = (MutableState) this.fifth;
+                ComposeScope2 scope7 = (ComposeScope2) o;
+                Composer composer7 = (Composer) o1;
+                int changed7 = ((Integer) o2).intValue();
+                int initialIndex1 = StudioProKt.INITIAL_INDEX;
+                ComposeLambda4 spacingAlignment = ComposeLambda4.DEFAULT;
+                scope7.getClass();
+                if(composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16)) {
+                    String text10 = this.context.getString(R.string.rd_cs_audience_hint);
+                    text10.getClass();
+                    TextStyle2 style5 = ((ColorScheme) composer7.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    TextKt.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style5, composer7, 0, 0, 131066);
+                    EmptyModifier modifier8 = EmptyModifier.INSTANCE;
+                    CommonUtils.emitLayout(composer7, androidx.compose.foundation.layout.d.g(modifier8, 8.0F));
+                    FlowRows.FlowRow(null, new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment), null, 0,
+                            0, ComposableLambdaFactory.composableLambda(-1785123622, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
+                                    composer7), composer7, 1573296, 57);
+                    // hashCode() throws NullPointerException on a null value, so the audience-kind
+                    // state must always hold a string.
+                    String value5 = (String) audienceKind.getValue();
+                    // Each hash test is paired with an equals check, so a colliding string cannot
+                    // enter the wrong branch. A value matching no branch gets an empty group.
+                    int hashCode = value5.hashCode();
+                    if(hashCode != 50511102) {
+                        if(hashCode != 570402602) {
+                            if(hashCode == 1901043637 && value5.equals("location")) {
+                                LayoutHelpers.startGroupWithSpacer(composer7, -1443209977, modifier8, 8.0F, composer7);
+                                List value7 = (List) districts.getValue();
+                                Object remembered19 = composer7.rememberedValue();
+                                if(remembered19 == ComposerConstants.EMPTY) {
+                                    remembered19 = new SettingsUpdateCallback(districts, (byte) 26);
+                                    composer7.updateRememberedValue(remembered19);
+                                }
+                                Callback set = (Callback) remembered19;
+                                String label4 = this.context.getString(R.string.rd_cs_add_district);
+                                label4.getClass();
+                                BdPlacesKt.DivisionListSheet(value7, set, null, label4, composer7, 48);
+                                // Returning here skips the shared endGroup below, so this branch
+                                // closes its own group first to keep groups balanced.
+                                composer7.endGroup(false);
+                                return Unit.INSTANCE;
+                            }
+                            // The same empty-group key is used for every unmatched value, so
+                            // switching between unknown kinds keeps one stable group.
+                            composer7.startGroup(-1467438771);
+                        }
+                        else if(value5.equals("interest")) {
+                            composer7.startGroup(-462171739);
+                            String value6 = (String) topics.getValue();
+                            Object remembered20 = composer7.rememberedValue();
+                            if(remembered20 == ComposerConstants.EMPTY) {
+                                remembered20 = new SettingsUpdateCallback(topics, (byte) 27);
+                                composer7.updateRememberedValue(remembered20);
+                            }
+                            Callback onValueChange2 = (Callback) remembered20;
+                            String label3 = this.context.getString(R.string.rd_cs_topics);
+                            label3.getClass();
+                            ComponentsKt.InputField(value6, onValueChange2, label3,
+                                    androidx.compose.foundation.layout.a.o(modifier8, 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                                    "wedding holud decor", false, 0, null, false, 0, false, composer7, 199728, 0, 4048);
+                        }
+                        else {
+                            composer7.startGroup(-1467438771);
+                        }
+                    }
+                    else {
+                        // The category chips sit behind an extra 8-unit spacer and use 6-unit
+                        // spacing, tighter than the 8 used in the kind row above.
+                        if(value5.equals("category")) {
+                            composer7.startGroup(-1442938851);
+                            CommonUtils.emitLayout(composer7, androidx.compose.foundation.layout.d.g(modifier8, 8.0F));
+                            FlowRows.FlowRow(null, new SpacedArrangement(6.0F, true, spacingAlignment), new SpacedArrangement(6.0F, true, spacingAlignment), null, 0,
+                                    0, ComposableLambdaFactory.composableLambda(-1771270789, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
+                                            composer7), composer7, 1573296, 57);
+                            composer7.endGroup(false);
+                            // Same early return as the location branch, with its group already
+                            // closed just above.
+                            return Unit.INSTANCE;
+                        }
+                        composer7.startGroup(-1467438771);
+                    }
+                    composer7.endGroup(false);
+                }
+                else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Product card: a bold name, then a row holding a weighted column (unit-price label and
+     * formatted price) and a quantity stepper.
+     */
+    private final Object renderProductCard(Object o, Object o1, Object o2) {
+        ShopProduct product = (ShopProduct) this.first;
+        Glow glow = (Glow) this.second;
+        Context context = (Context) this.third;
+        StateValue price = (StateValue) this.fourth;
+        CounterHolder count = (CounterHolder) this.fifth;
+        ComposeScope2 scope = (ComposeScope2) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Integer) o2).intValue();
+        scope.getClass();
+        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String text = product.getName();
+            CompositionKey schemeKey = ColorSchemeKey.LOCAL;
+            TextStyle2 style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
+            FontWeight bold = FontWeight.BOLD;
+            TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style, composer, 1572864, 0, 131002);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
+            int hash = CompositeKeys.currentHash(composer);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeLambda4 setDensity = ComposeNode.SetDensity;
+            ComposerSetter.set(composer, setDensity, locals);
+            ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                NodeUpdates.updateNode(hash, composer, hash, setHash);
+            }
+            ComposeLambda4 setModifier = ComposeNode.SetModifier;
+            // The price column takes the row's leftover width, which pushes the stepper to the
+            // end.
+            LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+            int hash1 = CompositeKeys.currentHash(composer);
+            CompositionLocals locals1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifiers.materialize(composer, element);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setDensity, locals1);
+            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash1)) {
+                NodeUpdates.updateNode(hash1, composer, hash1, setHash);
+            }
+            ComposerSetter.set(composer, setModifier, materialized1);
+            String text1 = this.context.getString(R.string.unit_price_label);
+            text1.getClass();
+            TextStyle2 style1 = ((ColorScheme) composer.consume(schemeKey)).labelSmall;
+            TextKt.Text(text1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style1, composer, 0, 0, 131066);
+            // The price state must hold a Number; it is widened to double before formatting.
+            String text2 = KitKt.formatPrice(context, ((Number) price.getValue()).doubleValue());
+            TextStyle2 style2 = ((ColorScheme) composer.consume(schemeKey)).headlineSmall;
+            TextKt.Text(text2, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style2, composer, 1572864, 0, 131002);
+            // This closes the price column. The endGroup(true) below closes the outer row, and
+            // their order must stay nested.
+            composer.endGroup(true);
+            // The count holder is cast to CounterState; another implementation would throw
+            // ClassCastException.
+            int quantity = ((CounterState) count).getCount();
+            // The stepper callback is remembered once with no key.
+            Object remembered = composer.rememberedValue();
+            if(remembered == ComposerConstants.EMPTY) {
+                remembered = new TabClickAction(count, (byte) 12);
+                composer.updateRememberedValue(remembered);
+            }
+            ServiceDetailsActivityKt.QuantityStepper(quantity, (Callback) remembered, 0, 0, composer, 48, 12);
+            composer.endGroup(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Quote attachments: one row per file, each with a name and an action button, followed by a
+     * full-width attach button.
+     */
+    private final Object renderQuoteAttachments(Object o, Object o1, Object o2) {
+        Quotation quotation = (Quotation) this.first;
+        FunctionHolder launcher = (FunctionHolder) this.fourth;
+        CoroutineScope2 uc = (CoroutineScope2) this.second;
+        Context context = (Context) this.third;
+        Callback refresh = (Callback) this.fifth;
+        ComposeScope2 scope = (ComposeScope2) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Integer) o2).intValue();
+        int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+        scope.getClass();
+        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The file rows sit in one group because the number of files varies between
+            // compositions.
+            composer.startGroup(460274015);
+            Iterator iterator = quotation.getFiles().iterator();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            while(iterator.hasNext()) {
+                QFile file = (QFile) iterator.next();
+                VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
+                int hash = CompositeKeys.currentHash(composer);
+                CompositionLocals locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                NodeFactory factory = ComposeNode.Constructor;
+                composer.startReusableNode();
+                if(composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer, ComposeNode.SetDensity, locals);
+                ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                    NodeUpdates.updateNode(hash, composer, hash, setHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+                String name = file.getName();
+                // The name takes the remaining row width, so the action button keeps its place at
+                // the end of the row.
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                TextKt.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        style, composer, 0, 24960, 110584);
+                boolean changedScope = composer.changedInstance(uc);
+                // file and refresh are compared by equality, while the scope, contexts and
+                // quotation are compared by identity.
+                boolean flag = changedScope | composer.changedInstance(this.context) | composer.changedInstance(context)
+                        | composer.changedInstance(quotation) | composer.changed(file) | composer.changed(refresh);
+                Object remembered = composer.rememberedValue();
+                if(flag || remembered == empty) {
+                    QuotationBuilderLaunch launch = new QuotationBuilderLaunch(uc, this.context, context, quotation, file, refresh);
+                    composer.updateRememberedValue(launch);
+                    remembered = launch;
+                }
+                Action onClick = (Action) remembered;
+                IconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
+                // This closes this file's row node before the next file starts.
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            String text = QuoteApiKt.formatString(R.string.rq_attach, new Object[0], composer);
+            // The attach button is rebuilt only when the launcher holder is a new instance.
+            boolean flag1 = composer.changedInstance(launcher);
+            Object remembered1 = composer.rememberedValue();
+            if(flag1 || remembered1 == empty) {
+                remembered1 = new ActionHandler(launcher, (byte) 24);
+                composer.updateRememberedValue(remembered1);
+            }
+            ComponentsKt.IconActionButton(text, (Action) remembered1, androidx.compose.foundation.layout.d.e(modifier, 1.0F), AttachmentIcons.get(),
+                    Hue.Violet, false, composer, 24960, 32);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Quote versions: one row per version with its label, status chip and, for versions other than
+     * the current one, an action button.
+     */
+    private final Object renderQuoteVersions(Object o, Object o1, Object o2) {
+        Quotation quotation = (Quotation) this.first;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+        Context context = (Context) this.third;
+        Callback action = (Callback) this.fourth;
+        MutableState launcher = (MutableState) this.fifth;
+        ComposeScope2 scope = (ComposeScope2) o;
+        Composer composer1 = (Composer) o1;
+        int changed = ((Integer) o2).intValue();
+        int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+        scope.getClass();
+        if(composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer1.startGroup(1975936915);
+            Iterator iterator = quotation.getVersions().iterator();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            while(iterator.hasNext()) {
+                QVersion version = (QVersion) iterator.next();
+                VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer1, 48);
+                int hash = CompositeKeys.currentHash(composer1);
+                CompositionLocals locals = composer1.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
+                NodeFactory factory = ComposeNode.Constructor;
+                composer1.startReusableNode();
+                if(composer1.inserting) {
+                    composer1.createNode(factory);
+                }
+                else {
+                    composer1.useNode();
+                }
+                ComposerSetter.set(composer1, ComposeNode.SetMeasurePolicy, rowPolicy);
+                ComposerSetter.set(composer1, ComposeNode.SetDensity, locals);
+                ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                if(composer1.inserting || !ObjectsUtil.areEqual(composer1.rememberedValue(), hash)) {
+                    NodeUpdates.updateNode(hash, composer1, hash, setHash);
+                }
+                ComposerSetter.set(composer1, ComposeNode.SetModifier, materialized);
+                // The label is the version number with a "v" prefix, for example 3 becomes "v3".
+                String label = MiscHelpers.withPrefix("v", version.getNumber());
+                Modifier modifier2 = androidx.compose.foundation.layout.d.q(modifier, 36.0F);
+                TextStyle2 style = ((ColorScheme) composer1.consume(ColorSchemeKey.LOCAL)).labelLarge;
+                TextKt.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, composer1, 1572912, 0, 131000);
+                BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
+                CommonUtils.emitLayout(composer1, new LayoutWeightElement(1.0F, true));
+                // The current version gets no button; every other version gets one built from
+                // action and that version.
+                if(!ObjectsUtil.areEqual(version.getId(), quotation.getCurrentVersionId())) {
+                    composer1.startGroup(1951223421);
+                    boolean flag = composer1.changed(action) | composer1.changed(version);
+                    Object remembered = composer1.rememberedValue();
+                    if(flag || remembered == empty) {
+                        remembered = new VersionRestoreAction(action, version, (byte) 12);
+                        composer1.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    TextButtons.TextButton(onClick, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(),
+                            composer1, 805306368, 510);
+                }
+                else {
+                    composer1.startGroup(336346505);
+                }
+                composer1.endGroup(false);
+                composer1.endGroup(true);
+            }
+            composer1.endGroup(false);
+            // The compare button depends on the reported version count, not on the size of the
+            // list iterated above.
+            if(quotation.getVersionCount() > 1) {
+                composer1.startGroup(1975952778);
+                String text2 = QuoteApiKt.formatString(R.string.rq_what_changed, new Object[0], composer1);
+                boolean changedScope = composer1.changedInstance(coroutineScope);
+                boolean flag1 = changedScope | composer1.changedInstance(this.context) | composer1.changedInstance(context)
+                        | composer1.changedInstance(quotation);
+                Object remembered1 = composer1.rememberedValue();
+                if(flag1 || remembered1 == empty) {
+                    remembered1 = new QuotationLaunch(coroutineScope, this.context, context, quotation, launcher, (byte) 0);
+                    composer1.updateRememberedValue(remembered1);
+                }
+                Action onClick1 = (Action) remembered1;
+                Modifier modifier4 = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                // The icon is built on first use and kept in a static field, so later compositions
+                // reuse the same ImageVector.
+                ImageVector icon = DifferenceIconCache.icon;
+                // Builds the "difference" icon once and caches it.
+                if(icon == null) {
+                    // The path coordinates below are in the 24 by 24 viewport passed here.
+                    ImageVectorBuilder vector = new ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int defaultTint = ColorTokens.defaultTint;
+                    SolidBrush solid = new SolidBrush(Color2.defaultColor);
+                    PathBuilder path = PathHelpers.startAt(3.0F, 7.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(13.0F);
+                    path.horizontalLineToRelative(13.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.verticalLineTo(8.0F);
+                    path.curveTo(2.0F, 7.45F, 2.45F, 7.0F, 3.0F, 7.0F);
+                    path.close();
+                    path.moveTo(15.59F, 1.59F);
+                    path.curveTo(15.21F, 1.21F, 14.7F, 1.0F, 14.17F, 1.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.curveTo(6.9F, 1.0F, 6.01F, 1.9F, 6.01F, 3.0F);
+                    path.lineTo(6.0F, 17.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                    path.horizontalLineTo(19.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(7.83F);
+                    path.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
+                    MiscHelpers.lineThenMove(path, 15.59F, 1.59F, 15.5F, 15.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineToRelative(0.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(0.0F);
+                    path.curveTo(16.5F, 14.55F, 16.05F, 15.0F, 15.5F, 15.0F);
+                    PathHelpers.closeMoveAndLines(path, 15.5F, 9.0F, -1.0F, 1.0F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.horizontalLineToRelative(0.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineTo(9.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.verticalLineToRelative(0.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(1.0F);
+                    path.verticalLineTo(6.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.horizontalLineToRelative(0.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(1.0F);
+                    path.horizontalLineToRelative(1.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(0.0F);
+                    path.curveTo(16.5F, 8.55F, 16.05F, 9.0F, 15.5F, 9.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(vector, path.nodes, 0, solid);
+                    icon = vector.build();
+                    DifferenceIconCache.icon = icon;
+                }
+                ComponentsKt.IconActionButton(text2, onClick1, modifier4, icon, Hue.Indigo, false, composer1, 24960, 32);
+            }
+            else {
+                composer1.startGroup(1102821319);
+            }
+            composer1.endGroup(false);
+        }
+        else {
+            composer1.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderAudienceSection(Object o, Object o1, Object o2) {
+        StateValue loading = (MutableState) this.first;
+        StateValue failed = (MutableState) this.second;
+        CounterHolder count = (CounterHolder) this.fifth;
+        MutableState channels = (MutableState) this.third;
+        MutableState selection = (MutableState) this.fourth;
+        InnerPadding innerPadding = (InnerPadding) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Integer) o2).intValue();
+        BiasAlignment center = Alignment2.CENTER;
+        innerPadding.getClass();
+        // Bits 1 and 2 of changed describe innerPadding. When the caller left them at 0, they are
+        // filled here: 4 if the padding differs from the last composition, 2 if it is the same. A
+        // caller that already set them is taken as is.
+        if((changed & 6) == 0) {
+            changed |= (composer.changed(innerPadding) ? 4 : 2);
+        }
+        // The body is skipped only when (changed & 0x13) is exactly 18, meaning bit 4 is set, the
+        // padding is marked unchanged (2) and bit 0 is clear. Example: changed 16 with the same
+        // padding becomes 18 and skips; with new padding it becomes 20, masks to 16 and redraws.
+        if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // Loading takes precedence: when both loading and failed are true, only the loading
+            // view shows. Each branch has its own group key, so switching discards the other
+            // branch's slots.
+            if((Boolean) loading.getValue()) {
+                composer.startGroup(796118718);
+                Modifier modifier = androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding), 16.0F);
+                BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
+                int hash = CompositeKeys.currentHash(composer);
+                CompositionLocals locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                NodeFactory factory = ComposeNode.Constructor;
+                composer.startReusableNode();
+                if(composer.inserting) {
+                    composer.createNode(factory);
+                }
+                else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, policy);
+                ComposerSetter.set(composer, ComposeNode.SetDensity, locals);
+                ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+                if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                    NodeUpdates.updateNode(hash, composer, hash, setHash);
+                }
+                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
+                StateViewsKt.LoadingView(null, 4, composer, 48, 1);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            else {
+                boolean hasError = (Boolean) failed.getValue();
+                EmptyMarker empty = ComposerConstants.EMPTY;
+                if(hasError) {
+                    composer.startGroup(796318203);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding);
+                    BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
+                    int hash1 = CompositeKeys.currentHash(composer);
+                    CompositionLocals locals1 = composer.currentCompositionLocalMap();
+                    Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
+                    NodeFactory factory1 = ComposeNode.Constructor;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(factory1);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, policy1);
+                    ComposerSetter.set(composer, ComposeNode.SetDensity, locals1);
+                    ComposeLambda4 setHash1 = ComposeNode.SetCompositeKeyHash;
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash1)) {
+                        NodeUpdates.updateNode(hash1, composer, hash1, setHash1);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SetModifier, materialized1);
+                    // The retry action is remembered once and keeps the count captured at its
+                    // first build.
+                    Object remembered = composer.rememberedValue();
+                    if(remembered == empty) {
+                        remembered = new ScopeUpdateAction(count, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    StateViewsKt.ErrorView(null, null, (Action) remembered, composer, 384, 3);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.startGroup(796705889);
+                    Modifier modifier5 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding);
+                    PaddingValue contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeLambda4.DEFAULT);
+                    // Only a new context instance rebuilds the row renderer. The channels and
+                    // selection states stay as captured at its first build.
+                    boolean changedContext = composer.changedInstance(this.context);
+                    Object remembered1 = composer.rememberedValue();
+                    if(changedContext || remembered1 == empty) {
+                        remembered1 = new ChannelRowRenderer(channels, this.context, selection);
+                        composer.updateRememberedValue(remembered1);
+                    }
+                    LazyLists.lazyColumn(modifier5, null, contentPadding, false, spacing, null, null, false, null, (Callback) remembered1, composer, 24960, 490);
+                    composer.endGroup(false);
+                }
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Campaign post row: a thumbnail, a column with title, native counts and one line per external
+     * platform, then an action button.
+     */
+    private final Object renderCampaignPost(Object o, Object o1, Object o2) {
+        CampaignContent content = (CampaignContent) this.first;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+        Context context = (Context) this.third;
+        String itemKey = (String) this.fourth;
+        CounterHolder count = (CounterHolder) this.fifth;
+        ComposeScope2 scope = (ComposeScope2) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Integer) o2).intValue();
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
+            int hash = CompositeKeys.currentHash(composer);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposeLambda4 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeLambda4 setDensity = ComposeNode.SetDensity;
+            ComposerSetter.set(composer, setDensity, locals);
+            ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
+            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                NodeUpdates.updateNode(hash, composer, hash, setHash);
+            }
+            ComposeLambda4 setModifier = ComposeNode.SetModifier;
+            ComposerSetter.set(composer, setModifier, materialized);
+            // With no media the item is null, and so is the thumbnail passed to RemoteImage.
+            PostMediaItem item = (PostMediaItem) ListUtil.firstOrNull(content.getPost().getMedia());
+            String text = null;
+            String thumbnail;
+            // Prefer the first item's thumbnail, else fall back to its URL.
+            if(item == null || (thumbnail = item.getThumbnail()) == null) {
+                // This reads the same first element as item. When item is null the list was empty,
+                // so cover is null too.
+                PostMediaItem cover = (PostMediaItem) ListUtil.firstOrNull(content.getPost().getMedia());
+                if(cover != null) {
+                    thumbnail = cover.getUrl();
+                }
+                else {
+                    thumbnail = null;
+                }
+            }
+            ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(androidx.compose.foundation.layout.d.m(modifier, 56.0F), CornerRadius.of(12.0F)),
+                    null, null, composer, 0, 12);
+            LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, Alignment2.START, composer, 0);
+            int hash1 = CompositeKeys.currentHash(composer);
+            CompositionLocals locals1 = composer.currentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifiers.materialize(composer, element);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setDensity, locals1);
+            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash1)) {
+                NodeUpdates.updateNode(hash1, composer, hash1, setHash);
+            }
+            ComposerSetter.set(composer, setModifier, materialized1);
+            String caption = content.getPost().getCaption();
+            // The caption must not be null; getClass() throws NullPointerException before any line
+            // splitting.
+            caption.getClass();
+            // The title is the caption's first line, or a generic label when that line is missing or blank.
+            Iterator iterator = new LineIterator(caption);
+            // An empty caption ends in the generic label whether the iterator yields no line or
+            // one blank line.
+            String firstLine = (String) (!iterator.hasNext() ? null : iterator.next());
+            if(firstLine != null) {
+                if(!StringUtils.isBlank(firstLine)) {
+                    text = firstLine;
+                }
+                if(text == null) {
+                    text = context.getString(R.string.rd_so_post);
+                    text.getClass();
+                }
+            }
+            else {
+                text = context.getString(R.string.rd_so_post);
+                text.getClass();
+            }
+            CompositionKey schemeKey = ColorSchemeKey.LOCAL;
+            TextStyle2 title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
+            TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
+            String text7 = context.getString(R.string.rd_cs_native_line,
+                    PlatformUiKt.formatCount(content.getNative().getViews(), context),
+                    PlatformUiKt.formatCount(content.getNative().getLikes(), context));
+            text7.getClass();
+            TextStyle2 caption0 = ((ColorScheme) composer.consume(schemeKey)).bodySmall;
+            TextKt.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
+            composer.startGroup(1923091316);
+            // One line per external item, in the form "label: views · likes". Example: "Label: 12
+            // · 3". A missing metric key passes null to formatMetric.
+            for(ExternalItem externalItem : content.getExternal()) {
+                String text8 = externalItem.getPlatformLabel() + ": "
+                        + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("views")) + " \u00b7 "
+                        + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("likes"));
+                TextStyle2 bodySmall = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                TextKt.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+            }
+            // This closes the external-items group; the next call closes the text column.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            boolean changedScope = composer.changedInstance(coroutineScope);
+            // itemKey is compared by equality and content by identity, along with the scope and
+            // both contexts.
+            boolean flag1 = composer.changedInstance(this.context) | changedScope | composer.changedInstance(context)
+                    | composer.changed(itemKey) | composer.changedInstance(content);
+            Object remembered = composer.rememberedValue();
+            if(flag1 || remembered == ComposerConstants.EMPTY) {
+                // This runner uses action kind 3 with the counter, both contexts, the item key and
+                // the content.
+                StudioActionRunner runner = new StudioActionRunner((byte) 3, coroutineScope, count, this.context, context, itemKey, content);
+                composer.updateRememberedValue(runner);
+                remembered = runner;
+            }
+            TextButtons.TextButton((Action) remembered, null, false, null, null, null,
+                    ComposableLambdaFactory.composableLambda(1313983424, new CampaignPostRenderer(context, (byte) 14), composer), composer, 805306368, 510);
+            composer.endGroup(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The sync button for one platform, shown only when a platform is given. The empty branch
+     * keeps groups balanced.
+     */
+    private final Object renderSyncLabel(Object o, Object o1, Object o2) {
+        String platform = (String) this.first;
+        CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+        Context context = (Context) this.third;
+        MutableState pendingManual = (MutableState) this.fourth;
+        MutableState error = (MutableState) this.fifth;
+        ItemRowScope scope = (ItemRowScope) o;
+        Composer composer2 = (Composer) o1;
+        int mask12 = ((Integer) o2).intValue();
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if(composer2.shouldExecute(mask12 & 1, (mask12 & 0x11) != 16)) {
+            if(platform != null) {
+                composer2.startGroup(-409866204);
+                // Shares the build-once static cache used for the difference icon.
+                ImageVector icon0 = SyncIconCache.icon;
+                // Builds the sync icon once and caches it.
+                if(icon0 == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultTint = ColorTokens.defaultTint;
+                    SolidBrush solid = new SolidBrush(Color2.defaultColor);
+                    PathBuilder pathBuilder = PathHelpers.startAtWithLine(12.0F, 4.0F, 12.0F, 2.21F);
+                    pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    pathBuilder.lineToRelative(-2.8F, 2.79F);
+                    pathBuilder.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    pathBuilder.lineToRelative(2.79F, 2.79F);
+                    pathBuilder.curveToRelative(0.32F, 0.31F, 0.86F, 0.09F, 0.86F, -0.36F);
+                    pathBuilder.lineTo(12.0F, 6.0F);
+                    pathBuilder.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.79F, -0.15F, 1.56F, -0.44F, 2.25F);
+                    pathBuilder.curveToRelative(-0.15F, 0.36F, -0.04F, 0.77F, 0.23F, 1.04F);
+                    pathBuilder.curveToRelative(0.51F, 0.51F, 1.37F, 0.33F, 1.64F, -0.34F);
+                    pathBuilder.curveToRelative(0.37F, -0.91F, 0.57F, -1.91F, 0.57F, -2.95F);
+                    pathBuilder.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 18.0F);
+                    pathBuilder.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.79F, 0.15F, -1.56F, 0.44F, -2.25F);
+                    pathBuilder.curveToRelative(0.15F, -0.36F, 0.04F, -0.77F, -0.23F, -1.04F);
+                    pathBuilder.curveToRelative(-0.51F, -0.51F, -1.37F, -0.33F, -1.64F, 0.34F);
+                    pathBuilder.curveTo(4.2F, 9.96F, 4.0F, 10.96F, 4.0F, 12.0F);
+                    pathBuilder.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                    pathBuilder.verticalLineToRelative(1.79F);
+                    pathBuilder.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                    pathBuilder.lineToRelative(2.79F, -2.79F);
+                    pathBuilder.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                    pathBuilder.lineToRelative(-2.79F, -2.79F);
+                    pathBuilder.curveToRelative(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                    pathBuilder.lineTo(12.0F, 18.0F);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid);
+                    icon0 = builder.build();
+                    SyncIconCache.icon = icon0;
+                }
+                String label = this.context.getString(R.string.rd_cs_sync);
+                // platform is compared by equality, so an equal string from a new instance keeps
+                // the existing runner.
+                boolean flag2 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(context)
+                        | composer2.changedInstance(this.context) | composer2.changed(platform);
+                Object remembered_value2 = composer2.rememberedValue();
+                if(flag2 || remembered_value2 == ComposerConstants.EMPTY) {
+                    remembered_value2 = new StudioActionRunner(coroutineScope, pendingManual, error, context, this.context, platform);
+                    composer2.updateRememberedValue(remembered_value2);
+                }
+                ComponentsKt.IconTextButton(icon0, label, null, 0L, 0L, 0L, 0, (Action) remembered_value2, composer2, 0, 124);
+            }
+            else {
+                composer2.startGroup(106649531);
+            }
+            composer2.endGroup(false);
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

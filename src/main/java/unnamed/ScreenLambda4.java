@@ -1,0 +1,1805 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.VendorProfileActivityKt;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.CalendarItem;
+import com.dalrelia.eventry.network.EventUploadDto;
+import com.dalrelia.eventry.network.KeyLabel;
+import com.dalrelia.eventry.network.LoyaltySummary;
+import com.dalrelia.eventry.network.NativeStats;
+import com.dalrelia.eventry.network.OgMember;
+import com.dalrelia.eventry.network.SearchSuggestions;
+import com.dalrelia.eventry.network.StudioCampaign;
+import com.dalrelia.eventry.network.StudioOptions;
+import com.dalrelia.eventry.network.StudioTarget;
+import com.dalrelia.eventry.network.StudioTargets;
+import com.dalrelia.eventry.network.TemplateList;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+import com.dalrelia.eventry.network.VenueInfo;
+import com.dalrelia.eventry.network.VenueItem;
+import com.dalrelia.eventry.network.Withdrawal;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.RewardsActivityKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.geo.BdDistrict;
+import com.dalrelia.eventry.ui.geo.BdDivision;
+import com.dalrelia.eventry.ui.geo.BdPlaces;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.gifts.RegistryActivity;
+import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$StorageDataKt;
+import com.dalrelia.eventry.ui.housekeeping.DeviceStorage;
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.ComposableSingletons$StudioProKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+// Shared holder for several composable content lambdas; "kind" selects which body runs.
+public final class ScreenLambda4 implements bn2 {
+	/**
+	 * kind picks the body that d runs. Values 0 to 22 each have a case of their own, and any other
+	 * value falls through to the VenueItem share row. A new kind therefore needs its own case
+	 * placed before default.
+	 */
+	public final byte kind;
+	/**
+	 * firstArg, secondArg and context hold different types for each kind, and each body casts them
+	 * back. A constructor call whose argument order does not match the casts of its kind only
+	 * fails with ClassCastException when that body first runs.
+	 */
+	public final Object secondArg;
+	/**
+	 * Despite its name, context is not always a Context. Kind 1 reads it as a String, kind 5 as
+	 * SearchSuggestions, kind 15 as the y94 month holder and kind 21 as a Map of fallback groups.
+	 */
+	public final Object context;
+	public final Object firstArg;
+
+	/**
+	 * This constructor always produces kind 7. labelContext goes into firstArg and info into
+	 * secondArg, which is the layout case 7 casts back.
+	 */
+	public ScreenLambda4(VenueInfo info, Context context, Context labelContext) {
+		kind = 7;
+		secondArg = info;
+		this.context = context;
+		firstArg = labelContext;
+	}
+
+	/**
+	 * Kind 11 lists every StudioTarget the caller can pick, grouped by type. Each row passes its
+	 * target to onPick through a StudioTargetAction whose tag byte differs per group: 0 profile, 1
+	 * package, 2 service, 3 product, 4 offer, 5 event, 6 venue. A null targets value shows a
+	 * loader instead of the list.
+	 */
+	private final Object renderStudioTargets(Object scopeArg, Object composerArg, Object changedArg) {
+		z46 targetsState = (y94) firstArg;
+		bn2 onPick = (bn2) secondArg;
+		Context ctx = (Context) context;
+		lz0 scope = (lz0) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		int initMarker = StudioProKt.initMarker;
+		scope.getClass();
+		// The second argument, (changed & 0x11) != 16, is false only when bit 4 is set and bit 0
+		// is clear. For example, changed = 16 or 18 gives false, and changed = 0, 1 or 17 gives
+		// true. When shouldRun is false the whole body is skipped and only composer.V() runs.
+		boolean shouldRun = composer.S(changed & 1, (changed & 0x11) != 16);
+		ir6 unit = ir6.a;
+		if (shouldRun) {
+			// Null is the only loading signal. A non-null StudioTargets whose lists are all empty
+			// takes the column branch and draws an empty column.
+			StudioTargets targets = (StudioTargets) targetsState.getValue();
+			h54 baseModifier = h54.x;
+			if (targets == null) {
+				// Still loading: show a progress indicator in a fixed-height box.
+				composer.b0(-1828746431);
+				k54 boxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 120.0F);
+				qx3 boxPolicy = j70.c(kx0.s0, false);
+				int keyHash = ww8.f(composer);
+				cv4 locals = composer.m();
+				k54 materialized = dy8.f(composer, boxModifier);
+				n41.p.getClass();
+				o51 nodeFactory = m41.b;
+				composer.f0();
+				if (composer.S) {
+					composer.l(nodeFactory);
+				} else {
+					composer.o0();
+				}
+				zna.f(composer, m41.g, boxPolicy);
+				zna.f(composer, m41.f, locals);
+				mi setKeyHash = m41.j;
+				if (composer.S || !ea3.c(composer.P(), keyHash)) {
+					hc1.t(keyHash, composer, keyHash, setKeyHash);
+				}
+				zna.f(composer, m41.d, materialized);
+				Glow.INSTANCE.getClass();
+				q55.a(null, Glow.accent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+				composer.q(true);
+				composer.q(false);
+				return unit;
+			}
+			composer.b0(-1892248040);
+			composer.q(false);
+			k54 columnModifier = nl8.e(androidx.compose.foundation.layout.d.i(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
+			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			int keyHash = ww8.f(composer);
+			cv4 locals = composer.m();
+			k54 materialized = dy8.f(composer, columnModifier);
+			n41.p.getClass();
+			o51 nodeFactory = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, m41.g, columnPolicy);
+			zna.f(composer, m41.f, locals);
+			mi setKeyHash = m41.j;
+			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+				hc1.t(keyHash, composer, keyHash, setKeyHash);
+			}
+			zna.f(composer, m41.d, materialized);
+			// The profile row is optional. When it is null, only the typed groups below are
+			// listed.
+			StudioTarget profile = targets.getProfile();
+			b9a empty = p41.a;
+			if (profile == null) {
+				composer.b0(1435060881);
+				composer.q(false);
+			} else {
+				composer.b0(1435060882);
+				String title = profile.getTitle();
+				y43 icon = jda.e();
+				Hue hue = Hue.Crimson;
+				// A new StudioTargetAction is built only when keysChanged is true or onClick is
+				// still the empty marker. Otherwise the stored onClick is handed to ActionRow
+				// unchanged. Every group below repeats this rule with its own tag.
+				boolean keysChanged = composer.g(onPick) | composer.g(profile);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, profile, (byte) 0);
+					composer.l0(onClick);
+				}
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
+						384, 464);
+				composer.q(false);
+			}
+			composer.b0(1708866035);
+			// An empty list draws no rows for its group. Rows appear in the order the list returns
+			// them.
+			for (StudioTarget target : targets.getPackages()) {
+				String title = target.getTitle();
+				y43 icon = bt7.c();
+				Hue hue = Hue.Amber;
+				boolean keysChanged = composer.g(onPick) | composer.g(target);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, target, (byte) 1);
+					composer.l0(onClick);
+				}
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
+						384, 464);
+			}
+			composer.q(false);
+			composer.b0(1708871896);
+			for (StudioTarget target : targets.getServices()) {
+				String title = target.getTitle();
+				y43 icon = bka.c();
+				Hue hue = Hue.Indigo;
+				boolean keysChanged = composer.g(onPick) | composer.g(target);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, target, (byte) 2);
+					composer.l0(onClick);
+				}
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
+						384, 464);
+			}
+			composer.q(false);
+			composer.b0(1708877910);
+			for (StudioTarget target : targets.getProducts()) {
+				String title = target.getTitle();
+				y43 icon = d6a.d();
+				Hue hue = Hue.Emerald;
+				boolean keysChanged = composer.g(onPick) | composer.g(target);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, target, (byte) 3);
+					composer.l0(onClick);
+				}
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
+						384, 464);
+			}
+			composer.q(false);
+			composer.b0(1708884401);
+			// Only offers that are currently live can be targeted.
+			Iterable offers = targets.getOffers();
+			ArrayList liveOffers = new ArrayList<>();
+			for (Object offer : offers) {
+				if (((StudioTarget) offer).getLive()) {
+					liveOffers.add(offer);
+				}
+			}
+			// The index loop walks the filtered copy, so offers keep their getOffers order with
+			// the non-live entries removed.
+			int size = liveOffers.size();
+			int index = 0;
+			while (index < size) {
+				Object offer = liveOffers.get(index);
+				index++;
+				StudioTarget target = (StudioTarget) offer;
+				String title = target.getTitle();
+				y43 icon = y6a.b();
+				Hue hue = Hue.Crimson;
+				boolean keysChanged = composer.g(onPick) | composer.g(target);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, target, (byte) 4);
+					composer.l0(onClick);
+				}
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
+						464);
+			}
+			composer.q(false);
+			composer.b0(1708890131);
+			for (StudioTarget target : targets.getEvents()) {
+				String title = target.getTitle();
+				y43 icon = xa4.c();
+				Hue hue = Hue.Violet;
+				boolean keysChanged = composer.g(onPick) | composer.g(target);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, target, (byte) 5);
+					composer.l0(onClick);
+				}
+				// Events and venues use the rd_so_act_* labels rather than rd_cs_t_*.
+				// renderClickStats pairs the "event" and "venue" keys with the same two strings.
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
+						384, 464);
+			}
+			composer.q(false);
+			composer.b0(1708895912);
+			for (StudioTarget target : targets.getVenues()) {
+				String title = target.getTitle();
+				y43 icon = z36.a();
+				Hue hue = Hue.Sky;
+				boolean keysChanged = composer.g(onPick) | composer.g(target);
+				Object onClick = composer.P();
+				if (keysChanged || onClick == empty) {
+					onClick = new StudioTargetAction(onPick, target, (byte) 6);
+					composer.l0(onClick);
+				}
+				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
+						384, 464);
+			}
+			composer.q(false);
+			composer.q(true);
+			return unit;
+		}
+		composer.V();
+		return unit;
+	}
+
+	/**
+	 * Kind 12 draws one chip per audience option. The chip text comes from the fixed key table
+	 * below, not from the option's own label. Any key outside the table is shown with the public
+	 * label.
+	 */
+	private final Object renderAudienceFilters(Object scopeArg, Object composerArg, Object changedArg) {
+		StudioOptions options = (StudioOptions) firstArg;
+		Context ctx = (Context) context;
+		y94 audienceState = (y94) secondArg;
+		og2 scope = (og2) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		int initMarker = StudioProKt.initMarker;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			for (KeyLabel label : options.getAudiences()) {
+				String key = label.getKey();
+				int labelRes;
+				// Switching on a null String throws NullPointerException, so every audience key
+				// reaching this loop must be non-null.
+				switch (key) {
+					case "relevant":
+						labelRes = R.string.rd_cs_aud_relevant;
+						break;
+					case "category":
+						labelRes = R.string.rd_cs_aud_category;
+						break;
+					case "interest":
+						labelRes = R.string.rd_cs_aud_interest;
+						break;
+					case "followers":
+						labelRes = R.string.rd_cs_aud_followers;
+						break;
+					case "location":
+						labelRes = R.string.rd_cs_aud_location;
+						break;
+					default:
+						labelRes = R.string.rd_cs_aud_public;
+						break;
+				}
+				String text = ctx.getString(labelRes);
+				text.getClass();
+				boolean selected = ea3.c((String) audienceState.getValue(), label.getKey());
+				boolean labelChanged = composer.g(label);
+				Object onClick = composer.P();
+				// Only labelChanged and the empty marker decide whether a new KeyLabelAction is
+				// built. A different audienceState on its own does not cause a rebuild.
+				if (labelChanged || onClick == p41.a) {
+					onClick = new KeyLabelAction(label, audienceState, (byte) 0);
+					composer.l0(onClick);
+				}
+				VenueScreensKt.FilterChip(0, composer, (jm2) onClick, text, selected);
+			}
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 14 draws an "All" chip followed by one chip per catalog category. "All" is selected
+	 * exactly when categoryState holds null, so clearing the category means storing null rather
+	 * than any key.
+	 */
+	private final Object renderCategoryFilters(Object scopeArg, Object composerArg, Object changedArg) {
+		Context ctx = (Context) context;
+		TemplateList catalog = (TemplateList) firstArg;
+		y94 categoryState = (y94) secondArg;
+		ek5 scope = (ek5) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		int initMarker = StudioProKt.initMarker;
+		scope.getClass();
+		boolean allSelected = true;
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			String allText = ctx.getString(R.string.rd_so_all);
+			allText.getClass();
+			if ((String) categoryState.getValue() != null) {
+				allSelected = false;
+			}
+			Object onAll = composer.P();
+			b9a empty = p41.a;
+			// No key is checked for the "All" action. A new StateAction with tag 25 is built only
+			// while onAll is still the empty marker.
+			if (onAll == empty) {
+				onAll = new StateAction(categoryState, (byte) 25);
+				composer.l0(onAll);
+			}
+			VenueScreensKt.FilterChip(384, composer, (jm2) onAll, allText, allSelected);
+			for (KeyLabel label : catalog.getCategories()) {
+				// Unlike the audience chips, category chips show the label text from the catalog
+				// as is, with no local string lookup.
+				String text = label.getLabel();
+				boolean selected = ea3.c((String) categoryState.getValue(), label.getKey());
+				boolean labelChanged = composer.g(label);
+				Object onClick = composer.P();
+				if (labelChanged || onClick == empty) {
+					onClick = new KeyLabelAction(label, categoryState, (byte) 2);
+					composer.l0(onClick);
+				}
+				VenueScreensKt.FilterChip(0, composer, (jm2) onClick, text, selected);
+			}
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 15 draws a month calendar: a header with previous and next buttons around the month
+	 * title, a row of weekday letters, and a grid of 48-high day cells. Tapping a day hands its
+	 * date and selectedState to a PairAction.
+	 */
+	private final Object renderCalendarMonth(Object scopeArg, Object composerArg, Object changedArg) {
+		y94 monthState = (y94) context;
+		Map itemsByDate = (Map) firstArg;
+		z46 selectedState = (y94) secondArg;
+		lz0 scope = (lz0) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		int initMarker = StudioProKt.initMarker;
+		k30 top = kx0.x0;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			k30 centerVertically = kx0.y0;
+			xo startArrangement = cp.a;
+			dk5 headerPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
+			int keyHash = ww8.f(composer);
+			cv4 locals = composer.m();
+			h54 baseModifier = h54.x;
+			k54 materialized = dy8.f(composer, baseModifier);
+			n41.p.getClass();
+			o51 nodeFactory = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			mi setPolicy = m41.g;
+			zna.f(composer, setPolicy, headerPolicy);
+			mi setLocals = m41.f;
+			zna.f(composer, setLocals, locals);
+			mi setKeyHash = m41.j;
+			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+				hc1.t(keyHash, composer, keyHash, setKeyHash);
+			}
+			mi setModifier = m41.d;
+			zna.f(composer, setModifier, materialized);
+			Object onPrevious = composer.P();
+			b9a empty = p41.a;
+			if (onPrevious == empty) {
+				// onPrevious and onNext share the same monthState holder and differ only in their
+				// tag byte, 10 and 11. Both are built without keys.
+				onPrevious = new StateAction(monthState, (byte) 10);
+				composer.l0(onPrevious);
+			}
+			jm2 previousAction = (jm2) onPrevious;
+			ComposableSingletons$StudioProKt.INSTANCE.getClass();
+			ba1.b(previousAction, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProHeaderLambda(), composer, 1572870, 62);
+			// The pattern "MMMM yyyy" gives the full month name and a four-digit year. ofPattern
+			// takes the default format locale, so the month name follows the device language.
+			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
+			monthTitle.getClass();
+			qi6 titleStyle = ((nq6) composer.k(pq6.a)).h;
+			zi2 bold = zi2.s0;
+			Glow.INSTANCE.getClass();
+			long titleColor = Glow.textPrimary();
+			uh6.b(monthTitle, ek5.a(baseModifier, 1.0F), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+					1572864, 0, 129976);
+			Object onNext = composer.P();
+			if (onNext == empty) {
+				onNext = new StateAction(monthState, (byte) 11);
+				composer.l0(onNext);
+			}
+			ba1.b((jm2) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
+			composer.q(true);
+			k54 weekRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+			dk5 weekPolicy = ck5.a(startArrangement, top, composer, 0);
+			int weekKeyHash = ww8.f(composer);
+			cv4 weekLocals = composer.m();
+			k54 weekMaterialized = dy8.f(composer, weekRowModifier);
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, setPolicy, weekPolicy);
+			zna.f(composer, setLocals, weekLocals);
+			if (composer.S || !ea3.c(composer.P(), weekKeyHash)) {
+				hc1.t(weekKeyHash, composer, weekKeyHash, setKeyHash);
+			}
+			zna.f(composer, setModifier, weekMaterialized);
+			composer.b0(1953537928);
+			// leadingBlanks below counts from Monday, because DayOfWeek.getValue is 1 for Monday
+			// and 7 for Sunday. These header entries must start on Monday, or dates will sit under
+			// the wrong letter.
+			Iterable days = StudioProKt.EntriesMappings.entries$0;
+			ArrayList dayNames = new ArrayList<>(hy0.w(days));
+			// TextStyle.NARROW often yields a single letter, and letters can repeat between days
+			// in some languages; in English, Tuesday and Thursday are both "T".
+			for (DayOfWeek day : (Iterable<DayOfWeek>) days) {
+				dayNames.add(day.getDisplayName(TextStyle.NARROW, Locale.getDefault()));
+			}
+			int size = dayNames.size();
+			for (int i = 0; i < size; i++) {
+				String dayName = (String) dayNames.get(i);
+				dayName.getClass();
+				k54 headerCellModifier = ek5.a(baseModifier, 1.0F);
+				qi6 dayStyle = ((nq6) composer.k(pq6.a)).o;
+				Glow.INSTANCE.getClass();
+				uh6.b(dayName, headerCellModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, dayStyle, composer, 0,
+						0, 130040);
+			}
+			// Monday-based offset of the month's first day, then the number of week rows needed.
+			int leadingBlanks = ((YearMonth) im0.j(composer, false, true, monthState)).atDay(1).getDayOfWeek().getValue() - 1;
+			// Worked numbers: a month starting on a Wednesday has getValue 3, so leadingBlanks is
+			// 2. With 31 days that gives (31 + 2 + 6) / 7 = 5 rows, while a 28-day month starting
+			// on Monday gives (28 + 0 + 6) / 7 = 4. The + 6 makes the integer division round up.
+			int weeks = (((YearMonth) monthState.getValue()).lengthOfMonth() + leadingBlanks + 6) / 7;
+			for (int week = 0; week < weeks; week++) {
+				k54 rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+				dk5 rowPolicy = ck5.a(startArrangement, top, composer, 0);
+				int rowKeyHash = ww8.f(composer);
+				cv4 rowLocals = composer.m();
+				k54 rowMaterialized = dy8.f(composer, rowModifier);
+				n41.p.getClass();
+				o51 rowFactory = m41.b;
+				composer.f0();
+				if (composer.S) {
+					composer.l(rowFactory);
+				} else {
+					composer.o0();
+				}
+				zna.f(composer, m41.g, rowPolicy);
+				zna.f(composer, m41.f, rowLocals);
+				mi rowSetKeyHash = m41.j;
+				if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+					hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+				}
+				zna.f(composer, m41.d, rowMaterialized);
+				composer.b0(1372415377);
+				for (int weekday = 0; weekday < 7; weekday++) {
+					// Example with leadingBlanks = 2: week 0, weekday 2 is day 1. Week 4, weekday
+					// 6 is 4 * 7 + 6 - 2 + 1 = 33, which lies past the end of any month and so
+					// renders as a blank.
+					int dayOfMonth = week * 7 + weekday - leadingBlanks + 1;
+					// Cells outside 1..lengthOfMonth draw a 48-high spacer of the same width. This
+					// keeps seven equal columns in every week row, including the partial first and
+					// last rows.
+					if (dayOfMonth >= 1 && dayOfMonth <= ((YearMonth) monthState.getValue()).lengthOfMonth()) {
+						composer.b0(-404593221);
+						LocalDate date = ((YearMonth) monthState.getValue()).atDay(dayOfMonth);
+						// Dates absent from itemsByDate fall back to j12.x, so the dot loop below
+						// always gets an Iterable and never null. Map keys must be LocalDate
+						// values for the lookup to hit.
+						Iterable dayItems = (List) itemsByDate.get(date);
+						if (dayItems == null) {
+							dayItems = j12.x;
+						}
+						boolean selected = ea3.c(date, (LocalDate) selectedState.getValue());
+						// A selected cell gets the Crimson tint as its background, and every other
+						// cell uses ny0.g.
+						k54 cellModifier = androidx.compose.foundation.a.b(ve8.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(ek5.a(baseModifier,
+								1.0F), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
+						boolean dateChanged = composer.i(date);
+						Object onSelect = composer.P();
+						if (dateChanged || onSelect == empty) {
+							onSelect = new PairAction(date, selectedState, (byte) 28);
+							composer.l0(onSelect);
+						}
+						k54 clickableCell = androidx.compose.foundation.a.f(7, (jm2) onSelect, cellModifier, null, false);
+						j30 centerHorizontally = kx0.B0;
+						kz0 cellPolicy = iz0.a(cp.e, centerHorizontally, composer, 54);
+						int cellKeyHash = ww8.f(composer);
+						cv4 cellLocals = composer.m();
+						k54 cellMaterialized = dy8.f(composer, clickableCell);
+						n41.p.getClass();
+						o51 cellFactory = m41.b;
+						composer.f0();
+						if (composer.S) {
+							composer.l(cellFactory);
+						} else {
+							composer.o0();
+						}
+						mi cellSetPolicy = m41.g;
+						zna.f(composer, cellSetPolicy, cellPolicy);
+						mi cellSetLocals = m41.f;
+						zna.f(composer, cellSetLocals, cellLocals);
+						mi cellSetKeyHash = m41.j;
+						if (composer.S || !ea3.c(composer.P(), cellKeyHash)) {
+							hc1.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+						}
+						mi cellSetModifier = m41.d;
+						zna.f(composer, cellSetModifier, cellMaterialized);
+						String dayLabel = String.valueOf(dayOfMonth);
+						qi6 dayLabelStyle = ((nq6) composer.k(pq6.a)).k;
+						Glow.INSTANCE.getClass();
+						// The text color switches on selected. The weight switches on a comparison
+						// of date with LocalDate.now(), which is read afresh on every pass.
+						uh6.b(dayLabel, null, selected ? Glow.accent() : Glow.textPrimary(), 0L, null,
+								ea3.c(date, LocalDate.now()) ? zi2.t0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+								null, dayLabelStyle, composer, 0, 0, 131002);
+						dk5 dotsPolicy = ck5.a(new ap(2.0F, true, mi.x0), top, composer, 6);
+						int dotsKeyHash = ww8.f(composer);
+						cv4 dotsLocals = composer.m();
+						k54 dotsMaterialized = dy8.f(composer, baseModifier);
+						composer.f0();
+						if (composer.S) {
+							composer.l(cellFactory);
+						} else {
+							composer.o0();
+						}
+						zna.f(composer, cellSetPolicy, dotsPolicy);
+						zna.f(composer, cellSetLocals, dotsLocals);
+						if (composer.S || !ea3.c(composer.P(), dotsKeyHash)) {
+							hc1.t(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
+						}
+						zna.f(composer, cellSetModifier, dotsMaterialized);
+						composer.b0(-1239505192);
+						// One colored dot per distinct platform scheduled that day, at most four.
+						ArrayList platforms = new ArrayList<>(hy0.w(dayItems));
+						for (CalendarItem item : (Iterable<CalendarItem>) dayItems) {
+							platforms.add(item.getPlatform());
+						}
+						for (String platform : (List<String>) gy0.c0(gy0.g0(gy0.j0(platforms)), 4)) {
+							j70.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(baseModifier, 5.0F),
+									StudioProKt.platformHue(platform).solid(), wj5.a), composer, 0);
+						}
+						composer.q(false);
+						composer.q(true);
+						composer.q(true);
+						composer.q(false);
+					} else {
+						composer.b0(1372418491);
+						jaa.a(composer, androidx.compose.foundation.layout.d.g(ek5.a(baseModifier, 1.0F), 48.0F));
+						composer.q(false);
+					}
+				}
+				composer.q(false);
+				composer.q(true);
+			}
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 17 draws two fixed tables of stat rows: eight click kinds under the clicks title, then
+	 * three action kinds under the actions title. Each row shows a label and formatCount applied
+	 * to its count.
+	 */
+	private final Object renderClickStats(Object scopeArg, Object composerArg, Object changedArg) {
+		Context ctx = (Context) context;
+		lm2 formatCount = (lm2) firstArg;
+		NativeStats stats = (NativeStats) secondArg;
+		lz0 scope = (lz0) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		int initMarker = StudioProKt.initMarker;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
+			clicksTitle.getClass();
+			qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+			zi2 bold = zi2.s0;
+			Glow.INSTANCE.getClass();
+			uh6.b(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
+					0, 131002);
+			composer.b0(834758376);
+			xo4[] clickKinds = new xo4[8];
+			clickKinds[0] = new xo4("profile", Integer.valueOf(R.string.rd_cs_t_profile));
+			clickKinds[1] = new xo4("service", Integer.valueOf(R.string.rd_cs_t_service));
+			clickKinds[2] = new xo4("package", Integer.valueOf(R.string.rd_cs_t_package));
+			clickKinds[3] = new xo4("product", Integer.valueOf(R.string.rd_cs_t_product));
+			clickKinds[4] = new xo4("offer", Integer.valueOf(R.string.rd_cs_t_offer));
+			clickKinds[5] = new xo4("event", Integer.valueOf(R.string.rd_so_act_event));
+			clickKinds[6] = new xo4("venue", Integer.valueOf(R.string.rd_so_act_venue));
+			clickKinds[7] = new xo4("map", Integer.valueOf(R.string.rd_cs_t_map));
+			// Row order follows the array, not the map. A key missing from stats.getClicks() is
+			// shown as 0, and map entries under keys that are not listed here are never shown.
+			for (xo4 entry : (List<xo4>) ap8.m(clickKinds)) {
+				String key = (String) entry.x;
+				String label = fi1.k((Number) entry.y, ctx);
+				Integer count = (Integer) stats.getClicks().get(key);
+				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.b(count != null ? count.intValue() : 0), false);
+			}
+			composer.q(false);
+			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
+			actionsTitle.getClass();
+			qi6 actionsStyle = ((nq6) composer.k(pq6.a)).i;
+			zi2 actionsWeight = zi2.s0;
+			Glow.INSTANCE.getClass();
+			long actionsColor = Glow.textPrimary();
+			uh6.b(actionsTitle, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
+					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, composer, 1572912, 0, 131000);
+			xo4[] actionKinds = new xo4[3];
+			actionKinds[0] = new xo4("booking", Integer.valueOf(R.string.rd_cs_a_booking));
+			actionKinds[1] = new xo4("order", Integer.valueOf(R.string.rd_cs_a_order));
+			actionKinds[2] = new xo4("contact", Integer.valueOf(R.string.rd_cs_a_contact));
+			// The same rules apply to stats.getActions(): three keys in fixed order, with a
+			// missing key shown as 0.
+			for (xo4 entry : (List<xo4>) ap8.m(actionKinds)) {
+				String key = (String) entry.x;
+				String label = fi1.k((Number) entry.y, ctx);
+				Integer count = (Integer) stats.getActions().get(key);
+				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.b(count != null ? count.intValue() : 0), false);
+			}
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 18 draws the edit button only for a non-null member. With a null member, this branch
+	 * draws nothing.
+	 */
+	private final Object renderEditMemberButton(Object scopeArg, Object composerArg, Object changedArg) {
+		OgMember member = (OgMember) firstArg;
+		Context ctx = (Context) context;
+		y94 editorState = (y94) secondArg;
+		ek5 scope = (ek5) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			if (member != null) {
+				composer.b0(-1161848124);
+				y43 icon = gia.a();
+				String label = ctx.getString(R.string.og_edit_member);
+				Object onClick = composer.P();
+				if (onClick == p41.a) {
+					// No key is checked here. A StateToggle with tag 5 is created only while
+					// onClick is still the empty marker, so it keeps the editorState it was first
+					// built with.
+					onClick = new StateToggle(editorState, (byte) 5);
+					composer.l0(onClick);
+				}
+				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+			} else {
+				composer.b0(-1669369155);
+			}
+			composer.q(false);
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 19 draws a header row: a 56-size thumbnail with 16-radius corners, then a weighted
+	 * column holding the upload title and a fixed hint string.
+	 */
+	private final Object renderUploadHeader(Object scopeArg, Object composerArg, Object changedArg) {
+		EventUploadDto dto = (EventUploadDto) firstArg;
+		Glow glow = (Glow) secondArg;
+		Context ctx = (Context) context;
+		lz0 scope = (lz0) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			k30 centerVertically = kx0.y0;
+			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+			int keyHash = ww8.f(composer);
+			cv4 locals = composer.m();
+			h54 baseModifier = h54.x;
+			k54 materialized = dy8.f(composer, baseModifier);
+			n41.p.getClass();
+			o51 nodeFactory = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			mi setPolicy = m41.g;
+			zna.f(composer, setPolicy, rowPolicy);
+			mi setLocals = m41.f;
+			zna.f(composer, setLocals, locals);
+			mi setKeyHash = m41.j;
+			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+				hc1.t(keyHash, composer, keyHash, setKeyHash);
+			}
+			mi setModifier = m41.d;
+			zna.f(composer, setModifier, materialized);
+			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), wj5.b(16.0F)),
+					dto.getTitle(), null, composer, 0, 8);
+			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
+			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			int columnKeyHash = ww8.f(composer);
+			cv4 columnLocals = composer.m();
+			k54 columnMaterialized = dy8.f(composer, weight);
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, setPolicy, columnPolicy);
+			zna.f(composer, setLocals, columnLocals);
+			if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+			}
+			zna.f(composer, setModifier, columnMaterialized);
+			String title = dto.getTitle();
+			uy1 localTypography = pq6.a;
+			qi6 titleStyle = ((nq6) composer.k(localTypography)).i;
+			zi2 bold = zi2.s0;
+			// glow must be non-null, because getClass on null throws NullPointerException. The
+			// colors themselves come from the static Glow accessors.
+			glow.getClass();
+			uh6.b(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
+					24960, 110522);
+			String hint = ctx.getString(R.string.up_just_photos);
+			hint.getClass();
+			qi6 hintStyle = ((nq6) composer.k(localTypography)).o;
+			uh6.b(hint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, hintStyle, composer, 0,
+					24576, 114682);
+			composer.q(true);
+			composer.q(true);
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 20 draws the share button only for a non-null response. The StateToggle with tag 24 is
+	 * built without keys.
+	 */
+	private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
+		VendorProfileDetailResponse response = (VendorProfileDetailResponse) firstArg;
+		Context ctx = (Context) context;
+		y94 shareState = (y94) secondArg;
+		ek5 scope = (ek5) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			if (response != null) {
+				composer.b0(-2097623633);
+				y43 icon = q5a.b();
+				String label = ctx.getString(R.string.rd_sh_share);
+				Object onClick = composer.P();
+				if (onClick == p41.a) {
+					onClick = new StateToggle(shareState, (byte) 24);
+					composer.l0(onClick);
+				}
+				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+			} else {
+				composer.b0(-606021635);
+			}
+			composer.q(false);
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 21 draws the location picker grouped by division. Each division name is followed by a
+	 * wrap row of its district ids, built by ScreenContent4 together with query, the selected list
+	 * and isBangla.
+	 */
+	private final Object renderLocationGroups(Object scopeArg, Object composerArg, Object changedArg) {
+		Map fallbackGroups = (Map) context;
+		String query = (String) firstArg;
+		SnapshotStateList selected = (SnapshotStateList) secondArg;
+		lz0 scope = (lz0) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		mi centerHorizontally = mi.x0;
+		scope.getClass();
+		int minCapacity = 16;
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			boolean isBangla = BdPlacesKt.isBangla(composer);
+			Object remembered = composer.P();
+			// The grouping is built only while the stored slot holds the empty marker. The
+			// language isBangla selected at that moment therefore stays in the stored names even
+			// if isBangla later changes.
+			if (remembered == p41.a) {
+				// Division name (in the current language) to its district ids, computed once.
+				Iterable divisions = BdPlaces.INSTANCE.getDivisions(localCtx);
+				int sizedCapacity = pw3.c(hy0.w(divisions));
+				// Capacity never drops below 16. sizedCapacity is used only when it is 16 or more.
+				int capacity = sizedCapacity >= 16 ? sizedCapacity : minCapacity;
+				// LinkedHashMap keeps divisions in the order getDivisions returns them. Two
+				// divisions with the same name in the current language collapse into one entry,
+				// and the later district list wins.
+				Map built = new LinkedHashMap<>(capacity);
+				for (BdDivision division : (Iterable<BdDivision>) divisions) {
+					String divisionName = isBangla ? division.nameBn() : division.nameEn();
+					Iterable districts = division.districts();
+					ArrayList districtIds = new ArrayList<>(hy0.w(districts));
+					for (BdDistrict district : (Iterable<BdDistrict>) districts) {
+						districtIds.add(district.id());
+					}
+					built.put(divisionName, districtIds);
+				}
+				composer.l0(built);
+				remembered = built;
+			}
+			Map groups = (Map) remembered;
+			// fallbackGroups is shown only when the built map is empty, for example when
+			// getDivisions returns no divisions at all.
+			for (Iterator iterator = (!groups.isEmpty() ? groups : fallbackGroups).entrySet().iterator(); iterator.hasNext();) {
+				Map.Entry entry = (Map.Entry) iterator.next();
+				String divisionName = (String) entry.getKey();
+				List districtIds = (List) entry.getValue();
+				qi6 headerStyle = ((nq6) composer.k(pq6.a)).m;
+				Glow.INSTANCE.getClass();
+				uh6.b(divisionName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
+						131066);
+				VendorProfileActivityKt.WrapRow(null, new ap(6.0F, true, centerHorizontally), new ap(6.0F, true, centerHorizontally),
+						at3.f(1613494161, new ScreenContent4(districtIds, query, selected, localCtx, isBangla), composer), composer, 3504, 1);
+			}
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Kind 22 draws one withdrawal row: an Emerald icon, the formatted amount, a method and date
+	 * summary, optional details and note lines, and finally a status pill in the given tone.
+	 */
+	private final Object renderWithdrawalItem(Object scopeArg, Object composerArg, Object changedArg) {
+		Withdrawal withdrawal = (Withdrawal) firstArg;
+		Tone tone = (Tone) secondArg;
+		Context ctx = (Context) context;
+		lz0 scope = (lz0) scopeArg;
+		v41 composer = (v41) composerArg;
+		int changed = (Integer) changedArg;
+		scope.getClass();
+		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+			k30 centerVertically = kx0.y0;
+			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
+			int keyHash = ww8.f(composer);
+			cv4 locals = composer.m();
+			h54 baseModifier = h54.x;
+			k54 materialized = dy8.f(composer, baseModifier);
+			n41.p.getClass();
+			o51 nodeFactory = m41.b;
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			mi setPolicy = m41.g;
+			zna.f(composer, setPolicy, rowPolicy);
+			mi setLocals = m41.f;
+			zna.f(composer, setLocals, locals);
+			mi setKeyHash = m41.j;
+			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+				hc1.t(keyHash, composer, keyHash, setKeyHash);
+			}
+			mi setModifier = m41.d;
+			zna.f(composer, setModifier, materialized);
+			AfterglowKt.GlowIcon(wda.c(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
+			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+			int columnKeyHash = ww8.f(composer);
+			cv4 columnLocals = composer.m();
+			k54 columnMaterialized = dy8.f(composer, weight);
+			composer.f0();
+			if (composer.S) {
+				composer.l(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			zna.f(composer, setPolicy, columnPolicy);
+			zna.f(composer, setLocals, columnLocals);
+			if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+			}
+			zna.f(composer, setModifier, columnMaterialized);
+			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
+			uy1 localTypography = pq6.a;
+			qi6 amountStyle = ((nq6) composer.k(localTypography)).i;
+			zi2 bold = zi2.s0;
+			Glow.INSTANCE.getClass();
+			uh6.b(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
+					131002);
+			String methodName = withdrawal.getMethodName();
+			String createdAt = PlatformUiKt.formatDate(ctx, withdrawal.getCreatedAt());
+			// The date is replaced by null when h76.E(createdAt) holds, before it is joined with
+			// methodName using " · ". methodName is passed on as is.
+			String summary = gy0.P(mp.s(new String[]{methodName, h76.E(createdAt) ? null : createdAt}), " \u00b7 ", null, null, null, 62);
+			qi6 summaryStyle = ((nq6) composer.k(localTypography)).l;
+			uh6.b(summary, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960,
+					110586);
+			String methodDetails = withdrawal.getMethodDetails();
+			// The details and note lines each appear only for a non-null value that fails h76.E.
+			// Both read their getter a second time for the text.
+			if (methodDetails != null && !h76.E(methodDetails)) {
+				composer.b0(-233696131);
+				String details = withdrawal.getMethodDetails();
+				qi6 detailsStyle = ((nq6) composer.k(localTypography)).o;
+				uh6.b(details, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+						detailsStyle, composer, 0, 24576, 114682);
+			} else {
+				composer.b0(-242165362);
+			}
+			composer.q(false);
+			String note = withdrawal.getNote();
+			if (note != null && !h76.E(note)) {
+				composer.b0(-233529785);
+				String noteText = withdrawal.getNote();
+				qi6 noteStyle = ((nq6) composer.k(localTypography)).o;
+				uh6.b(noteText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 0,
+						24576, 114682);
+			} else {
+				composer.b0(-242165362);
+			}
+			composer.q(false);
+			composer.q(true);
+			// The pill text comes from statusLabel on the raw status. Its color comes only from
+			// the tone passed in, not from the status itself.
+			ComponentsKt.Pill(ComponentsKt.statusLabel(withdrawal.getStatus(), composer), tone, null, null, false, composer, 0, 28);
+			composer.q(true);
+		} else {
+			composer.V();
+		}
+		return ir6.a;
+	}
+
+	/**
+	 * Unpacks the three captured fields according to kind and draws that body. Kinds 11, 12, 14,
+	 * 15 and 17 to 22 delegate to the render methods above, 16 calls StudioProKt.goesLiveNotice
+	 * directly, and any kind not listed runs the default VenueItem body.
+	 */
+	@Override
+	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+		byte kind = this.kind;
+		h54 baseModifier = h54.x;
+		b9a empty = p41.a;
+		ir6 unit = ir6.a;
+		Object capturedSecond = secondArg;
+		Object capturedContext = context;
+		Object capturedFirst = firstArg;
+		switch (kind) {
+			case 0:
+				{
+					Context ctx = (Context) capturedContext;
+					Context shareContext = (Context) capturedFirst;
+					Quotation quotation = (Quotation) capturedSecond;
+					ek5 scope = (ek5) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					int initMarker = QuoteScreensKt.initMarker;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						y43 shareIcon = n5a.c();
+						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer);
+						// Kind 0 draws share and PDF actions for a quotation. The share action is
+						// keyed on ctx, shareContext and quotation, while the PDF action is keyed
+						// only on ctx and quotation.
+						boolean shareKeysChanged = composer.i(ctx) | composer.i(shareContext) | composer.i(quotation);
+						Object onShare = composer.P();
+						if (shareKeysChanged || onShare == empty) {
+							onShare = new QuoteShareAction(ctx, shareContext, quotation, (byte) 25);
+							composer.l0(onShare);
+						}
+						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (jm2) onShare, composer, 0, 124);
+						y43 pdfIcon = hoa.c();
+						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
+						boolean pdfKeysChanged = composer.i(ctx) | composer.i(quotation);
+						Object onPdf = composer.P();
+						if (pdfKeysChanged || onPdf == empty) {
+							onPdf = new PairAction(ctx, quotation, (byte) 13);
+							composer.l0(onPdf);
+						}
+						ComponentsKt.IconAction(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (jm2) onPdf, composer, 0, 124);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 1:
+				{
+					String title = (String) capturedContext;
+					String subtitle = (String) capturedFirst;
+					RegistryActivity activity = (RegistryActivity) capturedSecond;
+					// For this kind, scopeArg arrives as a String rather than a layout scope. It
+					// is cast but never read.
+					String receiver = (String) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					int stable = RegistryActivity.$stable;
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						// Kind 1: the header's click action is keyed only on activity. title and
+						// subtitle go straight to RegistryHeader.
+						boolean activityChanged = composer.i(activity);
+						Object onClick = composer.P();
+						if (activityChanged || onClick == empty) {
+							onClick = new ActivityAction(activity, (byte) 21);
+							composer.l0(onClick);
+						}
+						GiftScreensKt.RegistryHeader(title, subtitle, (jm2) onClick, composer, 0);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 2:
+				{
+					z46 imageState = (y94) capturedFirst;
+					ku3 picker = (ku3) capturedSecond;
+					Context ctx = (Context) capturedContext;
+					wh3 scope = (wh3) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						// Kind 2: without an image the card is a fixed 220 tall, and once
+						// imageState holds a Uri it takes the 1.1 modifier instead. The background
+						// below switches on the same null test, from the Pink tint to the surface
+						// color.
+						k54 cardModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
+								.e((Uri) imageState.getValue() == null ? androidx.compose.foundation.layout.d.g(baseModifier, 220.0F)
+								: androidx.compose.foundation.layout.a.c(baseModifier, 1.1F));
+						vj5 shape = wj5.b(24.0F);
+						long background;
+						if ((Uri) imageState.getValue() == null) {
+							background = Hue.Pink.tint();
+						} else {
+							Glow.INSTANCE.getClass();
+							background = Glow.surface();
+						}
+						lb6.a(cardModifier, shape, background, 0L, 0.0F, 0.0F, null, at3.f(-88294750, new TripleContent(picker, imageState, ctx, (byte) 22), composer),
+								composer, 12582912, 120);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 3:
+				{
+					Context ctx = (Context) capturedContext;
+					LoyaltySummary summary = (LoyaltySummary) capturedFirst;
+					z46 tiersState = (y94) capturedSecond;
+					ri3 scope = (ri3) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						// Kind 3 draws a 24-high spacer, the "all tiers" title and then the tier
+						// list. The list is read from tiersState at every pass.
+						jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+						String allTiers = ctx.getString(R.string.pf_all_tiers);
+						allTiers.getClass();
+						k54 titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
+						HomeScreenKt.SectionTitle(allTiers, titleModifier, null, null, composer, 0, 12);
+						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.enterMotion(baseModifier, 6, 2), composer,
+								LoyaltySummary.$stable << 3);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 4:
+				{
+					Context ctx = (Context) capturedContext;
+					Context formatContext = (Context) capturedFirst;
+					LoyaltySummary summary = (LoyaltySummary) capturedSecond;
+					lz0 scope = (lz0) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						k54 rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+						dk5 rowPolicy = ck5.a(cp.f, kx0.x0, composer, 6);
+						int keyHash = ww8.f(composer);
+						cv4 locals = composer.m();
+						k54 materialized = dy8.f(composer, rowModifier);
+						n41.p.getClass();
+						o51 nodeFactory = m41.b;
+						composer.f0();
+						if (composer.S) {
+							composer.l(nodeFactory);
+						} else {
+							composer.o0();
+						}
+						zna.f(composer, m41.g, rowPolicy);
+						zna.f(composer, m41.f, locals);
+						mi setKeyHash = m41.j;
+						if (composer.S || !ea3.c(composer.P(), keyHash)) {
+							hc1.t(keyHash, composer, keyHash, setKeyHash);
+						}
+						zna.f(composer, m41.d, materialized);
+						// Kind 4 draws three fixed earn rows (tickets, service orders, shop), a 14
+						// spacer, the earn-rate line and then the refund note.
+						Feature tickets = Feature.MyTickets;
+						y43 ticketsIcon = tickets.icon();
+						Hue ticketsHue = tickets.hue();
+						String ticketsText = ctx.getString(R.string.pf_earn_tickets);
+						ticketsText.getClass();
+						RewardsActivityKt.EarnRow(ticketsIcon, ticketsHue, ticketsText, composer, 54);
+						Feature bookings = Feature.ServiceOrders;
+						y43 bookingsIcon = bookings.icon();
+						Hue bookingsHue = bookings.hue();
+						String bookingsText = ctx.getString(R.string.pf_earn_bookings);
+						bookingsText.getClass();
+						RewardsActivityKt.EarnRow(bookingsIcon, bookingsHue, bookingsText, composer, 54);
+						Feature shop = Feature.Shop;
+						y43 shopIcon = shop.icon();
+						Hue shopHue = shop.hue();
+						String shopText = ctx.getString(R.string.pf_earn_shop);
+						shopText.getClass();
+						RewardsActivityKt.EarnRow(shopIcon, shopHue, shopText, composer, 54);
+						au.q(composer, true, baseModifier, 14.0F, composer);
+						// The example amount is formatted with formatContext, while the template
+						// string comes from ctx. pf_earn_rate is given exactly one format
+						// argument.
+						String rateText = ctx.getString(R.string.pf_earn_rate,
+								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
+						rateText.getClass();
+						uy1 localTypography = pq6.a;
+						qi6 rateStyle = ((nq6) composer.k(localTypography)).k;
+						Glow.INSTANCE.getClass();
+						long rateColor = Glow.textSecondary();
+						k54 rateModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+						uh6.b(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer,
+								48, 0, 131064);
+						String refundNote = ctx.getString(R.string.pf_earn_refund_note);
+						refundNote.getClass();
+						qi6 noteStyle = ((nq6) composer.k(localTypography)).l;
+						uh6.b(refundNote, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+								noteStyle, composer, 0, 0, 131066);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 5:
+				{
+					SearchSuggestions suggestions = (SearchSuggestions) capturedContext;
+					lm2 onPick = (lm2) capturedFirst;
+					lm2 onSecondaryPick = (lm2) capturedSecond;
+					ri3 scope = (ri3) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					mi centerHorizontally = mi.x0;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						VendorProfileActivityKt.WrapRow(null, new ap(8.0F, true, centerHorizontally), new ap(8.0F, true, centerHorizontally),
+								at3.f(-1077310990, new TripleContent(suggestions, onPick, onSecondaryPick, (byte) 24), composer), composer, 3504, 1);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 6:
+				{
+					List items = (List) capturedFirst;
+					Context ctx = (Context) capturedContext;
+					lm2 onPick = (lm2) capturedSecond;
+					ri3 scope = (ri3) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					mi centerHorizontally = mi.x0;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						VendorProfileActivityKt.WrapRow(null, new ap(8.0F, true, centerHorizontally), new ap(8.0F, true, centerHorizontally),
+								at3.f(892733132, new TripleContent(items, ctx, onPick, (byte) 23), composer), composer, 3504, 1);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 7:
+				{
+					VenueInfo info = (VenueInfo) capturedSecond;
+					Context ctx = (Context) capturedContext;
+					Context labelContext = (Context) capturedFirst;
+					lz0 scope = (lz0) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						// Kind 7 draws a venue row. The click action is keyed on ctx and info and
+						// receives ctx, while the subtitle is built from labelContext with the
+						// seated capacity as its only format argument.
+						String name = info.getName();
+						y43 icon = ila.c();
+						Hue hue = Hue.Sky;
+						boolean keysChanged = composer.i(ctx) | composer.g(info);
+						Object onClick = composer.P();
+						if (keysChanged || onClick == empty) {
+							onClick = new PairAction(ctx, info, (byte) 19);
+							composer.l0(onClick);
+						}
+						ComponentsKt.ActionRow(name, icon, hue, (jm2) onClick, null,
+								labelContext.getString(R.string.rd_vn_venue_of_service,
+								Integer.valueOf(info.getCapacitySeated())), 0, 0L, null, composer, 384, 464);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 8:
+				{
+					VendorGig gig = (VendorGig) capturedFirst;
+					Context ctx = (Context) capturedContext;
+					y94 shareState = (y94) capturedSecond;
+					ek5 scope = (ek5) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						// Kind 8 registers a save action under the "service" type with the gig id,
+						// then draws a share button. Its FlagAction with tag 18 is built without
+						// keys.
+						ExtrasKt.SaveAction("service", gig.getId(), composer, 6);
+						y43 icon = q5a.b();
+						String label = ctx.getString(R.string.rd_sh_share);
+						Object onClick = composer.P();
+						if (onClick == empty) {
+							onClick = new FlagAction(shareState, (byte) 18);
+							composer.l0(onClick);
+						}
+						ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 9:
+				{
+					VendorGig gig = (VendorGig) capturedFirst;
+					Context ctx = (Context) capturedContext;
+					String offerContext = (String) capturedSecond;
+					lz0 scope = (lz0) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					k30 centerVertically = kx0.y0;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						j30 start = kx0.A0;
+						yo topArrangement = cp.c;
+						kz0 columnPolicy = iz0.a(topArrangement, start, composer, 0);
+						int keyHash = ww8.f(composer);
+						cv4 locals = composer.m();
+						k54 materialized = dy8.f(composer, baseModifier);
+						n41.p.getClass();
+						o51 nodeFactory = m41.b;
+						composer.f0();
+						if (composer.S) {
+							composer.l(nodeFactory);
+						} else {
+							composer.o0();
+						}
+						mi setPolicy = m41.g;
+						zna.f(composer, setPolicy, columnPolicy);
+						mi setLocals = m41.f;
+						zna.f(composer, setLocals, locals);
+						mi setKeyHash = m41.j;
+						if (composer.S || !ea3.c(composer.P(), keyHash)) {
+							hc1.t(keyHash, composer, keyHash, setKeyHash);
+						}
+						mi setModifier = m41.d;
+						zna.f(composer, setModifier, materialized);
+						// Kind 9 draws a gig card: a 120-high thumbnail box with a gradient, an
+						// optional featured badge and a category label, then an info column with
+						// the title, rating, district and offer badge.
+						k54 imageBoxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+								120.0F);
+						l30 topStart = kx0.y;
+						qx3 boxPolicy = j70.c(topStart, false);
+						int boxKeyHash = ww8.f(composer);
+						cv4 boxLocals = composer.m();
+						k54 boxMaterialized = dy8.f(composer, imageBoxModifier);
+						composer.f0();
+						if (composer.S) {
+							composer.l(nodeFactory);
+						} else {
+							composer.o0();
+						}
+						zna.f(composer, setPolicy, boxPolicy);
+						zna.f(composer, setLocals, boxLocals);
+						if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+							hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+						}
+						zna.f(composer, setModifier, boxMaterialized);
+						String imageUrl = ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail());
+						String title = gig.getTitle();
+						FillElement fillMax = androidx.compose.foundation.layout.d.c;
+						// The same placeholder drawable serves both as placeholder and as
+						// errorPainter.
+						uo4 placeholder = rla.c(R.drawable.ic_placeholder, 0, composer);
+						uo4 errorPainter = rla.c(R.drawable.ic_placeholder, 0, composer);
+						hw2 contentScale = v91.a;
+						g7a.a(imageUrl, title, fillMax, placeholder, errorPainter, null, null, contentScale, composer, 384, 6, 64480);
+						// Darkening gradient over the lower part of the thumbnail.
+						xo4[] stops = new xo4[2];
+						stops[0] = new xo4(0.55F, new ny0(ny0.g));
+						Glow.INSTANCE.getClass();
+						stops[1] = new xo4(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
+						j70.a(androidx.compose.foundation.a.a(fillMax, b9a.B(stops), null, 6), composer, 0);
+						// The featured badge is aligned to the top start corner of the box. Gigs
+						// that are not featured draw nothing there.
+						boolean featured = gig.isFeatured();
+						xo startArrangement = cp.a;
+						androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+						if (featured) {
+							composer.b0(1415357908);
+							k54 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(boxScope.a(androidx.compose.foundation.layout.a.k(baseModifier,
+									8.0F), topStart), Glow.highlight(), wj5.a()), 8.0F, 3.0F);
+							dk5 badgePolicy = ck5.a(startArrangement, centerVertically, composer, 48);
+							int badgeKeyHash = ww8.f(composer);
+							cv4 badgeLocals = composer.m();
+							k54 badgeMaterialized = dy8.f(composer, badgeModifier);
+							composer.f0();
+							if (composer.S) {
+								composer.l(nodeFactory);
+							} else {
+								composer.o0();
+							}
+							zna.f(composer, setPolicy, badgePolicy);
+							zna.f(composer, setLocals, badgeLocals);
+							if (composer.S || !ea3.c(composer.P(), badgeKeyHash)) {
+								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+							}
+							zna.f(composer, setModifier, badgeMaterialized);
+							y43 badgeIcon = pna.e();
+							long badgeIconColor = Glow.ink();
+							j23.a(badgeIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
+							jaa.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 3.0F));
+							String featuredLabel = ctx.getString(R.string.ui_featured);
+							featuredLabel.getClass();
+							long featuredSize = xja.f(10);
+							zi2 badgeWeight = zi2.s0;
+							uh6.b(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+									null, composer, 1597440, 0, 262058);
+							composer.q(true);
+						} else {
+							composer.b0(1393606076);
+						}
+						composer.q(false);
+						LocaleHelper helper = LocaleHelper.INSTANCE;
+						Context localCtx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+						helper.getClass();
+						// Only the exact language code "bn" selects the Bangla label. A null label
+						// falls back to the general category string.
+						String category = gig.categoryLabel(LocaleHelper.getLanguage(localCtx).equals("bn"));
+						if (category == null) {
+							category = ctx.getString(R.string.ui_general);
+							category.getClass();
+						}
+						long categoryColor = ny0.d;
+						long categorySize = xja.f(11);
+						zi2 bold = zi2.s0;
+						uh6.b(category, androidx.compose.foundation.layout.a.l(boxScope.a(baseModifier, kx0.u0), 10.0F, 8.0F), categoryColor, categorySize, null,
+								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
+						composer.q(true);
+						k54 infoModifier = androidx.compose.foundation.layout.a.k(baseModifier, 12.0F);
+						kz0 infoPolicy = iz0.a(topArrangement, start, composer, 0);
+						int infoKeyHash = ww8.f(composer);
+						cv4 infoLocals = composer.m();
+						k54 infoMaterialized = dy8.f(composer, infoModifier);
+						composer.f0();
+						if (composer.S) {
+							composer.l(nodeFactory);
+						} else {
+							composer.o0();
+						}
+						zna.f(composer, setPolicy, infoPolicy);
+						zna.f(composer, setLocals, infoLocals);
+						if (composer.S || !ea3.c(composer.P(), infoKeyHash)) {
+							hc1.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
+						}
+						zna.f(composer, setModifier, infoMaterialized);
+						String gigTitle = gig.getTitle();
+						uy1 localTypography = pq6.a;
+						qi6 titleStyle = ((nq6) composer.k(localTypography)).i;
+						uh6.b(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
+								composer, 1572864, 221568, 77754);
+						jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 6.0F));
+						dk5 metaPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
+						int metaKeyHash = ww8.f(composer);
+						cv4 metaLocals = composer.m();
+						k54 metaMaterialized = dy8.f(composer, baseModifier);
+						composer.f0();
+						if (composer.S) {
+							composer.l(nodeFactory);
+						} else {
+							composer.o0();
+						}
+						zna.f(composer, setPolicy, metaPolicy);
+						zna.f(composer, setLocals, metaLocals);
+						if (composer.S || !ea3.c(composer.P(), metaKeyHash)) {
+							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
+						}
+						zna.f(composer, setModifier, metaMaterialized);
+						y43 ratingIcon = mba.b();
+						long ratingIconColor = Glow.highlight();
+						j23.a(ratingIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
+						Float averageRating = gig.getAverageRating();
+						String rating;
+						// Null and non-positive ratings both show the "new" label. The float is
+						// widened to double for the comparison, so 0.0F counts as new.
+						if ((averageRating != null ? averageRating.floatValue() : 0.0) <= 0.0) {
+							composer.b0(92836594);
+							rating = ((Context) composer.k(BasePageKt.localContext())).getString(R.string.rd_new_label);
+							composer.q(false);
+						} else {
+							composer.b0(92839033);
+							composer.q(false);
+							Locale locale = Locale.getDefault();
+							Number ratingValue = gig.getAverageRating();
+							// Shows one decimal in the default locale: 4.66 appears as "4.7", and
+							// a locale with comma decimals shows "4,7".
+							rating = String.format(locale, "%.1f",
+									Arrays.copyOf(new Object[]{ratingValue == null ? Double.valueOf(0.0)
+									: ratingValue}, 1));
+						}
+						String ratingText = im0.m(" ", rating);
+						qi6 ratingStyle = ((nq6) composer.k(localTypography)).n;
+						uh6.b(ratingText, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer,
+								1572864, 0, 131002);
+						String vendorDistrict = gig.getVendorDistrict();
+						// The district row appears only for a non-null district that fails h76.E.
+						// Its text comes from BdPlacesKt.districtLabel rather than the raw value.
+						if (vendorDistrict != null && !h76.E(vendorDistrict)) {
+							composer.b0(-1416642807);
+							jaa.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 8.0F));
+							y43 pinIcon = noa.e();
+							long pinColor = Glow.textSecondary();
+							j23.a(pinIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 13.0F), pinColor, composer, 432, 0);
+							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
+							qi6 districtStyle = ((nq6) composer.k(localTypography)).n;
+							uh6.b(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+									districtStyle, composer, 0, 24960, 110586);
+						} else {
+							composer.b0(-1440902384);
+						}
+						composer.q(false);
+						au.q(composer, true, baseModifier, 10.0F, composer);
+						OffersScreensKt.OfferBadge(gig.getOfferTag(), offerContext, null, composer, 0);
+						composer.q(true);
+						composer.q(true);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 10:
+				{
+					Context ctx = (Context) capturedContext;
+					DeviceStorage.Usage usage = (DeviceStorage.Usage) capturedFirst;
+					y94 dialogState = (y94) capturedSecond;
+					lz0 scope = (lz0) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					// Kind 10 draws three storage rows (cache, downloads, app data) with sizes
+					// taken from usage. A null usage shows 0 bytes on each row.
+					int initMarker = StorageDataKt.initMarker;
+					scope.getClass();
+					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+						String cacheTitle = ctx.getString(R.string.hk_cache);
+						cacheTitle.getClass();
+						// Vector icon is built once and cached in its holder.
+						y43 cacheIcon = qra.a;
+						if (cacheIcon == null) {
+							x43 builder = new x43("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+							int defaultFillType = vv6.a;
+							q26 fill = new q26(ny0.b);
+							gt4 path = hc1.h(18.65F, 8.35F, -2.79F, 2.79F);
+							path.e(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
+							path.f(18.0F);
+							path.e(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+							path.e(-0.79F, 0.0F, -1.56F, -0.15F, -2.25F, -0.44F);
+							path.e(-0.36F, -0.15F, -0.77F, -0.04F, -1.04F, 0.23F);
+							path.e(-0.51F, 0.51F, -0.33F, 1.37F, 0.34F, 1.64F);
+							path.e(0.91F, 0.37F, 1.91F, 0.57F, 2.95F, 0.57F);
+							path.e(4.42F, 0.0F, 8.0F, -3.58F, 8.0F, -8.0F);
+							path.g(1.79F);
+							path.e(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+							path.i(-2.79F, -2.79F);
+							path.e(-0.19F, -0.2F, -0.51F, -0.2F, -0.7F, -0.01F);
+							path.c();
+							path.j(6.0F, 12.0F);
+							path.e(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
+							path.e(0.79F, 0.0F, 1.56F, 0.15F, 2.25F, 0.44F);
+							path.e(0.36F, 0.15F, 0.77F, 0.04F, 1.04F, -0.23F);
+							path.e(0.51F, -0.51F, 0.33F, -1.37F, -0.34F, -1.64F);
+							path.d(14.04F, 4.2F, 13.04F, 4.0F, 12.0F, 4.0F);
+							path.e(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+							path.f(2.21F);
+							path.e(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+							path.i(2.79F, 2.79F);
+							path.e(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+							path.i(2.79F, -2.79F);
+							path.e(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+							path.f(6.0F);
+							path.c();
+							x43.a(builder, path.a, 0, fill);
+							cacheIcon = builder.b();
+							qra.a = cacheIcon;
+						}
+						Hue cacheHue = Hue.Indigo;
+						Object onCache = composer.P();
+						if (onCache == empty) {
+							// Cache and downloads act on the same dialogState with tags 1 and 2.
+							// App data uses a PlainAction with tag 4 that does not touch
+							// dialogState.
+							onCache = new StateAction(dialogState, (byte) 1);
+							composer.l0(onCache);
+						}
+						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
+						d31 cacheTrailing = at3.f(1368354711, new ContextContent(ctx, (byte) 22), composer);
+						ComponentsKt.ActionRow(cacheTitle, cacheIcon, cacheHue, (jm2) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
+						DashboardActivityKt.RowDivider(0, composer);
+						String downloadsTitle = ctx.getString(R.string.hk_downloads);
+						downloadsTitle.getClass();
+						y43 downloadsIcon = fga.b();
+						Hue downloadsHue = Hue.Sky;
+						Object onDownloads = composer.P();
+						if (onDownloads == empty) {
+							onDownloads = new StateAction(dialogState, (byte) 2);
+							composer.l0(onDownloads);
+						}
+						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (jm2) onDownloads, null,
+								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
+								0, 0L, at3.f(319653056, new ContextContent(ctx, (byte) 23), composer), composer, 100666752, 208);
+						DashboardActivityKt.RowDivider(0, composer);
+						String appDataTitle = ctx.getString(R.string.hk_app_data);
+						appDataTitle.getClass();
+						y43 appDataIcon = tna.c();
+						Hue appDataHue = Hue.Slate;
+						Object onAppData = composer.P();
+						if (onAppData == empty) {
+							onAppData = new PlainAction((byte) 4);
+							composer.l0(onAppData);
+						}
+						jm2 appDataAction = (jm2) onAppData;
+						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
+								HkApiKt.formatBytes(usage != null ? usage.appDataBytes() : 0L));
+						ComposableSingletons$StorageDataKt.INSTANCE.getClass();
+						ComponentsKt.ActionRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
+								ComposableSingletons$StorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 11:
+				return renderStudioTargets(scopeArg, composerArg, changedArg);
+			case 12:
+				return renderAudienceFilters(scopeArg, composerArg, changedArg);
+			case 13:
+				{
+					StudioCampaign campaign = (StudioCampaign) capturedFirst;
+					Context ctx = (Context) capturedContext;
+					y94 editorState = (y94) capturedSecond;
+					ek5 scope = (ek5) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					int initMarker = StudioProKt.initMarker;
+					scope.getClass();
+					// Kind 13 draws the edit button only for a non-null campaign. Its StateAction
+					// with tag 7 is built without keys.
+					if (composer.S(1 & changed, (changed & 0x11) != 16)) {
+						if (campaign != null) {
+							composer.b0(1744216302);
+							y43 icon = gia.a();
+							String label = ctx.getString(R.string.rd_so_edit);
+							Object onClick = composer.P();
+							if (onClick == empty) {
+								onClick = new StateAction(editorState, (byte) 7);
+								composer.l0(onClick);
+							}
+							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+						} else {
+							composer.b0(-1821331921);
+						}
+						composer.q(false);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+			case 14:
+				return renderCategoryFilters(scopeArg, composerArg, changedArg);
+			case 15:
+				return renderCalendarMonth(scopeArg, composerArg, changedArg);
+			case 16:
+				// Kind 16: the captured fields go straight to goesLiveNotice. capturedFirst must
+				// be a ZonedDateTime and capturedSecond a y94, or the casts throw.
+				StudioProKt.goesLiveNotice((Context) capturedContext, (ZonedDateTime) capturedFirst, (y94) capturedSecond, (lz0) scopeArg, (v41) composerArg, (Integer) changedArg);
+				return unit;
+			case 17:
+				return renderClickStats(scopeArg, composerArg, changedArg);
+			case 18:
+				return renderEditMemberButton(scopeArg, composerArg, changedArg);
+			case 19:
+				return renderUploadHeader(scopeArg, composerArg, changedArg);
+			case 20:
+				return renderShareButton(scopeArg, composerArg, changedArg);
+			case 21:
+				return renderLocationGroups(scopeArg, composerArg, changedArg);
+			case 22:
+				return renderWithdrawalItem(scopeArg, composerArg, changedArg);
+			default:
+				{
+					// The default case covers every kind not matched above. For a non-null item it
+					// adds a save action under "venue" with the item's id plus a share button; a
+					// null item draws nothing.
+					VenueItem item = (VenueItem) capturedFirst;
+					Context ctx = (Context) capturedContext;
+					y94 shareState = (y94) capturedSecond;
+					ek5 scope = (ek5) scopeArg;
+					v41 composer = (v41) composerArg;
+					int changed = (Integer) changedArg;
+					scope.getClass();
+					if (composer.S(1 & changed, (changed & 0x11) != 16)) {
+						if (item != null) {
+							composer.b0(2030278317);
+							ExtrasKt.SaveAction("venue", item.getId(), composer, 6);
+							y43 icon = n5a.c();
+							String label = ctx.getString(R.string.rd_sh_share);
+							Object onClick = composer.P();
+							if (onClick == empty) {
+								onClick = new ShareToggle(shareState, (byte) 11);
+								composer.l0(onClick);
+							}
+							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+						} else {
+							composer.b0(2010562999);
+						}
+						composer.q(false);
+					} else {
+						composer.V();
+					}
+					return unit;
+				}
+		}
+	}
+
+	/**
+	 * Parameter order is first, context, second. When the call's second argument is statically a
+	 * Context, overload resolution picks this constructor over the all-Object one.
+	 */
+	public ScreenLambda4(Object firstArg, Context context, Object secondArg, byte kind) {
+		this.kind = kind;
+		this.firstArg = firstArg;
+		this.context = context;
+		this.secondArg = secondArg;
+	}
+
+	/**
+	 * Parameter order is first, second, context. Passing arguments typed as Context in both the
+	 * second and third places matches this constructor and the one above equally, which is a
+	 * compile-time ambiguity.
+	 */
+	public ScreenLambda4(Object firstArg, Object secondArg, Context context, byte kind) {
+		this.kind = kind;
+		this.firstArg = firstArg;
+		this.secondArg = secondArg;
+		this.context = context;
+	}
+
+	/**
+	 * Here the first parameter becomes context, unlike the other two constructors. Kinds whose
+	 * context field holds a String, Map, SearchSuggestions or y94 must be built through this one.
+	 */
+	public ScreenLambda4(Object context, Object firstArg, Object secondArg, byte kind) {
+		this.kind = kind;
+		this.context = context;
+		this.firstArg = firstArg;
+		this.secondArg = secondArg;
+	}
+}

@@ -1,0 +1,1637 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.CouponBoxKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.B2BCheck;
+import com.dalrelia.eventry.network.B2BFile;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.B2BRef;
+import com.dalrelia.eventry.network.B2BTask;
+import com.dalrelia.eventry.network.GiftCategory;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.GigOrderRequirement;
+import com.dalrelia.eventry.network.OrderChipIn;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.gifts.AddGiftAction;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.SaveTaskAction;
+import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
+import com.dalrelia.eventry.vendor.orders.PlaceOrderAction;
+import com.dalrelia.eventry.vendor.orders.QuoteResponseAction;
+
+import java.io.Serializable;
+import java.time.Duration;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
+ * form, 1 is an order detail view and 2 is a task editor. The untyped slots subject, extra, state,
+ * callback and payload hold different objects for each kind. Each constructor fills them, and
+ * invoke casts them back. A value put in the wrong slot fails with a ClassCastException only when
+ * that screen is drawn. The MutableValue fields also change meaning by kind. For example,
+ * linkState is the gift link text in kind 0, the submitting flag in kind 1 and the new checklist
+ * item text in kind 2.
+ */
+public final class ScreenLambda5 implements ComposeLambda {
+    public final byte kind;
+    public final Context context;
+    public final boolean flag;
+    public final Serializable payload;
+    public final Object subject;
+    public final Object extra;
+    public final CoroutineScope2 scope;
+    public final Context appContext;
+    public final Object state;
+    public final Object callback;
+    public final MutableValue nameState;
+    public final MutableValue listState;
+    public final MutableValue choiceState;
+    public final MutableValue noteState;
+    public final MutableValue colourState;
+    public final MutableValue sizeState;
+    public final MutableValue modelState;
+    public final MutableValue preferenceState;
+    public final MutableValue linkState;
+    public final MutableValue priceState;
+    public final MutableValue freeState;
+
+    /**
+     * Builds kind 0, the gift form. onDone goes into subject, quantityState into extra,
+     * targetState into state and savingState into callback. These are the slots case 0 of invoke
+     * reads them from.
+     */
+    public ScreenLambda5(Context context, boolean flag, CoroutineScope2 scope, Context appContext, String payload,
+            Callback onDone, MutableValue nameState, MutableValue listState, MutableValue choiceState,
+            MutableValue noteState, MutableValue colourState, MutableValue sizeState, MutableValue modelState,
+            MutableValue preferenceState, MutableValue linkState, MutableValue priceState, MutableValue freeState,
+            MutableValue quantityState, MutableValue targetState, MutableValue savingState) {
+        kind = 0;
+        this.context = context;
+        this.flag = flag;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.payload = payload;
+        subject = onDone;
+        this.nameState = nameState;
+        this.listState = listState;
+        this.choiceState = choiceState;
+        this.noteState = noteState;
+        this.colourState = colourState;
+        this.sizeState = sizeState;
+        this.modelState = modelState;
+        this.preferenceState = preferenceState;
+        this.linkState = linkState;
+        this.priceState = priceState;
+        this.freeState = freeState;
+        extra = quantityState;
+        state = targetState;
+        callback = savingState;
+    }
+
+    /**
+     * Draws kind 1, the order detail. There are three outcomes: an error view (no order and an
+     * error message), a loading view (no order), or a scrolling column of panels. Which panels
+     * appear depends on orderStatus, paymentStatus, flag and whether the current user owns the
+     * order.
+     */
+    private final Object renderOrderDetail(Object receiver, Object composerArg, Object changedArg) {
+        GigOrder order = (GigOrder) subject;
+        CounterHolder retryCounter = (CounterHolder) state;
+        String payloadText = (String) this.payload;
+        Action onChanged = (Action) callback;
+        MutableValue dialogState = (MutableValue) extra;
+        ColumnScopeReceiver columnScope = (ColumnScopeReceiver) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        render: {
+            // The body runs unless the 0x11 bits of changed equal 16. That value is the composer
+            // reporting this call as unchanged, and then skipToGroupEnd keeps the previous output.
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                EmptyMarker empty = ComposerConstants.EMPTY;
+                // With no order and an error message present, the error view is drawn and the
+                // block is left. The break skips the loading view and all node setup, so only the
+                // replace group opened here is closed.
+                if (order == null) {
+                    ReadableValue errorState = nameState;
+                    if ((String) errorState.getValue() != null) {
+                        composer.startReplaceGroup(342596674);
+                        FillElement fillMaxSize = SizeKt.c;
+                        String errorMessage = (String) errorState.getValue();
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            // The retry lambda is created on first composition and reused
+                            // afterwards. retryCounter is not a key, so the first instance stays.
+                            remembered = new CounterLambda(retryCounter, (byte) 19);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onRetry = (Action) remembered;
+                        StateViewsKt.errorView(fillMaxSize, errorMessage, onRetry, composer, 390, 0);
+                        composer.endGroup(false);
+                        break render;
+                    }
+                }
+                ModifierRoot root = ModifierRoot.INSTANCE;
+                // Reaching here with a null order means no error message is set, so the loading
+                // view is shown.
+                if (order == null) {
+                    composer.startReplaceGroup(342600240);
+                    StateViewsKt.loadingView(PaddingKt.k(root, 16.0F), 0, composer, 6, 2);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(342628687);
+                    LayoutModifier columnModifier = PaddingKt.n(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
+                            SizeKt.c, ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
+                    ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
+                            new GradientStyle(12.0F, true, ComposeLambda4.DEFAULT_ALIGN), Alignment2.START, composer, 6);
+                    // Emits the column layout node. On first insertion the node is created, and on
+                    // recomposition the existing one is reused. Measure policy, locals and
+                    // modifier are applied in that order. The startReusableNode here is closed by
+                    // the endGroup(true) near the end of this branch.
+                    int keyHash = WakefulServiceHelper.currentKeyHash(composer);
+                    ComposeScope locals = composer.currentLocalMap();
+                    LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                    ComposerNodeFactory.COMPANION.getClass();
+                    ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                    ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    // The composite key hash is written only when inserting or when the stored
+                    // value differs. This skips a redundant update on ordinary recomposition.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    // isOwner is true only when a current user id is known and equals the order's
+                    // user. A null id never counts as owner.
+                    ReadableValue currentUser = listState;
+                    boolean isOwner;
+                    if ((Integer) currentUser.getValue() != null) {
+                        Integer userId = (Integer) currentUser.getValue();
+                        int orderUser = order.getUser();
+                        if (userId != null && userId.intValue() == orderUser) {
+                            isOwner = true;
+                        } else {
+                            isOwner = false;
+                        }
+                    } else {
+                        isOwner = false;
+                    }
+                    ComponentsKt.sectionCard(SizeKt.e(root, 1.0F), null, null,
+                            ComposableLambdaFactory.create(-1104309191,
+                                    new OrderHeaderContent(order, context, appContext, flag, isOwner, choiceState),
+                                    composer),
+                            composer, 3078, 6);
+                    // flag selects the side the order is viewed from. When set, the party panel is
+                    // titled with customer info, the quote form and fulfilment panel can appear,
+                    // and the customer payment actions are hidden.
+                    String partyTitle = context.getString(flag ? R.string.ui_customer_info : R.string.ui_vendor_info);
+                    // getClass() on a local is only a null check. It throws NullPointerException
+                    // if the value is null and does nothing otherwise. The same pattern repeats
+                    // after each getString below.
+                    partyTitle.getClass();
+                    ImageVector partyIcon = ContactIcon.get();
+                    Hue partyHue = Hue.Indigo;
+                    PartyInfoContent partyContent = new PartyInfoContent(flag, order, context, scope, appContext);
+                    ComposableLambda partyLambda = ComposableLambdaFactory.create(-667506588, partyContent, composer);
+                    KitKt.sectionPanel(partyTitle, null, partyIcon, partyHue, null, partyLambda, composer, 199680, 18);
+                    String paymentTitle = context.getString(R.string.ui_payment_details);
+                    paymentTitle.getClass();
+                    KitKt.sectionPanel(paymentTitle, null, PaymentIcon.get(), Hue.Emerald,
+                            ComposableLambdaFactory.create(1669870282,
+                                    new PaymentTrailingContent(context, order, (byte) 0), composer),
+                            ComposableLambdaFactory.create(1536967131,
+                                    new SlotContent(order, context, appContext, flag, (byte) 4), composer),
+                            composer, 224256, 2);
+                    // The included-items panel is drawn only for a non-null, non-empty snapshot.
+                    Collection includedItemsSnapshot = order.getIncludedItemsSnapshot();
+                    if (includedItemsSnapshot != null && !includedItemsSnapshot.isEmpty()) {
+                        composer.startReplaceGroup(316952390);
+                        String includedTitle = context.getString(R.string.whats_included_title);
+                        includedTitle.getClass();
+                        KitKt.sectionPanel(includedTitle, null, IncludedIcon.get(), Hue.Violet, null,
+                                ComposableLambdaFactory.create(1502654719,
+                                        new IncludedItemsContent(order, (byte) 19), composer),
+                                composer, 199680, 18);
+                    } else {
+                        // Key 295919200 is the shared placeholder group for "nothing shown". Every
+                        // optional panel opens either its own keyed group or this one, and then
+                        // the single endGroup after the if/else closes it. A branch that opens no
+                        // group, or opens two, would unbalance the composer's group stack.
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    GigOrderRequirement requirements = order.getRequirements();
+                    Object submittedData;
+                    if (requirements != null) {
+                        submittedData = requirements.getSubmittedData();
+                    } else {
+                        submittedData = null;
+                    }
+                    Map submittedMap;
+                    if (submittedData instanceof Map) {
+                        submittedMap = (Map) submittedData;
+                    } else {
+                        submittedMap = null;
+                    }
+                    // submittedData may be missing or may not be a Map. Both cases are treated as
+                    // an empty map, so no answers panel is shown.
+                    Map answers = submittedMap == null ? EmptyMapObject.INSTANCE : submittedMap;
+                    // Only entries with a value whose text is not blank are kept, and
+                    // LinkedHashMap keeps their original order. For example, {size=M, note=" ",
+                    // gift=null} keeps only size=M.
+                    LinkedHashMap filledAnswers = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) answers.entrySet()) {
+                        Object value = entry.getValue();
+                        if (value != null && !StringUtils.isBlank(value.toString())) {
+                            filledAnswers.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    if (!filledAnswers.isEmpty()) {
+                        composer.startReplaceGroup(318020588);
+                        String answersTitle = context.getString(R.string.rd_bk_answers);
+                        answersTitle.getClass();
+                        ImageVector answersIcon = AnswersIcon.get();
+                        Hue answersHue = Hue.Sky;
+                        ComposableLambda answersLambda = ComposableLambdaFactory.create(-292122698,
+                                new AnswersContent(appContext, filledAnswers, noteState, (byte) 15), composer);
+                        KitKt.sectionPanel(answersTitle, null, answersIcon, answersHue, null, answersLambda, composer,
+                                199680, 18);
+                    } else {
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    boolean showAgreement = false;
+                    // The agreement card appears only for the listed statuses. Within them, an
+                    // order with an event date always gets it. An order without an event date gets
+                    // it only when agreementStatus is something other than "none", and a null
+                    // agreementStatus counts as "none".
+                    if (ListUtils.listOf(new String[]{"quoted_and_available", "awaiting_payment", "confirmed",
+                            "processing", "delivered", "completed"}).contains(order.getOrderStatus())) {
+                        String eventDate = order.getEventDate();
+                        if (eventDate != null) {
+                            showAgreement = true;
+                        } else {
+                            String agreementStatus = order.getAgreementStatus();
+                            showAgreement = !(agreementStatus == null ? "none" : agreementStatus).equals("none");
+                        }
+                    }
+                    if (showAgreement) {
+                        composer.startReplaceGroup(319409481);
+                        String agreementStatus = order.getAgreementStatus();
+                        String agreement = "none";
+                        if (agreementStatus != null) {
+                            agreement = agreementStatus;
+                        }
+                        // ownSide is true when the agreement status names the side viewing the
+                        // screen: "vendor" when flag is set, "customer" otherwise.
+                        boolean ownSide = agreement.equals(flag ? "vendor" : "customer");
+                        SlotContent agreementContent = new SlotContent(context, agreement, ownSide, colourState,
+                                (byte) 5);
+                        DashboardActivityKt.agreementCard(null,
+                                ComposableLambdaFactory.create(-458899303, agreementContent, composer), composer, 48, 1);
+                    } else {
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    // The quote response form is shown only on the flag side, while the status
+                    // starts with "pending". It replaces the vendor feedback panel in that state.
+                    if (flag && StringExtras.startsWith(order.getOrderStatus(), "pending", false)) {
+                        composer.startReplaceGroup(320280457);
+                        // The price, note and availability setters are each remembered once on
+                        // first composition. The three rememberedValue reads happen in a fixed
+                        // order, so adding or removing one shifts the slots of those after it.
+                        MutableValue quotePrice = sizeState;
+                        String priceValue = (String) quotePrice.getValue();
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateSetterLambda(quotePrice, (byte) 7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Callback onPrice = (Callback) remembered;
+                        MutableValue quoteNote = modelState;
+                        String noteValue = (String) quoteNote.getValue();
+                        Object rememberedNote = composer.rememberedValue();
+                        if (rememberedNote == empty) {
+                            rememberedNote = new StateSetterLambda(quoteNote, (byte) 8);
+                            composer.updateRememberedValue(rememberedNote);
+                        }
+                        Callback onNote = (Callback) rememberedNote;
+                        MutableValue availability = preferenceState;
+                        Boolean availableValue = (Boolean) availability.getValue();
+                        Object rememberedAvailability = composer.rememberedValue();
+                        if (rememberedAvailability == empty) {
+                            rememberedAvailability = new StateSetterLambda(availability, (byte) 5);
+                            composer.updateRememberedValue(rememberedAvailability);
+                        }
+                        Callback onAvailable = (Callback) rememberedAvailability;
+                        boolean requiresQuotation = order.getRequiresQuotation();
+                        boolean requiresAvailability = order.getRequiresAvailability();
+                        boolean submitting = (Boolean) linkState.getValue();
+                        // The submit action is rebuilt when scope, appContext, payloadText,
+                        // context, flag or onChanged changes. The MutableValue holders it receives
+                        // are the same objects on every composition.
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(appContext)
+                                | composer.changed(payloadText) | composer.changedInstance(context)
+                                | composer.changedFlag(flag) | composer.changed(onChanged);
+                        Object rememberedSubmit = composer.rememberedValue();
+                        if (inputsChanged || rememberedSubmit == empty) {
+                            rememberedSubmit = new QuoteResponseAction(scope, onChanged, linkState, quotePrice,
+                                    availability, quoteNote, priceState, appContext, context, payloadText, flag);
+                            composer.updateRememberedValue(rememberedSubmit);
+                        }
+                        GigOrderDetailActivityKt.quoteResponseForm(priceValue, onPrice, noteValue, onNote,
+                                availableValue, onAvailable, requiresQuotation, requiresAvailability, submitting,
+                                (Action) rememberedSubmit, composer, 199728);
+                        composer.endGroup(false);
+                    } else {
+                        String vendorComment = order.getVendorComment();
+                        // Vendor feedback is shown when the vendor left a non-blank comment or
+                        // availability is explicitly FALSE. A null availability does not trigger
+                        // it.
+                        if (vendorComment != null && !StringUtils.isBlank(vendorComment)
+                                || ObjectsUtil.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
+                            composer.startReplaceGroup(322182989);
+                            String feedbackTitle = context.getString(R.string.vendor_feedback_title);
+                            feedbackTitle.getClass();
+                            ImageVector commentIcon = CommentIconCache.commentIcon;
+                            // Builds the rounded comment icon once and caches it.
+                            if (commentIcon == null) {
+                                // The icon is drawn on a 24 by 24 viewport. It is a rounded box
+                                // from (2,2) to (22,18) with a tail line to (22,22), plus three
+                                // bars from x 7 to 17 with round ends, whose lower edges sit at y
+                                // 14, 11 and 8.
+                                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Comment", 24.0F, 24.0F, 24.0F,
+                                        24.0F, 0L, 0, false, 96);
+                                int fillType = FillTypes.DEFAULT;
+                                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                                PathBuilder path = ComposeShortcuts.startPath(21.99F, 4.0F);
+                                path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
+                                path.lineTo(4.0F, 2.0F);
+                                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                path.verticalLineToRelative(12.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                MiscShortcuts.lineToRelativeTwice(path, 4.0F, 4.0F, -0.01F, -18.0F);
+                                path.moveTo(17.0F, 14.0F);
+                                path.lineTo(7.0F, 14.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                                ComposeShortcuts.closeAndLine(path, 17.0F, 11.0F, 7.0F, 11.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                                ComposeShortcuts.closeAndLine(path, 17.0F, 8.0F, 7.0F, 8.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                                path.close();
+                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                                commentIcon = builder.build();
+                                CommentIconCache.commentIcon = commentIcon;
+                            }
+                            KitKt.sectionPanel(feedbackTitle, null, commentIcon, Hue.Sky, null,
+                                    ComposableLambdaFactory.create(87673697,
+                                            new FeedbackContent(order, context, (byte) 5), composer),
+                                    composer, 199680, 18);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(295919200);
+                            composer.endGroup(false);
+                        }
+                    }
+                    // The protection banner is shown only for paid or refunded orders and is
+                    // tagged with the order id.
+                    if (!ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")
+                            && !ObjectsUtil.areEqual(order.getPaymentStatus(), "refunded")) {
+                        composer.startReplaceGroup(295919200);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1534435864);
+                        String orderId = order.getId();
+                        ProtectUiKt.protectionBanner("booking", orderId, flag, null, composer, 6);
+                        composer.endGroup(false);
+                    }
+                    // Order extras are shown once any money has moved: paid, partial or refunded.
+                    if (ListUtils.listOf(new String[]{"paid", "partial", "refunded"})
+                            .contains(order.getPaymentStatus())) {
+                        composer.startReplaceGroup(1534441109);
+                        String orderId = order.getId();
+                        ExtrasKt.orderExtras(orderId, SizeKt.e(root, 1.0F), composer, 48);
+                    } else {
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    MutableValue couponState = freeState;
+                    // The coupon box is for the customer side only, while the order is unpaid and
+                    // either quoted_and_available or awaiting_payment.
+                    if (!flag) {
+                        if (ObjectsUtil.areEqual(order.getPaymentStatus(), "unpaid") && ListUtils.listOf(
+                                new String[]{"quoted_and_available", "awaiting_payment"})
+                                .contains(order.getOrderStatus())) {
+                            composer.startReplaceGroup(323260239);
+                            Object remembered = composer.rememberedValue();
+                            // The coupon setter is remembered once and writes into freeState.
+                            // PlaceOrderAction below reads the same holder.
+                            if (remembered == empty) {
+                                remembered = new StateSetterLambda(couponState, (byte) 6);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Callback onCoupon = (Callback) remembered;
+                            int couponFlags = GigOrder.$stable | 0x180;
+                            CouponBoxKt.couponBox(order, null, onCoupon, composer, couponFlags);
+                        } else {
+                            composer.startReplaceGroup(295919200);
+                        }
+                    } else {
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    if (!flag) {
+                        composer.startReplaceGroup(323615778);
+                        // The customer's payment actions form a chain where the first match wins.
+                        // quoted_and_available shows Place Order. Otherwise awaiting_payment with
+                        // an unpaid advance above zero shows pay-advance and pay-full buttons.
+                        // Otherwise a partial payment on a confirmed, processing or delivered
+                        // order with a balance above zero shows pay-balance. Otherwise
+                        // awaiting_payment that is not paid shows the chip-in summary and the
+                        // proceed button. Every path opens exactly one replace group and closes
+                        // it. The two early breaks close their own group before leaving, so the
+                        // shared endGroup at the end of the else branch runs only on the
+                        // fall-through path.
+                        customerActions: {
+                            if (ObjectsUtil.areEqual(order.getOrderStatus(), "quoted_and_available")) {
+                                composer.startReplaceGroup(323542835);
+                                String placeLabel = context.getString(R.string.confirm_place_order_button);
+                                placeLabel.getClass();
+                                // The place-order action is rebuilt when scope, appContext,
+                                // payloadText or context changes. Its loading state comes from
+                                // linkState, which the action also receives.
+                                boolean placeChanged = composer.changedInstance(scope)
+                                        | composer.changedInstance(appContext) | composer.changed(payloadText)
+                                        | composer.changedInstance(context);
+                                Object remembered = composer.rememberedValue();
+                                if (placeChanged || remembered == empty) {
+                                    PlaceOrderAction placeAction = new PlaceOrderAction(scope, retryCounter, linkState,
+                                            couponState, appContext, context, payloadText);
+                                    composer.updateRememberedValue(placeAction);
+                                    remembered = placeAction;
+                                }
+                                ComponentsKt.primaryButton(placeLabel, (Action) remembered, SizeKt.e(root, 1.0F),
+                                        ConfirmIcon.get(), false, (Boolean) linkState.getValue(), composer, 384, 16);
+                                composer.endGroup(false);
+                            } else {
+                                if (ObjectsUtil.areEqual(order.getOrderStatus(), "awaiting_payment")
+                                        && ObjectsUtil.areEqual(order.getPaymentStatus(), "unpaid")) {
+                                    String advanceAmount = order.getAdvanceAmount();
+                                    Double parsedAdvance;
+                                    double advance;
+                                    // A missing or unparseable advance counts as 0.0, and no
+                                    // advance buttons are drawn. For example, "500" gives 500.0
+                                    // and the buttons show, while "" gives 0.0 and they do not.
+                                    if (advanceAmount != null
+                                            && (parsedAdvance = NumericStrings.toDoubleOrNull(advanceAmount)) != null) {
+                                        advance = parsedAdvance;
+                                    } else {
+                                        advance = 0.0;
+                                    }
+                                    if (advance > 0.0) {
+                                        composer.startReplaceGroup(325008050);
+                                        Object[] advanceArgs = new Object[1];
+                                        String advanceText = order.getAdvanceAmount();
+                                        advanceText.getClass();
+                                        double advanceValue = Double.parseDouble(advanceText);
+                                        int advanceRes = R.string.rq_pay_advance;
+                                        advanceArgs[0] = KitKt.formatAmount(appContext, advanceValue);
+                                        String advanceLabel = context.getString(advanceRes, advanceArgs);
+                                        advanceLabel.getClass();
+                                        // The advance action is rebuilt when appContext, order or
+                                        // the advance amount changes.
+                                        boolean advanceChanged = composer.changedInstance(appContext)
+                                                | composer.changedInstance(order) | composer.changedAmount(advanceValue);
+                                        Object rememberedAdvance = composer.rememberedValue();
+                                        if (advanceChanged || rememberedAdvance == empty) {
+                                            rememberedAdvance = new AmountPaymentAction(advanceValue, appContext, order);
+                                            composer.updateRememberedValue(rememberedAdvance);
+                                        }
+                                        ComponentsKt.primaryButton(advanceLabel, (Action) rememberedAdvance,
+                                                SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                        // The full-payment button appears only alongside a
+                                        // positive advance, under the same group.
+                                        String fullLabel = context.getString(R.string.rq_pay_full,
+                                                KitKt.formatAmountText(appContext, order.getTotalAmount()));
+                                        fullLabel.getClass();
+                                        boolean fullChanged = composer.changedInstance(appContext)
+                                                | composer.changedInstance(order);
+                                        Object rememberedFull = composer.rememberedValue();
+                                        if (fullChanged || rememberedFull == empty) {
+                                            rememberedFull = new FullPaymentAction(appContext, order);
+                                            composer.updateRememberedValue(rememberedFull);
+                                        }
+                                        ComponentsKt.secondaryButton(fullLabel, (Action) rememberedFull,
+                                                SizeKt.e(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
+                                                24960, 32);
+                                        composer.endGroup(false);
+                                        break customerActions;
+                                    }
+                                }
+                                if (ObjectsUtil.areEqual(order.getPaymentStatus(), "partial") && ListUtils.listOf(
+                                        new String[]{"confirmed", "processing", "delivered"})
+                                        .contains(order.getOrderStatus())) {
+                                    String balanceDue = order.getBalanceDue();
+                                    Double parsedBalance;
+                                    double balance;
+                                    // The balance follows the same rule as the advance: null or
+                                    // unparseable counts as 0.0 and hides the button.
+                                    if (balanceDue != null
+                                            && (parsedBalance = NumericStrings.toDoubleOrNull(balanceDue)) != null) {
+                                        balance = parsedBalance;
+                                    } else {
+                                        balance = 0.0;
+                                    }
+                                    if (balance > 0.0) {
+                                        composer.startReplaceGroup(326242036);
+                                        Object[] balanceArgs = new Object[1];
+                                        String balanceText = order.getBalanceDue();
+                                        balanceText.getClass();
+                                        double balanceValue = Double.parseDouble(balanceText);
+                                        int balanceRes = R.string.rq_pay_balance;
+                                        balanceArgs[0] = KitKt.formatAmount(appContext, balanceValue);
+                                        String balanceLabel = context.getString(balanceRes, balanceArgs);
+                                        balanceLabel.getClass();
+                                        // The balance action is rebuilt when appContext, order or
+                                        // the balance amount changes.
+                                        boolean balanceChanged = composer.changedInstance(appContext)
+                                                | composer.changedInstance(order) | composer.changedAmount(balanceValue);
+                                        Object rememberedBalance = composer.rememberedValue();
+                                        if (balanceChanged || rememberedBalance == empty) {
+                                            rememberedBalance = new AmountPaymentAction(appContext, order, balanceValue);
+                                            composer.updateRememberedValue(rememberedBalance);
+                                        }
+                                        ComponentsKt.primaryButton(balanceLabel, (Action) rememberedBalance,
+                                                SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                        composer.endGroup(false);
+                                        break customerActions;
+                                    }
+                                }
+                                // The proceed amount is the chip-in remaining sum, but only when
+                                // remaining parses and some amount has already been paid.
+                                // Otherwise the order total is used. For example, remaining "300"
+                                // with paid "200" gives 300. Remaining "300" with paid "0" or
+                                // unparseable gives the parsed total. A total that does not parse
+                                // leaves the amount null.
+                                if (ObjectsUtil.areEqual(order.getOrderStatus(), "awaiting_payment")
+                                        && !ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")) {
+                                    composer.startReplaceGroup(327048098);
+                                    OrderChipIn chipIn = order.getChipIn();
+                                    Double remainingAmount;
+                                    if (chipIn != null) {
+                                        String remaining = chipIn.getRemaining();
+                                        if (remaining != null) {
+                                            remainingAmount = NumericStrings.toDoubleOrNull(remaining);
+                                            if (remainingAmount != null) {
+                                                Double paidAmount = NumericStrings.toDoubleOrNull(
+                                                        order.getChipIn().getPaid());
+                                                // A null or unparseable paid value counts as 0.0, so
+                                                // it also falls back to the total.
+                                                if (!((paidAmount != null ? paidAmount.doubleValue() : 0.0) > 0.0)) {
+                                                    remainingAmount = null;
+                                                }
+                                            } else {
+                                                remainingAmount = null;
+                                            }
+                                        } else {
+                                            remainingAmount = null;
+                                        }
+                                    } else {
+                                        remainingAmount = null;
+                                    }
+                                    GiftScreensKt.chipInSummary(order, SizeKt.e(root, 1.0F), composer,
+                                            GigOrder.$stable | 0x30);
+                                    String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
+                                            StringUtils.trim(StringExtras.replace(KitKt.formatAmount(appContext,
+                                                    remainingAmount == null
+                                                            ? NumericStrings.toDoubleOrNull(order.getTotalAmount())
+                                                            : remainingAmount), "\u09f3", "")).toString());
+                                    proceedLabel.getClass();
+                                    // remainingAmount is one of the keys, so a change in the
+                                    // chip-in balance produces a new payment action carrying the
+                                    // new amount.
+                                    boolean proceedChanged = composer.changed(remainingAmount)
+                                            | composer.changedInstance(order) | composer.changedInstance(appContext);
+                                    Object rememberedProceed = composer.rememberedValue();
+                                    if (proceedChanged || rememberedProceed == empty) {
+                                        rememberedProceed = new ChipInPaymentAction(remainingAmount, order, appContext,
+                                                (byte) 24);
+                                        composer.updateRememberedValue(rememberedProceed);
+                                    }
+                                    ComponentsKt.primaryButton(proceedLabel, (Action) rememberedProceed,
+                                            SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                } else {
+                                    composer.startReplaceGroup(295919200);
+                                }
+                                composer.endGroup(false);
+                            }
+                        }
+                        // Confirm-receipt is offered to the customer only after full payment,
+                        // while the order is processing or delivered.
+                        if (ListUtils.listOf(new String[]{"delivered", "processing"}).contains(order.getOrderStatus())
+                                && ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")) {
+                            composer.startReplaceGroup(328482592);
+                            String receiptLabel = context.getString(R.string.confirm_receipt_complete_order);
+                            receiptLabel.getClass();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
+                            if (contextChanged || remembered == empty) {
+                                // The confirm action is rebuilt only when context changes.
+                                // dialogState is captured as passed.
+                                remembered = new ConfirmAction(context, dialogState, (byte) 18);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ComponentsKt.secondaryButton(receiptLabel, (Action) remembered, SizeKt.e(root, 1.0F),
+                                    ReceiptIcon.get(), Hue.Emerald, false, composer, 24960, 32);
+                        } else {
+                            composer.startReplaceGroup(295919200);
+                        }
+                        composer.endGroup(false);
+                        // Cancel is offered while nothing has been paid (payment status neither
+                        // paid nor partial) and the order is awaiting_payment, confirmed or
+                        // processing.
+                        if (!ListUtils.listOf(new String[]{"paid", "partial"}).contains(order.getPaymentStatus())
+                                && ListUtils.listOf(new String[]{"awaiting_payment", "confirmed", "processing"})
+                                .contains(order.getOrderStatus())) {
+                            composer.startReplaceGroup(328914174);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object remembered = composer.rememberedValue();
+                            if (contextChanged || remembered == empty) {
+                                remembered = new ConfirmAction(context, dialogState, (byte) 19);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action onCancel = (Action) remembered;
+                            HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
+                            HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+                            ComposableLambda cancelLabel = ComposableLambdaFactory.create(-1520617366,
+                                    new LabelContent(context, (byte) 4), composer);
+                            ButtonKit.textButton(onCancel, element, false, null, null, null, cancelLabel, composer,
+                                    805306368, 508);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(295919200);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    // The fulfilment panel is on the flag side only, for confirmed, processing,
+                    // delivered and completed orders.
+                    if (flag && ListUtils.listOf(new String[]{"confirmed", "processing", "delivered", "completed"})
+                            .contains(order.getOrderStatus())) {
+                        composer.startReplaceGroup(329454938);
+                        String orderStatus = order.getOrderStatus();
+                        List nextSteps;
+                        // orderStatus is one of the four values just checked, so the switch never
+                        // sees null. processing goes to delivered for deliverable product
+                        // snapshots and to completed otherwise. delivered goes to completed.
+                        // confirmed goes to processing. completed has no next step and gets an
+                        // empty list.
+                        switch (orderStatus) {
+                            case "processing":
+                                Pair3 processingStep;
+                                if (order.isDeliverableProductSnapshot()) {
+                                    Integer label = R.string.rd_mark_delivered;
+                                    processingStep = new Pair3("delivered", label);
+                                } else {
+                                    Integer label = R.string.rd_mark_completed;
+                                    processingStep = new Pair3("completed", label);
+                                }
+                                nextSteps = ListUtils.singletonList(processingStep);
+                                break;
+                            case "delivered": {
+                                Integer label = R.string.rd_mark_completed;
+                                nextSteps = ListUtils.singletonList(new Pair3("completed", label));
+                                break;
+                            }
+                            case "confirmed": {
+                                Integer label = R.string.rd_start_work;
+                                nextSteps = ListUtils.singletonList(new Pair3("processing", label));
+                                break;
+                            }
+                            default:
+                                nextSteps = EmptyListObject.INSTANCE;
+                                break;
+                        }
+                        boolean recentlyUpdated;
+                        // The order counts as recent when the time from updatedAt to now, in whole
+                        // days, is at most 30. When updatedAt is null, createdAt is used instead.
+                        // toDays truncates, so 30 days and 23 hours gives 30 and still counts as
+                        // recent, while 31 days does not. Any exception is caught and treated as
+                        // recent, so the advance step stays available. This covers both timestamps
+                        // missing (the parse gets null) and text that is not ISO date-time.
+                        try {
+                            String updatedAt = order.getUpdatedAt();
+                            recentlyUpdated = Duration.between(ZonedDateTime.parse(updatedAt == null
+                                    ? order.getCreatedAt() : updatedAt, DateTimeFormatter.ISO_DATE_TIME),
+                                    ZonedDateTime.now()).toDays() <= 30L;
+                        } catch (Exception e) {
+                            recentlyUpdated = true;
+                        }
+                        // Only delivered and completed orders are limited by the 30-day window.
+                        // confirmed and processing can always advance.
+                        boolean canAdvance = !ListUtils.listOf(new String[]{"delivered", "completed"})
+                                .contains(order.getOrderStatus()) || recentlyUpdated;
+                        // Cancelling is offered only before payment status is paid and while the
+                        // order is confirmed or processing. A partial payment still allows it
+                        // here.
+                        boolean canCancel = !ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")
+                                && ListUtils.listOf(new String[]{"confirmed", "processing"})
+                                .contains(order.getOrderStatus());
+                        String fulfillmentTitle = context.getString(R.string.fulfillment_control_title);
+                        fulfillmentTitle.getClass();
+                        ImageVector fulfillmentIcon = AsyncImageView.icon();
+                        Hue fulfillmentHue = Hue.Crimson;
+                        ComposableLambda fulfillmentLambda = ComposableLambdaFactory.create(1290420797,
+                                new FulfillmentContent(nextSteps, canAdvance, canCancel, context, dialogState,
+                                        (byte) 0),
+                                composer);
+                        KitKt.sectionPanel(fulfillmentTitle, null, fulfillmentIcon, fulfillmentHue, null,
+                                fulfillmentLambda, composer, 199680, 18);
+                    } else {
+                        composer.startReplaceGroup(295919200);
+                    }
+                    composer.endGroup(false);
+                    // endGroup(true) closes the column node opened by startReusableNode. The
+                    // following endGroup(false) closes replace group 342628687. The order must
+                    // match the opening order.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind: 0 draws the gift form inline, 1 delegates to renderOrderDetail, and any
+     * other value draws the task editor. Each branch returns UnitResult and must leave the
+     * composer's groups balanced.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+        Object callbackValue = callback;
+        Object stateValue = state;
+        Object extraValue = extra;
+        Object subjectValue = subject;
+        Serializable payload = this.payload;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    String giftPayload = (String) payload;
+                    Callback onDone = (Callback) subjectValue;
+                    MutableValue quantityState = (MutableValue) extraValue;
+                    MutableValue targetState = (MutableValue) stateValue;
+                    MutableValue savingState = (MutableValue) callbackValue;
+                    ComposeScope2 columnScope = (ComposeScope2) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    HorizontalAlign start = Alignment2.START;
+                    ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        LayoutModifier scrollModifier = ScrollSupport.verticalScroll(root,
+                                ScrollSupport.rememberScrollState(composer), true);
+                        ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
+                                new GradientStyle(8.0F, true, defaultAlign), start, composer, 6);
+                        int keyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope locals = composer.currentLocalMap();
+                        LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
+                        ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                        MutableValue giftName = nameState;
+                        String nameValue = (String) giftName.getValue();
+                        Object rememberedName = composer.rememberedValue();
+                        if (rememberedName == empty) {
+                            rememberedName = new StateUpdateLambda(giftName, (byte) 27);
+                            composer.updateRememberedValue(rememberedName);
+                        }
+                        Callback onName = (Callback) rememberedName;
+                        String nameLabel = context.getString(R.string.rd_gf_gift_name);
+                        nameLabel.getClass();
+                        ComponentsKt.textField(nameValue, onName, nameLabel, null, null,
+                                context.getString(R.string.rd_gf_gift_name_hint), false, 0, null, false, 0, false,
+                                composer, 48, 0, 4056);
+                        ReadableValue categories = listState;
+                        // The category list must be a non-null List. When it is empty the chip
+                        // selector is skipped and only the placeholder group is opened.
+                        boolean noCategories = ((List) categories.getValue()).isEmpty();
+                        MutableValue category = choiceState;
+                        if (!noCategories) {
+                            composer.startReplaceGroup(-542434188);
+                            Iterable categoryItems = (List) categories.getValue();
+                            // Each category becomes a slug paired with its localized name. The
+                            // slug is what the selector stores in choiceState.
+                            ArrayList options = new ArrayList<>(CollectionSizing.sizeOrDefault(categoryItems));
+                            for (GiftCategory giftCategory : (Iterable<GiftCategory>) categoryItems) {
+                                MiscShortcuts.addPair(giftCategory.getSlug(), GiftCommonKt.localizedName(context,
+                                        giftCategory.getName(), giftCategory.getNameBn()), options);
+                            }
+                            String selectedCategory = (String) category.getValue();
+                            Object rememberedCategory = composer.rememberedValue();
+                            if (rememberedCategory == empty) {
+                                rememberedCategory = new FieldSetterLambda(category, (byte) 0);
+                                composer.updateRememberedValue(rememberedCategory);
+                            }
+                            ProductsActivityKt.chipSelector(options, selectedCategory, (Callback) rememberedCategory,
+                                    composer, 384);
+                        } else {
+                            composer.startReplaceGroup(313279818);
+                        }
+                        composer.endGroup(false);
+                        MutableValue note = noteState;
+                        String noteValue = (String) note.getValue();
+                        Object rememberedNote = composer.rememberedValue();
+                        if (rememberedNote == empty) {
+                            rememberedNote = new FieldSetterLambda(note, (byte) 1);
+                            composer.updateRememberedValue(rememberedNote);
+                        }
+                        Callback onNote = (Callback) rememberedNote;
+                        String noteLabel = context.getString(R.string.rd_gf_gift_note);
+                        noteLabel.getClass();
+                        ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
+                                false, composer, 805306416, 6, 2552);
+                        GradientStyle rowSpacing = new GradientStyle(8.0F, true, defaultAlign);
+                        VerticalAlign top = Alignment2.TOP;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
+                        int rowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope rowLocals = composer.currentLocalMap();
+                        LayoutModifier rowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeContent rowFactory = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setPolicy, rowPolicy);
+                        ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        ComposeLambda4 setRowKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                        }
+                        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, rowModifier);
+                        MutableValue colour = colourState;
+                        String colourValue = (String) colour.getValue();
+                        Object rememberedColour = composer.rememberedValue();
+                        if (rememberedColour == empty) {
+                            rememberedColour = new FieldSetterLambda(colour, (byte) 2);
+                            composer.updateRememberedValue(rememberedColour);
+                        }
+                        Callback onColour = (Callback) rememberedColour;
+                        String colourLabel = context.getString(R.string.rd_gx_colour);
+                        colourLabel.getClass();
+                        ComponentsKt.textField(colourValue, onColour, colourLabel, RowWeight.weight(root, 1.0F), null,
+                                null, false, 0, null, false, 0, false, composer, 48, 0, 4080);
+                        MutableValue size = sizeState;
+                        String sizeValue = (String) size.getValue();
+                        Object rememberedSize = composer.rememberedValue();
+                        if (rememberedSize == empty) {
+                            rememberedSize = new FieldSetterLambda(size, (byte) 3);
+                            composer.updateRememberedValue(rememberedSize);
+                        }
+                        Callback onSize = (Callback) rememberedSize;
+                        String sizeLabel = context.getString(R.string.rd_gx_size);
+                        sizeLabel.getClass();
+                        ComponentsKt.textField(sizeValue, onSize, sizeLabel, RowWeight.weight(root, 1.0F), null, null,
+                                false, 0, null, false, 0, false, composer, 48, 0, 4080);
+                        // Closes the row node holding colour and size. The model field after it
+                        // sits back in the outer column.
+                        composer.endGroup(true);
+                        MutableValue model = modelState;
+                        String modelValue = (String) model.getValue();
+                        Object rememberedModel = composer.rememberedValue();
+                        if (rememberedModel == empty) {
+                            rememberedModel = new FieldSetterLambda(model, (byte) 4);
+                            composer.updateRememberedValue(rememberedModel);
+                        }
+                        Callback onModel = (Callback) rememberedModel;
+                        String modelLabel = context.getString(R.string.rd_gx_model);
+                        modelLabel.getClass();
+                        ComponentsKt.textField(modelValue, onModel, modelLabel, null, null, null, false, 0, null, false,
+                                0, false, composer, 48, 0, 4088);
+                        // The selector stores the keys "must", "nice" and "any", not the localized
+                        // labels. "nice" is paired with the similar-item label.
+                        Pair3[] preferenceOptions = new Pair3[3];
+                        String mustLabel = context.getString(R.string.rd_gx_pref_must);
+                        preferenceOptions[0] = new Pair3("must", mustLabel);
+                        String similarLabel = context.getString(R.string.rd_gx_pref_similar);
+                        preferenceOptions[1] = new Pair3("nice", similarLabel);
+                        String anyLabel = context.getString(R.string.rd_gx_pref_any);
+                        preferenceOptions[2] = new Pair3("any", anyLabel);
+                        List preferences = ListUtils.listOf(preferenceOptions);
+                        MutableValue preference = preferenceState;
+                        String preferenceValue = (String) preference.getValue();
+                        Object rememberedPreference = composer.rememberedValue();
+                        if (rememberedPreference == empty) {
+                            rememberedPreference = new FieldSetterLambda(preference, (byte) 5);
+                            composer.updateRememberedValue(rememberedPreference);
+                        }
+                        ProductsActivityKt.chipSelector(preferences, preferenceValue, (Callback) rememberedPreference,
+                                composer, 384);
+                        MutableValue link = linkState;
+                        String linkValue = (String) link.getValue();
+                        Object rememberedLink = composer.rememberedValue();
+                        if (rememberedLink == empty) {
+                            rememberedLink = new FieldSetterLambda(link, (byte) 6);
+                            composer.updateRememberedValue(rememberedLink);
+                        }
+                        Callback onLink = (Callback) rememberedLink;
+                        String linkLabel = context.getString(R.string.rd_gf_gift_link);
+                        linkLabel.getClass();
+                        // In this form flag marks the link as invalid. It shows the https message
+                        // under the link field and disables the Add button.
+                        boolean invalidLink = flag;
+                        ComponentsKt.textField(linkValue, onLink, linkLabel, null, null, "https://", false, 5,
+                                invalidLink ? context.getString(R.string.rd_gf_link_https) : null, false, 0, false,
+                                composer, 12779568, 0, 3672);
+                        RowPolicy priceRowPolicy = RowLayout.measurePolicy(new GradientStyle(10.0F, true, defaultAlign),
+                                top, composer, 6);
+                        int priceRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope priceRowLocals = composer.currentLocalMap();
+                        LayoutModifier priceRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setPolicy, priceRowPolicy);
+                        ComposerSetter.set(composer, setLocals, priceRowLocals);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
+                            PathOps.applyKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setRowKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, priceRowModifier);
+                        MutableValue price = priceState;
+                        String priceValue = (String) price.getValue();
+                        Object rememberedPrice = composer.rememberedValue();
+                        if (rememberedPrice == empty) {
+                            rememberedPrice = new FieldSetterLambda(price, (byte) 7);
+                            composer.updateRememberedValue(rememberedPrice);
+                        }
+                        Callback onPrice = (Callback) rememberedPrice;
+                        String priceLabel = context.getString(R.string.rd_gf_gift_price);
+                        priceLabel.getClass();
+                        ComponentsKt.textField(priceValue, onPrice, priceLabel, RowWeight.weight(root, 1.0F), null,
+                                null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                        MutableValue groupGift = freeState;
+                        // Quantity is asked for only when group gift is off. The target field
+                        // below is shown only when it is on, so exactly one of them appears.
+                        if (!(Boolean) groupGift.getValue()) {
+                            composer.startReplaceGroup(-1654185547);
+                            String quantityValue = (String) quantityState.getValue();
+                            Object rememberedQuantity = composer.rememberedValue();
+                            if (rememberedQuantity == empty) {
+                                rememberedQuantity = new FieldSetterLambda(quantityState, (byte) 8);
+                                composer.updateRememberedValue(rememberedQuantity);
+                            }
+                            Callback onQuantity = (Callback) rememberedQuantity;
+                            String quantityLabel = context.getString(R.string.rd_gf_gift_qty);
+                            quantityLabel.getClass();
+                            ComponentsKt.textField(quantityValue, onQuantity, quantityLabel,
+                                    RowWeight.weight(root, 1.0F), null, null, false, 3, null, false, 0, false, composer,
+                                    12582960, 0, 3952);
+                        } else {
+                            composer.startReplaceGroup(207282821);
+                        }
+                        // The quantity group must close before the price row node. The
+                        // endGroup(true) after it closes that row.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        RowPolicy toggleRowPolicy = RowLayout.measurePolicy(spaceBetween,
+                                Alignment2.CENTER_VERTICALLY, composer, 48);
+                        int toggleRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope toggleRowLocals = composer.currentLocalMap();
+                        LayoutModifier toggleRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setPolicy, toggleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, toggleRowLocals);
+                        if (composer.inserting
+                                || !ObjectsUtil.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                            PathOps.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setRowKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, toggleRowModifier);
+                        LayoutModifier textColumnWeight = RowWeight.weight(root, 1.0F);
+                        ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangements.TOP, start,
+                                composer, 0);
+                        int textColumnKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope textColumnLocals = composer.currentLocalMap();
+                        LayoutModifier textColumnModifier = ComposeHelpers.materializeModifier(composer,
+                                textColumnWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setPolicy, textColumnPolicy);
+                        ComposerSetter.set(composer, setLocals, textColumnLocals);
+                        if (composer.inserting
+                                || !ObjectsUtil.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            PathOps.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, textColumnModifier);
+                        String toggleLabel = context.getString(R.string.rd_gg_toggle);
+                        toggleLabel.getClass();
+                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                        TextStyling titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        Glow.INSTANCE.getClass();
+                        TextComponents.text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
+                        toggleHelp.getClass();
+                        TextStyling bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        TextComponents.text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        // Closes the text column inside the toggle row. The switch then sits
+                        // beside it, and the next endGroup(true) closes the row.
+                        composer.endGroup(true);
+                        boolean groupOn = (Boolean) groupGift.getValue();
+                        Object rememberedGroup = composer.rememberedValue();
+                        if (rememberedGroup == empty) {
+                            rememberedGroup = new StateUpdateLambda(groupGift, (byte) 28);
+                            composer.updateRememberedValue(rememberedGroup);
+                        }
+                        androidx.compose.material3.b.a(groupOn, (Callback) rememberedGroup, null, false, null,
+                                composer, 48, 124);
+                        composer.endGroup(true);
+                        if ((Boolean) groupGift.getValue()) {
+                            composer.startReplaceGroup(-542367094);
+                            String targetValue = (String) targetState.getValue();
+                            Object rememberedTarget = composer.rememberedValue();
+                            if (rememberedTarget == empty) {
+                                rememberedTarget = new StateUpdateLambda(targetState, (byte) 29);
+                                composer.updateRememberedValue(rememberedTarget);
+                            }
+                            Callback onTarget = (Callback) rememberedTarget;
+                            String targetLabel = context.getString(R.string.rd_gx_target);
+                            targetLabel.getClass();
+                            ComponentsKt.textField(targetValue, onTarget, targetLabel, null, null, null, false, 9,
+                                    null, false, 0, false, composer, 12582960, 0, 3960);
+                        } else {
+                            composer.startReplaceGroup(313279818);
+                        }
+                        composer.endGroup(false);
+                        Spacers.spacer(composer, SizeKt.g(root, 6.0F));
+                        String addLabel = context.getString(R.string.rd_gf_add_gift);
+                        addLabel.getClass();
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        boolean inputsChanged = scopeChanged | composer.changedInstance(appContext)
+                                | composer.changedInstance(context) | composer.changed(giftPayload)
+                                | composer.changed(onDone);
+                        Object rememberedAdd = composer.rememberedValue();
+                        // The add action is rebuilt when scope, appContext, context, giftPayload
+                        // or onDone changes. The field holders it reads at click time are passed
+                        // as objects, not current values.
+                        if (inputsChanged || rememberedAdd == empty) {
+                            rememberedAdd = new AddGiftAction(scope, appContext, context, onDone, savingState, giftName,
+                                    note, link, price, groupGift, quantityState, colour, size, model, preference,
+                                    category, targetState, giftPayload);
+                            composer.updateRememberedValue(rememberedAdd);
+                        }
+                        // Add is enabled only with a non-blank name and a link not flagged
+                        // invalid. savingState drives the loading state.
+                        ComponentsKt.primaryButton(addLabel, (Action) rememberedAdd, SizeKt.e(root, 1.0F),
+                                AddIcon.get(), !StringUtils.isBlank((String) giftName.getValue()) && !invalidLink,
+                                (Boolean) savingState.getValue(), composer, 384, 0);
+                        // Adds the trailing spacer and closes the outer column node opened at the
+                        // start of this branch.
+                        ComposeShortcuts.spacerThenEndNode(root, 16.0F, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                return renderOrderDetail(receiver, composerArg, changedArg);
+            default:
+                {
+                    ArrayList members = (ArrayList) payload;
+                    B2BTask task = (B2BTask) subjectValue;
+                    PermissionCallback filePicker = (PermissionCallback) extraValue;
+                    B2BProject project = (B2BProject) stateValue;
+                    Action onSaved = (Action) callbackValue;
+                    ComposeScope2 columnScope = (ComposeScope2) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
+                    ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        LayoutModifier scrollModifier = ScrollSupport.verticalScroll(SizeKt.i(root, 0.0F, 640.0F, 1),
+                                ScrollSupport.rememberScrollState(composer), true);
+                        ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
+                                new GradientStyle(10.0F, true, defaultAlign), Alignment2.START, composer, 6);
+                        int keyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope locals = composer.currentLocalMap();
+                        LayoutModifier materialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
+                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeContent nodeFactory = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda4 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
+                        ComposerSetter.set(composer, setLocals, locals);
+                        ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                        ComposerSetter.set(composer, setModifier, materialized);
+                        MutableValue title = nameState;
+                        String titleValue = (String) title.getValue();
+                        Object rememberedTitle = composer.rememberedValue();
+                        if (rememberedTitle == empty) {
+                            rememberedTitle = new TaskFieldSetterLambda(title, (byte) 8);
+                            composer.updateRememberedValue(rememberedTitle);
+                        }
+                        Callback onTitle = (Callback) rememberedTitle;
+                        String titleLabel = context.getString(R.string.rd_b2b_task_title);
+                        titleLabel.getClass();
+                        ComponentsKt.textField(titleValue, onTitle, titleLabel, SizeKt.e(root, 1.0F), null, null,
+                                false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                        MutableValue details = listState;
+                        String detailsValue = (String) details.getValue();
+                        Object rememberedDetails = composer.rememberedValue();
+                        if (rememberedDetails == empty) {
+                            rememberedDetails = new TaskFieldSetterLambda(details, (byte) 9);
+                            composer.updateRememberedValue(rememberedDetails);
+                        }
+                        Callback onDetails = (Callback) rememberedDetails;
+                        String detailsLabel = context.getString(R.string.rd_b2b_details);
+                        detailsLabel.getClass();
+                        ComponentsKt.textField(detailsValue, onDetails, detailsLabel, SizeKt.e(root, 1.0F), null,
+                                null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                        String priorityLabel = context.getString(R.string.rd_b2b_priority);
+                        priorityLabel.getClass();
+                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                        TextStyling priorityStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        Glow.INSTANCE.getClass();
+                        TextComponents.text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
+                        MutableValue priority = choiceState;
+                        PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-504427622,
+                                new OptionChipsContent(context, priority, (byte) 8), composer), composer, 6);
+                        String statusLabel = context.getString(R.string.rd_b2b_status);
+                        statusLabel.getClass();
+                        TextStyling statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextComponents.text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+                        MutableValue status = noteState;
+                        PartnersCommonKt.chipRow(ComposableLambdaFactory.create(-2129976815,
+                                new OptionChipsContent(context, status, (byte) 9), composer), composer, 6);
+                        RowPolicy datesPolicy = RowLayout.measurePolicy(new GradientStyle(8.0F, true, defaultAlign),
+                                Alignment2.TOP, composer, 6);
+                        int datesKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope datesLocals = composer.currentLocalMap();
+                        LayoutModifier datesModifier = ComposeHelpers.materializeModifier(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setPolicy, datesPolicy);
+                        ComposerSetter.set(composer, setLocals, datesLocals);
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), datesKeyHash)) {
+                            PathOps.applyKeyHash(datesKeyHash, composer, datesKeyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, datesModifier);
+                        String dueLabel = context.getString(R.string.rd_b2b_due_date);
+                        dueLabel.getClass();
+                        MutableValue dueDate = colourState;
+                        String dueValue = (String) dueDate.getValue();
+                        Object rememberedDue = composer.rememberedValue();
+                        if (rememberedDue == empty) {
+                            rememberedDue = new TaskFieldSetterLambda(dueDate, (byte) 10);
+                            composer.updateRememberedValue(rememberedDue);
+                        }
+                        PartnersCommonKt.dateField(384, 0, composer, (Callback) rememberedDue,
+                                RowWeight.weight(root, 1.0F), dueLabel, dueValue);
+                        String remindLabel = context.getString(R.string.rd_b2b_remind_on);
+                        remindLabel.getClass();
+                        MutableValue remindDate = sizeState;
+                        String remindValue = (String) remindDate.getValue();
+                        Object rememberedRemind = composer.rememberedValue();
+                        if (rememberedRemind == empty) {
+                            rememberedRemind = new TaskFieldSetterLambda(remindDate, (byte) 11);
+                            composer.updateRememberedValue(rememberedRemind);
+                        }
+                        PartnersCommonKt.dateField(384, 0, composer, (Callback) rememberedRemind,
+                                RowWeight.weight(root, 1.0F), remindLabel, remindValue);
+                        composer.endGroup(true);
+                        boolean isManager = flag;
+                        MutableValue assignee = modelState;
+                        // The responsible-person chips appear only for a manager and only with
+                        // more than one member. With a single member there is no choice to make.
+                        if (isManager && members.size() > 1) {
+                            composer.startReplaceGroup(2142915039);
+                            String responsibleLabel = context.getString(R.string.rd_b2b_responsible);
+                            responsibleLabel.getClass();
+                            TextStyling responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                            TextComponents.text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
+                            PartnersCommonKt.chipRow(ComposableLambdaFactory.create(453785909,
+                                    new MemberChipsContent(context, members, assignee, (byte) 2), composer),
+                                    composer, 6);
+                        } else {
+                            composer.startReplaceGroup(2103441468);
+                        }
+                        composer.endGroup(false);
+                        String checklistLabel = context.getString(R.string.rd_b2b_checklist);
+                        checklistLabel.getClass();
+                        TextStyling checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextComponents.text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
+                        // All checklist rows live in this one replace group with no per-item key,
+                        // so the composer matches rows and their remembered lambdas by position.
+                        // After an item is removed, the later rows move into earlier slots. For
+                        // that reason the toggle and remove lambdas below are keyed on index.
+                        composer.startReplaceGroup(-485044912);
+                        MutableValue checklist = preferenceState;
+                        Iterator iterator = ((List) checklist.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // index only goes negative if it wraps past Integer.MAX_VALUE. In that
+                            // case the loop throws instead of handing a negative index to the
+                            // toggle and remove lambdas.
+                            if (index < 0) {
+                                ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            B2BCheck check = (B2BCheck) item;
+                            RowPolicy checkRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer,
+                                    48);
+                            int checkKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                            ComposeScope checkLocals = composer.currentLocalMap();
+                            LayoutModifier checkModifier = ComposeHelpers.materializeModifier(composer, root);
+                            ComposerNodeFactory.COMPANION.getClass();
+                            ComposeContent checkFactory = ComposeNode.CONSTRUCTOR;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(checkFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, checkRowPolicy);
+                            ComposerSetter.set(composer, ComposeNode.SET_LOCALS, checkLocals);
+                            ComposeLambda4 setCheckKeyHash = ComposeNode.SET_KEY_HASH;
+                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), checkKeyHash)) {
+                                PathOps.applyKeyHash(checkKeyHash, composer, checkKeyHash, setCheckKeyHash);
+                            }
+                            ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, checkModifier);
+                            boolean done = check.getDone();
+                            // The toggle lambda is rebuilt when the row's index or its B2BCheck
+                            // changes. It closes over both, so a stale one would flip the wrong
+                            // row.
+                            boolean checkChanged = composer.changedIndex(index) | composer.changed(check);
+                            Object rememberedToggle = composer.rememberedValue();
+                            if (checkChanged || rememberedToggle == empty) {
+                                rememberedToggle = new ChecklistToggleLambda((byte) 0, index, checklist, check);
+                                composer.updateRememberedValue(rememberedToggle);
+                            }
+                            CheckboxKit.checkbox(done, (Callback) rememberedToggle, null, false, null, composer, 0, 60);
+                            String text = check.getText();
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                            TextStyling itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                            Glow.INSTANCE.getClass();
+                            TextComponents.text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
+                            // The remove lambda only needs the position, so it is rebuilt on index
+                            // change alone. When item 0 is removed, the row that was at index 1
+                            // now gets a lambda for index 0.
+                            boolean indexChanged = composer.changedIndex(index);
+                            Object rememberedRemove = composer.rememberedValue();
+                            if (indexChanged || rememberedRemove == empty) {
+                                rememberedRemove = new ChecklistRemoveLambda(checklist, index, (byte) 2);
+                                composer.updateRememberedValue(rememberedRemove);
+                            }
+                            Action onRemove = (Action) rememberedRemove;
+                            ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
+                            IconButtonKit.iconButton(onRemove, null, false, null, null,
+                                    ComposableSingletons$PartnersProjectsKt.removeIconContent(), composer, 1572864, 62);
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        RowPolicy addRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 48);
+                        int addRowKeyHash = WakefulServiceHelper.currentKeyHash(composer);
+                        ComposeScope addRowLocals = composer.currentLocalMap();
+                        LayoutModifier addRowModifier = ComposeHelpers.materializeModifier(composer, root);
+                        ComposerNodeFactory.COMPANION.getClass();
+                        ComposeContent addRowFactory = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(addRowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, addRowPolicy);
+                        ComposerSetter.set(composer, ComposeNode.SET_LOCALS, addRowLocals);
+                        ComposeLambda4 setAddRowKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), addRowKeyHash)) {
+                            PathOps.applyKeyHash(addRowKeyHash, composer, addRowKeyHash, setAddRowKeyHash);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, addRowModifier);
+                        MutableValue newItem = linkState;
+                        String newItemValue = (String) newItem.getValue();
+                        Object rememberedNewItem = composer.rememberedValue();
+                        if (rememberedNewItem == empty) {
+                            rememberedNewItem = new TaskFieldSetterLambda(newItem, (byte) 12);
+                            composer.updateRememberedValue(rememberedNewItem);
+                        }
+                        Callback onNewItem = (Callback) rememberedNewItem;
+                        String addItemLabel = context.getString(R.string.rd_b2b_add_item);
+                        ComponentsKt.textField(newItemValue, onNewItem, addItemLabel,
+                                ComposeShortcuts.checkedWeight(addItemLabel, 1.0F, true), null, null, false, 0, null,
+                                false, 0, false, composer, 48, 0, 4080);
+                        Object rememberedAdd = composer.rememberedValue();
+                        if (rememberedAdd == empty) {
+                            rememberedAdd = new ChecklistAddLambda(newItem, checklist, (byte) 26);
+                            composer.updateRememberedValue(rememberedAdd);
+                        }
+                        Action onAdd = (Action) rememberedAdd;
+                        ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
+                        IconButtonKit.iconButton(onAdd, null, false, null, null,
+                                ComposableSingletons$PartnersProjectsKt.addIconContent(), composer, 1572870, 62);
+                        composer.endGroup(true);
+                        Iterable files;
+                        // A null task means no attachments. The two group keys differ by one, so
+                        // the composer keeps the null and non-null branches apart.
+                        if (task != null) {
+                            files = task.getFiles();
+                        } else {
+                            files = null;
+                        }
+                        if (files == null) {
+                            composer.startReplaceGroup(2144434472);
+                        } else {
+                            composer.startReplaceGroup(2144434473);
+                            for (B2BFile file : (Iterable<B2BFile>) files) {
+                                String name = file.getName();
+                                ImageVector fileIcon = AttachIcon.get();
+                                Hue fileHue = Hue.Slate;
+                                // Each file row's open action is rebuilt when appContext or that
+                                // file changes.
+                                boolean fileChanged = composer.changedInstance(appContext) | composer.changed(file);
+                                Object rememberedOpen = composer.rememberedValue();
+                                if (fileChanged || rememberedOpen == empty) {
+                                    rememberedOpen = new OpenFileAction(appContext, file, (byte) 1);
+                                    composer.updateRememberedValue(rememberedOpen);
+                                }
+                                ComponentsKt.linkRow(name, fileIcon, fileHue, (Action) rememberedOpen, null,
+                                        file.getBy(), 0, 0L, null, composer, 384, 464);
+                            }
+                        }
+                        composer.endGroup(false);
+                        // Attaching needs an existing task, so the picker button is hidden while
+                        // creating one.
+                        if (task != null) {
+                            composer.startReplaceGroup(-485009407);
+                            String attachLabel = context.getString(R.string.rd_b2b_attach_file);
+                            attachLabel.getClass();
+                            // The attach action is rebuilt when the picker instance changes.
+                            boolean pickerChanged = composer.changedInstance(filePicker);
+                            Object rememberedAttach = composer.rememberedValue();
+                            if (pickerChanged || rememberedAttach == empty) {
+                                rememberedAttach = new LaunchPickerAction(filePicker, (byte) 14);
+                                composer.updateRememberedValue(rememberedAttach);
+                            }
+                            ComponentsKt.secondaryButton(attachLabel, (Action) rememberedAttach, SizeKt.e(root, 1.0F),
+                                    AttachIcon.get(), Hue.Slate, false, composer, 24960, 32);
+                        } else {
+                            composer.startReplaceGroup(2103441468);
+                        }
+                        composer.endGroup(false);
+                        B2BRef workOrder;
+                        if (task != null) {
+                            workOrder = task.getWorkOrder();
+                        } else {
+                            workOrder = null;
+                        }
+                        if (workOrder == null) {
+                            composer.startReplaceGroup(2144757306);
+                        } else {
+                            composer.startReplaceGroup(2144757307);
+                            String number = workOrder.getNumber();
+                            // The work order row label prefers the number, then the title, then an
+                            // empty string.
+                            if (number == null) {
+                                number = workOrder.getTitle();
+                                if (number == null) {
+                                    number = "";
+                                }
+                            }
+                            ImageVector workOrderIcon = AnswersIcon.get();
+                            Hue workOrderHue = Hue.Teal;
+                            boolean refChanged = composer.changedInstance(appContext) | composer.changed(workOrder);
+                            Object rememberedRef = composer.rememberedValue();
+                            if (refChanged || rememberedRef == empty) {
+                                rememberedRef = new OpenRefAction(appContext, workOrder, (byte) 1);
+                                composer.updateRememberedValue(rememberedRef);
+                            }
+                            ComponentsKt.linkRow(number, workOrderIcon, workOrderHue, (Action) rememberedRef, null,
+                                    null, 0, 0L, null, composer, 384, 496);
+                        }
+                        composer.endGroup(false);
+                        String saveLabel = context.getString(R.string.save);
+                        saveLabel.getClass();
+                        LayoutModifier fullWidth = SizeKt.e(root, 1.0F);
+                        MutableValue saving = priceState;
+                        boolean isSaving = (Boolean) saving.getValue();
+                        // Save is enabled only with a non-blank title. isSaving comes from
+                        // priceState, which in this kind is the saving flag.
+                        boolean canSave = !StringUtils.isBlank((String) title.getValue());
+                        // The save action is rebuilt when scope, the manager flag, appContext,
+                        // context, task, project or onSaved changes. The field holders passed to
+                        // it are read when it runs.
+                        boolean saveChanged = composer.changedInstance(scope) | composer.changedFlag(isManager)
+                                | composer.changedInstance(appContext) | composer.changedInstance(context)
+                                | composer.changedInstance(task) | composer.changedInstance(project)
+                                | composer.changed(onSaved);
+                        Object rememberedSave = composer.rememberedValue();
+                        if (saveChanged || rememberedSave == empty) {
+                            rememberedSave = new SaveTaskAction(scope, saving, isManager, appContext, context, title,
+                                    details, priority, status, dueDate, remindDate, checklist, assignee, task, project,
+                                    onSaved);
+                            composer.updateRememberedValue(rememberedSave);
+                        }
+                        ComponentsKt.primaryButton(saveLabel, (Action) rememberedSave, fullWidth, null, canSave,
+                                isSaving, composer, 384, 8);
+                        // Delete appears only for an existing task. Its action is remembered once
+                        // and passes freeState to ShowDialogAction.
+                        if (task != null) {
+                            composer.startReplaceGroup(-484973448);
+                            Object rememberedDelete = composer.rememberedValue();
+                            if (rememberedDelete == empty) {
+                                rememberedDelete = new ShowDialogAction(freeState, (byte) 19);
+                                composer.updateRememberedValue(rememberedDelete);
+                            }
+                            ButtonKit.textButton((Action) rememberedDelete, SizeKt.e(root, 1.0F), false, null, null,
+                                    null, ComposableLambdaFactory.create(1465311638,
+                                            new DeleteLabelContent(context, (byte) 12), composer),
+                                    composer, 805306422, 508);
+                        } else {
+                            composer.startReplaceGroup(2103441468);
+                        }
+                        composer.endGroup(false);
+                        // Closes the outer column node. Every startReusableNode in this branch has
+                        // a matching endGroup(true) before this one.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 2, the task editor. members goes into payload, task into subject, filePicker
+     * into extra, project into state and onSaved into callback. task may be null, which means a
+     * new task: no files, no attach, no work order and no delete.
+     */
+    public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, PermissionCallback filePicker,
+            CoroutineScope2 scope, Context appContext, B2BProject project, Action onSaved, MutableValue nameState,
+            MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
+            MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,
+            MutableValue priceState, MutableValue freeState) {
+        kind = 2;
+        this.context = context;
+        this.flag = flag;
+        this.payload = members;
+        subject = task;
+        extra = filePicker;
+        this.scope = scope;
+        this.appContext = appContext;
+        state = project;
+        callback = onSaved;
+        this.nameState = nameState;
+        this.listState = listState;
+        this.choiceState = choiceState;
+        this.noteState = noteState;
+        this.colourState = colourState;
+        this.sizeState = sizeState;
+        this.modelState = modelState;
+        this.preferenceState = preferenceState;
+        this.linkState = linkState;
+        this.priceState = priceState;
+        this.freeState = freeState;
+    }
+
+    /**
+     * Builds kind 1, the order detail. order goes into subject, retryCounter into state, onChanged
+     * into callback and dialogState into extra. Here nameState holds the error message, listState
+     * the current user id, linkState the submitting flag and freeState the coupon value.
+     */
+    public ScreenLambda5(GigOrder order, MutableValue nameState, CounterHolder retryCounter, Context context,
+            boolean flag, CoroutineScope2 scope, Context appContext, String payload, Action onChanged,
+            MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
+            MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,
+            MutableValue priceState, MutableValue freeState, MutableValue dialogState) {
+        kind = 1;
+        subject = order;
+        this.nameState = nameState;
+        state = retryCounter;
+        this.context = context;
+        this.flag = flag;
+        this.scope = scope;
+        this.appContext = appContext;
+        this.payload = payload;
+        callback = onChanged;
+        this.listState = listState;
+        this.choiceState = choiceState;
+        this.noteState = noteState;
+        this.colourState = colourState;
+        this.sizeState = sizeState;
+        this.modelState = modelState;
+        this.preferenceState = preferenceState;
+        this.linkState = linkState;
+        this.priceState = priceState;
+        this.freeState = freeState;
+        extra = dialogState;
+    }
+}

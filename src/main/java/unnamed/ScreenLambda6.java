@@ -1,0 +1,385 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.CreateServiceActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.TranslateKt;
+import com.dalrelia.eventry.network.SalesStatsResponse;
+import com.dalrelia.eventry.network.TicketDetailsResponse;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.shop.PaymentWebViewActivity;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.quotes.Problem;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
+public final class ScreenLambda6 implements ComposableFunction {
+
+    public final byte $kind;
+
+    /**
+     * The kind and the state must match. Each body casts the state value to its own type (String,
+     * List, Boolean or a response object), so pairing a kind with a state of another type fails
+     * with a ClassCastException at composition time.
+     */
+    public ScreenLambda6(MutableState mutableState, byte b) {
+        this.$kind = b;
+        this.state = mutableState;
+    }
+
+    public final MutableState state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch ($kind) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                // If the changed flags show no forced recomposition and unchanged inputs, the body
+                // is skipped and the previous output stays. skipToGroupEnd must be called on that
+                // path, or the composer's group structure would no longer match what was recorded.
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String str = (String) this.state.getValue();
+                BrushKt brushKt = ComposerEmpty.EMPTY;
+                // The callback is built only when this slot is still empty, so the same Function1
+                // instance is passed on every recomposition. It captures the state holder rather
+                // than the current value, so it never needs rebuilding when the value changes.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == brushKt) {
+                    // The byte tag picks the setter variant inside StateSetterLambda. Keep it
+                    // paired with this call site.
+                    objRememberedValue = new StateSetterLambda(this.state, (byte) 14);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Function1 function1 = (Function1) objRememberedValue;
+                ProtectUiKt.PolicyPicker(str, function1, null, composer, 48, 4);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The list may be empty. The section gets it as it is, together with a remembered
+                // setter that writes back into the same state.
+                List list = (List) this.state.getValue();
+                BrushKt brushKt2 = ComposerEmpty.EMPTY;
+                Object objRememberedValue2 = composer2.rememberedValue();
+                if (objRememberedValue2 == brushKt2) {
+                    objRememberedValue2 = new StateSetterLambda(this.state, (byte) 29);
+                    composer2.updateRememberedValue(objRememberedValue2);
+                }
+                CreateServiceActivityKt.WhatsIncludedSection(list, (Function1) objRememberedValue2, composer2, 48);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int iIntValue3 = ((Integer) obj3).intValue();
+                if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String str2 = (String) this.state.getValue();
+                BrushKt brushKt3 = ComposerEmpty.EMPTY;
+                Object objRememberedValue3 = composer3.rememberedValue();
+                if (objRememberedValue3 == brushKt3) {
+                    objRememberedValue3 = new PolicyCallback(this.state, (byte) 17);
+                    composer3.updateRememberedValue(objRememberedValue3);
+                }
+                Function1 function12 = (Function1) objRememberedValue3;
+                ProtectUiKt.PolicyPicker(str2, function12, null, composer3, 48, 4);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj2;
+                int iIntValue4 = ((Integer) obj3).intValue();
+                int i3 = GiftHubKt.$stable;
+                if (!composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The chips are emitted in this fixed order. Each iteration takes its own
+                // remembered slot in sequence, so reordering or inserting entries moves which slot
+                // holds which callback. Only the chip whose key equals the state value is shown as
+                // selected. If the state holds none of these keys, no chip is selected.
+                for (String str3 : (List<String>) CollectionsBridge.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
+                    boolean zAreEqual = Intrinsics.areEqual((String) this.state.getValue(), str3);
+                    boolean zChanged = composer4.changed(str3);
+                    BrushKt brushKt4 = ComposerEmpty.EMPTY;
+                    Object objRememberedValue4 = composer4.rememberedValue();
+                    // The remembered click action is rebuilt when the key at this slot differs
+                    // from the last composition, not only when the slot is empty. This way a slot
+                    // never keeps a callback bound to a different key.
+                    if (zChanged || objRememberedValue4 == brushKt4) {
+                        objRememberedValue4 = new EventStateSetter(str3, this.state, (byte) 13);
+                        composer4.updateRememberedValue(objRememberedValue4);
+                    }
+                    ChipButtons.filterChip(zAreEqual, (Action) objRememberedValue4, ComposableLambdaFactory.composableLambda(910636854, new TabLabel(str3, (byte) 19), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj2;
+                int iIntValue5 = ((Integer) obj3).intValue();
+                int i4 = HostingScreensKt.$stable;
+                if (!composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String str4 = (String) this.state.getValue();
+                // The state must hold a non-null string here, or this throws NullPointerException
+                // before any text is emitted.
+                Objects.requireNonNull(str4);
+                TextStyle2 textStyle2 = ((Typography) composer5.consume(LocalTypography.local)).bodyStyle;
+                Glow.INSTANCE.getClass();
+                Texts.text(str4, androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj2;
+                int iIntValue6 = ((Integer) obj3).intValue();
+                int i5 = OffersScreensKt.$stable;
+                if (!composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // These are amount choices kept as strings. Selection is an exact string match
+                // against the state, so a state of "10.0" or " 10" selects nothing.
+                for (String str5 : (List<String>) CollectionsBridge.asList(new String[]{"10", "20", "30", "50"})) {
+                    boolean zAreEqual2 = Intrinsics.areEqual((String) this.state.getValue(), str5);
+                    boolean zChanged2 = composer6.changed(str5);
+                    BrushKt brushKt5 = ComposerEmpty.EMPTY;
+                    Object objRememberedValue5 = composer6.rememberedValue();
+                    if (zChanged2 || objRememberedValue5 == brushKt5) {
+                        objRememberedValue5 = new ChipClickAction(str5, this.state, (byte) 1);
+                        composer6.updateRememberedValue(objRememberedValue5);
+                    }
+                    ChipButtons.filterChip(zAreEqual2, (Action) objRememberedValue5, ComposableLambdaFactory.composableLambda(2065202948, new ChipLabel(str5, (byte) 18), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj2;
+                int i6 = PaymentWebViewActivity.$stable;
+                // This body has no skip check, so it recomposes in full every time it is invoked.
+                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                int i7 = ColorKt.stableFlag;
+                Glow.INSTANCE.getClass();
+                Modifier background = androidx.compose.foundation.a.b(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
+                BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(AlignmentTokens.center, false);
+                int iHashKey = CompositionKeys.hashKey(composer7);
+                CompositionHolder compositionLocalMap = composer7.getCompositionLocalMap();
+                Modifier modifier3ResolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer7, background);
+                ComposerKeys.companion.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.nodeFactory;
+                // This is the outer box node, centred and filled with the surface background.
+                // createNode runs only while inserting for the first time. On recomposition the
+                // existing node is reused instead.
+                composer7.startReusableNode();
+                if (composer7.inserting) {
+                    composer7.createNode(composeNodeFactory);
+                } else {
+                    composer7.useNode();
+                }
+                Alignment2 alignment2 = ComposeNodeProperties.setMeasurePolicy;
+                ComposerSetter.set(composer7, alignment2, boxMeasurePolicyC);
+                Alignment2 alignment22 = ComposeNodeProperties.setLocalMap;
+                ComposerSetter.set(composer7, alignment22, compositionLocalMap);
+                Alignment2 alignment23 = ComposeNodeProperties.setCompositeKeyHash;
+                // The composite key hash is written only on first insertion or when it differs
+                // from the remembered one. This avoids redundant writes to an unchanged node.
+                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey))) {
+                    KeyHashUpdater.update(iHashKey, composer7, iHashKey, alignment23);
+                }
+                Alignment2 alignment24 = ComposeNodeProperties.setModifier;
+                ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty);
+                HorizontalAlignment horizontalAlignment = AlignmentTokens.centerHorizontally;
+                Alignment alignment3RememberCached = BoxDefaults.rememberCached(AlignmentHolder.center, horizontalAlignment, composer7, 48);
+                int iHashKey2 = CompositionKeys.hashKey(composer7);
+                CompositionHolder compositionLocalMap2 = composer7.getCompositionLocalMap();
+                Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier2.INSTANCE);
+                // This is the inner node, nested inside the outer box, with horizontally centred
+                // content. It follows the same create-or-reuse rule as the outer node.
+                composer7.startReusableNode();
+                if (composer7.inserting) {
+                    composer7.createNode(composeNodeFactory);
+                } else {
+                    composer7.useNode();
+                }
+                ComposerSetter.set(composer7, alignment2, alignment3RememberCached);
+                ComposerSetter.set(composer7, alignment22, compositionLocalMap2);
+                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                    KeyHashUpdater.update(iHashKey2, composer7, iHashKey2, alignment23);
+                }
+                ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty2);
+                ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
+                Spacers.spacer(composer7, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 16.0F));
+                // True in the state means payment confirmation is in progress. False shows the
+                // gateway connection message. The state must hold a non-null Boolean.
+                Texts.text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
+                // The first endNode closes the inner node and the second closes the outer one.
+                // They must stay paired one-to-one with the two startReusableNode calls.
+                composer7.endNode(true);
+                composer7.endNode(true);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj2;
+                int iIntValue8 = ((Integer) obj3).intValue();
+                int i8 = QuoteScreensKt.$stable;
+                if (!composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The label toggles on the Boolean state: it shows the hide text when true and the
+                // show text when false.
+                Texts.text(QuoteApiKt.formatString(((Boolean) this.state.getValue()).booleanValue() ? R.string.rq_hide : R.string.rq_show, new Object[0], composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj2;
+                int iIntValue9 = ((Integer) obj3).intValue();
+                int i9 = QuoteScreensKt.$stable;
+                if (!composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Each pair maps the key stored in the state to the string resource shown as its
+                // label. The label is resolved on every composition, and the key is what selection
+                // compares against.
+                for (Pair3 pair3 : (List<Pair3>) CollectionsBridge.asList(new Pair3[]{new Pair3("question", Integer.valueOf(R.string.rq_k_question)), new Pair3("change", Integer.valueOf(R.string.rq_k_change)), new Pair3("package", Integer.valueOf(R.string.rq_k_package)), new Pair3("add", Integer.valueOf(R.string.rq_k_add)), new Pair3("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair3("budget", Integer.valueOf(R.string.rq_k_budget))})) {
+                    String str6 = (String) pair3.first;
+                    String strFormatString = QuoteApiKt.formatString(((Number) pair3.second).intValue(), new Object[0], composer9);
+                    boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
+                    boolean zChanged3 = composer9.changed(str6);
+                    BrushKt brushKt6 = ComposerEmpty.EMPTY;
+                    Object objRememberedValue6 = composer9.rememberedValue();
+                    if (zChanged3 || objRememberedValue6 == brushKt6) {
+                        objRememberedValue6 = new ChipClickAction(str6, this.state, (byte) 16);
+                        composer9.updateRememberedValue(objRememberedValue6);
+                    }
+                    VenueScreensKt.SelectableTab(0, composer9, (Action) objRememberedValue6, strFormatString, zAreEqual3);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj2;
+                int iIntValue10 = ((Integer) obj3).intValue();
+                int i10 = QuoteScreensKt.$stable;
+                if (!composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // One warning badge is shown per problem, in list order. An empty list renders
+                // nothing.
+                Iterator it = ((List) this.state.getValue()).iterator();
+                while (it.hasNext()) {
+                    String text = ((Problem) it.next()).getText();
+                    PartnersCommonKt.StatusBadge(3072, 2, composer10, StatusIcons.getWarning(), null, Hue.Amber, text);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj2;
+                int iIntValue11 = ((Integer) obj3).intValue();
+                int i11 = QuoteScreensKt.$stable;
+                if (!composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ImageVector delete = ActionIcons.getDelete();
+                String strFormatString2 = QuoteApiKt.formatString(R.string.rq_delete_draft, new Object[0], composer11);
+                BrushKt brushKt7 = ComposerEmpty.EMPTY;
+                Object objRememberedValue7 = composer11.rememberedValue();
+                if (objRememberedValue7 == brushKt7) {
+                    // This callback is remembered once and holds the state holder. Later value
+                    // changes are seen through it without re-creating it.
+                    objRememberedValue7 = new DeleteCallback(this.state, (byte) 24);
+                    composer11.updateRememberedValue(objRememberedValue7);
+                }
+                ComponentsKt.IconButtonWithBadge(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Action) objRememberedValue7, composer11, 12582912, 124);
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj2;
+                int iIntValue12 = ((Integer) obj3).intValue();
+                int i12 = QuoteScreensKt.$stable;
+                if (!composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String str7 = (String) this.state.getValue();
+                BrushKt brushKt8 = ComposerEmpty.EMPTY;
+                Object objRememberedValue8 = composer12.rememberedValue();
+                if (objRememberedValue8 == brushKt8) {
+                    objRememberedValue8 = new DeclineCallback(this.state, (byte) 3);
+                    composer12.updateRememberedValue(objRememberedValue8);
+                }
+                // The field edits the state string directly through the remembered setter. Its
+                // label is the decline reason text.
+                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj2;
+                int iIntValue13 = ((Integer) obj3).intValue();
+                int i13 = StudioProKt.$stable;
+                if (!composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The language labels are literal strings in each language's own script and are
+                // not run through translation. Only the first value of each pair is stored in the
+                // state.
+                for (Pair3 pair32 : (List<Pair3>) CollectionsBridge.asList(new Pair3[]{new Pair3("bn", "বাংলা"), new Pair3("en", "English"), new Pair3("banglish", "Banglish")})) {
+                    String str8 = (String) pair32.first;
+                    String str9 = (String) pair32.second;
+                    boolean zAreEqual4 = Intrinsics.areEqual((String) this.state.getValue(), str8);
+                    boolean zChanged4 = composer13.changed(str8);
+                    BrushKt brushKt9 = ComposerEmpty.EMPTY;
+                    Object objRememberedValue9 = composer13.rememberedValue();
+                    if (zChanged4 || objRememberedValue9 == brushKt9) {
+                        objRememberedValue9 = new LanguageItem(str8, this.state, (byte) 3);
+                        composer13.updateRememberedValue(objRememberedValue9);
+                    }
+                    VenueScreensKt.SelectableTab(0, composer13, (Action) objRememberedValue9, str9, zAreEqual4);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj2;
+                int iIntValue14 = ((Integer) obj3).intValue();
+                if (!composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TicketDetailsResponse ticketDetailsResponse = (TicketDetailsResponse) this.state.getValue();
+                // The ticket details must already be loaded. A null state throws here instead of
+                // rendering an empty card.
+                Objects.requireNonNull(ticketDetailsResponse);
+                ProtectUiKt.OrderProtectCard("ticket", ticketDetailsResponse.getUid(), false, null, composer14, 390);
+                return Unit.INSTANCE;
+            default:
+                // This covers every $kind outside 0 to 13.
+                Composer composer15 = (Composer) obj2;
+                int iIntValue15 = ((Integer) obj3).intValue();
+                if (!composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SalesStatsResponse salesStatsResponse = (SalesStatsResponse) this.state.getValue();
+                // The sales stats must be non-null before this body runs.
+                Objects.requireNonNull(salesStatsResponse);
+                VendorAnalyticsActivityKt.SalesStatsSection(salesStatsResponse, composer15, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

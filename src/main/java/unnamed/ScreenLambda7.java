@@ -1,0 +1,1169 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.InviteMotion;
+import com.dalrelia.eventry.network.PlanData;
+import com.dalrelia.eventry.network.StudioSettingsInfo;
+import com.dalrelia.eventry.network.TplLayer;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.components.LanguagePickerKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.BrandLogoKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.StageKt;
+import com.dalrelia.eventry.ui.geo.ComposableSingletons$BdPlacesKt;
+import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
+import com.dalrelia.eventry.ui.gifts.PlanChoiceClick;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import com.dalrelia.eventry.ui.guide.PageGuideKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.hosting.MotionVocab;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderUIComponentsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content shared by several screens; {@link #variant} selects which body is drawn
+ * and the other fields hold the values that body captured.
+ */
+public final class ScreenLambda7 implements TriFunction {
+    /**
+     * Picks the branch run by invoke: 0 place search, 1 plan card, 2 order card, 3 hosting
+     * details, 4 invite layers, 5 dropdown, 6 guide header. The constructor for 7 sets no case of
+     * its own, so 7 and any other value reach the default studio-colour branch.
+     */
+    public final byte variant;
+    /**
+     * The meaning of ctx through state depends on variant. Each constructor fixes the mapping and
+     * the matching branch casts the fields back. A field holding another type fails there with
+     * ClassCastException.
+     */
+    public final Object ctx;
+    public final Object subject;
+    public final Object detail;
+    public final boolean flag;
+    public final Object target;
+    public final Object callback;
+    public final Object items;
+    public final Object state;
+
+    public ScreenLambda7(Action1 onSelect, Action1 onConfirm, StateHolder queryState, Context context, String primaryText,
+            String secondaryText, List places, boolean compact) {
+        // Variant 0: the place search with a query field and a results list.
+        variant = 0;
+        subject = primaryText;
+        detail = secondaryText;
+        callback = onSelect;
+        items = places;
+        flag = compact;
+        target = onConfirm;
+        ctx = context;
+        state = queryState;
+    }
+
+    /**
+     * Draws the variant 5 field-with-menu. The text field is the anchor, and the menu lists
+     * options. The menu content gets options, onSelect, ctx and the expanded holder.
+     */
+    private final Object dropdownContent(Object scopeArg, Object composerArg, Object changedArg) {
+        VectorIcon icon = (VectorIcon) this.target;
+        String text = (String) subject;
+        String label = (String) detail;
+        StateHolder expandedState = (StateHolder) state;
+        ArrayList options = (ArrayList) items;
+        Action1 onSelect = (Action1) callback;
+        androidx.compose.material3.a menuScope = (androidx.compose.material3.a) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        menuScope.getClass();
+        // If the caller has not already settled the scope's bits (mask 6), the composer is asked.
+        // Bit 8 selects the identity check changedInstance over changed. The result adds 4 when
+        // the scope changed and 2 when it did not. Example: changed 0 with an unchanged scope
+        // gives flags 2.
+        int flags = (changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2)
+                : changed;
+        // The body runs unless the composer permits skipping, and any bit in 0x13 differing from
+        // 18 forces a run. Example: flags 4 gives 4 & 0x13 = 4, not 18, so the body runs. On a
+        // skip, skipToGroupEnd keeps the output from the last run.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ComposableBody leadingIcon;
+            // Both branches open a replace group with its own key, including the empty one. This
+            // keeps the slots read after this point aligned whether or not an icon is shown. Every
+            // startReplaceGroup here must be matched by exactly one endGroup.
+            if (icon == null) {
+                composer.startReplaceGroup(1850375077);
+                composer.endGroup(false);
+                leadingIcon = null;
+            } else {
+                composer.startReplaceGroup(1850375078);
+                leadingIcon = LambdaFactory.remember(-1191607690, new IconLambdas(icon, (byte) 3), composer);
+                composer.endGroup(false);
+            }
+            RoundShape shape = CornerShapes.rounded(16.0F);
+            Glow.INSTANCE.getClass();
+            long accentColor = Glow.accent();
+            long outlineColor = Glow.outline();
+            long fadedOutline = ColorValue.withAlpha(Glow.outline(), 0.6F);
+            long cursorColor = Glow.accent();
+            long focusedSurface = Glow.surface();
+            long unfocusedSurface = Glow.surface();
+            long altSurface = Glow.surfaceAlt();
+            FieldColors colors = FieldColorsFactory.colors(Glow.textMuted(), focusedSurface, unfocusedSurface, altSurface, 0L,
+                    accentColor, outlineColor, fadedOutline, 0L, 0L, cursorColor, 0L, 0L, composer, 2139080587);
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            boolean enabled = flag;
+            UiModifier anchorModifier = androidx.compose.foundation.layout.d.e(
+                    menuScope.b(modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
+            // Built only when the slot is empty, i.e. on first composition, and reused afterwards
+            // because it captures nothing.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                remembered = new NoOpLambdas((byte) 18);
+                composer.updateRememberedValue(remembered);
+            }
+            Action1 onValueChange = (Action1) remembered;
+            ComposableBody labelBody = LambdaFactory.remember(-674763118, new TextLambdas(label, (byte) 7), composer);
+            ComposableBody trailingBody = LambdaFactory.remember(1269919253, new TrailingLambdas(expandedState, (byte) 5),
+                    composer);
+            boolean showMenu = false;
+            TextInput.show(text, onValueChange, anchorModifier, enabled, true, null, labelBody, null, leadingIcon,
+                    trailingBody, null, false, null, null, null, true, 0, 0, shape, colors, composer,
+                    806903856, 12582912, 1965216);
+            // The menu opens only while the expanded state is true and the field is enabled. A
+            // disabled field keeps it closed even if the state still says expanded.
+            if ((Boolean) expandedState.getValue() && enabled) {
+                showMenu = true;
+            }
+            long menuColor = Glow.surface();
+            RoundShape menuShape = CornerShapes.rounded(16.0F);
+            Object onDismiss = composer.rememberedValue();
+            StateHolder expanded;
+            // Built only when the slot is empty, so the dismiss handler keeps the holder seen on
+            // first composition. Passing a different holder later does not replace it.
+            if (onDismiss == empty) {
+                onDismiss = new StateLambdas(expanded = expandedState, (byte) 25);
+                composer.updateRememberedValue(onDismiss);
+            } else {
+                expanded = expandedState;
+            }
+            // The scope's change bits move three places into the next parameter's slot and are
+            // combined with 6. Example: flags 4 gives 6 | 0x20 = 38, and flags 2 gives 6 | 0x10 =
+            // 22.
+            menuScope.a(showMenu, (Action0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
+                    LambdaFactory.remember(1783896942, new ContentLambdas(options, onSelect, this.ctx, expanded, (byte) 4),
+                            composer), composer, 48, 6 | flags << 3 & 0x70, 924);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the variant 6 header: a column with a top row, then a glowing logo box, then the
+     * centred title and subtitle. flag switches every size to its compact value.
+     */
+    private final Object guideHeader(Object scopeArg, Object composerArg, Object changedArg) {
+        String title = (String) subject;
+        String subtitle = (String) detail;
+        Context context = (Context) this.ctx;
+        Action0 onBack = (Action0) this.target;
+        PageGuide guide = (PageGuide) this.items;
+        String language = (String) state;
+        Action1 onLanguageChange = (Action1) this.callback;
+        BoxContent boxScope = (BoxContent) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        int initMarker = StageKt.initMarker;
+        boxScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            UiModifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F));
+            boolean compact = flag;
+            // Sides are padded 12 and the top 6. The bottom gets 20 when compact and 30 otherwise.
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(insetModifier, 12.0F, 6.0F, 12.0F,
+                    compact ? 20.0F : 30.0F);
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = CompositionKeys.currentHash(composer);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A layout node is created only while inserting and reused on recomposition. Policy,
+            // locals and modifier are then pushed to it. The key hash is pushed only when
+            // inserting or when it differs from the stored value. The matching endGroup(true)
+            // closes the node.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            BiLambdas setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            BiLambdas setLocals = UiNodeCompanion.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            BiLambdas setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            UiModifier rowFill = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = CompositionKeys.currentHash(composer);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            VectorIcon backIcon = NavIcons.back();
+            String backLabel = context.getString(R.string.ui_back);
+            boolean backChanged = composer.changed(onBack);
+            Object onBackClick = composer.rememberedValue();
+            if (backChanged || onBackClick == ComposerConstants.EMPTY) {
+                onBackClick = new ClickLambdas(onBack, (byte) 3);
+                composer.updateRememberedValue(onBackClick);
+            }
+            ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Action0) onBackClick, composer, 0, 124);
+            // The weighted spacer takes the free width, so the back action stays at the start and
+            // the guide and language controls sit at the end.
+            Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
+            long white = ColorValue.WHITE;
+            PageGuideKt.guideButton(guide, null, white, ColorValue.withAlpha(white, 0.12F), composer, 3456, 2);
+            Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(modifierRoot, 8.0F));
+            LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
+            // Closes the top row. The spacer and logo box that follow belong to the column.
+            composer.endGroup(true);
+            // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
+            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, compact ? 0.0F : 8.0F));
+            BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+            int boxKeyHash = CompositionKeys.currentHash(composer);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, boxModifier);
+            float glowWidth;
+            float glowHeight;
+            // The glow is 120 by 84 when compact and 200 by 140 otherwise. Either way it is larger
+            // than the logo drawn over it.
+            if (compact) {
+                glowWidth = 120.0F;
+                glowHeight = 84.0F;
+            } else {
+                glowWidth = 200.0F;
+                glowHeight = 140.0F;
+            }
+            UiModifier glowSize = androidx.compose.foundation.layout.d.n(modifierRoot, glowWidth, glowHeight);
+            // Two stops fade from white at 35% alpha in the centre to fully transparent at the
+            // edge.
+            ColorValue[] gradientStops = new ColorValue[2];
+            long innerColor = ColorValue.withAlpha(white, 0.35F);
+            gradientStops[0] = new ColorValue(innerColor);
+            long transparent = ColorValue.TRANSPARENT;
+            gradientStops[1] = new ColorValue(transparent);
+            List stops = Lists.of(gradientStops);
+            Boxes.box(androidx.compose.foundation.a.a(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY),
+                    CornerShapes.circle, 4), composer, 0);
+            float logoWidth;
+            float logoHeight;
+            if (compact) {
+                logoWidth = 92.0F;
+                logoHeight = 64.0F;
+            } else {
+                logoWidth = 168.0F;
+                logoHeight = 116.0F;
+            }
+            // The logo is emitted after the glow inside the same centred box, so it is drawn on
+            // top. It is 92 by 64 when compact and 168 by 116 otherwise.
+            BrandLogoKt.brandLogo(androidx.compose.foundation.layout.d.n(modifierRoot, logoWidth, logoHeight), false, 0.0F,
+                    true, composer, 3072, 6);
+            // Closes the logo box.
+            composer.endGroup(true);
+            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, compact ? 6.0F : 12.0F));
+            LocalKey typographyKey;
+            TextLook titleStyle;
+            // Both branches assign typographyKey, so the subtitle style below can reuse it.
+            // Compact uses headlineSmall for the title, otherwise headlineMedium.
+            if (compact) {
+                composer.startReplaceGroup(1100770613);
+                typographyKey = TypographyLocal.KEY;
+                titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
+            } else {
+                composer.startReplaceGroup(1100772022);
+                typographyKey = TypographyLocal.KEY;
+                titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineMedium;
+            }
+            composer.endGroup(false);
+            TextBlock.draw(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 1573248, 0, 129978);
+            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 6.0F));
+            TextLook subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+            long subtitleColor = ColorValue.withAlpha(white, 0.75F);
+            TextBlock.draw(subtitle, androidx.compose.foundation.layout.a.m(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
+                    null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
+                    0, 130040);
+            // Closes the column opened at the start of this body.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        boolean flag = this.flag;
+        HorizontalArrangement start = Arrangements.START;
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object items = this.items;
+        Object target = this.target;
+        Object callback = this.callback;
+        Object state = this.state;
+        Object detail = this.detail;
+        Object subject = this.subject;
+        Object ctx = this.ctx;
+        switch (variant) {
+            case 0:
+                {
+                    String primaryText = (String) subject;
+                    String secondaryText = (String) detail;
+                    Action1 onSelect = (Action1) callback;
+                    List places = (List) items;
+                    Action1 onConfirm = (Action1) target;
+                    Context context = (Context) ctx;
+                    StateHolder queryState = (StateHolder) state;
+                    ColumnContent column = (ColumnContent) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // A null scope throws NullPointerException here, before anything is emitted.
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The query is read from the holder on every composition, so the field
+                        // always shows the held value.
+                        String query = (String) queryState.getValue();
+                        RoundShape shape = CornerShapes.rounded(16.0F);
+                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                        Glow.INSTANCE.getClass();
+                        long accentColor = Glow.accent();
+                        long outlineColor = Glow.outline();
+                        FieldColors colors = FieldColorsFactory.colors(0L, Glow.surface(), Glow.surface(), 0L, Glow.accent(),
+                                accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+                        // The query setter is built once around queryState. A different holder
+                        // passed later keeps the first setter.
+                        Object onQueryChange = composer.rememberedValue();
+                        if (onQueryChange == empty) {
+                            onQueryChange = new StateSetters(queryState, (byte) 11);
+                            composer.updateRememberedValue(onQueryChange);
+                        }
+                        Action1 queryChange = (Action1) onQueryChange;
+                        ComposableBody placeholder = LambdaFactory.remember(-1076814599,
+                                new PlaceholderLambdas(context, (byte) 0), composer);
+                        ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
+                        TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
+                                ComposableSingletons$BdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
+                                shape, colors, composer, 113246640, 12582912, 1965688);
+                        UiModifier listModifier = androidx.compose.foundation.layout.d.i(
+                                LayoutOutlines.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,
+                                460.0F, 1);
+                        // Texts and callbacks are compared by equality, while places and context
+                        // are compared by identity. queryState is left out of the key, so a new
+                        // holder alone does not rebuild the list content.
+                        boolean textsChanged = composer.changed(primaryText) | composer.changed(secondaryText)
+                                | composer.changed(onSelect) | composer.changedInstance(places);
+                        boolean compact = this.flag;
+                        boolean anyChanged = composer.changedFlag(compact) | textsChanged | composer.changed(onConfirm)
+                                | composer.changedInstance(context);
+                        Object listContent = composer.rememberedValue();
+                        // The list content is rebuilt on any key change or on first composition,
+                        // and otherwise reused.
+                        if (anyChanged || listContent == empty) {
+                            listContent = new PlaceListContent(onSelect, onConfirm, queryState, context, primaryText,
+                                    secondaryText, places, compact);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        LazyList.column(listModifier, null, null, false, null, null, null, false, null, (Action1) listContent,
+                                composer, 6, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    PlanData data = (PlanData) subject;
+                    Context context = (Context) ctx;
+                    TaskScope scope = (TaskScope) detail;
+                    Context hostContext = (Context) callback;
+                    CheckoutLauncher launcher = (CheckoutLauncher) target;
+                    StateHolder selectedCode = (StateHolder) state;
+                    PurchaseState purchase = (PurchaseState) items;
+                    ColumnContent column = (ColumnContent) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        composer.startReplaceGroup(85342951);
+                        // Draws one line per perk, each prefixed with a bullet and a space. An
+                        // empty perk list draws nothing, but the group is still opened and closed.
+                        Iterator<String> iterator = data.getPerks().iterator();
+                        while (iterator.hasNext()) {
+                            String perkLine = MiscOutlines.concat("\u2022 ", iterator.next());
+                            TextLook perkStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
+                            Glow.INSTANCE.getClass();
+                            TextBlock.draw(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, perkStyle, composer, 0, 0, 131066);
+                        }
+                        composer.endGroup(false);
+                        Number storageMb = data.getStorageMb();
+                        // Each optional row is drawn only when its value is non-null. The two
+                        // branches use adjacent group keys so that a row appearing or vanishing
+                        // does not disturb the slots after it.
+                        if (storageMb == null) {
+                            composer.startReplaceGroup(-1649204777);
+                        } else {
+                            composer.startReplaceGroup(-1649204776);
+                            int storage = storageMb.intValue();
+                            String storageLabel = context.getString(R.string.rd_st_storage);
+                            // String resources read here go through the same null check and throw
+                            // if getString returns null.
+                            storageLabel.getClass();
+                            KitKt.infoRow(0, 28, 0L, composer, null, storageLabel, GiftScreensKt.formatStorage(storage), false);
+                        }
+                        composer.endGroup(false);
+                        Number staffSeats = data.getStaffSeats();
+                        if (staffSeats == null) {
+                            composer.startReplaceGroup(-1649099811);
+                        } else {
+                            composer.startReplaceGroup(-1649099810);
+                            Object[] formatArgs = new Object[1];
+                            int seats = staffSeats.intValue();
+                            String teamLabel = context.getString(R.string.rd_st_team);
+                            teamLabel.getClass();
+                            int rd_pl_seats = R.string.rd_pl_seats;
+                            formatArgs[0] = seats;
+                            // The seat count is the only format argument of rd_pl_seats.
+                            String seatsText = context.getString(rd_pl_seats, formatArgs);
+                            seatsText.getClass();
+                            KitKt.infoRow(0, 28, 0L, composer, null, teamLabel, seatsText, false);
+                        }
+                        composer.endGroup(false);
+                        Number aiDaily = data.getAiDaily();
+                        if (aiDaily == null) {
+                            composer.startReplaceGroup(-1648972649);
+                        } else {
+                            composer.startReplaceGroup(-1648972648);
+                            Object[] formatArgs = new Object[1];
+                            int daily = aiDaily.intValue();
+                            String aiLabel = context.getString(R.string.rd_pl_ai_daily);
+                            aiLabel.getClass();
+                            int rd_pl_per_day = R.string.rd_pl_per_day;
+                            formatArgs[0] = daily;
+                            // The daily count is the only format argument of rd_pl_per_day.
+                            String perDayText = context.getString(rd_pl_per_day, formatArgs);
+                            perDayText.getClass();
+                            KitKt.infoRow(0, 28, 0L, composer, null, aiLabel, perDayText, false);
+                        }
+                        composer.endGroup(false);
+                        String commissionPercent = data.getCommissionPercent();
+                        if (commissionPercent == null) {
+                            composer.startReplaceGroup(-1648829956);
+                        } else {
+                            composer.startReplaceGroup(-1648829955);
+                            String commissionLabel = context.getString(R.string.rd_pl_commission);
+                            commissionLabel.getClass();
+                            // Drop trailing zeros and a dangling decimal point before adding the percent sign.
+                            KitKt.infoRow(0, 28, 0L, composer, null, commissionLabel,
+                                    ComposeOutlines.concat(Texts.trimEnd(Texts.trimEnd(commissionPercent, '0'), '.'), "%"),
+                                    false);
+                        }
+                        composer.endGroup(false);
+                        // The featured row appears only for plans flagged as featured.
+                        if (data.getFeatured()) {
+                            composer.startReplaceGroup(85363556);
+                            String featuredLabel = context.getString(R.string.rd_pl_featured);
+                            featuredLabel.getClass();
+                            String featuredPerk = context.getString(R.string.rd_pl_featured_perk);
+                            featuredPerk.getClass();
+                            KitKt.infoRow(0, 28, 0L, composer, null, featuredLabel, featuredPerk, false);
+                        } else {
+                            composer.startReplaceGroup(-1724137666);
+                        }
+                        composer.endGroup(false);
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 8.0F));
+                        // flag, which comes from the renewing constructor argument, chooses the
+                        // renew label over the choose label.
+                        String buttonLabel = context.getString(flag ? R.string.rd_pl_renew : R.string.rd_pl_choose);
+                        buttonLabel.getClass();
+                        // The click handler is rebuilt when scope, data, hostContext, context or
+                        // launcher change by identity. selectedCode and purchase are captured but
+                        // not part of the key.
+                        boolean clickChanged = composer.changedInstance(scope) | composer.changedInstance(data)
+                                | composer.changedInstance(hostContext) | composer.changedInstance(context)
+                                | composer.changedInstance(launcher);
+                        Object onChoose = composer.rememberedValue();
+                        PlanData plan;
+                        if (!clickChanged && onChoose != empty) {
+                            plan = data;
+                        } else {
+                            PlanChoiceClick click = new PlanChoiceClick(scope, plan = data, hostContext, context,
+                                    selectedCode, launcher, purchase);
+                            composer.updateRememberedValue(click);
+                            onChoose = click;
+                        }
+                        // The sixth argument is true only when the code held in selectedCode
+                        // equals this plan's code.
+                        ComponentsKt.primaryButton(buttonLabel, (Action0) onChoose,
+                                androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), null, false,
+                                Equality.same((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Boolean checked = (Boolean) subject;
+                    Action0 onOpenDetails = (Action0) detail;
+                    GigOrder order = (GigOrder) callback;
+                    Context context = (Context) ctx;
+                    Context hostContext = (Context) target;
+                    Action0 onViewService = (Action0) items;
+                    Action0 onArchive = (Action0) state;
+                    ColumnContent column = (ColumnContent) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initMarker = GigOrderListActivityKt.initMarker;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        VerticalAlign topAlign = Alignments.TOP;
+                        RowPolicy headerPolicy = RowPolicies.row(start, topAlign, composer, 48);
+                        int headerKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap headerLocals = composer.currentLocals();
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        BiLambdas setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setPolicy, headerPolicy);
+                        BiLambdas setLocals = UiNodeCompanion.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        BiLambdas setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
+                            KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, headerModifier);
+                        // A non-null checked draws a checkbox bound to its value. A null checked
+                        // draws the crimson alert icon instead.
+                        if (checked != null) {
+                            composer.startReplaceGroup(1817767701);
+                            boolean isChecked = checked;
+                            // The checkbox handler is built around onOpenDetails and rebuilt only
+                            // when that action changes.
+                            boolean openChanged = composer.changed(onOpenDetails);
+                            Object onCheckedChange = composer.rememberedValue();
+                            if (openChanged || onCheckedChange == empty) {
+                                onCheckedChange = new ToggleLambdas(onOpenDetails, (byte) 0);
+                                composer.updateRememberedValue(onCheckedChange);
+                            }
+                            CheckBoxes.box(isChecked, (Action1) onCheckedChange,
+                                    androidx.compose.foundation.layout.d.m(modifierRoot, 40.0F), false, null, composer, 384, 56);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1817771462);
+                            AfterglowKt.glowIcon(StatusIcons.alert(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
+                            composer.endGroup(false);
+                        }
+                        UiModifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
+                                modifierRoot, 1.0F);
+                        HorizontalAlign startAlign = Alignments.START;
+                        VerticalArrangement top = Arrangements.TOP;
+                        ColumnPolicy infoPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
+                        int infoKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap infoLocals = composer.currentLocals();
+                        UiModifier infoNodeModifier = ModifierMaterializer.materialize(composer, infoModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, infoPolicy);
+                        NodeUpdater.set(composer, setLocals, infoLocals);
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), infoKeyHash)) {
+                            KeyHashHelper.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, infoNodeModifier);
+                        String gigTitleSnapshot = order.getGigTitleSnapshot();
+                        LocalKey typographyKey = TypographyLocal.KEY;
+                        TextLook titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                        Weight semiBold = Weight.SEMI_BOLD;
+                        Glow.INSTANCE.getClass();
+                        TextBlock.draw(gigTitleSnapshot, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
+                                0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                        int rd_order_no = R.string.rd_order_no;
+                        Object[] formatArgs = new Object[1];
+                        (formatArgs[0] = Texts.take(8, order.getId()).toUpperCase(Locale.ROOT)).getClass();
+                        String orderNumber = context.getString(rd_order_no, formatArgs);
+                        orderNumber.getClass();
+                        TextLook orderStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextBlock.draw(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, orderStyle, composer, 0, 0, 131066);
+                        MiscOutlines.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
+                        GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
+                                order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
+                        composer.endGroup(true);
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 12.0F));
+                        Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 10.0F));
+                        RowPolicy detailsPolicy = RowPolicies.row(start, Alignments.CENTER_VERTICAL, composer, 48);
+                        int detailsKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap detailsLocals = composer.currentLocals();
+                        UiModifier detailsModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, detailsPolicy);
+                        NodeUpdater.set(composer, setLocals, detailsLocals);
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), detailsKeyHash)) {
+                            KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, detailsModifier);
+                        UiModifier partyWeight = RowWeights.weight(modifierRoot, 1.0F);
+                        ColumnPolicy partyPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
+                        int partyKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap partyLocals = composer.currentLocals();
+                        UiModifier partyModifier = ModifierMaterializer.materialize(composer, partyWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, partyPolicy);
+                        NodeUpdater.set(composer, setLocals, partyLocals);
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), partyKeyHash)) {
+                            KeyHashHelper.apply(partyKeyHash, composer, partyKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, partyModifier);
+                        // flag, from the showCustomer argument, picks both the label and the name
+                        // source. True gives the customer label and user name; false gives the
+                        // seller label and vendor name.
+                        String partyLabel = context.getString(flag ? R.string.rd_customer : R.string.rd_seller);
+                        partyLabel.getClass();
+                        TextLook partyLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextBlock.draw(partyLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, partyLabelStyle, composer, 0, 0, 131066);
+                        String userName;
+                        if (flag) {
+                            userName = order.getUserName();
+                        } else {
+                            userName = order.getVendorName();
+                        }
+                        // A missing name is shown as an em dash, so the line never disappears.
+                        String partyName = userName == null ? "\u2014" : userName;
+                        TextLook partyNameStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        Weight medium = Weight.MEDIUM;
+                        TextBlock.draw(partyName, null, Glow.textPrimary(), 0L, null, medium, null, 0L, null, null, 0L, 0,
+                                false, 1, 0, null, partyNameStyle, composer, 1572864, 24576, 114618);
+                        String eventDate = order.getEventDate();
+                        // A null event date skips formatting entirely. A date that formats to
+                        // blank text is also hidden.
+                        if (eventDate == null) {
+                            composer.startReplaceGroup(1824887190);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1824887191);
+                            String formattedDate = OrganizerUiKt.formatDate(hostContext, eventDate, true);
+                            String shownDate = Texts.isBlank(formattedDate) ? null : formattedDate;
+                            if (shownDate == null) {
+                                composer.startReplaceGroup(1038354091);
+                            } else {
+                                composer.startReplaceGroup(1038354092);
+                                TextLook dateStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                                TextBlock.draw(shownDate, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+                            }
+                            // Closes the inner group and then the outer date group. The null
+                            // branch has already closed its single group.
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignments.END, composer, 48);
+                        int totalKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap totalLocals = composer.currentLocals();
+                        UiModifier totalModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, totalPolicy);
+                        NodeUpdater.set(composer, setLocals, totalLocals);
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), totalKeyHash)) {
+                            KeyHashHelper.apply(totalKeyHash, composer, totalKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, totalModifier);
+                        String totalLabel = context.getString(R.string.total_amount_label);
+                        totalLabel.getClass();
+                        TextLook totalLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextBlock.draw(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
+                        // The total is formatted with hostContext, not with context.
+                        String totalAmount = KitKt.formatMoney(hostContext, order.getTotalAmount());
+                        TextLook amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        Weight bold = Weight.BOLD;
+                        TextBlock.draw(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, amountStyle, composer, 1572864, 0, 131002);
+                        Spacing.spacer(composer, ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F));
+                        RowPolicy actionsPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, BiLambdas.HORIZONTAL_ALIGN),
+                                topAlign, composer, 6);
+                        int actionsKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap actionsLocals = composer.currentLocals();
+                        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, actionsPolicy);
+                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), actionsKeyHash)) {
+                            KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, actionsModifier);
+                        String viewServiceLabel = context.getString(R.string.view_service_button);
+                        viewServiceLabel.getClass();
+                        ComponentsKt.tonalButton(viewServiceLabel, onViewService, RowWeights.weight(modifierRoot, 1.0F), null,
+                                Hue.Slate, false, composer, 24576, 40);
+                        String viewDetailsLabel = context.getString(R.string.view_details);
+                        viewDetailsLabel.getClass();
+                        ComponentsKt.tonalButton(viewDetailsLabel, onOpenDetails, RowWeights.weight(modifierRoot, 1.0F), null,
+                                null, false, composer, 0, 56);
+                        // The archive action appears only when an archive callback exists and
+                        // checked is null, so it is never shown beside a checkbox.
+                        if (onArchive != null && checked == null) {
+                            composer.startReplaceGroup(-1839785745);
+                            ComponentsKt.iconAction(ArchiveIcons.archive(), context.getString(R.string.hk_archive), null,
+                                    Glow.textSecondary(), 0L, 0L, 0, onArchive, composer, 0, 116);
+                        } else {
+                            composer.startReplaceGroup(-1216862135);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Context context = (Context) ctx;
+                    StateHolder firstState = (StateHolder) state;
+                    StateHolder secondState = (StateHolder) subject;
+                    StateHolder thirdState = (StateHolder) detail;
+                    StateHolder fourthState = (StateHolder) callback;
+                    StateHolder fifthState = (StateHolder) target;
+                    StateHolder sixthState = (StateHolder) items;
+                    ColumnContent column = (ColumnContent) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Delegates the whole body, including the skip check, to detailsSection. The
+                    // six holders arrive as state, subject, detail, callback, target and items, in
+                    // that order.
+                    HostingScreensKt.detailsSection(context, this.flag, firstState, secondState, thirdState, fourthState,
+                            fifthState, sixthState, column, composer, changed);
+                    return unit;
+                }
+            case 4:
+                {
+                    Context context = (Context) ctx;
+                    TplLayer layer = (TplLayer) subject;
+                    ArrayList layers = (ArrayList) detail;
+                    InviteMotion motion = (InviteMotion) target;
+                    Action1 onLayerChange = (Action1) callback;
+                    Action0 primaryAction = (Action0) items;
+                    Action0 secondaryAction = (Action0) state;
+                    ColumnContent column = (ColumnContent) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String graphicsHint = context.getString(R.string.iv_graphics_sub);
+                        graphicsHint.getClass();
+                        TextLook hintStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                        Glow.INSTANCE.getClass();
+                        TextBlock.draw(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        // The photo section is drawn only when a photo layer was passed.
+                        if (layer != null) {
+                            composer.startReplaceGroup(237008764);
+                            String photoLabel = context.getString(R.string.iv_l_photo);
+                            photoLabel.getClass();
+                            InviteEditorKt.section(photoLabel, PhotoIcons.photo(),
+                                    LambdaFactory.remember(-1581554288, new LayerLambdas(context, this.flag, layer, motion,
+                                            onLayerChange, primaryAction, secondaryAction, (byte) 2), composer), composer,
+                                    384);
+                        } else {
+                            composer.startReplaceGroup(-1253523663);
+                        }
+                        composer.endGroup(false);
+                        // The size is read once before the loop, and elements are fetched by index
+                        // and cast to TplLayer.
+                        int size = layers.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object element = layers.get(index);
+                            index++;
+                            TplLayer textLayer = (TplLayer) element;
+                            String layerTitle = InviteEditorKt.layerTitle(context, textLayer);
+                            MotionVocab.INSTANCE.getClass();
+                            InviteEditorKt.section(layerTitle,
+                                    MotionVocab.motionKinds().contains(textLayer.getKind()) ? MotionIcons.motion()
+                                            : LayerIcons.layer(),
+                                    LambdaFactory.remember(1165172205,
+                                            new ContentLambdas(context, textLayer, motion, onLayerChange, (byte) 2), composer),
+                                    composer, 384);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                return dropdownContent(scopeArg, composerArg, changedArg);
+            case 6:
+                return guideHeader(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    Context context = (Context) ctx;
+                    TaskScope scope = (TaskScope) subject;
+                    Context hostContext = (Context) detail;
+                    StateHolder mainColorState = (StateHolder) state;
+                    StateHolder accentColorState = (StateHolder) callback;
+                    StudioSettingsInfo info = (StudioSettingsInfo) target;
+                    StateHolder settingsState = (StateHolder) items;
+                    ColumnContent column = (ColumnContent) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initMarker = StudioProKt.initMarker;
+                    column.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+                        RowPolicy mainRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+                        int mainKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap mainLocals = composer.currentLocals();
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        UiModifier mainRowModifier = ModifierMaterializer.materialize(composer, root);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        BiLambdas setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setPolicy, mainRowPolicy);
+                        BiLambdas setLocals = UiNodeCompanion.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, mainLocals);
+                        BiLambdas setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), mainKeyHash)) {
+                            KeyHashHelper.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
+                        }
+                        BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, mainRowModifier);
+                        UiModifier swatchSize = androidx.compose.foundation.layout.d.m(root, 28.0F);
+                        RoundShape circle = CornerShapes.circle;
+                        UiModifier mainSwatch = Clipping.clip(swatchSize, circle);
+                        String mainColorText = (String) mainColorState.getValue();
+                        Hue violet = Hue.Violet;
+                        long mainColor = violet.color();
+                        // Keep the default colour when the typed value is not a valid colour.
+                        try {
+                            // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and some colour
+                            // names. Example: "#FF0000" and "red" both give opaque red. Text like
+                            // "ff0000" without the hash throws and leaves violet. Any exception is
+                            // caught, so null text also keeps the default.
+                            mainColor = ColorInts.fromArgb(Color.parseColor(mainColorText));
+                        } catch (Exception e) {}
+                        OutlineShape rectangle = RectShapes.RECTANGLE;
+                        Boxes.box(androidx.compose.foundation.a.b(mainSwatch, mainColor, rectangle), composer, 0);
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0F));
+                        String mainColorValue = (String) mainColorState.getValue();
+                        // The main colour setter is built once around mainColorState.
+                        Object onMainColorChange = composer.rememberedValue();
+                        if (onMainColorChange == empty) {
+                            onMainColorChange = new ColorInputLambdas(mainColorState, (byte) 19);
+                            composer.updateRememberedValue(onMainColorChange);
+                        }
+                        Action1 mainColorChange = (Action1) onMainColorChange;
+                        String mainColorLabel = context.getString(R.string.rd_cs_color_main);
+                        mainColorLabel.getClass();
+                        UiModifier mainFieldWeight = RowWeights.weight(root, 1.0F);
+                        // flag both makes the two colour fields editable and decides whether the
+                        // save button is shown.
+                        boolean editable = this.flag;
+                        ComponentsKt.inputField(mainColorValue, mainColorChange, mainColorLabel, mainFieldWeight, null, null,
+                                false, 0, null, false, 0, editable, composer, 48, 0, 2032);
+                        composer.endGroup(true);
+                        RowPolicy accentRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+                        int accentKeyHash = CompositionKeys.currentHash(composer);
+                        LocalsMap accentLocals = composer.currentLocals();
+                        UiModifier accentRowModifier = ModifierMaterializer.materialize(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, accentRowPolicy);
+                        NodeUpdater.set(composer, setLocals, accentLocals);
+                        if (composer.inserting || !Equality.same(composer.rememberedValue(), accentKeyHash)) {
+                            KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, accentRowModifier);
+                        UiModifier accentSwatch = Clipping.clip(androidx.compose.foundation.layout.d.m(root, 28.0F), circle);
+                        String accentColorText = (String) accentColorState.getValue();
+                        // Amber is the accent fallback, used whenever the accent text does not
+                        // parse.
+                        long accentColor = Hue.Amber.color();
+                        // Keep the default colour when the typed value is not a valid colour.
+                        try {
+                            accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
+                        } catch (Exception e) {}
+                        Boxes.box(androidx.compose.foundation.a.b(accentSwatch, accentColor, rectangle), composer, 0);
+                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0F));
+                        String accentColorValue = (String) accentColorState.getValue();
+                        // The accent setter is built once. The holder it captures is reused below
+                        // for saving.
+                        Object onAccentColorChange = composer.rememberedValue();
+                        StateHolder accentState;
+                        if (onAccentColorChange == empty) {
+                            onAccentColorChange = new ColorInputLambdas(accentState = accentColorState, (byte) 20);
+                            composer.updateRememberedValue(onAccentColorChange);
+                        } else {
+                            accentState = accentColorState;
+                        }
+                        Action1 accentColorChange = (Action1) onAccentColorChange;
+                        String accentColorLabel = context.getString(R.string.rd_cs_color_accent);
+                        accentColorLabel.getClass();
+                        ComponentsKt.inputField(accentColorValue, accentColorChange, accentColorLabel,
+                                RowWeights.weight(root, 1.0F), null, null, false, 0, null, false, 0, editable, composer, 48, 0,
+                                2032);
+                        composer.endGroup(true);
+                        String positionLabel = context.getString(R.string.rd_cs_text_position);
+                        positionLabel.getClass();
+                        LocalKey typographyKey = TypographyLocal.KEY;
+                        TextLook positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        Glow.INSTANCE.getClass();
+                        long positionColor = Glow.textSecondary();
+                        TextBlock.draw(positionLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle,
+                                composer, 48, 0, 131064);
+                        TaskScope positionScope;
+                        // The first option row holds the text position choices and the second the
+                        // default language. Both receive editable, so they follow the same edit
+                        // rule as the colour fields.
+                        StudioProKt.optionRow(LambdaFactory.remember(-1307394902, new StudioOptionLambdas(context, info,
+                                editable, positionScope = scope, hostContext, settingsState, (byte) 0), composer), composer, 6);
+                        String languageLabel = context.getString(R.string.rd_cs_default_language);
+                        languageLabel.getClass();
+                        TextLook languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        long languageColor = Glow.textSecondary();
+                        TextBlock.draw(languageLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,
+                                composer, 48, 0, 131064);
+                        boolean canEdit;
+                        TaskScope saveScope;
+                        Context saveContext;
+                        StudioProKt.optionRow(LambdaFactory.remember(-1525961375,
+                                new StudioOptionLambdas(info, canEdit = editable, saveScope = positionScope,
+                                        saveContext = hostContext, context, settingsState), composer), composer, 6);
+                        // The save button exists only when editing is allowed. Otherwise an empty
+                        // group with its own key keeps the slots aligned.
+                        if (canEdit) {
+                            composer.startReplaceGroup(547842563);
+                            String saveLabel = context.getString(R.string.rd_cs_save);
+                            saveLabel.getClass();
+                            // The save handler is rebuilt when saveScope, saveContext or context
+                            // change. The three state holders are captured but not part of the
+                            // key.
+                            boolean saveChanged = composer.changedInstance(saveScope) | composer.changedInstance(saveContext)
+                                    | composer.changedInstance(context);
+                            Object onSave = composer.rememberedValue();
+                            if (saveChanged || onSave == empty) {
+                                onSave = new SaveClickLambdas(saveScope, mainColorState, accentState, settingsState, saveContext,
+                                        context);
+                                composer.updateRememberedValue(onSave);
+                            }
+                            ComponentsKt.tonalButton(saveLabel, (Action0) onSave,
+                                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(root,
+                                    1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcons.save(), violet, false, composer, 24960, 32);
+                        } else {
+                            composer.startReplaceGroup(-291410740);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 5. owner may be any object; it is stored in ctx and handed to the menu content as
+     * is.
+     */
+    public ScreenLambda7(VectorIcon icon, boolean enabled, String text, String label, StateHolder expandedState,
+            ArrayList options, Action1 onSelect, Object owner) {
+        variant = 5;
+        target = icon;
+        flag = enabled;
+        subject = text;
+        detail = label;
+        state = expandedState;
+        items = options;
+        callback = onSelect;
+        ctx = owner;
+    }
+
+    public ScreenLambda7(Context context, TplLayer layer, ArrayList layers, boolean compact, InviteMotion motion,
+            Action1 onLayerChange, Action0 primaryAction, Action0 secondaryAction) {
+        // Variant 4. layer may be null, which hides the photo section; layers holds the remaining
+        // layers drawn one section each.
+        variant = 4;
+        ctx = context;
+        subject = layer;
+        detail = layers;
+        flag = compact;
+        target = motion;
+        callback = onLayerChange;
+        items = primaryAction;
+        state = secondaryAction;
+    }
+
+    public ScreenLambda7(Context context, boolean editable, TaskScope scope, Context hostContext,
+            StateHolder mainColorState, StateHolder accentColorState, StudioSettingsInfo info, StateHolder settingsState) {
+        // Variant 7 has no case of its own and is handled by the default branch.
+        variant = 7;
+        ctx = context;
+        flag = editable;
+        subject = scope;
+        detail = hostContext;
+        state = mainColorState;
+        callback = accentColorState;
+        target = info;
+        items = settingsState;
+    }
+
+    public ScreenLambda7(Context context, boolean compact, StateHolder firstState, StateHolder secondState,
+            StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, StateHolder sixthState) {
+        // Variant 3. The holders are stored out of parameter order, and invoke passes them back in
+        // the same order.
+        variant = 3;
+        ctx = context;
+        flag = compact;
+        state = firstState;
+        subject = secondState;
+        detail = thirdState;
+        callback = fourthState;
+        target = fifthState;
+        items = sixthState;
+    }
+
+    public ScreenLambda7(PlanData data, Context context, boolean renewing, TaskScope scope, Context hostContext,
+            CheckoutLauncher launcher, StateHolder selectedCode, PurchaseState purchase) {
+        // Variant 1. renewing becomes flag and only changes the button label.
+        variant = 1;
+        subject = data;
+        ctx = context;
+        flag = renewing;
+        detail = scope;
+        callback = hostContext;
+        target = launcher;
+        state = selectedCode;
+        items = purchase;
+    }
+
+    public ScreenLambda7(Boolean checked, Action0 onOpenDetails, GigOrder order, Context context, boolean showCustomer,
+            Context hostContext, Action0 onViewService, Action0 onArchive) {
+        // Variant 2. A null checked means no checkbox is shown and allows the archive action.
+        variant = 2;
+        subject = checked;
+        detail = onOpenDetails;
+        callback = order;
+        ctx = context;
+        flag = showCustomer;
+        target = hostContext;
+        items = onViewService;
+        state = onArchive;
+    }
+
+    public ScreenLambda7(boolean compact, String title, String subtitle, Context context, Action0 onBack, PageGuide guide,
+            String language, Action1 onLanguageChange) {
+        // Variant 6. compact becomes flag and switches every size in the header.
+        variant = 6;
+        flag = compact;
+        subject = title;
+        detail = subtitle;
+        ctx = context;
+        target = onBack;
+        items = guide;
+        state = language;
+        callback = onLanguageChange;
+    }
+}

@@ -1,0 +1,1034 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.CategoriesActivityKt;
+import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.SearchActivityKt;
+import com.dalrelia.eventry.SecurityActivityKt;
+import com.dalrelia.eventry.business.MarketingActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.B2BAgreement;
+import com.dalrelia.eventry.network.B2BAi;
+import com.dalrelia.eventry.network.B2BChannel;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BMessage;
+import com.dalrelia.eventry.network.B2BMsgFile;
+import com.dalrelia.eventry.network.B2BMsgRef;
+import com.dalrelia.eventry.network.B2BMsgReply;
+import com.dalrelia.eventry.network.B2BOpportunity;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.B2BRepeat;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.network.BizCoupon;
+import com.dalrelia.eventry.network.BizSale;
+import com.dalrelia.eventry.network.CaseEventItem;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.network.SearchSuggestions;
+import com.dalrelia.eventry.network.SuggestItem;
+import com.dalrelia.eventry.network.TotpSetup;
+import com.dalrelia.eventry.network.VendorPortfolioResponse;
+import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import com.dalrelia.eventry.organizer.PeopleTabsKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.platform.CaseDialog;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.SupportActivityKt;
+import com.dalrelia.eventry.ui.components.UiCommonsKt;
+import com.dalrelia.eventry.ui.control.AdCampaign;
+import com.dalrelia.eventry.ui.control.MyCampaigns;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersMarketKt;
+import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A two-argument composable callback whose body is chosen by kind. first, second and third hold
+ * the values captured for that kind, and each case casts them to the types it needs, so a kind
+ * built with mismatched values fails with ClassCastException on its first invoke.
+ */
+public final class ScreenLambda9 implements ComposeLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Kinds 0 to 28 select a case. Any other byte, negative ones included, falls through to the
+     * GlowContainer default.
+     */
+    public final byte kind;
+
+    public ScreenLambda9(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * For every kind except 10, obj is the Composer and obj2 the boxed changed flags; kind 10
+     * takes a String and a B2BAi instead. Always returns Unit.INSTANCE.
+     */
+    private final Object kelvin(Object obj, Object obj2) {
+        byte b = this.kind;
+        ArrangementSpec arrangementSpec = AlignmentHolder.ARRANGEMENT;
+        ShapeKey shapeKey = AlignmentHolder.SHAPE_KEY;
+        // brushKt is the empty-slot sentinel: a remembered value equal to it has never been
+        // written, so the handler has to be built on the first composition.
+        BrushKt brushKt = ComposerEmpty.EMPTY;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (b) {
+            case 0: {
+                BizCoupon coupon = (BizCoupon) obj5;
+                Action onEdit = (Action) obj4;
+                Action action = (Action) obj3;
+                // The Integer cast below only checks obj2, and a null or non-Integer argument
+                // throws there. The flags themselves are not forwarded; the callee gets fixed
+                // flags from Bits.expandBits.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MarketingActivityKt.CouponCard(coupon, onEdit, action, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) obj5;
+                MutableState mutableState = (MutableState) obj4;
+                Context context2 = (Context) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // shouldExecute gets false as its second argument only when the low two bits of
+                // changed are exactly 2; e.g. changed = 6 gives 6 & 3 = 2. When it declines,
+                // skipToGroupEnd keeps the group structure in step with the previous composition.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The extended FAB shows only while the state holds false. Both branches open
+                    // a replace group with its own key and share the single endGroup below, so
+                    // each branch must open exactly one group.
+                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(1155571461);
+                        Glow.INSTANCE.getClass();
+                        long containerColor = Glow.getCrimson();
+                        long contentColor = Color2.SURFACE;
+                        RoundedShape shape = CornerRadius.fromDp(20.0f);
+                        ComposableLambda text = ComposableLambdaFactory.composableLambda(168230315, new SlotContent(context2, (byte) 27), composer);
+                        ComposableSingletons$OrganizerActivityKt.INSTANCE.getClass();
+                        ComposeLambda icon = ComposableSingletons$OrganizerActivityKt.getContent();
+                        // The click handler is rebuilt only when the context instance changed or
+                        // the slot is still empty. The remembered slot is found by position, so
+                        // the calls to changedInstance and rememberedValue must run in the same
+                        // order on every composition.
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (contextChanged || rememberedValue == brushKt) {
+                            rememberedValue = new ContextClickHandler(context, (byte) 19);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ComposerSetter.extendedFab(text, icon, (Action) rememberedValue, null, false, shape, containerColor, contentColor, null, composer, 12582966, 792);
+                    } else {
+                        composer.startReplaceGroup(1151934696);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                String date = (String) obj5;
+                Function1 onOpen = (Function1) obj4;
+                String label = (String) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                int i = PartnersCommonKt.placeholder;
+                // Builds a row with an icon and a weighted column holding the label and the date,
+                // then adds an open button only when a date exists.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.l(Modifier2.companion, 14.0f, 12.0f);
+                    Arrangement1 rowPolicy = Rows.measure(arrangementSpec, AlignmentTokens.ALIGN_VERTICAL_CENTER, composer, 48);
+                    int keyHash = KeyHashes.compoundKeyHash(composer);
+                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    Modifier3 materialized = Layouts.materialize(composer, padded);
+                    ComposerKeys.ROOT.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    // Node setup order: endNode, then create the node when inserting or reuse it
+                    // otherwise, then set the measure policy, composition locals, key hash and
+                    // modifier. The key hash is written only on insert or when it differs from the
+                    // remembered one, so unchanged rows skip that update.
+                    composer.endNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment2 setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    ComposerSetter.set(composer, setLocalMap, localMap);
+                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
+                    ComposerSetter.set(composer, setModifier, materialized);
+                    ImageVector info = InfoIcons.getInfoIcon();
+                    Glow.INSTANCE.getClass();
+                    long slate = Glow.getSlateGlow();
+                    Icon.icon(info, null, androidx.compose.foundation.layout.d.m(Modifier2.companion, 18.0f), slate, composer, 432, 0);
+                    LayoutWeightElement weight = PathFactoryExt.weight(Modifier2.companion, 10.0f, composer, 1.0f, true);
+                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_TOP, composer, 0);
+                    int columnKeyHash = KeyHashes.compoundKeyHash(composer);
+                    CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier3 columnModifier = Layouts.materialize(composer, weight);
+                    composer.endNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    TextStyle2 body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    Text.text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    // A null or blank date shows "—" instead of a formatted date. The button check
+                    // below uses the same test, so a dash never comes with an open button.
+                    String shown = date != null && !CharSets.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
+                    TextStyle2 caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                    Text.text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    // Closes the inner column node. The row stays open until the final
+                    // endGroup(true).
+                    composer.endGroup(true);
+                    if (date != null && !CharSets.isBlank(date)) {
+                        composer.startReplaceGroup(-1213123512);
+                        boolean onOpenChanged = composer.changed(onOpen);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (onOpenChanged || rememberedValue == brushKt) {
+                            rememberedValue = new ValueDispatcher(onOpen, (byte) 22);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Action openAction = (Action) rememberedValue;
+                        Modifier3 buttonSize = androidx.compose.foundation.layout.d.m(Modifier2.companion, 28.0f);
+                        ComposableSingletons$PartnersCommonKt.INSTANCE.getClass();
+                        ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletons$PartnersCommonKt.getLambda(), composer, 1572912, 60);
+                    } else {
+                        composer.startReplaceGroup(1032867803);
+                    }
+                    // Closes whichever replace group was opened above. The following
+                    // endGroup(true) closes the row.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) obj5;
+                B2BRepeat repeat = (B2BRepeat) obj4;
+                Context labelContext = (Context) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    boolean repeatChanged = composer.changedInstance(repeat);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The RepeatAction is rebuilt when either the context or the repeat instance
+                    // changes.
+                    if (contextChanged || repeatChanged || rememberedValue == brushKt) {
+                        rememberedValue = new RepeatAction(context, repeat, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    QuoteCard2.card((Action) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(184667167, new ContextLabelContent(labelContext, (byte) 20), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                B2BCredit credit = (B2BCredit) obj5;
+                Action onClose = (Action) obj4;
+                ComposableLambda content = (ComposableLambda) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersMarketKt.CreditCard(credit, onClose, content, composer, Bits.expandBits(385));
+                return unit;
+            }
+            case 5: {
+                B2BOpportunity opportunity = (B2BOpportunity) obj5;
+                Action onDismiss = (Action) obj4;
+                Action onApply = (Action) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersMarketKt.ApplySheet(opportunity, onDismiss, onApply, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 6: {
+                Context context = (Context) obj5;
+                VendorPortfolioResponse response = (VendorPortfolioResponse) obj4;
+                Context labelContext = (Context) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    boolean responseChanged = composer.changedInstance(response);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The card action captures both the context and the portfolio response, so a
+                    // new instance of either rebuilds it.
+                    if (contextChanged || responseChanged || rememberedValue == brushKt) {
+                        rememberedValue = new VendorCardAction(context, response, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ButtonHost.button((Action) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(-358211864, new SlotContent(labelContext, (byte) 28), composer), composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                B2BMessage msg = (B2BMessage) obj5;
+                Context context = (Context) obj4;
+                Context labelContext = (Context) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                TextStyleConfig verticalCenter = AlignmentTokens.ALIGN_VERTICAL_CENTER;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 modifier = Modifier2.companion;
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 10.0f);
+                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_TOP, composer, 0);
+                    int keyHash = KeyHashes.compoundKeyHash(composer);
+                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    Modifier3 materialized = Layouts.materialize(composer, padded);
+                    ComposerKeys.ROOT.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    composer.endNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment2 setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    ComposerSetter.set(composer, setLocalMap, localMap);
+                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
+                    ComposerSetter.set(composer, setModifier, materialized);
+                    // A quoted reply is shown above the content, followed by a spacer. With no
+                    // reply, an empty group with a different key keeps the two layouts in separate
+                    // slots.
+                    B2BMsgReply reply = msg.getReplyTo();
+                    if (reply == null) {
+                        composer.startReplaceGroup(1274313369);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1274313370);
+                        // For example, sender "A" and text "Hi" give "A: Hi".
+                        String quoted = CounterUtil.concat(reply.getSender(), ": ", reply.getText());
+                        TextStyle2 replyStyle = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                        Glow.INSTANCE.getClass();
+                        long slate = Glow.getSlateGlow();
+                        Text.text(quoted, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
+                        DateKeyFormatter.spacer(modifier, 4.0f, composer, false);
+                    }
+                    // A Java switch on a String throws NullPointerException for a null value, so
+                    // every message must carry a type. Unknown types fall to the default case and
+                    // render nothing here.
+                    String type = msg.getType();
+                    switch (type) {
+                        // "image" and "image_file" render the same way under the same group key.
+                        // The URL comes from image, falls back to the file URL, and is joined onto
+                        // the base URL. When both are null, RemoteImage receives null.
+                        case "image": {
+                            composer.startReplaceGroup(1274777626);
+                            String image = msg.getImage();
+                            if (image == null) {
+                                B2BMsgFile file = msg.getFile();
+                                image = file != null ? file.getUrl() : null;
+                            }
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case "image_file": {
+                            composer.startReplaceGroup(1274777626);
+                            String image = msg.getImage();
+                            if (image == null) {
+                                B2BMsgFile file = msg.getFile();
+                                image = file != null ? file.getUrl() : null;
+                            }
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        // A file row shows a kind icon and the file name. A missing kind falls
+                        // back to "file" and a missing name to the attachment string.
+                        case "file": {
+                            composer.startReplaceGroup(1288056690);
+                            Arrangement1 rowPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
+                            int rowKeyHash = KeyHashes.compoundKeyHash(composer);
+                            CompositionHolder rowLocalMap = composer.currentCompositionLocalMap();
+                            Modifier3 rowModifier = Layouts.materialize(composer, modifier);
+                            composer.endNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposerRestart.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            ComposerSetter.set(composer, setModifier, rowModifier);
+                            B2BMsgFile file = msg.getFile();
+                            String fileKind = file != null ? file.getKind() : null;
+                            if (fileKind == null) {
+                                fileKind = "file";
+                            }
+                            ImageVector icon = PartnersProjectsKt.fileKindIcon(fileKind);
+                            Glow.INSTANCE.getClass();
+                            Icon.icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
+                            B2BMsgFile namedFile = msg.getFile();
+                            String fileName = namedFile != null ? namedFile.getName() : null;
+                            if (fileName == null) {
+                                fileName = labelContext.getString(R.string.rd_b2b_attachment);
+                            }
+                            Text.text(fileName, androidx.compose.foundation.layout.a.o(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
+                            // Closes the file row node first, then the "file" replace group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        case "voice": {
+                            composer.startReplaceGroup(1288045391);
+                            B2BMsgFile file = msg.getFile();
+                            // The voice renderer receives a null URL when the message has no file.
+                            PartnersProjectsKt.renderVoiceMessage(file != null ? file.getUrl() : null, composer, 0);
+                            composer.endGroup(false);
+                            break;
+                        }
+                        default:
+                            composer.startReplaceGroup(1211215691);
+                            composer.endGroup(false);
+                            break;
+                    }
+                    // Only "file" and "image_file" get the open card; plain "image" messages have
+                    // none.
+                    if (ComposerEquality.areEqual(msg.getType(), "file") || ComposerEquality.areEqual(msg.getType(), "image_file")) {
+                        composer.startReplaceGroup(1288071315);
+                        boolean contextChanged = composer.changedInstance(context);
+                        // msg is checked with changed, by equality, while the context is checked
+                        // by instance.
+                        boolean msgChanged = composer.changed(msg);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (contextChanged || msgChanged || rememberedValue == brushKt) {
+                            rememberedValue = new NavigateAction2(context, msg, (byte) 20);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        QuoteCard2.card((Action) rememberedValue, null, false, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(-1901124897, new ActionLabelContent(labelContext, (byte) 14), composer), composer, 817889280, 382);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1211215691);
+                        composer.endGroup(false);
+                    }
+                    // A linked reference adds a clickable teal surface. Both branches share the
+                    // endGroup after the if.
+                    B2BMsgRef reference = msg.getRef();
+                    if (reference == null) {
+                        composer.startReplaceGroup(1275764510);
+                    } else {
+                        composer.startReplaceGroup(1275764511);
+                        boolean referenceChanged = composer.changed(reference);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (referenceChanged || contextChanged || rememberedValue == brushKt) {
+                            rememberedValue = new NavigateAction2((byte) 21, context, reference);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        CardSurface.clickableSurface((Action) rememberedValue, null, false, CornerRadius.fromDp(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1249787381, new ComposeScreens(reference, (byte) 28), composer), composer, 0, 998);
+                    }
+                    composer.endGroup(false);
+                    // Message text is shown only when it is not blank.
+                    if (!CharSets.isBlank(msg.getText())) {
+                        composer.startReplaceGroup(1276558111);
+                        String messageText = msg.getText();
+                        TextStyle2 caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                        Glow.INSTANCE.getClass();
+                        Text.text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(1211215691);
+                    }
+                    composer.endGroup(false);
+                    // Footer row: an optional pin icon, then the created-at time formatted with
+                    // the context.
+                    Arrangement1 footerPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
+                    int footerKeyHash = KeyHashes.compoundKeyHash(composer);
+                    CompositionHolder footerLocalMap = composer.currentCompositionLocalMap();
+                    Modifier3 footerModifier = Layouts.materialize(composer, modifier);
+                    composer.endNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, setMeasurePolicy, footerPolicy);
+                    ComposerSetter.set(composer, setLocalMap, footerLocalMap);
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        ComposerRestart.updateNode(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, footerModifier);
+                    if (msg.getPinned()) {
+                        composer.startReplaceGroup(881096951);
+                        ImageVector pinIcon = CharClasses.getPinIcon();
+                        long inkTone = Hue.Amber.getInkTone();
+                        Icon.icon(pinIcon, null, androidx.compose.foundation.layout.d.m(modifier, 12.0f), inkTone, composer, 432, 0);
+                    } else {
+                        composer.startReplaceGroup(815574607);
+                    }
+                    composer.endGroup(false);
+                    String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
+                    TextStyle2 body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    Glow.INSTANCE.getClass();
+                    Text.text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    // Closes the footer row, then the outer padded column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                B2BChannel channel = (B2BChannel) obj5;
+                Action onDismiss = (Action) obj4;
+                ComposeLambda onShare = (ComposeLambda) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersProjectsKt.renderShareSheet(channel, onDismiss, onShare, composer, Bits.expandBits(49));
+                return unit;
+            }
+            case 9: {
+                B2BProject project = (B2BProject) obj5;
+                Action onFirst = (Action) obj4;
+                Action onSecond = (Action) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersProjectsKt.renderOverviewTab(project, onFirst, onSecond, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 10: {
+                B2BAgreement agreement = (B2BAgreement) obj5;
+                MutableState mutableState2 = (MutableState) obj4;
+                MutableState mutableState3 = (MutableState) obj3;
+                // Kind 10 is not a composable body. obj is a String and obj2 a B2BAi, and both go
+                // straight to applyAiDraft.
+                String str = (String) obj;
+                PartnersWorkKt.applyAiDraft(agreement, mutableState2, mutableState3, str, (B2BAi) obj2);
+                return unit;
+            }
+            case 11: {
+                List items = (List) obj5;
+                BigDecimal escrowHeld = (BigDecimal) obj4;
+                Function1 onSelect = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersWorkKt.paymentSteps(items, escrowHeld, onSelect, composer, Bits.expandBits(385));
+                return unit;
+            }
+            case 12: {
+                Map countries = (Map) obj5;
+                Action onDismiss = (Action) obj4;
+                Action onSubmit = (Action) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersWorkKt.openDisputeSheet(countries, onDismiss, onSubmit, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 13: {
+                B2BWorkOrder order = (B2BWorkOrder) obj5;
+                Action onDismiss = (Action) obj4;
+                Function1 onSave = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersWorkKt.editWorkOrderSheet(order, onDismiss, onSave, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 14: {
+                B2BAgreement agreement = (B2BAgreement) obj5;
+                Action onDismiss = (Action) obj4;
+                Function1 onSave = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersWorkKt.editAgreementSheet(agreement, onDismiss, onSave, composer, Bits.expandBits(3505));
+                return unit;
+            }
+            case 15: {
+                TabCtx ctx = (TabCtx) obj5;
+                // shift comes from third and onClick from second, matching the Action overload of
+                // the constructor, which swaps them.
+                OgShift shift = (OgShift) obj3;
+                Action onClick = (Action) obj4;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PeopleTabsKt.shiftCard(ctx, shift, onClick, composer, Bits.expandBits(1));
+                return unit;
+            }
+            case 16: {
+                Context context = (Context) obj5;
+                BizSale sale = (BizSale) obj4;
+                Context labelContext = (Context) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                int o = PosActivityKt.defaultIndex;
+                // z is always false here, so this is the same test as the plain (changed & 3) != 2
+                // used by the other kinds.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    boolean saleChanged = composer.changedInstance(sale);
+                    boolean labelContextChanged = composer.changedInstance(labelContext);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The handler captures the context, the sale and the label context, so a
+                    // change in any of the three rebuilds it.
+                    if (contextChanged || saleChanged || labelContextChanged || rememberedValue == brushKt) {
+                        rememberedValue = new ExpandHandler(context, sale, labelContext, (byte) 19);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    QuoteCard2.card((Action) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1193493455, new EmptyStateRow(labelContext, (byte) 12), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                List items = (List) obj5;
+                String selected = (String) obj4;
+                Function1 onSelect = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ProductsActivityKt.ReasonPicker(items, selected, onSelect, composer, Bits.expandBits(385));
+                return unit;
+            }
+            case 18: {
+                AdCampaign campaign = (AdCampaign) obj5;
+                MyCampaigns campaigns = (MyCampaigns) obj4;
+                Function1 onSave = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PromoteKt.CampaignEditor(campaign, campaigns, onSave, composer, Bits.expandBits(385));
+                return unit;
+            }
+            case 19: {
+                String name = (String) obj5;
+                Context context = (Context) obj4;
+                CaseEventItem item = (CaseEventItem) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.l(Modifier2.companion, 14.0f, 10.0f);
+                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_CENTER_START, composer, 48);
+                    int keyHash = KeyHashes.compoundKeyHash(composer);
+                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    Modifier3 materialized = Layouts.materialize(composer, padded);
+                    ComposerKeys.ROOT.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    composer.endNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP, localMap);
+                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
+                    // The header joins the name and the formatted created_at with " · "; e.g. name
+                    // N and formatted time T give "N · T". The body below is capped by
+                    // LineLimit(3).
+                    String header = PathFactoryExt.join(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
+                    TextStyle2 body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    Glow.INSTANCE.getClass();
+                    Text.text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+                    String itemBody = item.getBody();
+                    TextStyle2 caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                    Text.text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Context context = (Context) obj5;
+                CaseDialog.Note note = (CaseDialog.Note) obj4;
+                MutableState noteState = (MutableState) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    String noteText = (String) noteState.getValue();
+                    Object rememberedValue = composer.rememberedValue();
+                    // The setter is built only when the slot is empty and is never rebuilt, so it
+                    // keeps writing to the noteState it first saw in this slot.
+                    if (rememberedValue == brushKt) {
+                        rememberedValue = new InputFieldSetter(noteState, (byte) 19);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onChange = (Function1) rememberedValue;
+                    String label = context.getString(note.getLabel());
+                    label.getClass();
+                    // A refund note is a single line; other notes get three lines.
+                    ComponentsKt.GlowTextField(noteText, onChange, label, null, null, null, false, 0, null, ComposerEquality.areEqual(note.getAction(), "mark_refunded"), ComposerEquality.areEqual(note.getAction(), "mark_refunded") ? 1 : 3, false, composer, 48, 0, 2552);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Quotation quotation = (Quotation) obj5;
+                Action onDismiss = (Action) obj4;
+                Function1 onAction = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                QuoteScreensKt.QuotationView(quotation, onDismiss, onAction, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 22: {
+                PermissionCallback launch = (PermissionCallback) obj5;
+                MutableState uri = (MutableState) obj4;
+                Context context = (Context) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    boolean launchChanged = composer.changedInstance(launch);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (launchChanged || rememberedValue == brushKt) {
+                        rememberedValue = new PickerLauncher(launch, (byte) 25);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The whole box is clickable and opens the picker. With an image picked, the
+                    // edit chip in the corner opens it too, through its own remembered handler.
+                    Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) rememberedValue, fillMaxSize, null, false);
+                    PointAlignment topStart = AlignmentTokens.ALIGN_TOP_START;
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+                    int keyHash = KeyHashes.compoundKeyHash(composer);
+                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    Modifier3 materialized = Layouts.materialize(composer, clickable);
+                    ComposerKeys.ROOT.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    composer.endNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment2 setMeasurePolicy = ComposeNodeProperties.SET_MEASURE_POLICY;
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
+                    ComposerSetter.set(composer, setLocalMap, localMap);
+                    Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
+                    ComposerSetter.set(composer, setModifier, materialized);
+                    Uri picked = (Uri) uri.getValue();
+                    Modifier2 modifier = Modifier2.companion;
+                    androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
+                    // With a picked Uri, the image and the edit chip render. Otherwise a
+                    // placeholder badge shows with the take-selfie title and the tap-to-open hint.
+                    // Each branch closes its inner node and its replace group before the box is
+                    // closed below.
+                    if (picked != null) {
+                        composer.startReplaceGroup(696799852);
+                        AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, CornerRadius.fromDp(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
+                        Modifier3 cornerModifier = androidx.compose.foundation.layout.a.k(boxScopeInstance.a(modifier, AlignmentTokens.ALIGN_START), 16.0f);
+                        BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+                        int cornerKeyHash = KeyHashes.compoundKeyHash(composer);
+                        CompositionHolder cornerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier3 cornerMaterialized = Layouts.materialize(composer, cornerModifier);
+                        composer.endNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, cornerPolicy);
+                        ComposerSetter.set(composer, setLocalMap, cornerLocalMap);
+                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), cornerKeyHash)) {
+                            ComposerRestart.updateNode(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, cornerMaterialized);
+                        ImageVector editIcon = ActionIcons.getEdit();
+                        String hint = context.getString(R.string.tap_to_change_image);
+                        boolean launchChanged2 = composer.changedInstance(launch);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (launchChanged2 || rememberedAction == brushKt) {
+                            rememberedAction = new PickerLauncher(launch, (byte) 26);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        ComponentsKt.IconActionChip(editIcon, hint, null, 0L, 0L, 0L, 0, (Action) rememberedAction, composer, 0, 124);
+                        // Closes the corner box node, then the picked-image group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(697627614);
+                        Modifier3 placeholderModifier = boxScopeInstance.a(modifier, AlignmentTokens.ALIGN_END);
+                        BoxAlignment horizontalAlignment = AlignmentTokens.ALIGN_CENTER_START;
+                        Alignment3 columnPolicy = BoxDefaults.rememberCached(new GradientStyle(10.0f, true, Alignment2.CENTER), horizontalAlignment, composer, 54);
+                        int columnKeyHash = KeyHashes.compoundKeyHash(composer);
+                        CompositionHolder columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier3 columnMaterialized = Layouts.materialize(composer, placeholderModifier);
+                        composer.endNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
+                        Modifier3 badgeSize = androidx.compose.foundation.layout.d.m(modifier, 72.0f);
+                        RoundedShape badgeShape = CornerRadius.NONE;
+                        long badgeColor = Hue.Crimson.getSoftTone();
+                        Glow.INSTANCE.getClass();
+                        ColorSpec border = AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f);
+                        ComposableSingletons$RelativeSelfieActivityKt.INSTANCE.getClass();
+                        CardSurface.surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$RelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
+                        String str5 = context.getString(R.string.selfie_take_selfie);
+                        str5.getClass();
+                        long titleSize = TextUnits.sp(16);
+                        FontWeight style2 = FontWeight.WEIGHT_MEDIUM;
+                        Text.text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        String str6 = context.getString(R.string.selfie_tap_to_open);
+                        str6.getClass();
+                        long subtitleSize = TextUnits.sp(12);
+                        Text.text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    // Closes the clickable outer box.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                List suggestions = (List) obj5;
+                Context context = (Context) obj4;
+                Function1 onQuery = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Without live suggestions, fall back to a fixed set of popular searches.
+                    if (suggestions.isEmpty()) {
+                        Iterable suggestionIds = CollectionsBridge.asList(new Integer[]{Integer.valueOf(R.string.search_suggest_wedding), Integer.valueOf(R.string.search_suggest_photography), Integer.valueOf(R.string.search_suggest_catering), Integer.valueOf(R.string.search_suggest_concert), Integer.valueOf(R.string.search_suggest_decoration), Integer.valueOf(R.string.search_suggest_tickets)});
+                        // The defaults go into a new list; the caller's empty list is left
+                        // untouched.
+                        ArrayList defaults = new ArrayList<>(CollectionSizer.size(suggestionIds));
+                        suggestions = defaults;
+                        for (Number resId : (Iterable<Number>) suggestionIds) {
+                            defaults.add(context.getString(resId.intValue()));
+                        }
+                    }
+                    for (String query : (List<String>) suggestions) {
+                        ImageVector icon2 = IconCache.trendingUp;
+                        // The trending icon is built once and kept in IconCache.trendingUp. Later
+                        // calls reuse the cached vector, in this composition and in others.
+                        if (icon2 == null) {
+                            ImageVectorBuilder c = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int fillType = ColorTokens.DEFAULT_FILL;
+                            SolidBrush createFrom = new SolidBrush(Color2.ACCENT);
+                            PathBuilder define = ComposerRestart.startPath(16.85f, 6.85f, 1.44f, 1.44f);
+                            define.relativeLineTo(-4.88f, 4.88f);
+                            define.relativeLineTo(-3.29f, -3.29f);
+                            define.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            define.relativeLineTo(-6.0f, 6.01f);
+                            define.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                            define.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                            define.moveTo(9.41f, 12.0f);
+                            define.relativeLineTo(3.29f, 3.29f);
+                            define.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                            define.relativeLineTo(5.59f, -5.58f);
+                            define.relativeLineTo(1.44f, 1.44f);
+                            define.relativeCurveTo(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
+                            define.relativeHorizontalLineTo(6.5f);
+                            define.relativeCurveTo(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
+                            define.relativeVerticalLineTo(-4.29f);
+                            define.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
+                            define.close();
+                            ImageVectorBuilder.addPath(c, define.nodes, 0, createFrom);
+                            icon2 = c.build();
+                            IconCache.trendingUp = icon2;
+                        }
+                        // Each suggestion remembers its own click handler in slot order. A handler
+                        // is rebuilt when the query text at that position or onQuery changes.
+                        boolean onQueryChanged = composer.changed(onQuery);
+                        boolean queryChanged = composer.changed(query);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (onQueryChanged || queryChanged || rememberedValue == brushKt) {
+                            rememberedValue = new SearchQueryAction(onQuery, query, (byte) 7);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        SearchActivityKt.glowSurfaceCard(query, icon2, false, (Action) rememberedValue, composer, 384);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                SearchSuggestions searchSuggestions = (SearchSuggestions) obj5;
+                Function1 onCategory = (Function1) obj4;
+                Function1 onVendor = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Only the category loop sits in its own replace group. Vendor cards follow
+                    // directly in the enclosing group.
+                    composer.startReplaceGroup(-208741507);
+                    for (CategoryNode node : searchSuggestions.getCategories()) {
+                        String name2 = node.getName();
+                        ImageVector categoryIcon = (ImageVector) CategoriesActivityKt.categoryStyle(node.getIcon()).x;
+                        boolean onCategoryChanged = composer.changed(onCategory);
+                        // Category nodes are compared by instance, so a new node object rebuilds
+                        // its handler even when its contents are equal.
+                        boolean nodeChanged = composer.changedInstance(node);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (onCategoryChanged || nodeChanged || rememberedValue == brushKt) {
+                            rememberedValue = new CategorySelectAction(onCategory, node, (byte) 2);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        SearchActivityKt.glowSurfaceCard(name2, categoryIcon, false, (Action) rememberedValue, composer, 384);
+                    }
+                    composer.endGroup(false);
+                    for (SuggestItem item : searchSuggestions.getVendors()) {
+                        String title = item.getTitle();
+                        ImageVector icon3 = VendorIcons.getIcon();
+                        boolean onVendorChanged = composer.changed(onVendor);
+                        // Vendor items are compared by equality, unlike the category nodes above.
+                        boolean itemChanged = composer.changed(item);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (onVendorChanged || itemChanged || rememberedValue == brushKt) {
+                            rememberedValue = new ActionHandler(onVendor, item, (byte) 18);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        SearchActivityKt.glowSurfaceCard(title, icon3, false, (Action) rememberedValue, composer, 384);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                TotpSetup setup = (TotpSetup) obj5;
+                Action onDismiss = (Action) obj4;
+                Function1 onConfirm = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SecurityActivityKt.authenticatorSetupSheet(setup, onDismiss, onConfirm, composer, Bits.expandBits(433));
+                return unit;
+            }
+            case 26: {
+                ItemListModel model = (ItemListModel) obj5;
+                Modifier3 modifier = (Modifier3) obj4;
+                ComposableFunction content = (ComposableFunction) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AppUtils.ItemListBinder(model, modifier, content, composer, Bits.expandBits(7));
+                return unit;
+            }
+            case 27: {
+                List posts = (List) obj5;
+                Function1 onSelect = (Function1) obj3;
+                Action onDismiss = (Action) obj4;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                StudioProKt.PostList(posts, onSelect, onDismiss, composer, Bits.expandBits(385));
+                return unit;
+            }
+            case 28: {
+                Uri uri3 = (Uri) obj5;
+                Action onShare = (Action) obj4;
+                Action onBack = (Action) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SupportActivityKt.ScreenshotPreview(uri3, onShare, onBack, composer, Bits.expandBits(385));
+                return unit;
+            }
+            // Every kind outside 0 to 28 lands here, negative bytes included.
+            default: {
+                Modifier3 modifier = (Modifier3) obj5;
+                String str7 = (String) obj4;
+                ComposableLambda glow = (ComposableLambda) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UiCommonsKt.GlowContainer(modifier, str7, glow, composer, Bits.expandBits(391));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This overload stores the Action in second and obj2 in third, the reverse of the argument
+     * order. Kinds 15 and 27 rely on it: they read the Action from second and the other value from
+     * third.
+     */
+    public ScreenLambda9(Object obj, Object obj2, Action action, int i, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.third = obj2;
+        this.second = action;
+    }
+
+    /**
+     * Unlike the Action overload, this one keeps the argument order: obj2 goes to second and
+     * scopeHolder to third.
+     */
+    public ScreenLambda9(Object obj, Object obj2, ScopeHolder scopeHolder, int i, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = scopeHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return kelvin(obj, obj2);
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.business.CartLineAction;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.BizClient;
+import com.dalrelia.eventry.network.BusinessTeamMember;
+import com.dalrelia.eventry.network.NativeStats;
+import com.dalrelia.eventry.network.NotificationResponse;
+import com.dalrelia.eventry.network.StaffMemberItem;
+import com.dalrelia.eventry.network.StaffRoleItem;
+import com.dalrelia.eventry.platform.ConsoleActivityKt;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.business.BusinessToolsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.List;
+
+/**
+ * One lambda class serves eleven screens. The tag picks which composable invoke calls, and each
+ * case casts the five Object slots back to its own types, so every constructor must put its
+ * arguments where that case reads them.
+ */
+public final class ScreenRenderer implements ComposeLambda6 {
+    public final byte tag;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final int flags;
+
+    // ---------- Конструкторы ----------
+
+    // Общий конструктор: тег передаётся явно
+    public ScreenRenderer(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int flags, byte tag) {
+        // General constructor. The caller must choose a tag whose case expects exactly the slot
+        // types passed here.
+        this.tag = tag;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+        this.thirdArg = arg3;
+        this.fourthArg = arg4;
+        this.fifthArg = arg5;
+        this.flags = flags;
+    }
+
+    // tag = 2: BizClient, CoroutineScope2, Context, Context, MutableStateValue, int
+    public ScreenRenderer(int flags, CoroutineScope2 arg2, MutableStateValue arg4, Context arg3, Context arg5, BizClient arg1) {
+        // Parameter order differs from slot order here. arg5, the second Context, goes to
+        // fourthArg, and arg4, the MutableStateValue, goes to fifthArg. This matches what case 2
+        // reads from those slots.
+        this.tag = 2;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+        this.thirdArg = arg3;
+        this.flags = flags;
+        this.fourthArg = arg5;
+        this.fifthArg = arg4;
+    }
+
+    // String, String, Action, Object, Object, int, тег (порядок параметров отличается от полей)
+    public ScreenRenderer(String arg3, String arg1, Action arg2, Object arg4, Object arg5, int flags, byte tag) {
+        // порядок параметров конструктора:
+        //   arg3 -> thirdArg, arg1 -> firstArg, arg2 -> secondArg,
+        //   arg4 -> fourthArg, arg5 -> fifthArg
+        this.tag = tag;
+        // Used by tags 6 and 7, which read the first String parameter from thirdArg and the second
+        // from firstArg.
+        this.thirdArg = arg3;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+        this.fourthArg = arg4;
+        this.fifthArg = arg5;
+        this.flags = flags;
+    }
+
+    // tag = 10: NativeStats, List, List, List, String, int
+    public ScreenRenderer(NativeStats arg1, List arg2, List arg3, List arg4, String arg5, int flags) {
+        // The String lands in thirdArg, and the second and third lists land in fourthArg and
+        // fifthArg. The default case reads them back in this layout.
+        this.tag = 10;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+        this.fourthArg = arg3;
+        this.fifthArg = arg4;
+        this.thirdArg = arg5;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte tag = this.tag;
+        int flags = this.flags;
+        Object fifth = this.fifthArg;
+        Object fourth = this.fourthArg;
+        UnitValue unit = UnitValue.INSTANCE; // всегда возвращается для этих вызовов
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+
+        // Any tag outside 0 to 9 falls into the default branch and is read with the tag-10 slot
+        // layout.
+        switch (tag) {
+            case 0: {
+                Modifier3 arg1 = (Modifier3) first;
+                ScreenOptions arg2 = (ScreenOptions) second;
+                String arg3 = (String) third;
+                ScreenHandler arg4 = (ScreenHandler) fourth;
+                ScreenContent arg5 = (ScreenContent) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                // Bit 0 is forced on in flags before they pass through CameraUtils.expandBits to
+                // the callee's last argument. Cases 1, 2 and 4 to 10 build it the same way.
+                ScreenHost.render(arg1, arg2, arg3, arg4, arg5, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            case 1: {
+                BusinessTeamMember arg1 = (BusinessTeamMember) first;
+                List arg2 = (List) second;
+                List arg3 = (List) third;
+                Action arg4 = (Action) fourth;
+                Action arg5 = (Action) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                BusinessToolsKt.memberEditor(arg1, arg2, arg3, arg4, arg5, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            case 2: {
+                BizClient client = (BizClient) first;
+                CoroutineScope2 scope = (CoroutineScope2) second;
+                Context context = (Context) third;
+                Context context2 = (Context) fourth;
+                MutableStateValue deleteDialogState = (MutableStateValue) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+
+                int zeroKey = ClientsActivityKt.zeroKey;
+                // A true result renders the body, and false jumps to the group end. The second
+                // argument is false only when the low two bits of changed are 0b10, for example
+                // changed = 6.
+                boolean shouldSkip = composer_.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
+                if (shouldSkip) {
+                    // A client with a next follow-up gets a tappable QuoteCard2. Without one, only
+                    // an icon caption in violet glow is shown. Each branch opens a group with its
+                    // own key, and both are closed once below.
+                    if (client.getNext_follow_up() != null) {
+                        composer_.startReplaceableGroup(-1653641163);
+                        boolean changed_ = composer_.changed(scope) | composer_.changed(context);
+                        // The remembered CartLineAction is rebuilt on first composition, or when
+                        // flags, scope or either Context has changed. deleteDialogState is not
+                        // compared, so a new state object alone keeps the old action.
+                        boolean changed2 = composer_.changedInt(flags) | changed_ | composer_.changed(context2);
+                        Object rememberedValue = composer_.rememberedValue();
+                        if (changed2 || rememberedValue == ComposerConstants.EMPTY) {
+                            rememberedValue = new CartLineAction(flags, scope, deleteDialogState, context, context2);
+                            composer_.updateRememberedValue(rememberedValue);
+                        }
+                        QuoteCard2.show((Action) rememberedValue, null, false, null, null, null,
+                                ComposableLambdaFactory.create(-593430021, new ScreenStateComposable(context2, (byte) 18), composer_),
+                                composer_, 805306368, 510);
+                    } else {
+                        composer_.startReplaceableGroup(-1653636880);
+                        IconGraphic imageVector = IconSet.get();
+                        Glow.INSTANCE.getClass();
+                        long glowColor = Glow.getVioletGlow();
+                        LabelComposables.caption(imageVector, null, null, glowColor, composer_, 48, 4);
+                    }
+                    composer_.endReplaceableGroup(false);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {
+                ComposableSlot composable = (ComposableSlot) first;
+                Integer arg2 = (Integer) second;
+                DataPoint point = (DataPoint) third;
+                Object arg4 = fourth;
+                Object arg5 = fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                // Here expandBits gets flags unchanged and bit 0 is set on its result, unlike the
+                // other cases.
+                composable.render(arg2, point, arg4, arg5, composer_, CameraUtils.expandBits(flags) | 1);
+                return unit;
+            }
+
+            case 4: {
+                StaffMemberItem item = (StaffMemberItem) first;
+                List list = (List) second;
+                Action action2 = (Action) third;
+                ComposeHandler handler = (ComposeHandler) fourth;
+                Action action1 = (Action) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                ConsoleActivityKt.staffMemberCard(item, list, action2, handler, action1, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            case 5: {
+                StaffRoleItem item = (StaffRoleItem) first;
+                List list = (List) second;
+                Action action1 = (Action) third;
+                ComposeLambda6 composeLambda = (ComposeLambda6) fourth;
+                Action action2 = (Action) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                ConsoleActivityKt.staffRoleCard(item, list, action1, composeLambda, action2, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            case 6: {
+                // Обратите внимание: third = String arg3 (thirdArg), first = String arg1 (firstArg)
+                String arg3 = (String) third;
+                String arg1 = (String) first;
+                Action modifier = (Action) second;   // на самом деле secondArg
+                Callback callback1 = (Callback) fourth;
+                Callback callback2 = (Callback) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                EviKt.eviPanel(arg3, arg1, modifier, callback1, callback2, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            case 7: {
+                // The label comes from thirdArg and the description from firstArg, following the
+                // String/String/Action constructor. actionTile takes the expanded flags and the
+                // composer first.
+                String label = (String) third;
+                String description = (String) first;
+                Action modifier = (Action) second;
+                IconGraphic icon = (IconGraphic) fourth;
+                Hue color = (Hue) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                KitKt.actionTile(CameraUtils.expandBits(flags | 1), composer_, modifier, icon, color, label, description);
+                return unit;
+            }
+
+            case 8: {
+                ActionState state = (ActionState) first;
+                DataSource data = (DataSource) second;
+                LabelText text = (LabelText) third;
+                ThemeStyles styles = (ThemeStyles) fourth;
+                ComposeLambda6 composeLambda = (ComposeLambda6) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                ToolbarHost.render(state, data, text, styles, composeLambda, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            case 9: {
+                NotificationResponse response = (NotificationResponse) first;
+                Boolean isUnread = (Boolean) second;
+                Action action3 = (Action) third;
+                Action action1 = (Action) fourth;
+                Action action2 = (Action) fifth;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                NotificationActivityKt.notificationCard(response, isUnread, action3, action1, action2, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+
+            default: { // case 10
+                // Tag-10 layout: the label String is in thirdArg, and the second and third lists
+                // are in fourthArg and fifthArg.
+                NativeStats stats = (NativeStats) first;
+                List list1 = (List) second;
+                List list2 = (List) fourth;
+                List list3 = (List) fifth;
+                String label = (String) third;
+                UiComposer composer_ = (UiComposer) composer;
+                int changedInt = (Integer) changed;
+                StudioProKt.statsOverview(stats, list1, list2, list3, label, composer_, CameraUtils.expandBits(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.EventQueue;
+import com.dalrelia.eventry.network.PayoutQueue;
+import com.dalrelia.eventry.platform.ConsoleReviewKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.List;
+
+/**
+ * One composable body per variant byte: 0 and 1 draw queue tab rows, 2 the rating form, 3 the
+ * hosting mode picker, 4 a sort row, and any other value a status filter row. Each case casts
+ * receiver, composer and flags to its own types, so the variant must match what the caller passes.
+ */
+public final class ScreenRenderer2 implements ComposableFunction {
+    public final byte variant;
+    public final Context context;
+    public final ListState viewModel;
+    public final y94 state;
+
+    /**
+     * This constructor always selects variant 2, the rating form.
+     */
+    public ScreenRenderer2(Context context, ListState viewModel, y94 state) {
+        this.variant = (byte) 2;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    /**
+     * State comes before viewModel here, unlike the other constructor. Values outside 0 to 4 all
+     * take the default case.
+     */
+    public ScreenRenderer2(Context context, y94 state, ListState viewModel, byte b) {
+        this.variant = b;
+        this.context = context;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object renderScreen(Object receiver, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        h54 modifier = h54.x;
+        ir6 unit = ir6.a;
+        b9a empty = ComposerEmpty.EMPTY;
+        ListState viewModel = this.viewModel;
+        y94 state = this.state;
+        Context context = this.context;
+        // Stays false; only case 4 reads it.
+        boolean unchanged = false;
+        switch (variant) {
+            case (byte) 0: {
+                ri3 flowRowScope = (ri3) receiver;
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+                flowRowScope.getClass();
+                // The body runs only when this check passes; otherwise only V is called. The
+                // second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
+                // example changed = 16 gives false, while 17 or 0 give true.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String pendingLabel = context.getString(R.string.pv_p_pending);
+                    PayoutQueue payoutQueue = (PayoutQueue) state.getValue();
+                    // Only the pending tab carries a second value, taken from the queue. It is
+                    // null until the state holds a PayoutQueue, and the done tab never has one.
+                    List list = CollectionsBridge.listOf(new Pair3[]{new Pair3(pendingLabel, payoutQueue != null ? payoutQueue.getPending() : null), new Pair3(context.getString(R.string.pv_p_done), null)});
+                    int selected = ((CounterState) viewModel).getCount();
+                    Object remembered = composer.P();
+                    // The handler is built only when the returned value is the ComposerEmpty.EMPTY
+                    // marker. Any other value is reused unchanged, so it is not rebuilt later.
+                    if (remembered == empty) {
+                        remembered = new SetStateHandler(viewModel, state, (byte) 4);
+                        composer.l0(remembered);
+                    }
+                    ConsoleReviewKt.StateTabRow(list, selected, (lm2) remembered, composer, 384);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case (byte) 1: {
+                ri3 flowRowScope = (ri3) receiver;
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+                flowRowScope.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String pendingLabel = context.getString(R.string.pv_e_pending);
+                    EventQueue eventQueue = (EventQueue) state.getValue();
+                    // Three tabs here against two for payouts. Again only the pending tab carries
+                    // the queue value, which is null while no EventQueue is set.
+                    List list = CollectionsBridge.listOf(new Pair3[]{new Pair3(pendingLabel, eventQueue != null ? eventQueue.getPending() : null), new Pair3(context.getString(R.string.pv_e_live), null), new Pair3(context.getString(R.string.pv_e_rejected), null)});
+                    int selected = ((CounterState) viewModel).getCount();
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new SetStateHandler(viewModel, state, (byte) 3);
+                        composer.l0(remembered);
+                    }
+                    ConsoleReviewKt.StateTabRow(list, selected, (lm2) remembered, composer, 384);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case (byte) 2: {
+                ColumnScope2 columnScope = (ColumnScope2) receiver;
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String string = context.getString(R.string.tx_how_would_you_rate_this_service);
+                    string.getClass();
+                    LocalTypography2 localTypography2 = pq6.a;
+                    TextStyle2 textStyle = ((nq6) composer.k(localTypography2)).k;
+                    uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+
+                    // Emits the row node that holds the rating stars
+                    k54 modifier2 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    LayoutPolicy policy = Rows.rowPolicy(AlignmentHolder.CENTER, AlignmentTokens.TOP, composer, 6);
+                    int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder holder = composer.m();
+                    k54 materializedModifier = Layouts.materialize(composer, modifier2);
+                    ComposerKeys.COMPANION.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder);
+                    Alignment2 reconcile = ComposeNodeProperties.SET_KEY_HASH;
+                    // The key hash is written when S is true or when the returned value differs
+                    // from compositeKeyHash, so an unchanged hash is not written again.
+                    if (composer.S || !ComposerEquality.areEqual(composer.P(), compositeKeyHash)) {
+                        ComposerRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcile);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier);
+
+
+                    composer.b0(1731711099);
+                    int star = 0;
+                    // Five stars, filled up to the current rating
+                    while (star < 5) {
+                        // star is raised before use, so it runs 1 to 5. With a count of 3, stars 1
+                        // to 3 are filled gold and 4 and 5 are outlined. A count of 0 leaves all
+                        // outlined, and any count above 5 fills all.
+                        star = 1 + star;
+                        CounterState counterState = (CounterState) viewModel;
+                        y43 imageVector = star <= counterState.getCount() ? StarIcons.filled() : StarOutlineIcons.outline();
+                        long color = star <= counterState.getCount() ? Glow.getGold() : Glow.getSkyGlow();
+                        k54 modifier3 = androidx.compose.foundation.layout.d.m(modifier, 42.0f);
+                        // The action is rebuilt when e reports true for this star number or the
+                        // value is the empty marker, so each star keeps an action holding its own
+                        // number.
+                        boolean byValue = composer.e(star);
+                        Object remembered = composer.P();
+                        if (byValue || remembered == empty) {
+                            remembered = new StarRatingAction(star, viewModel, (byte) 7);
+                            composer.l0(remembered);
+                        }
+                        j23.a(imageVector, null, androidx.compose.foundation.a.f(7, (Action) remembered, modifier3, null, false), color, composer, 48, 0);
+                    }
+
+                    String reviewText = (String) DateKeyFormatter.closeAndGetValue(composer, false, true, state);
+                    Object remembered2 = composer.P();
+                    if (remembered2 == empty) {
+                        remembered2 = new StateSetter3(state, (byte) 9);
+                        composer.l0(remembered2);
+                    }
+                    lm2 onChange = (lm2) remembered2;
+                    String comment = context.getString(R.string.tx_your_review_optional);
+                    comment.getClass();
+                    ComponentsKt.EditableField(reviewText, onChange, comment, null, null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case (byte) 3: {
+                ColumnScope2 columnScope = (ColumnScope2) receiver;
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+                int stableFlag = HostingScreensKt.stableFlag;
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    k54 modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);
+                    LayoutPolicy policy = Rows.rowPolicy(new GradientStyle(6.0f, true, Alignment2.HORIZONTAL), AlignmentTokens.TOP, composer, 6);
+                    int keyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder holder = composer.m();
+                    k54 materializedModifier = Layouts.materialize(composer, modifier2);
+                    ComposerKeys.COMPANION.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeProperties.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder);
+                    Alignment2 reconcile = ComposeNodeProperties.SET_KEY_HASH;
+                    if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                        ComposerRestart.updateKeyHash(keyHash, composer, keyHash, reconcile);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier);
+
+                    String string = context.getString(R.string.rd_ho_personal);
+                    string.getClass();
+                    // Each tab is selected only on an exact match; null or any other value selects
+                    // neither tab.
+                    boolean personalSelected = ComposerEquality.areEqual((String) state.getValue(), "personal");
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new FilterAction(state, (byte) 19);
+                        composer.l0(remembered);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered, string, personalSelected);
+
+                    String string2 = context.getString(R.string.rd_ho_general);
+                    string2.getClass();
+                    boolean generalSelected = ComposerEquality.areEqual((String) state.getValue(), "general");
+                    Object remembered2 = composer.P();
+                    if (remembered2 == empty) {
+                        remembered2 = new FilterAction(state, (byte) 20);
+                        composer.l0(remembered2);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered2, string2, generalSelected);
+                    composer.q(true);
+
+                    // Only "personal" picks the personal help. Null or any other value shows the
+                    // general help, even though no tab is selected then.
+                    String help = context.getString(ComposerEquality.areEqual((String) state.getValue(), "personal") ? R.string.rd_ho_personal_help
+                    : R.string.rd_ho_general_help);
+                    help.getClass();
+                    LocalTypography2 localTypography2 = pq6.a;
+                    TextStyle2 textStyle = ((nq6) composer.k(localTypography2)).l;
+                    uh6.b(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+
+                    // Seat counter row, shown only for the general mode
+                    if (ComposerEquality.areEqual((String) state.getValue(), "general")) {
+                        // Both branches call b0 with their own constant before the shared q(false)
+                        // below; keep that pairing when changing either branch.
+                        composer.b0(1096168354);
+                        LayoutPolicy policy2 = Rows.rowPolicy(AlignmentHolder.START, AlignmentTokens.CENTER_VERTICAL, composer, 48);
+                        int keyHash2 = CompositionKeys.currentKeyHash(composer);
+                        CompositionHolder holder2 = composer.m();
+                        k54 materializedModifier2 = Layouts.materialize(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy2);
+                        ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder2);
+                        if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash2)) {
+                            ComposerRestart.updateKeyHash(keyHash2, composer, keyHash2, reconcile);
+                        }
+                        ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier2);
+
+                        String string3 = context.getString(R.string.rd_ho_seats_per_reply);
+                        LayoutWeightElement rowScopeInstance = DateKeyFormatter.checkedWeight(string3, 1.0f, true);
+                        TextStyle2 textStyle2 = ((nq6) composer.k(localTypography2)).k;
+                        uh6.b(string3, rowScopeInstance, Glow.getRoseGlow(), 0L, null, null, null , 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+
+                        y43 imageVector = PassIcon.icon();
+                        Object remembered3 = composer.P();
+                        if (remembered3 == empty) {
+                            // Variants 0 and 1 of CounterStepAction go to the buttons on either
+                            // side of the count, and both act on the same viewModel.
+                            remembered3 = new CounterStepAction(viewModel, (byte) 0);
+                            composer.l0(remembered3);
+                        }
+                        ComponentsKt.IconButtonWithBadge(imageVector, null, null, 0L, 0L, 0L, 0, (Action) remembered3, composer, 12582960, 124);
+                        // The count is shown as plain decimal text between the two buttons, for
+                        // example 4 as "4".
+                        String string4 = String.valueOf(((CounterState) viewModel).getCount());
+                        k54 modifier3 = androidx.compose.foundation.layout.a.m(modifier, 12.0f, 0.0f, 2);
+                        TextStyle2 textStyle3 = ((nq6) composer.k(localTypography2)).h;
+                        uh6.b(string4, modifier3, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
+
+                        y43 imageVector2 = Duration2.icon();
+                        Object remembered4 = composer.P();
+                        if (remembered4 == empty) {
+                            remembered4 = new CounterStepAction(viewModel, (byte) 1);
+                            composer.l0(remembered4);
+                        }
+                        ComponentsKt.IconButtonWithBadge(imageVector2, null, null, 0L, 0L, 0L, 0, (Action) remembered4, composer, 12582960, 124);
+                        composer.q(true);
+                    } else {
+                        composer.b0(-435701341);
+                    }
+                    composer.q(false);
+
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case (byte) 4: {
+                ek5 columnScope = (ek5) receiver;
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                // unchanged is always false, so this matches the test used by the other cases.
+                if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    String string = context.getString(R.string.rd_b2b_sort_rating);
+                    string.getClass();
+                    boolean ratingSelected = ComposerEquality.areEqual((String) state.getValue(), "rating");
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        // Codes 13, 14 and 15 go with the "rating", "reviews" and "new" tabs in
+                        // that order; all three share state and viewModel.
+                        remembered = new SortAction(state, viewModel, (byte) 13);
+                        composer.l0(remembered);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered, string, ratingSelected);
+                    String string2 = context.getString(R.string.rd_b2b_sort_reviews);
+                    string2.getClass();
+                    boolean reviewsSelected = ComposerEquality.areEqual((String) state.getValue(), "reviews");
+                    Object remembered2 = composer.P();
+                    if (remembered2 == empty) {
+                        remembered2 = new SortAction(state, viewModel, (byte) 14);
+                        composer.l0(remembered2);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered2, string2, reviewsSelected);
+                    String string3 = context.getString(R.string.rd_b2b_sort_new);
+                    string3.getClass();
+                    boolean newSelected = ComposerEquality.areEqual((String) state.getValue(), "new");
+                    Object remembered3 = composer.P();
+                    if (remembered3 == empty) {
+                        remembered3 = new SortAction(state, viewModel, (byte) 15);
+                        composer.l0(remembered3);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered3, string3, newSelected);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Any variant other than 0 to 4, including negative bytes, ends here. Labels for
+            // requested and submitted come from getWorkOrderStatusLabel, the rest from string
+            // resources.
+            default: {
+                ek5 columnScope = (ek5) receiver;
+                v41 composer = (v41) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    String string = context.getString(R.string.rd_b2b_active);
+                    string.getClass();
+                    boolean activeSelected = ComposerEquality.areEqual((String) state.getValue(), "active");
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        // Codes 20 to 24 follow the tab order active, requested, submitted, done,
+                        // all.
+                        remembered = new SortAction(state, viewModel, (byte) 20);
+                        composer.l0(remembered);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered, string, activeSelected);
+                    String string2 = PartnersCommonKt.getWorkOrderStatusLabel(context, "requested");
+                    boolean requestedSelected = ComposerEquality.areEqual((String) state.getValue(), "requested");
+                    Object remembered2 = composer.P();
+                    if (remembered2 == empty) {
+                        remembered2 = new SortAction(state, viewModel, (byte) 21);
+                        composer.l0(remembered2);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered2, string2, requestedSelected);
+                    String string3 = PartnersCommonKt.getWorkOrderStatusLabel(context, "submitted");
+                    boolean submittedSelected = ComposerEquality.areEqual((String) state.getValue(), "submitted");
+                    Object remembered3 = composer.P();
+                    if (remembered3 == empty) {
+                        remembered3 = new SortAction(state, viewModel, (byte) 22);
+                        composer.l0(remembered3);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered3, string3, submittedSelected);
+                    String string4 = context.getString(R.string.rd_b2b_finished);
+                    string4.getClass();
+                    // The finished tab matches the stored value "done", not its label.
+                    boolean doneSelected = ComposerEquality.areEqual((String) state.getValue(), "done");
+                    Object remembered4 = composer.P();
+                    if (remembered4 == empty) {
+                        remembered4 = new SortAction(state, viewModel, (byte) 23);
+                        composer.l0(remembered4);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered4, string4, doneSelected);
+                    String string5 = context.getString(R.string.rd_b2b_all);
+                    string5.getClass();
+                    String current = (String) state.getValue();
+                    // All is selected only when the state is null; an empty string or an unknown
+                    // value selects no tab.
+                    boolean allSelected = current == null;
+                    Object remembered5 = composer.P();
+                    if (remembered5 == empty) {
+                        remembered5 = new SortAction(state, viewModel, (byte) 24);
+                        composer.l0(remembered5);
+                    }
+                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered5, string5, allSelected);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+        }
+    }
+}

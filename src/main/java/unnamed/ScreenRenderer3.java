@@ -1,0 +1,1809 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.network.B2BHome;
+import com.dalrelia.eventry.network.BizAccounts;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.FormField;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.KeyLabel;
+import com.dalrelia.eventry.network.OfferSnapshot;
+import com.dalrelia.eventry.network.PersonRef;
+import com.dalrelia.eventry.network.ProtectCase;
+import com.dalrelia.eventry.network.QuoteRequestItem;
+import com.dalrelia.eventry.network.StudioRole;
+import com.dalrelia.eventry.network.StudioSettingsInfo;
+import com.dalrelia.eventry.network.VendorBrief;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+import com.dalrelia.eventry.network.VenueItem;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.CreatePageKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryApiKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.discovery.Pkg;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
+ * per kind and are cast in each body, so a constructor must store the types its kind expects or
+ * the body fails with a ClassCastException. flag means something different for each kind.
+ */
+public final class ScreenRenderer3 implements bn2 {
+    /**
+     * Kinds 0 to 10 have their own bodies. Any other value, including 11 set by the venue
+     * constructor and any negative byte, renders the venue card.
+     */
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object payload;
+    public final boolean flag;
+
+    /**
+     * Studio roles, kind 9. secondary is the activity context captured by the manage-team action,
+     * and flag shows that button.
+     */
+    public ScreenRenderer3(Context context, StudioSettingsInfo info, boolean flag, Context activityContext) {
+        kind = 9;
+        primary = context;
+        payload = info;
+        this.flag = flag;
+        secondary = activityContext;
+    }
+
+    /**
+     * Package card for kind 3. secondary is the Pkg and payload an optional action, where null
+     * draws nothing under the feature list. primary formats the price, and flag adds the
+     * current-package label.
+     */
+    private final Object renderPackageCard(Object scopeValue, Object composerValue, Object changedValue) {
+        Pkg activePackage = (Pkg) secondary;
+        zm2 onAction = (zm2) payload;
+        Context context = (Context) primary;
+        lz0 scope = (lz0) scopeValue;
+        v41 $composer = (v41) composerValue;
+        int $changed = (Integer) changedValue;
+        int $dirty = CreatePageKt.DEFAULT_FLAG;
+        scope.getClass();
+        // When this check is false the whole body is skipped and only V runs in the else branch.
+        // Every body below has the same shape.
+        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
+            int keyHash = ww8.f($composer);
+            cv4 localMap = $composer.m();
+            h54 modifierBase = h54.x;
+            k54 modifier = dy8.f($composer, modifierBase);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f($composer, setMeasurePolicy, rowPolicy);
+            mi setLocalMap = m41.f;
+            zna.f($composer, setLocalMap, localMap);
+            mi setKeyHash = m41.j;
+            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            // Weight 1 with fill lets the text column take the row width left over by the
+            // current-package label that follows it in the same row.
+            LayoutWeightElement weight = au.f($composer, modifier, setModifier, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
+            int keyHash2 = ww8.f($composer);
+            cv4 localMap2 = $composer.m();
+            k54 modifier2 = dy8.f($composer, weight);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, columnPolicy);
+            zna.f($composer, setLocalMap, localMap2);
+            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            zna.f($composer, setModifier, modifier2);
+            String name = activePackage.getName();
+            uy1 typographyKey = pq6.a;
+            qi6 titleStyle = ((nq6) $composer.k(typographyKey)).i;
+            zi2 semiBold = zi2.s0;
+            uh6.b(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+                    1572864, 0, 131006);
+            String priceLine;
+            // A free package shows only the free text. A paid one shows the formatted price and
+            // the day count joined by " · ", for example "<price> · <n days>".
+            if (activePackage.getFree()) {
+                $composer.b0(-1257542023);
+                priceLine = DiscoveryUiKt.stringRes(R.string.dv_free, new Object[0], $composer);
+            } else {
+                $composer.b0(-1257541173);
+                String price = KitKt.formatPrice(context, activePackage.getPrice());
+                String days = DiscoveryUiKt.stringRes(R.string.dv_days, new Object[]{activePackage.getDurationDays()},
+                        $composer);
+                priceLine = new StringBuilder(price).append(" \u00b7 ").append(days).toString();
+            }
+            $composer.q(false);
+            long priceColor;
+            // This uses the same getFree test as the price text, so a free package's text is
+            // always emerald and a paid one's always crimson.
+            if (activePackage.getFree()) {
+                priceColor = Hue.Emerald.getInkTone();
+            } else {
+                Glow.INSTANCE.getClass();
+                priceColor = Glow.getCrimson();
+            }
+            uh6.b(priceLine, null, priceColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((nq6) $composer.k(typographyKey)).m, $composer, 1572864, 0, 131002);
+            $composer.q(true);
+            if (flag) {
+                $composer.b0(1088970149);
+                String currentLabel = DiscoveryUiKt.stringRes(R.string.dv_current, new Object[0], $composer);
+                KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Emerald, currentLabel);
+            } else {
+                $composer.b0(-625911482);
+            }
+            $composer.q(false);
+            $composer.q(true);
+            if (!h76.E(activePackage.getDescription())) {
+                $composer.b0(1863854259);
+                DiscoveryUiKt.GlowLabel(activePackage.getDescription(), $composer, 0);
+            } else {
+                $composer.b0(1920568866);
+            }
+            $composer.q(false);
+            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 6.0F));
+            String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
+                    new Object[]{DiscoveryApiKt.formatStorageSize(activePackage.getStorageMb())}, $composer);
+            String photoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photos,
+                    new Object[]{activePackage.getPhotoLimit()}, $composer);
+            // Each feature line is null when its count is zero or its switch is off. Storage,
+            // photos and retention are always built.
+            int videoLimit = activePackage.getVideoLimit();
+            // liveLine is set only in the live-feeds branch, and that branch's b0 shares the
+            // single q(false) after it.
+            String liveLine = null;
+            String videoLine;
+            if (videoLimit > 0) {
+                $composer.b0(1863861945);
+                videoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_videos,
+                        new Object[]{activePackage.getVideoLimit(), activePackage.getVideoMaxSeconds()}, $composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1945206301);
+                $composer.q(false);
+                videoLine = null;
+            }
+            String guestLine;
+            if (activePackage.getGuestUpload()) {
+                $composer.b0(1863865131);
+                guestLine = DiscoveryUiKt.stringRes(R.string.dv_pk_guests,
+                        new Object[]{activePackage.getGuestPhotoLimit()}, $composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1945291613);
+                $composer.q(false);
+                guestLine = null;
+            }
+            String photogLine;
+            if (activePackage.getPhotographerLimit() > 0) {
+                $composer.b0(1863868212);
+                photogLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photographers,
+                        new Object[]{activePackage.getPhotographerLimit()}, $composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1945395773);
+                $composer.q(false);
+                photogLine = null;
+            }
+            String cameraLine;
+            if (activePackage.getDirectUpload()) {
+                $composer.b0(1863871256);
+                cameraLine = DiscoveryUiKt.stringRes(R.string.dv_pk_camera, new Object[0], $composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1945463229);
+                $composer.q(false);
+                cameraLine = null;
+            }
+            String offerLine;
+            if (activePackage.getOfferLimit() > 0) {
+                $composer.b0(1863873510);
+                offerLine = DiscoveryUiKt.stringRes(R.string.dv_pk_offers,
+                        new Object[]{activePackage.getOfferLimit()}, $composer);
+                $composer.q(false);
+            } else {
+                $composer.b0(1945546557);
+                $composer.q(false);
+                offerLine = null;
+            }
+            if (activePackage.getLiveFeeds() > 0) {
+                $composer.b0(1863876163);
+                liveLine = DiscoveryUiKt.stringRes(R.string.dv_pk_live, new Object[]{activePackage.getLiveFeeds()},
+                        $composer);
+            } else {
+                $composer.b0(1945625917);
+            }
+            $composer.q(false);
+            // Absent features are null and are left out of the list
+            ArrayList lines = mp.s(new String[]{storageLine, photoLine, videoLine, guestLine, photogLine, cameraLine,
+                    offerLine, liveLine,
+                    DiscoveryUiKt.stringRes(R.string.dv_pk_kept, new Object[]{activePackage.getRetentionDays()},
+                    $composer)});
+            $composer.b0(1863880188);
+            int size = lines.size();
+            for (int index = 0; index < size; index++) {
+                // Each line is drawn as "• " followed by the text, all in slate.
+                String line = im0.m("\u2022 ", (String) lines.get(index));
+                qi6 lineStyle = ((nq6) $composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        lineStyle, $composer, 0, 0, 131066);
+            }
+            $composer.q(false);
+            // The optional action is drawn only for a non-null onAction.
+            if (onAction != null) {
+                au.p($composer, 1945829495, modifierBase, 8.0F, $composer);
+                hc1.u(0, $composer, onAction, false);
+            } else {
+                $composer.b0(1920568866);
+                $composer.q(false);
+            }
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Order breakdown for kind 4. payload is the GigOrder, primary supplies the label strings and
+     * secondary formats the prices. flag adds the gateway charge, platform fee and receivable
+     * card.
+     */
+    private final Object renderOrderDetails(Object scopeValue, Object composerValue, Object changedValue) {
+        GigOrder order = (GigOrder) payload;
+        Context context = (Context) primary;
+        Context activityContext = (Context) secondary;
+        lz0 scope = (lz0) scopeValue;
+        v41 $composer = (v41) composerValue;
+        int $changed = (Integer) changedValue;
+        scope.getClass();
+        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+            String packageName = order.getPackageName();
+            // The package row is skipped for a null package name or one rejected by h76.E.
+            if (packageName != null && !h76.E(packageName)) {
+                $composer.b0(-443335012);
+                String packageLabel = context.getString(R.string.rd_bk_package);
+                packageLabel.getClass();
+                KitKt.InfoDivider(0, 28, 0L, $composer, null, packageLabel, order.getPackageName(), false);
+            } else {
+                $composer.b0(-875070745);
+            }
+            $composer.q(false);
+            String itemUnit = context.getString(R.string.ui_unit_price);
+            itemUnit.getClass();
+            // The unit price row is always drawn, from the price snapshot.
+            KitKt.InfoDivider(0, 28, 0L, $composer, null, itemUnit,
+                    KitKt.parsePriceText(activityContext, order.getPriceSnapshot()), false);
+            $composer.b0(-443328026);
+            Iterable addonsSnapshot = order.getAddonsSnapshot();
+            // A null addon list is treated as empty. Each addon is a map read only through its
+            // "name" and "price" keys.
+            Iterator addons = (addonsSnapshot == null ? j12.x : addonsSnapshot).iterator();
+            while (addons.hasNext()) {
+                Map addon = (Map) addons.next();
+                Object nameValue = addon.get("name");
+                String addonName;
+                // An addon with no name shows an em dash, so the row reads "+ —". A named addon
+                // reads, for example, "+ Decor".
+                if (nameValue == null || (addonName = nameValue.toString()) == null) {
+                    addonName = "\u2014";
+                }
+                String addonLabel = "+ ".concat(addonName);
+                Object priceValue = addon.get("price");
+                String priceText = null;
+                // A missing addon price passes null on to parsePriceText.
+                if (priceValue != null) {
+                    priceText = priceValue.toString();
+                }
+                KitKt.InfoDivider(0, 28, 0L, $composer, null, addonLabel,
+                        KitKt.parsePriceText(activityContext, priceText), false);
+            }
+            $composer.q(false);
+            String customerBudget = order.getCustomerBudget();
+            // The budget row appears only on quotation orders whose budget is present and not
+            // rejected by h76.E.
+            if (customerBudget != null && !h76.E(customerBudget) && order.getRequiresQuotation()) {
+                $composer.b0(-443321970);
+                String budgetLabel = context.getString(R.string.rd_bk_budget);
+                budgetLabel.getClass();
+                KitKt.InfoDivider(0, 28, 0L, $composer, null, budgetLabel,
+                        KitKt.parsePriceText(activityContext, order.getCustomerBudget()), false);
+            } else {
+                $composer.b0(-875070745);
+            }
+            $composer.q(false);
+            String quantityLabel = context.getString(R.string.quantity);
+            quantityLabel.getClass();
+            KitKt.InfoDivider(0, 28, 0L, $composer, null, quantityLabel, jl3.i("\u00d7", order.getQuantity()), false);
+            String shippingZone = order.getShippingZoneNameSnapshot();
+            // The shipping row needs a non-empty zone name. A missing shipping cost is formatted
+            // from "0".
+            if (shippingZone != null && shippingZone.length() != 0) {
+                $composer.b0(-443314343);
+                String shipLabel = context.getString(R.string.rd_shipping_to, order.getShippingZoneNameSnapshot());
+                shipLabel.getClass();
+                String shipCost = order.getShippingCostSnapshot();
+                KitKt.InfoDivider(0, 28, 0L, $composer, null, shipLabel,
+                        KitKt.parsePriceText(activityContext, shipCost == null ? "0" : shipCost), false);
+            } else {
+                $composer.b0(-875070745);
+            }
+            $composer.q(false);
+            // A blank coupon code falls back to the offer title
+            String offerOrCouponTitle = order.getCouponCode();
+            if (offerOrCouponTitle == null || (offerOrCouponTitle = h76.E(offerOrCouponTitle) ? null : offerOrCouponTitle) == null) {
+                OfferSnapshot snapshot = order.getOfferSnapshot();
+                offerOrCouponTitle = snapshot != null ? snapshot.getTitle() : null;
+            }
+            // The discount row needs a title, from the coupon code or else the offer title, and a
+            // discount above zero. For example "150" shows "− " with 150 formatted in emerald. A
+            // null amount or a null result from n76.j counts as 0 and hides the row.
+            if (offerOrCouponTitle != null) {
+                String amount = order.getDiscountAmount();
+                Double discount = amount != null ? n76.j(amount) : null;
+                if ((discount != null ? discount.doubleValue() : 0.0d) > 0.0d) {
+                    $composer.b0(-857520870);
+                    KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), $composer, null, offerOrCouponTitle,
+                            "\u2212 ".concat(KitKt.parsePriceText(activityContext, order.getDiscountAmount())), false);
+                } else {
+                    $composer.b0(-875070745);
+                }
+            } else {
+                $composer.b0(-875070745);
+            }
+            $composer.q(false);
+            OfferSnapshot offer = order.getOfferSnapshot();
+            // Only one offer badge is shown, in this priority: dropped, then pending quote, then
+            // pay-by.
+            if (offer == null) {
+                $composer.b0(-857324362);
+            } else {
+                $composer.b0(-857324361);
+                String offerTitle = offer.getTitle();
+                // The badge title falls back from title to label to the empty string.
+                if (offerTitle == null) {
+                    offerTitle = offer.getLabel();
+                    if (offerTitle == null) {
+                        offerTitle = "";
+                    }
+                }
+                if (ea3.c(offer.getDropped(), Boolean.TRUE)) {
+                    $composer.b0(-581012697);
+                    String droppedText = context.getString(R.string.rd_of_dropped, offerTitle);
+                    droppedText.getClass();
+                    PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, droppedText);
+                    $composer.q(false);
+                } else if (ea3.c(offer.getPending(), Boolean.TRUE)) {
+                    $composer.b0(-581008357);
+                    String label = offer.getLabel();
+                    // The pending badge prefers the label, unlike the dropped badge, which prefers
+                    // the title.
+                    String pendingText = context.getString(R.string.rd_of_pending_quote,
+                            label != null ? label : offerTitle);
+                    pendingText.getClass();
+                    PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, pendingText);
+                    $composer.q(false);
+                } else {
+                    Integer advancePercent = offer.getAdvancePercent();
+                    // The pay-by badge needs a positive advance percent, a payment status of
+                    // exactly "unpaid" and a pay-by date. A 30 percent advance is passed as "30%".
+                    if ((advancePercent != null ? advancePercent.intValue() : 0) > 0
+                            && ea3.c(order.getPaymentStatus(), "unpaid") && offer.getPayBy() != null) {
+                        $composer.b0(-581000307);
+                        String payByText = context.getString(R.string.rd_of_pay_by, offer.getAdvancePercent() + "%",
+                                PartnersCommonKt.formatDate(offer.getPayBy()));
+                        payByText.getClass();
+                        PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, payByText);
+                    } else {
+                        $composer.b0(-849447412);
+                    }
+                    $composer.q(false);
+                }
+            }
+            // This q(false) follows both the null-offer and the non-null-offer branches.
+            $composer.q(false);
+            Glow.INSTANCE.getClass();
+            long dividerColor = Glow.getInkGlow();
+            h54 modifierBase = h54.x;
+            rea.a(androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
+                    2);
+            k30 centerVertically = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
+            int keyHash = ww8.f($composer);
+            cv4 localMap = $composer.m();
+            k54 modifier = dy8.f($composer, modifierBase);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, m41.g, rowPolicy);
+            zna.f($composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+            }
+            zna.f($composer, m41.d, modifier);
+            String totalLabel = context.getString(R.string.total_amount_label);
+            totalLabel.getClass();
+            uy1 typographyKey = pq6.a;
+            qi6 totalLabelStyle = ((nq6) $composer.k(typographyKey)).i;
+            zi2 semiBold = zi2.s0;
+            long totalLabelColor = Glow.getRoseGlow();
+            uh6.b(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
+            String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
+            qi6 totalStyle = ((nq6) $composer.k(typographyKey)).g;
+            zi2 bold = zi2.t0;
+            uh6.b(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    totalStyle, $composer, 1572864, 0, 131002);
+            $composer.q(true);
+            String advance = order.getAdvanceAmount();
+            Double advanceValue;
+            // An advance counts only if it is present, parses through n76.j and is above zero. For
+            // example, "0" or a negative advance is treated as no advance.
+            if (advance == null || (advanceValue = n76.j(advance)) == null || !(advanceValue.doubleValue() > 0.0)) {
+                advanceValue = null;
+            }
+            String paid = order.getAmountPaid();
+            Double paidValue = paid != null ? n76.j(paid) : null;
+            double paidAmount = paidValue != null ? paidValue.doubleValue() : 0.0d;
+            // The advance, paid and balance rows live inside this block. With no positive advance
+            // and nothing paid, the balance row is hidden even when a balance is set.
+            if (advanceValue == null && !(paidAmount > 0.0)) {
+                $composer.b0(-875070745);
+                $composer.q(false);
+            } else {
+                au.p($composer, -443246760, modifierBase, 6.0F, $composer);
+                if (advanceValue == null) {
+                    $composer.b0(-855671845);
+                    $composer.q(false);
+                } else {
+                    $composer.b0(-855671844);
+                    double advAmount = advanceValue.doubleValue();
+                    String advanceLabel = context.getString(R.string.rq_advance);
+                    advanceLabel.getClass();
+                    KitKt.InfoDivider(0, 28, 0L, $composer, null, advanceLabel,
+                            KitKt.formatPrice(activityContext, advAmount), false);
+                    $composer.q(false);
+                }
+                // A paid amount shows only when above zero. A null amount or a null parse result
+                // counts as 0.
+                if (paidAmount > 0.0) {
+                    $composer.b0(-443240638);
+                    String paidLabel = context.getString(R.string.rq_paid_so_far);
+                    paidLabel.getClass();
+                    String paidText = KitKt.formatPrice(activityContext, paidAmount);
+                    KitKt.InfoDivider(0, 20, Hue.Emerald.getInkTone(), $composer, null, paidLabel, paidText, false);
+                } else {
+                    $composer.b0(-875070745);
+                }
+                $composer.q(false);
+                String balance = order.getBalanceDue();
+                Double balanceValue = null;
+                // Inside the block the balance row is shown whenever n76.j gives a value,
+                // including zero. A null balance or a null parse result skips it.
+                if (balance != null) {
+                    balanceValue = n76.j(balance);
+                }
+                if (balanceValue == null) {
+                    $composer.b0(-855399510);
+                } else {
+                    $composer.b0(-855399509);
+                    double balAmount = balanceValue.doubleValue();
+                    String balanceLabel = context.getString(R.string.rq_balance_due);
+                    balanceLabel.getClass();
+                    KitKt.InfoDivider(24576, 12, 0L, $composer, null, balanceLabel,
+                            KitKt.formatPrice(activityContext, balAmount), true);
+                }
+                $composer.q(false);
+                $composer.q(false);
+            }
+            // The vendor breakdown needs flag and a receivable amount. A missing gateway charge or
+            // commission is shown as "− " followed by 0 formatted as a price.
+            if (flag && order.getVendorReceivableAmount() != null) {
+                au.p($composer, -855185268, modifierBase, 6.0F, $composer);
+                String chg = context.getString(R.string.ui_gateway_charge);
+                chg.getClass();
+                String amountPart = order.getGatewayChargeAmount();
+                KitKt.InfoDivider(0, 28, 0L, $composer, null, chg,
+                        "\u2212 ".concat(KitKt.parsePriceText(activityContext, amountPart == null ? "0" : amountPart)),
+                        false);
+                String fee = context.getString(R.string.ui_platform_fee);
+                fee.getClass();
+                String feeAmount = order.getPlatformCommissionAmount();
+                KitKt.InfoDivider(0, 28, 0L, $composer, null, fee,
+                        "\u2212 ".concat(KitKt.parsePriceText(activityContext, feeAmount == null ? "0" : feeAmount)),
+                        false);
+                long cardColor = Hue.Emerald.getSoftTone();
+                vj5 cardShape = wj5.b(14.0F);
+                // The receivable card's content comes from kr2, which gets the same two contexts
+                // and the order.
+                lb6.a(androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
+                        cardColor, 0L, 0.0F, 0.0F, null,
+                        at3.f(396285964, new kr2(context, activityContext, order), $composer), $composer, 12582918, 120);
+            } else {
+                $composer.b0(-875070745);
+            }
+            $composer.q(false);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * B2B home for kind 6. payload is the B2BHome whose counts feed the badges, and secondary is
+     * captured by each card's navigation action. flag adds the network card.
+     */
+    private final Object renderB2bHome(Object scopeValue, Object composerValue, Object changedValue) {
+        Context context = (Context) primary;
+        Context activityContext = (Context) secondary;
+        B2BHome home = (B2BHome) payload;
+        lz0 scope = (lz0) scopeValue;
+        v41 $composer = (v41) composerValue;
+        int $changed = (Integer) changedValue;
+        scope.getClass();
+        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+            String finderTitle = context.getString(R.string.rd_b2b_finder);
+            finderTitle.getClass();
+            y43 finderIcon = qna.c();
+            Hue finderHue = Hue.Violet;
+            // The action is reused from the slot unless i reports a change in activityContext or
+            // the slot holds p41.a. The byte given to NavigationAction picks the destination, 2 to
+            // 5 across the four cards.
+            boolean invalid = $composer.i(activityContext);
+            Object onFinder = $composer.P();
+            b9a empty = p41.a;
+            if (invalid || onFinder == empty) {
+                onFinder = new NavigationAction(activityContext, (byte) 2);
+                $composer.l0(onFinder);
+            }
+            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (jm2) onFinder, null,
+                    context.getString(R.string.rd_b2b_finder_sub), 0, 0L, null, $composer, 384, 464);
+            if (flag) {
+                $composer.b0(-451391155);
+                String networkTitle = context.getString(R.string.rd_b2b_network);
+                networkTitle.getClass();
+                y43 networkIcon = pea.c();
+                Hue networkHue = Hue.Indigo;
+                boolean invalidNetwork = $composer.i(activityContext);
+                Object onNetwork = $composer.P();
+                if (invalidNetwork || onNetwork == empty) {
+                    onNetwork = new NavigationAction(activityContext, (byte) 3);
+                    $composer.l0(onNetwork);
+                }
+                // The network card shows the count of connection requests and the jobs card shows
+                // the count of new applications. The finder and portfolio cards pass 0.
+                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (jm2) onNetwork, null,
+                        context.getString(R.string.rd_b2b_network_sub), home.getCounts().getConnectionRequests(), 0L,
+                        null, $composer, 384, 400);
+            } else {
+                $composer.b0(-1117075717);
+            }
+            $composer.q(false);
+            String jobsTitle = context.getString(R.string.rd_b2b_jobs);
+            jobsTitle.getClass();
+            y43 jobsIcon = ni1.a();
+            Hue jobsHue = Hue.Amber;
+            boolean invalidJobs = $composer.i(activityContext);
+            Object onJobs = $composer.P();
+            if (invalidJobs || onJobs == empty) {
+                onJobs = new NavigationAction(activityContext, (byte) 4);
+                $composer.l0(onJobs);
+            }
+            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (jm2) onJobs, null,
+                    context.getString(R.string.rd_b2b_jobs_sub), home.getCounts().getApplicationsNew(), 0L, null,
+                    $composer, 384, 400);
+            String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
+            portfolioTitle.getClass();
+            y43 portfolioIcon = eoa.c();
+            Hue portfolioHue = Hue.Pink;
+            boolean invalidPortfolio = $composer.i(activityContext);
+            Object onPortfolio = $composer.P();
+            if (invalidPortfolio || onPortfolio == empty) {
+                onPortfolio = new NavigationAction(activityContext, (byte) 5);
+                $composer.l0(onPortfolio);
+            }
+            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (jm2) onPortfolio, null,
+                    context.getString(R.string.rd_b2b_joint_portfolio_sub), 0, 0L, null, $composer, 384, 464);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Category tree for kind 7. primary is a state holding the root list, and secondary and
+     * payload are the two tap callbacks handed to every card action. flag chooses the Bn or En
+     * names.
+     */
+    private final Object renderCategoryTree(Object scopeValue, Object composerValue, Object changedValue) {
+        z46 roots = (y94) primary;
+        y94 onRootTap = (y94) secondary;
+        y94 onChildTap = (y94) payload;
+        lz0 scope = (lz0) scopeValue;
+        v41 $composer = (v41) composerValue;
+        int $changed = (Integer) changedValue;
+        scope.getClass();
+        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+            k54 scrollable = nl8.e(androidx.compose.foundation.layout.d.i(h54.x, 0.0F, 520.0F, 1), nl8.c($composer),
+                    true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
+            int keyHash = ww8.f($composer);
+            cv4 localMap = $composer.m();
+            k54 modifier = dy8.f($composer, scrollable);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, m41.g, columnPolicy);
+            zna.f($composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+            }
+            zna.f($composer, m41.d, modifier);
+            $composer.b0(-1359767338);
+            for (CategoryNode root : (List<CategoryNode>) roots.getValue()) {
+                boolean useBangla = this.flag;
+                String label = useBangla ? root.getNameBn() : root.getNameEn();
+                y43 rootIcon = sz3.g();
+                Hue hue = Hue.Violet;
+                boolean invalid = $composer.i(root);
+                Object onRootClick = $composer.P();
+                b9a empty = p41.a;
+                if (invalid || onRootClick == empty) {
+                    // Byte 0 marks a root card and byte 1 a child card. Both receive the same two
+                    // callbacks.
+                    onRootClick = new wq4(root, onRootTap, onChildTap, (byte) 0);
+                    $composer.l0(onRootClick);
+                }
+                ComponentsKt.TitledCard(label, rootIcon, hue, (jm2) onRootClick, null, null, 0, 0L, null, $composer, 384,
+                        496);
+                $composer.b0(-1359762113);
+                // Only one child level is drawn. Grandchildren are not listed.
+                for (CategoryNode child : root.getChildren()) {
+                    // Child labels are indented with three spaces so they read under their root.
+                    String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
+                    y43 childIcon = mea.f();
+                    Hue childHue = Hue.Slate;
+                    boolean invalidChild = $composer.i(child);
+                    Object onChildClick = $composer.P();
+                    if (invalidChild || onChildClick == empty) {
+                        onChildClick = new wq4(child, onRootTap, onChildTap, (byte) 1);
+                        $composer.l0(onChildClick);
+                    }
+                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (jm2) onChildClick, null, null, 0, 0L, null,
+                            $composer, 384, 496);
+                }
+                $composer.q(false);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Protect case row for kind 8. payload is the ProtectCase, primary formats the amount and
+     * date, and secondary resolves the reason and status strings. flag adds the buyer and seller
+     * line.
+     */
+    private final Object renderProtectCase(Object scopeValue, Object composerValue, Object changedValue) {
+        ProtectCase protectCase = (ProtectCase) payload;
+        Context context = (Context) primary;
+        Context activityContext = (Context) secondary;
+        lz0 scope = (lz0) scopeValue;
+        v41 $composer = (v41) composerValue;
+        int $changed = (Integer) changedValue;
+        scope.getClass();
+        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+            k30 topAlignment = kx0.x0;
+            xo rowArrangement = cp.a;
+            dk5 rowPolicy = ck5.a(rowArrangement, topAlignment, $composer, 48);
+            int keyHash = ww8.f($composer);
+            cv4 localMap = $composer.m();
+            h54 modifierBase = h54.x;
+            k54 modifier = dy8.f($composer, modifierBase);
+            n41.p.getClass();
+            o51 factory = m41.b;
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f($composer, setMeasurePolicy, rowPolicy);
+            mi setLocalMap = m41.f;
+            zna.f($composer, setLocalMap, localMap);
+            mi setKeyHash = m41.j;
+            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                hc1.t(keyHash, $composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f($composer, setModifier, modifier);
+            // An order type of exactly "ticket" picks a different icon from every other type.
+            AfterglowKt.HueChip(ea3.c(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
+                    42.0F, false, $composer, 3120, 20);
+            k54 weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
+            int keyHash2 = ww8.f($composer);
+            cv4 localMap2 = $composer.m();
+            k54 modifier2 = dy8.f($composer, weighted);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, columnPolicy);
+            zna.f($composer, setLocalMap, localMap2);
+            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            zna.f($composer, setModifier, modifier2);
+            String title = protectCase.getTitle();
+            uy1 typographyKey = pq6.a;
+            qi6 titleStyle = ((nq6) $composer.k(typographyKey)).i;
+            zi2 semiBold = zi2.s0;
+            Glow.INSTANCE.getClass();
+            uh6.b(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    titleStyle, $composer, 1572864, 24960, 110522);
+            // This reads as the case number, then " · ", then the localized reason label.
+            String numberAndReason = fi1.m(protectCase.getNumber(), " \u00b7 ",
+                    activityContext.getString(ProtectUiKt.reasonLabelRes(protectCase.getReason())));
+            qi6 smallStyle = ((nq6) $composer.k(typographyKey)).l;
+            uh6.b(numberAndReason, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, smallStyle, $composer, 0, 24960, 110586);
+            if (flag) {
+                $composer.b0(1406050762);
+                PersonRef buyer = protectCase.getBuyer();
+                String buyerName = buyer != null ? buyer.getName() : null;
+                // A missing buyer or seller, or one without a name, is shown as an em dash.
+                if (buyerName == null) {
+                    buyerName = "\u2014";
+                }
+                PersonRef seller = protectCase.getSeller();
+                String sellerName = seller != null ? seller.getName() : null;
+                if (sellerName == null) {
+                    sellerName = "\u2014";
+                }
+                String parties = activityContext.getString(R.string.pv_parties, buyerName, sellerName);
+                parties.getClass();
+                qi6 partiesStyle = ((nq6) $composer.k(typographyKey)).l;
+                uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        partiesStyle, $composer, 0, 24960, 110586);
+            } else {
+                $composer.b0(1370017106);
+            }
+            $composer.q(false);
+            im0.s($composer, true, modifierBase, 8.0F, $composer);
+            // The approved amount replaces the requested amount once it is set.
+            Double approved = protectCase.getApproved_amount();
+            String amount = PlatformUiKt.formatCurrency(context,
+                    approved != null ? approved.doubleValue() : protectCase.getRequested_amount());
+            qi6 amountStyle = ((nq6) $composer.k(typographyKey)).h;
+            zi2 bold = zi2.t0;
+            uh6.b(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    amountStyle, $composer, 1572864, 0, 131002);
+            au.q($composer, true, modifierBase, 10.0F, $composer);
+            dk5 statusRowPolicy = ck5.a(rowArrangement, kx0.y0, $composer, 48);
+            int keyHash3 = ww8.f($composer);
+            cv4 localMap3 = $composer.m();
+            k54 modifier3 = dy8.f($composer, modifierBase);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, statusRowPolicy);
+            zna.f($composer, setLocalMap, localMap3);
+            if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+            }
+            zna.f($composer, setModifier, modifier3);
+            String statusText = activityContext.getString(ProtectUiKt.statusLabelRes(protectCase.getStatus()));
+            statusText.getClass();
+            ComponentsKt.ToneChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
+                    $composer, 0, 28);
+            jaa.a($composer, ek5.a(modifierBase, 1.0F));
+            String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
+            qi6 updatedStyle = ((nq6) $composer.k(typographyKey)).o;
+            uh6.b(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    updatedStyle, $composer, 0, 0, 131066);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Studio roles for kind 9. payload holds the permission catalogue, the roles and the caller's
+     * own grants. Keys are shown through their labels.
+     */
+    private final Object renderStudioRoles(Object scopeValue, Object composerValue, Object changedValue) {
+        Context context = (Context) primary;
+        StudioSettingsInfo info = (StudioSettingsInfo) payload;
+        Context activityContext = (Context) secondary;
+        lz0 scope = (lz0) scopeValue;
+        v41 $composer = (v41) composerValue;
+        int $changed = (Integer) changedValue;
+        int $dirty = StudioProKt.INITIAL_INDEX;
+        scope.getClass();
+        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+            String hint = context.getString(R.string.rd_cs_roles_hint);
+            hint.getClass();
+            qi6 hintStyle = ((nq6) $composer.k(pq6.a)).l;
+            Glow.INSTANCE.getClass();
+            uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    hintStyle, $composer, 0, 0, 131066);
+            // Permission key -> display label
+            Iterable permissions = info.getPermissions();
+            int expectedSize = pw3.c(hy0.w(permissions));
+            // The map capacity is never below 16.
+            int capacity = expectedSize < 16 ? 16 : expectedSize;
+            LinkedHashMap plainMap = new LinkedHashMap<>(capacity);
+            for (KeyLabel permission : (Iterable<KeyLabel>) permissions) {
+                // If a permission key appears twice, the later label wins, and the position stays
+                // where the key first appeared.
+                plainMap.put(permission.getKey(), permission.getLabel());
+            }
+            $composer.b0(469799856);
+            h54 modifierBase = h54.x;
+            b9a empty = p41.a;
+            for (StudioRole role : info.getRoles()) {
+                String roleLabel = role.getLabel();
+                qi6 roleStyle = ((nq6) $composer.k(pq6.a)).i;
+                zi2 semiBold = zi2.s0;
+                Glow.INSTANCE.getClass();
+                long roleColor = Glow.getRoseGlow();
+                uh6.b(roleLabel, androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                        roleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
+                        $composer, 1572912, 0, 131000);
+                ArrayList roleNames = new ArrayList<>();
+                // Role keys with no entry in the catalogue are dropped, so a role whose keys all
+                // fail shows an empty text under its name.
+                for (String key : (Iterable<String>) role.getPermissions()) {
+                    String permissionLabel = (String) plainMap.get(key);
+                    if (permissionLabel != null) {
+                        roleNames.add(permissionLabel);
+                    }
+                }
+                Object transform = $composer.P();
+                // The transform captures nothing, so it is built once and kept with no
+                // invalidation key.
+                if (transform == empty) {
+                    transform = new hm5((byte) 28);
+                    $composer.l0(transform);
+                }
+                // Each permission of a role goes on its own line.
+                String permNames = gy0.P(roleNames, "\n", null, null, (lm2) transform, 30);
+                qi6 permStyle = ((nq6) $composer.k(pq6.a)).l;
+                Glow.INSTANCE.getClass();
+                uh6.b(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        permStyle, $composer, 0, 0, 131066);
+            }
+            $composer.q(false);
+            ArrayList canLabels = new ArrayList<>();
+            for (String key : (Iterable<String>) info.getMe().getCan()) {
+                String permissionLabel = (String) plainMap.get(key);
+                if (permissionLabel != null) {
+                    canLabels.add(permissionLabel);
+                }
+            }
+            String canNames = gy0.P(canLabels, ", ", null, null, null, 62);
+            // The caller's own permissions are joined with ", ". When the joined text is rejected
+            // by h76.E, for example with no matching keys, an em dash is shown.
+            String canLine = context.getString(R.string.rd_cs_you_can, h76.E(canNames) ? "\u2014" : canNames);
+            canLine.getClass();
+            qi6 canStyle = ((nq6) $composer.k(pq6.a)).n;
+            Hue indigo = Hue.Indigo;
+            long canColor = indigo.getInkTone();
+            uh6.b(canLine, androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, canStyle, $composer, 48, 0, 131064);
+            // flag adds the full-width manage-team button, and its action is rebuilt when
+            // activityContext changes.
+            if (flag) {
+                $composer.b0(469821499);
+                String manageLabel = context.getString(R.string.rd_cs_manage_team);
+                manageLabel.getClass();
+                boolean invalid = $composer.i(activityContext);
+                Object onManage = $composer.P();
+                if (invalid || onManage == empty) {
+                    onManage = new dv5(activityContext, (byte) 24);
+                    $composer.l0(onManage);
+                }
+                ComponentsKt.HueButton(manageLabel, (jm2) onManage,
+                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F),
+                        0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
+            } else {
+                $composer.b0(1583626155);
+            }
+            $composer.q(false);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+
+    // Dispatches to the content body selected by kind
+    @Override
+    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
+        Iterable emptyList = j12.x;
+        h54 modifierBase = h54.x;
+        b9a empty = p41.a;
+        xo rowArrangement = cp.a;
+        ir6 unit = ir6.a;
+        // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the
+        // package card, 4 the order details, 5 the agreement card, 6 the B2B home, 7 the category
+        // tree, 8 the protect case, 9 the studio roles, 10 the vendor bio, and the default is the
+        // venue card.
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) primary;
+                    Context activityContext = (Context) secondary;
+                    BizAccounts accounts = (BizAccounts) payload;
+                    // Accounts summary for kind 0. flag picks the profit label in emerald or the
+                    // loss label in orange, and the amount is shown as an absolute value. For
+                    // example, a profit of -1200 with flag false shows the loss label and 1200.
+                    v70 scope = (v70) scopeValue;
+                    v41 $composer = (v41) composerValue;
+                    int $changed = (Integer) changedValue;
+                    int placeholder = AccountsActivityKt.Placeholder;
+                    scope.getClass();
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                        k54 padded = androidx.compose.foundation.layout.a.k(modifierBase, 18.0F);
+                        j30 start = kx0.A0;
+                        yo top = cp.c;
+                        kz0 columnPolicy = iz0.a(top, start, $composer, 0);
+                        int keyHash = ww8.f($composer);
+                        cv4 localMap = $composer.m();
+                        k54 modifier = dy8.f($composer, padded);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f($composer, setMeasurePolicy, columnPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f($composer, setLocalMap, localMap);
+                        mi setKeyHash = m41.j;
+                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f($composer, setModifier, modifier);
+                        String label = context.getString(flag ? R.string.bz_profit : R.string.bz_loss);
+                        label.getClass();
+                        uy1 typographyKey = pq6.a;
+                        qi6 labelStyle = ((nq6) $composer.k(typographyKey)).m;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, labelStyle, $composer, 0, 0, 131066);
+                        String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
+                        qi6 profitStyle = ((nq6) $composer.k(typographyKey)).e;
+                        zi2 bold = zi2.t0;
+                        uh6.b(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
+                        jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 8.0F));
+                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.x0, $composer, 0);
+                        int keyHash2 = ww8.f($composer);
+                        cv4 localMap2 = $composer.m();
+                        k54 modifier2 = dy8.f($composer, modifierBase);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, rowPolicy);
+                        zna.f($composer, setLocalMap, localMap2);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                            hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier2);
+                        // Income and expenses each get weight 1, so the two columns split the row
+                        // evenly.
+                        k54 incomeWeight = ek5.a(modifierBase, 1.0F);
+                        kz0 incomePolicy = iz0.a(top, start, $composer, 0);
+                        int keyHash3 = ww8.f($composer);
+                        cv4 localMap3 = $composer.m();
+                        k54 modifier3 = dy8.f($composer, incomeWeight);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, incomePolicy);
+                        zna.f($composer, setLocalMap, localMap3);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                            hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier3);
+                        String inLabel = context.getString(R.string.bz_income);
+                        inLabel.getClass();
+                        qi6 inLabelStyle = ((nq6) $composer.k(typographyKey)).n;
+                        uh6.b(inLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, inLabelStyle, $composer, 0, 0, 131066);
+                        String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
+                        qi6 inValueStyle = ((nq6) $composer.k(typographyKey)).h;
+                        zi2 semiBold = zi2.s0;
+                        uh6.b(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
+                        $composer.q(true);
+                        k54 expenseWeight = ek5.a(modifierBase, 1.0F);
+                        kz0 expensePolicy = iz0.a(top, start, $composer, 0);
+                        int keyHash4 = ww8.f($composer);
+                        cv4 localMap4 = $composer.m();
+                        k54 modifier4 = dy8.f($composer, expenseWeight);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, expensePolicy);
+                        zna.f($composer, setLocalMap, localMap4);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash4)) {
+                            hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier4);
+                        String exLabel = context.getString(R.string.bz_expenses);
+                        exLabel.getClass();
+                        qi6 exLabelStyle = ((nq6) $composer.k(typographyKey)).n;
+                        uh6.b(exLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, exLabelStyle, $composer, 0, 0, 131066);
+                        String exValue = PlatformUiKt.formatCurrency(activityContext, accounts.getExpense_total());
+                        qi6 exValueStyle = ((nq6) $composer.k(typographyKey)).h;
+                        uh6.b(exValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, exValueStyle, $composer, 1572864, 0, 131002);
+                        // This closes the expense column, the row and the outer column in one
+                        // call.
+                        jl3.q($composer, true, true, true);
+                    } else {
+                        $composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Choice buttons for kind 1. primary is the FormField, secondary the current
+                    // value and payload the change handler. flag chooses the Bn labels.
+                    FormField field = (FormField) primary;
+                    String value = (String) secondary;
+                    o16 onChange = (o16) payload;
+                    og2 scope = (og2) scopeValue;
+                    v41 $composer = (v41) composerValue;
+                    int $changed = (Integer) changedValue;
+                    int $dirty = BookingKitKt.DEFAULT_INT;
+                    scope.getClass();
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                        Iterable options = field.getOptions();
+                        int index = 0;
+                        // Option positions are counted here; if the count ever wrapped past the
+                        // int range, index turns negative and this path ends in throw null.
+                        for (Object option : options != null ? options : emptyList) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            String optionValue = (String) option;
+                            List<String> optionsBn;
+                            String optionLabel;
+                            // The label is the Bn option at the same position only when flag is
+                            // set, the Bn list exists and gy0.M returns a value for that index.
+                            // Otherwise the raw option value is shown, so a Bn list shorter than
+                            // options falls back position by position.
+                            if (!flag || (optionsBn = field.getOptionsBn()) == null
+                                    || (optionLabel = (String) gy0.M(index, optionsBn)) == null) {
+                                optionLabel = optionValue;
+                            }
+                            // This call throws a NullPointerException if secondary holds null, so
+                            // a kind 1 renderer needs a non-null current value, even an empty
+                            // string.
+                            boolean selected = value.equals(optionValue);
+                            // The click action is rebuilt when any of onChange, field, value or
+                            // optionValue changes. Otherwise the instance cached in the slot is
+                            // reused, and it would capture stale values if one of these were left
+                            // out.
+                            boolean invalid = $composer.g(onChange) | $composer.i(field) | $composer.g(value)
+                                    | $composer.g(optionValue);
+                            Object onClick = $composer.P();
+                            if (invalid || onClick == empty) {
+                                onClick = new a50(onChange, field, value, optionValue, (byte) 0);
+                                $composer.l0(onClick);
+                            }
+                            BookingKitKt.ChoiceButton(0, $composer, (jm2) onClick, optionLabel, selected);
+                            index = nextIndex;
+                        }
+                    } else {
+                        $composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Quote request card for kind 2. payload is the request, and the chip grid
+                    // content comes from ComposeScreenRenderer with kind byte 5.
+                    QuoteRequestItem request = (QuoteRequestItem) payload;
+                    Context context = (Context) primary;
+                    Context activityContext = (Context) secondary;
+                    lz0 scope = (lz0) scopeValue;
+                    v41 $composer = (v41) composerValue;
+                    int $changed = (Integer) changedValue;
+                    mi horizontalAlignment = mi.x0;
+                    scope.getClass();
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, $composer, 48);
+                        int keyHash = ww8.f($composer);
+                        cv4 localMap = $composer.m();
+                        k54 modifier = dy8.f($composer, modifierBase);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, m41.g, rowPolicy);
+                        zna.f($composer, m41.f, localMap);
+                        mi setKeyHash = m41.j;
+                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                        }
+                        zna.f($composer, m41.d, modifier);
+                        String title = request.getTitle();
+                        LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                        uy1 typographyKey = pq6.a;
+                        qi6 titleStyle = ((nq6) $composer.k(typographyKey)).h;
+                        zi2 semiBold = zi2.s0;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
+                        BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
+                        $composer.q(true);
+                        jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 8.0F));
+                        loa.a(null, new ap(6.0F, true, horizontalAlignment), new ap(6.0F, true, horizontalAlignment),
+                                null, 0, 0,
+                                at3.f(1785114705, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
+                                $composer), $composer, 1573296, 57);
+                        String location = request.getLocation();
+                        // The location and details rows are each skipped when the text is null or
+                        // rejected by h76.E.
+                        if (location != null && !h76.E(location)) {
+                            $composer.b0(486160912);
+                            String locationText = request.getLocation();
+                            qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
+                            long locationColor = Glow.getSlateGlow();
+                            uh6.b(locationText,
+                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    locationStyle, $composer, 48, 0, 131064);
+                        } else {
+                            $composer.b0(445102156);
+                        }
+                        $composer.q(false);
+                        String details = request.getDetails();
+                        if (details != null && !h76.E(details)) {
+                            $composer.b0(486324468);
+                            String detailsText = request.getDetails();
+                            qi6 detailsStyle = ((nq6) $composer.k(typographyKey)).k;
+                            long detailsColor = Glow.getRoseGlow();
+                            uh6.b(detailsText,
+                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    detailsStyle, $composer, 48, 0, 131064);
+                        } else {
+                            $composer.b0(445102156);
+                        }
+                        $composer.q(false);
+                        Map<String, Object> answers = request.getAnswers();
+                        // A null answer map is treated as empty, so the divider and the answer
+                        // rows are skipped.
+                        Map answerMap = answers == null ? k12.x : answers;
+                        // Only answers with a non-blank value are shown
+                        LinkedHashMap visible = new LinkedHashMap<>();
+                        for (Map.Entry answer : (Set<Map.Entry>) answerMap.entrySet()) {
+                            Object answerValue = answer.getValue();
+                            if (answerValue != null && !h76.E(answerValue.toString())) {
+                                visible.put(answer.getKey(), answer.getValue());
+                            }
+                        }
+                        if (!visible.isEmpty()) {
+                            $composer.b0(486595687);
+                            Glow.INSTANCE.getClass();
+                            long dividerColor = Glow.getInkGlow();
+                            rea.a(androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 8.0F, 1), 0.0F,
+                                    dividerColor, $composer, 6, 2);
+                            Iterable form = request.getForm();
+                            Iterable formFields = emptyList;
+                            if (form != null) {
+                                formFields = form;
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) visible.entrySet()) {
+                                String key = (String) entry.getKey();
+                                Object entryValue = entry.getValue();
+                                FormField formField = null;
+                                // Each visible answer searches the whole form list by id. An
+                                // answer whose key has no form field keeps the raw display and the
+                                // key-derived question label.
+                                for (Object candidate : formFields) {
+                                    if (ea3.c(((FormField) candidate).getId(), key)) {
+                                        formField = (FormField) candidate;
+                                        break;
+                                    }
+                                }
+                                String display = null;
+                                if (formField != null) {
+                                    List<String> options = formField.getOptions();
+                                    int optIndex;
+                                    if (options != null) {
+                                        // Answers are matched by their string form, so a numeric
+                                        // answer 3 finds an option "3".
+                                        optIndex = options.indexOf(String.valueOf(entryValue));
+                                    } else {
+                                        optIndex = -1;
+                                    }
+                                    List<String> optionsBn;
+                                    // A form option is translated only when flag is set and the
+                                    // answer's string form is found in options. The Bn entry at
+                                    // that same position is used, so the two lists must stay
+                                    // index-aligned.
+                                    if (flag && optIndex >= 0 && (optionsBn = formField.getOptionsBn()) != null) {
+                                        display = (String) gy0.M(optIndex, optionsBn);
+                                    }
+                                }
+                                if (display == null) {
+                                    String rawValue = String.valueOf(entryValue);
+                                    // Only the exact strings "yes" and "no" are localized. "Yes",
+                                    // "true" or any other value is shown as its string form.
+                                    if (rawValue.equals("yes")) {
+                                        display = activityContext.getString(R.string.rd_bk_yes);
+                                    } else if (!rawValue.equals("no")) {
+                                        display = String.valueOf(entryValue);
+                                    } else {
+                                        display = activityContext.getString(R.string.rd_bk_no);
+                                    }
+                                    display.getClass();
+                                }
+                                String questionLabel;
+                                // The key-derived label is used when no form field matches or when
+                                // questionText returns null for the field.
+                                if (formField == null || (questionLabel = BookingKitKt.questionText(formField, flag)) == null) {
+                                    // Fall back to the key with underscores as spaces and a capital first letter
+                                    questionLabel = o76.o(key, '_', ' ');
+                                    if (questionLabel.length() > 0) {
+                                        StringBuilder builder = new StringBuilder();
+                                        questionLabel = im0.o(im0.l(questionLabel, 0), Locale.ROOT, builder,
+                                                questionLabel, 1);
+                                    }
+                                }
+                                KitKt.InfoDivider(0, 28, 0L, $composer, null, questionLabel, display, false);
+                            }
+                        } else {
+                            $composer.b0(445102156);
+                        }
+                        $composer.q(false);
+                    } else {
+                        $composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                return renderPackageCard(scopeValue, composerValue, changedValue);
+            case 4:
+                return renderOrderDetails(scopeValue, composerValue, changedValue);
+            case 5:
+                {
+                    // Agreement card for kind 5. secondary is the agreement state string and
+                    // payload the sheet state that the open action is built with.
+                    Context context = (Context) primary;
+                    String agreementState = (String) secondary;
+                    y94 showSheet = (y94) payload;
+                    lz0 scope = (lz0) scopeValue;
+                    v41 $composer = (v41) composerValue;
+                    int $changed = (Integer) changedValue;
+                    scope.getClass();
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                        String label = context.getString(R.string.rd_bk_agreement);
+                        label.getClass();
+                        y43 icon = qra.a();
+                        // A null agreement state throws here. Only the exact string "signed"
+                        // counts as signed; any other value gets the amber hue and one of the two
+                        // waiting texts.
+                        Hue hue = agreementState.equals("signed") ? Hue.Emerald : Hue.Amber;
+                        Object onOpen = $composer.P();
+                        if (onOpen == empty) {
+                            onOpen = new ar2(showSheet, (byte) 9);
+                            $composer.l0(onOpen);
+                        }
+                        ComponentsKt.TitledCard(label, icon, hue, (jm2) onOpen, null,
+                                context.getString(agreementState.equals("signed") ? R.string.rd_bk_agreement_signed
+                                : flag ? R.string.rd_bk_agreement_waiting_other : R.string.rd_bk_agreement_tap), 0, 0L,
+                                null, $composer, 3072, 464);
+                    } else {
+                        $composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                return renderB2bHome(scopeValue, composerValue, changedValue);
+            case 7:
+                return renderCategoryTree(scopeValue, composerValue, changedValue);
+            case 8:
+                return renderProtectCase(scopeValue, composerValue, changedValue);
+            case 9:
+                return renderStudioRoles(scopeValue, composerValue, changedValue);
+            case 10:
+                {
+                    // Vendor bio for kind 10. secondary is the profile and payload the expanded
+                    // state.
+                    VendorProfileDetailResponse profile = (VendorProfileDetailResponse) secondary;
+                    y94 expanded = (y94) payload;
+                    Context context = (Context) primary;
+                    lz0 scope = (lz0) scopeValue;
+                    v41 $composer = (v41) composerValue;
+                    int $changed = (Integer) changedValue;
+                    scope.getClass();
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                        // Collapsed long bios are cut to 180 characters
+                        String bio = !((Boolean) expanded.getValue()).booleanValue() && flag
+                                ? h76.U(180, profile.getBio()).concat("\u2026") : profile.getBio();
+                        qi6 bioStyle = ((nq6) $composer.k(pq6.a)).k;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,
+                                0, null, bioStyle, $composer, 0, 48, 129018);
+                        // Without flag the full bio is shown and no toggle is drawn.
+                        if (flag) {
+                            $composer.b0(-947855827);
+                            Object onToggle = $composer.P();
+                            if (onToggle == empty) {
+                                onToggle = new ye6(expanded, (byte) 25);
+                                $composer.l0(onToggle);
+                            }
+                            zqa.c((jm2) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                                    at3.f(-1881151110, new ScreenLambda10(context, expanded, (byte) 11), $composer),
+                                    $composer, 817889286, 382);
+                        } else {
+                            $composer.b0(665463824);
+                        }
+                        $composer.q(false);
+                    } else {
+                        $composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Venue card, the default kind. The cover image fills a 150 tall box, and
+                    // without a cover a Sky-tinted placeholder shows the venue type icon instead.
+                    VenueItem venue = (VenueItem) payload;
+                    Context context = (Context) primary;
+                    Context activityContext = (Context) secondary;
+                    lz0 scope = (lz0) scopeValue;
+                    v41 $composer = (v41) composerValue;
+                    int $changed = (Integer) changedValue;
+                    mi horizontalAlignment = mi.x0;
+                    scope.getClass();
+                    if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+                        k54 coverSize = androidx.compose.foundation.layout.d.g(
+                                androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), 150.0F);
+                        l30 topStart = kx0.y;
+                        qx3 boxPolicy = j70.c(topStart, false);
+                        int keyHash = ww8.f($composer);
+                        cv4 localMap = $composer.m();
+                        k54 modifier = dy8.f($composer, coverSize);
+                        n41.p.getClass();
+                        o51 factory = m41.b;
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f($composer, setMeasurePolicy, boxPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f($composer, setLocalMap, localMap);
+                        mi setKeyHash = m41.j;
+                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                            hc1.t(keyHash, $composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f($composer, setModifier, modifier);
+                        // Only a null cover leads to the placeholder, so a non-null but empty
+                        // cover still goes to RemoteImage.
+                        if (venue.getCover() != null) {
+                            $composer.b0(1997171818);
+                            ComponentsKt.RemoteImage(venue.getCover(), androidx.compose.foundation.layout.d.c, null, null,
+                                    $composer, 48, 12);
+                            $composer.q(false);
+                        } else {
+                            $composer.b0(1997173967);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            Hue sky = Hue.Sky;
+                            k54 placeholderBackground = androidx.compose.foundation.a.b(fillMaxSize, sky.getSoftTone(),
+                                    ri8.a);
+                            qx3 centerPolicy = j70.c(kx0.s0, false);
+                            int keyHash2 = ww8.f($composer);
+                            cv4 localMap2 = $composer.m();
+                            k54 modifier2 = dy8.f($composer, placeholderBackground);
+                            $composer.f0();
+                            if ($composer.S) {
+                                $composer.l(factory);
+                            } else {
+                                $composer.o0();
+                            }
+                            zna.f($composer, setMeasurePolicy, centerPolicy);
+                            zna.f($composer, setLocalMap, localMap2);
+                            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                                hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
+                            }
+                            zna.f($composer, setModifier, modifier2);
+                            y43 typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
+                            long iconColor = sky.getInkTone();
+                            j23.a(typeIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 40.0F), iconColor,
+                                    $composer, 432, 0);
+                            $composer.q(true);
+                            $composer.q(false);
+                        }
+                        String typeLabel = venue.getTypeLabel();
+                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        KitKt.IconLabelRow(typeLabel,
+                                androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase, topStart), 10.0F), 0L,
+                                VenueScreensKt.iconForVenueType(venue.getVenueType()), 0L, $composer, 0, 20);
+                        // The distance row needs a distance. It gets a "≈ " prefix when the venue
+                        // is approximate and has one decimal in the default locale. For example,
+                        // 3.456 becomes "3.5", or "3,5" where the locale uses a decimal comma.
+                        Number distanceKm = venue.getDistanceKm();
+                        if (distanceKm == null) {
+                            $composer.b0(1783202777);
+                        } else {
+                            $composer.b0(1783202778);
+                            double kmAmount = distanceKm.doubleValue();
+                            KitKt.IconLabelRow(im0.m(venue.getApproximate() ? "\u2248 " : "",
+                                    context.getString(R.string.rd_vn_km_away,
+                                    String.format(Locale.getDefault(), "%.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
+                                    androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase, kx0.Y), 10.0F), 0L,
+                                    mha.b(), 0L, $composer, 0, 20);
+                        }
+                        $composer.q(false);
+                        $composer.q(true);
+                        k54 contentPadding = androidx.compose.foundation.layout.a.k(modifierBase, 14.0F);
+                        kz0 columnPolicy = iz0.a(new ap(4.0F, true, horizontalAlignment), kx0.A0, $composer, 6);
+                        int keyHash3 = ww8.f($composer);
+                        cv4 localMap3 = $composer.m();
+                        k54 modifier3 = dy8.f($composer, contentPadding);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, columnPolicy);
+                        zna.f($composer, setLocalMap, localMap3);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                            hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier3);
+                        k30 centerVertically = kx0.y0;
+                        dk5 titleRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                        int keyHash4 = ww8.f($composer);
+                        cv4 localMap4 = $composer.m();
+                        k54 modifier4 = dy8.f($composer, modifierBase);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, titleRowPolicy);
+                        zna.f($composer, setLocalMap, localMap4);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash4)) {
+                            hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier4);
+                        String name = venue.getName();
+                        k54 nameWeight = ek5.a(modifierBase, 1.0F);
+                        uy1 typographyKey = pq6.a;
+                        qi6 nameStyle = ((nq6) $composer.k(typographyKey)).h;
+                        zi2 semiBold = zi2.s0;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, nameStyle, $composer, 1572864, 24960, 110520);
+                        VendorBrief vendor = venue.getVendor();
+                        // The verified icon needs a vendor that is marked verified. A venue with
+                        // no vendor shows neither the icon nor a rating.
+                        if (vendor != null && vendor.getVerified()) {
+                            $composer.b0(75371454);
+                            y43 verifiedIcon = woa.c();
+                            long verifiedColor = Hue.Sky.getAccentTone();
+                            j23.a(verifiedIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 18.0F),
+                                    verifiedColor, $composer, 432, 0);
+                        } else {
+                            $composer.b0(69497016);
+                        }
+                        $composer.q(false);
+                        // A featured venue gets the amber featured label after the name.
+                        if (venue.getFeatured()) {
+                            im0.r($composer, 75495144, modifierBase, 6.0F, $composer);
+                            String featuredLabel = context.getString(R.string.rd_pl_featured);
+                            featuredLabel.getClass();
+                            KitKt.ColorLabelRow(48, 12, $composer, null, null, Hue.Amber, featuredLabel);
+                        } else {
+                            $composer.b0(69497016);
+                        }
+                        $composer.q(false);
+                        $composer.q(true);
+                        dk5 locationRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                        int keyHash5 = ww8.f($composer);
+                        cv4 localMap5 = $composer.m();
+                        k54 modifier5 = dy8.f($composer, modifierBase);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, locationRowPolicy);
+                        zna.f($composer, setLocalMap, localMap5);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash5)) {
+                            hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier5);
+                        y43 placeIcon = moa.f();
+                        long placeColor = Glow.getSlateGlow();
+                        j23.a(placeIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 14.0F), placeColor,
+                                $composer, 432, 0);
+                        String locationText = VenueScreensKt.formatLocation(venue, flag);
+                        qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
+                        uh6.b(locationText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                1, 0, null, locationStyle, $composer, 0, 24576, 114682);
+                        dk5 footerRowPolicy = ck5.a(jl3.b($composer, true, 10.0F, true, horizontalAlignment),
+                                centerVertically, $composer, 54);
+                        int keyHash6 = ww8.f($composer);
+                        cv4 localMap6 = $composer.m();
+                        k54 modifier6 = dy8.f($composer, modifierBase);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, footerRowPolicy);
+                        zna.f($composer, setLocalMap, localMap6);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash6)) {
+                            hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier6);
+                        dk5 guestsRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                        int keyHash7 = ww8.f($composer);
+                        cv4 localMap7 = $composer.m();
+                        k54 modifier7 = dy8.f($composer, modifierBase);
+                        $composer.f0();
+                        if ($composer.S) {
+                            $composer.l(factory);
+                        } else {
+                            $composer.o0();
+                        }
+                        zna.f($composer, setMeasurePolicy, guestsRowPolicy);
+                        zna.f($composer, setLocalMap, localMap7);
+                        if ($composer.S || !ea3.c($composer.P(), keyHash7)) {
+                            hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
+                        }
+                        zna.f($composer, setModifier, modifier7);
+                        y43 guestsIcon = dra.b();
+                        long guestsColor = Hue.Violet.getInkTone();
+                        j23.a(guestsIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 16.0F), guestsColor,
+                                $composer, 432, 0);
+                        jaa.a($composer, androidx.compose.foundation.layout.d.q(modifierBase, 4.0F));
+                        String guestLabel = context.getString(R.string.rd_bk_guests_n,
+                                Integer.valueOf(venue.getCapacitySeated()));
+                        guestLabel.getClass();
+                        qi6 guestStyle = ((nq6) $composer.k(typographyKey)).m;
+                        uh6.b(guestLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, guestStyle, $composer, 0, 0, 131066);
+                        $composer.q(true);
+                        VendorBrief ratedVendor = venue.getVendor();
+                        // A missing vendor counts as rating 0 and hides the rating row.
+                        if ((ratedVendor != null ? ratedVendor.getRating() : 0.0) > 0.0) {
+                            $composer.b0(-1331679458);
+                            dk5 ratingRowPolicy = ck5.a(rowArrangement, centerVertically, $composer, 48);
+                            int keyHash8 = ww8.f($composer);
+                            cv4 localMap8 = $composer.m();
+                            k54 modifier8 = dy8.f($composer, modifierBase);
+                            $composer.f0();
+                            if ($composer.S) {
+                                $composer.l(factory);
+                            } else {
+                                $composer.o0();
+                            }
+                            zna.f($composer, setMeasurePolicy, ratingRowPolicy);
+                            zna.f($composer, setLocalMap, localMap8);
+                            if ($composer.S || !ea3.c($composer.P(), keyHash8)) {
+                                hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
+                            }
+                            zna.f($composer, setModifier, modifier8);
+                            y43 starIcon = kba.d();
+                            long starColor = Glow.getGold();
+                            j23.a(starIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 14.0F), starColor,
+                                    $composer, 432, 0);
+                            Locale locale = Locale.getDefault();
+                            VendorBrief currentVendor = venue.getVendor();
+                            // The leading space in " %.1f" separates the number from the star
+                            // icon. For example, 4.25 is shown as " 4.3" or " 4,3" depending on
+                            // the locale.
+                            String ratingStr = String.format(locale, " %.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(currentVendor != null
+                                    ? currentVendor.getRating() : 0.0)}, 1));
+                            qi6 ratingStyle = ((nq6) $composer.k(typographyKey)).m;
+                            uh6.b(ratingStr, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ratingStyle, $composer, 0, 0, 131066);
+                            $composer.q(true);
+                        } else {
+                            $composer.b0(1660592976);
+                        }
+                        $composer.q(false);
+                        // This weighted spacer pushes the from-price to the end of the footer row.
+                        jaa.a($composer, ek5.a(modifierBase, 1.0F));
+                        String priceFrom = venue.getPriceFrom();
+                        // The from-price shows for any non-null value, so an empty string still
+                        // draws the label.
+                        if (priceFrom == null) {
+                            $composer.b0(1668009353);
+                        } else {
+                            $composer.b0(1668009354);
+                            String fromLabel = context.getString(R.string.rd_vn_from,
+                                    KitKt.parsePriceText(activityContext, priceFrom));
+                            fromLabel.getClass();
+                            qi6 priceStyle = ((nq6) $composer.k(typographyKey)).i;
+                            zi2 bold = zi2.t0;
+                            uh6.b(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+                        }
+                        $composer.q(false);
+                        $composer.q(true);
+                        $composer.q(true);
+                    } else {
+                        $composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair kind with the types that kind's body casts
+     * primary, secondary and payload to.
+     */
+    public ScreenRenderer3(byte kind, Object primary, Object secondary, Object payload, boolean flag) {
+        this.kind = kind;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.payload = payload;
+    }
+
+    /**
+     * primary must be a Context here. Which types secondary and payload must hold depends on kind.
+     */
+    public ScreenRenderer3(Context context, Object secondary, boolean flag, Object payload, byte kind) {
+        this.kind = kind;
+        primary = context;
+        this.secondary = secondary;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    /**
+     * Venue card, kind 11, reached through the default branch. payload is the VenueItem, primary
+     * formats labels and secondary formats the price. flag is passed to formatLocation.
+     */
+    public ScreenRenderer3(VenueItem item, Context context, boolean flag, Context activityContext) {
+        kind = 11;
+        payload = item;
+        primary = context;
+        this.flag = flag;
+        secondary = activityContext;
+    }
+
+    /**
+     * Package card, kind 3. Unlike most kinds, the Pkg sits in secondary and payload holds the
+     * optional action.
+     */
+    public ScreenRenderer3(Pkg pkg, zm2 onAction, boolean flag, Context context) {
+        kind = 3;
+        secondary = pkg;
+        payload = onAction;
+        this.flag = flag;
+        primary = context;
+    }
+
+    /**
+     * The payload-first order fits kinds 4, 6 and 8, whose bodies read payload plus the two
+     * contexts.
+     */
+    public ScreenRenderer3(Object payload, Context context, Context activityContext, boolean flag, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        primary = context;
+        secondary = activityContext;
+        this.flag = flag;
+    }
+
+    /**
+     * Vendor bio, kind 10. flag marks the bio as one that can be collapsed, and expanded is the
+     * state the toggle flips.
+     */
+    public ScreenRenderer3(boolean flag, VendorProfileDetailResponse response, y94 expanded, Context context) {
+        kind = 10;
+        this.flag = flag;
+        secondary = response;
+        payload = expanded;
+        primary = context;
+    }
+}

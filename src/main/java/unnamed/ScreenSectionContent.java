@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.BizProductList;
+import com.dalrelia.eventry.network.HelpArticleFull;
+import com.dalrelia.eventry.network.OgPlanList;
+import com.dalrelia.eventry.network.OgPlanRow;
+import com.dalrelia.eventry.platform.HelpCentreActivityKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.List;
+
+/**
+ * One class serves three sections. kind picks the renderer and is fixed by the constructor that
+ * ran: 0 for the plan list, 1 for the help article, 2 for the product header.
+ */
+public final class ScreenSectionContent implements ComposableFunction {
+    public final byte kind;
+    public final Context context;
+    public final Context displayContext;
+    public final ObservableState dataState;
+    public final ListState retryAction;
+    public final ObservableState loadingState;
+
+    /**
+     * This constructor sets kind 1. The three constructors differ only in parameter order, so
+     * reordering one can clash with another or silently select a different kind.
+     */
+    public ScreenSectionContent(ObservableState dataState, ObservableState loadingState, ListState retryAction, Context context, Context displayContext) {
+        this.kind = (byte) 1;
+        this.dataState = dataState;
+        this.loadingState = loadingState;
+        this.retryAction = retryAction;
+        this.context = context;
+        this.displayContext = displayContext;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // p1 must match the kind, or the cast throws: ColumnScope3 for kinds 0 and 1, CenterHolder
+        // otherwise. Any kind other than 0 or 1 renders products.
+        switch (this.kind) {
+            case 0:
+                return renderPlans((ColumnScope3) p1, (UiComposer) p2, ((Integer) p3).intValue());
+            case 1:
+                return renderArticle((ColumnScope3) p1, (UiComposer) p2, ((Integer) p3).intValue());
+            default:
+                return renderProducts((CenterHolder) p1, (UiComposer) p2, ((Integer) p3).intValue());
+        }
+    }
+
+    private final UnitValue renderPlans(ColumnScope3 scope, UiComposer composer, int changed) {
+        // Bits 1 and 16 of changed decide skipping. With changed 16 the composer may skip and keep
+        // the last output; with 17 or 0 the body always runs.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            OgPlanList data = (OgPlanList) this.dataState.getValue();
+            List<OgPlanRow> results = data != null ? data.getResults() : null;
+            // Null results with a true loadingState show the error view. This test must come
+            // before the plain null test below, which would otherwise catch both cases.
+            if (results == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
+                // Each branch has its own group key, so switching between error, loading, empty
+                // and list replaces the old slots instead of reusing them. Keep the keys distinct.
+                composer.startReplaceableGroup(-1354314765);
+                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                Object remembered = composer.rememberedValue();
+                // The retry handler is created on the first composition only and reused on every
+                // later pass.
+                if (remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new CleanupAction(this.retryAction, (byte) 14);
+                    composer.updateRememberedValue(remembered);
+                }
+                StateViewsKt.ErrorState(fillModifier, null, (Action) remembered, composer, 390, 2);
+                composer.endGroup(false);
+            } else if (results == null) {
+                composer.startReplaceableGroup(-1354311847);
+                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                composer.endGroup(false);
+            } else if (results.isEmpty()) {
+                composer.startReplaceableGroup(966078493);
+                String title = this.context.getString(R.string.og_no_plans);
+                String body = this.context.getString(R.string.og_no_plans_body);
+                VectorIcon icon = PassIcon.buildCelebrationIcon();
+                Hue hue = Hue.Pink;
+                StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0f), icon, null, null, hue, composer, 1573248, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1354300776);
+                // The list gets 16 units of padding on each side.
+                PaddingInsets padding = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);
+                RoundedShape spacing = new RoundedShape(10.0f, true, Alignment2.center);
+                // The non-short-circuit | makes every changed call run, so each one records its
+                // current value even when an earlier one already reports a change.
+                boolean invalid = composer.changed(results) | composer.changed(this.displayContext) | composer.changed(this.context);
+                Object remembered = composer.rememberedValue();
+                // The row content is rebuilt only when the list or either context differs from the
+                // last pass, or when nothing is remembered yet.
+                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new PlanListContent(results, this.displayContext, this.context, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Callback) remembered, composer, 24960, 491);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final UnitValue renderArticle(ColumnScope3 scope, UiComposer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            HelpArticleFull article = (HelpArticleFull) this.dataState.getValue();
+            // This follows the same order as the plan list: a null article with a true
+            // loadingState shows the error view, and any other null shows the loading indicator.
+            if (article == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(730808278);
+                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new CursorActionTask(this.retryAction, (byte) 24);
+                    composer.updateRememberedValue(remembered);
+                }
+                StateViewsKt.ErrorState(fillModifier, null, (Action) remembered, composer, 390, 2);
+                composer.endGroup(false);
+            } else if (article == null) {
+                composer.startReplaceableGroup(730811100);
+                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(730814047);
+                // The content fills the screen width and is then padded by 16 units on every side.
+                UiModifier contentModifier = androidx.compose.foundation.layout.a.k(ScreenSizing.fillWidth(androidx.compose.foundation.layout.d.c, ScreenSizing.screenWidth(composer), true), 16.0f);
+                ColumnPolicy columnPolicy = BoxDefaults.rememberCached(AlignmentHolder.topStart, AlignmentTokens.centerStart, composer, 0);
+                int keyHash = CompositeKeys.currentKeyHash(composer);
+                CompositionHolder locals = composer.compositionContext();
+                UiModifier materialized = Layouts.resolveComposedOrEmpty(composer, contentModifier);
+                ComposeContent constructor = ComposeNodeProperties.constructor;
+                composer.startNode();
+                // The node is created on the first composition and reused on later passes.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNodeProperties.setModifier, columnPolicy);
+                ComposerSetter.set(composer, ComposeNodeProperties.setDensity, locals);
+                Alignment2 reconcile = ComposeNodeProperties.setReconcile;
+                // The composite key hash goes to the node only when the node is new or the stored
+                // hash differs.
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
+                }
+                ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
+                String summaryCheck = article.getSummary();
+                // The summary block appears only for a non-null, non-blank summary.
+                if (summaryCheck != null && !CharSets.isBlank(summaryCheck)) {
+                    composer.startReplaceableGroup(986981582);
+                    String summary = article.getSummary();
+                    TextStyle2 bodyStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle;
+                    long summaryColor = Glow.getSlateGlow();
+                    Text.show(summary, MotionKt.withOffset(EmptyModifier.INSTANCE, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    DateKeyFormatter.spacer(EmptyModifier.INSTANCE, 16.0f, composer, false);
+                } else {
+                    composer.startReplaceableGroup(975728706);
+                    composer.endGroup(false);
+                }
+                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
+                String updatedCheck = article.getUpdated_at();
+                // The update line appears only for a non-null, non-blank timestamp. It is
+                // formatted with displayContext.
+                if (updatedCheck != null && !CharSets.isBlank(updatedCheck)) {
+                    PathFactoryExt.addSpacing(composer, 987611316, EmptyModifier.INSTANCE, 10.0f, composer);
+                    String updatedText = this.context.getString(R.string.pf_updated_on, PlatformUiKt.formatDate(this.displayContext, article.getUpdated_at()));
+                    TextStyle2 captionStyle = ((AppTypography) composer.consume(LocalTypography.key)).captionStyle;
+                    Text.show(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                } else {
+                    // This group is left open on purpose. The endGroup after the if closes it, so
+                    // both branches must leave exactly one group open.
+                    composer.startReplaceableGroup(975728706);
+                }
+                composer.endGroup(false);
+                Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 24.0f));
+                HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(EmptyModifier.INSTANCE, 2, 2), composer, 0);
+                // This closes the node opened by startNode. The next call closes this branch's
+                // replaceable group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final UnitValue renderProducts(CenterHolder scope, UiComposer composer, int changed) {
+        int zero = ProductsActivityKt.ZERO;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment2.center), AlignmentTokens.top, composer, 6);
+            int keyHash = CompositeKeys.currentKeyHash(composer);
+            CompositionHolder locals = composer.compositionContext();
+            UiModifier materialized = Layouts.resolveComposedOrEmpty(composer, EmptyModifier.INSTANCE);
+            ComposeContent constructor = ComposeNodeProperties.constructor;
+            // This is the same create-or-reuse node sequence as the article layout, here for a
+            // row.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeProperties.setDensity, locals);
+            Alignment2 reconcile = ComposeNodeProperties.setReconcile;
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
+            String stockStr = this.context.getString(R.string.bz_stock_value);
+            BizProductList data = (BizProductList) this.dataState.getValue();
+            // Missing data shows a stock value of 0.0 and a low count of 0 instead of failing.
+            String stockVal = PlatformUiKt.formatCurrency(this.displayContext, data != null ? data.getStock_value() : 0.0d);
+            VectorIcon warehouseIcon = IconCache.warehouse;
+            // The warehouse icon is built once and cached
+            if (warehouseIcon == null) {
+                // Coordinates below are in the 24 by 24 space given to this builder.
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFill = ColorTokens.DEFAULT_FILL;
+                SolidBrush solidBrush = new SolidBrush(Color2.base);
+                VectorPathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
+                pathBuilder.relativeCurveTo(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);
+                pathBuilder.relativeLineTo(-8.0f, -3.2f);
+                pathBuilder.relativeCurveTo(-0.48f, -0.19f, -1.01f, -0.19f, -1.49f, 0.0f);
+                pathBuilder.relativeLineTo(-8.0f, 3.2f);
+                pathBuilder.curveTo(2.5f, 6.8f, 2.0f, 7.54f, 2.0f, 8.35f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.relativeHorizontalLineTo(3.0f);
+                pathBuilder.relativeVerticalLineTo(-9.0f);
+                pathBuilder.relativeHorizontalLineTo(10.0f);
+                pathBuilder.relativeVerticalLineTo(9.0f);
+                pathBuilder.relativeHorizontalLineTo(3.0f);
+                pathBuilder.curveTo(21.1f, 21.0f, 22.0f, 20.1f, 22.0f, 19.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(11.0f, 19.0f);
+                pathBuilder.horizontalLineTo(9.0f);
+                pathBuilder.relativeVerticalLineTo(2.0f);
+                ComposerRestart.arcTo(pathBuilder, 2.0f, 19.0f, 13.0f, 16.0f);
+                pathBuilder.relativeHorizontalLineTo(-2.0f);
+                pathBuilder.relativeVerticalLineTo(2.0f);
+                pathBuilder.relativeHorizontalLineTo(2.0f);
+                pathBuilder.verticalLineTo(16.0f);
+                pathBuilder.close();
+                ComposerRestart.arcToRelative(pathBuilder, 15.0f, 19.0f, -2.0f, 2.0f);
+                pathBuilder.relativeHorizontalLineTo(2.0f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                warehouseIcon = imageVectorBuilder.build();
+                IconCache.warehouse = warehouseIcon;
+            }
+            Hue hue = Hue.Amber;
+            // Both stat cards take weight 1, so each gets half the row width.
+            ComponentsKt.StatCard(stockStr, stockVal, warehouseIcon, hue, RowWeights.weight(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
+            String lowStockStr = this.context.getString(R.string.bz_low_stock);
+            BizProductList data2 = (BizProductList) this.dataState.getValue();
+            String lowCount = String.valueOf(data2 != null ? data2.getLow_count() : 0);
+            VectorIcon icon = IconFactory.lowStockIcon();
+            Hue hue2 = Hue.Orange;
+            ComponentsKt.StatCard(lowStockStr, lowCount, icon, hue2, RowWeights.weight(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
+            PathFactoryExt.addSpacingIf(composer, true, EmptyModifier.INSTANCE, 10.0f, composer);
+            List tabs = CollectionsBridge.listOf(new String[]{this.context.getString(R.string.pf_sellers_all), this.context.getString(R.string.bz_low_stock)});
+            // For this kind retryAction must be a CounterState, or the cast throws. Its current
+            // value is the index into tabs: 0 for the first label, 1 for low stock.
+            int selectedTab = ((CounterState) this.retryAction).current();
+            Object rememberedTabHandler = composer.rememberedValue();
+            if (rememberedTabHandler == ComposerEmpty.INSTANCE) {
+                // The tab handler is built once and bound to retryAction and dataState, so tab
+                // changes go through the same states this section reads.
+                rememberedTabHandler = new SetStateHandler(this.retryAction, this.dataState, (byte) 16);
+                composer.updateRememberedValue(rememberedTabHandler);
+            }
+            ComponentsKt.SegmentedTabs(tabs, selectedTab, (Callback) rememberedTabHandler, null, composer, 384, 8);
+            // The search text is read through loadingState, and the query handler below is built
+            // on the same state.
+            String query = (String) ComposerRestart.rememberValue(EmptyModifier.INSTANCE, 10.0f, composer, this.loadingState);
+            Object rememberedQueryHandler = composer.rememberedValue();
+            if (rememberedQueryHandler == ComposerEmpty.INSTANCE) {
+                rememberedQueryHandler = new ToggleHandler(this.loadingState, (byte) 14);
+                composer.updateRememberedValue(rememberedQueryHandler);
+            }
+            Callback onQueryChange = (Callback) rememberedQueryHandler;
+            String searchHint = this.context.getString(R.string.bz_search_products);
+            ComponentsKt.InputField(query, onQueryChange, searchHint, null, IconSet.searchIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public ScreenSectionContent(Context context, Context displayContext, ObservableState dataState, ListState retryAction, ObservableState loadingState) {
+        this.kind = (byte) 2;
+        this.context = context;
+        this.displayContext = displayContext;
+        this.dataState = dataState;
+        this.retryAction = retryAction;
+        this.loadingState = loadingState;
+    }
+
+    public ScreenSectionContent(Context context, Context displayContext, ObservableState dataState, ObservableState loadingState, ListState retryAction) {
+        this.kind = (byte) 0;
+        this.context = context;
+        this.displayContext = displayContext;
+        this.dataState = dataState;
+        this.loadingState = loadingState;
+        this.retryAction = retryAction;
+    }
+}

@@ -1,0 +1,1953 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BAi;
+import com.dalrelia.eventry.network.B2BAiItem;
+import com.dalrelia.eventry.network.B2BAiStep;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BChannel;
+import com.dalrelia.eventry.network.B2BConnRef;
+import com.dalrelia.eventry.network.B2BCredit;
+import com.dalrelia.eventry.network.B2BHistory;
+import com.dalrelia.eventry.network.B2BHomeMoney;
+import com.dalrelia.eventry.network.B2BMessage;
+import com.dalrelia.eventry.network.B2BMoneyLine;
+import com.dalrelia.eventry.network.B2BProject;
+import com.dalrelia.eventry.network.B2BRef;
+import com.dalrelia.eventry.network.B2BReputation;
+import com.dalrelia.eventry.network.B2BTask;
+import com.dalrelia.eventry.network.B2BUserRef;
+import com.dalrelia.eventry.network.CrowdData;
+import com.dalrelia.eventry.network.CrowdZoneData;
+import com.dalrelia.eventry.network.EventGuest;
+import com.dalrelia.eventry.network.GiftConsoleSeller;
+import com.dalrelia.eventry.network.GiftListingInfo;
+import com.dalrelia.eventry.network.GiftQuestion;
+import com.dalrelia.eventry.network.GiftSpec;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.HelpArticleBrief;
+import com.dalrelia.eventry.network.HelpCentreResponse;
+import com.dalrelia.eventry.network.MyCollection;
+import com.dalrelia.eventry.network.OgCrewContact;
+import com.dalrelia.eventry.network.OgSummary;
+import com.dalrelia.eventry.network.OgWorkProject;
+import com.dalrelia.eventry.network.OgWorkProjectInfo;
+import com.dalrelia.eventry.network.OrderDto;
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.network.ScheduleData;
+import com.dalrelia.eventry.network.ScheduleDay;
+import com.dalrelia.eventry.organizer.ComposableSingletons$MyWorkActivityKt;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.avatar.EviCredits;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.EviPack;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.PublishedLink;
+import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+import com.dalrelia.eventry.ui.integrations.TokenItem;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/** Composable section bodies; {@link #kind} selects which one runs. */
+public final class ScreenSectionRenderer implements bn2 {
+    /**
+     * Selects the branch in d(). Values 0–28 have their own bodies, and any other value falls
+     * through to the B2BMoneyLine body, so the payload must then be a B2BMoneyLine.
+     */
+    public final byte kind;
+    /**
+     * Typed as Object because some kinds store a y94 state or a d31 slot here instead of a
+     * Context.
+     */
+    public final Object context;
+    /**
+     * Cast per kind inside d(). A payload of the wrong type throws ClassCastException when the
+     * section is drawn, not when it is constructed.
+     */
+    public final Object payload;
+
+    /**
+     * This constructor accepts only a Context for context. It fits kinds that cast context to
+     * Context, but not kinds 9, 10, 11 or 19.
+     */
+    public ScreenSectionRenderer(byte kind, Context context, Object payload) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    private final Object renderPublishedLinks(Object receiver, Object composerArg, Object changedArg) {
+        StoredFile file = (StoredFile) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        // The test is false only when bit 4 is set and bit 0 is clear. For example, changed = 0x10
+        // takes the V() branch, while 0x00 and 0x11 both render.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.b0(-1330213176);
+            Iterable links = file.getLinks();
+            HashSet seenTypes = new HashSet<>();
+            ArrayList distinctLinks = new ArrayList<>();
+            // Keep only the first link of each type.
+            for (Object item : links) {
+                // HashSet.add returns false for a type already seen, so later links of that type
+                // are skipped, and the chips keep the first-seen order.
+                if (seenTypes.add(((PublishedLink) item).getType())) {
+                    distinctLinks.add(item);
+                }
+            }
+            // Iterates by index over the deduplicated copy, not over file.getLinks().
+            int size = distinctLinks.size();
+            int i = 0;
+            while (i < size) {
+                Object item = distinctLinks.get(i);
+                i++;
+                PublishedLink link = (PublishedLink) item;
+                String label = ManageStorageKt.linkLabel(link.getType());
+                Hue hue = ManageStorageKt.linkHue(link.getType());
+                KitKt.Chip(0, 4, composer, nra.c(), null, hue, label);
+            }
+            composer.q(false);
+            // The "in use" chip is shown only when isUnused() is false. Both outcomes open a group
+            // that the following q(false) closes.
+            if (!file.isUnused()) {
+                composer.b0(-1330208720);
+                String inUse = ctx.getString(R.string.hk_in_use);
+                Hue hue = Hue.Slate;
+                KitKt.Chip(48, 4, composer, w7a.a(), null, hue, inUse);
+            } else {
+                composer.b0(1694407807);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCrewContacts(Object receiver, Object composerArg, Object changedArg) {
+        OgWorkProject project = (OgWorkProject) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Iterator<OgCrewContact> iterator = project.getCrew().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // nextIndex is taken before any early exit, and index is only advanced at the
+                // bottom of the loop. The divider test therefore sees the contact's own position.
+                int nextIndex = index + 1;
+                // Declared inside the loop, so a contact without a start time never shows the
+                // previous contact's time.
+                String startTime = null;
+                // index turns negative only after an int wrap past Integer.MAX_VALUE contacts. In
+                // that case ap8.t() runs, and throw null ends with a NullPointerException if it
+                // returns.
+                if (index < 0) {
+                    ap8.t();
+                    throw null;
+                }
+                OgCrewContact contact = (OgCrewContact) next;
+                // A divider goes before every contact after the first. The first contact still
+                // opens and closes an empty b0 group so the group sequence has the same shape for
+                // every position.
+                if (index > 0) {
+                    fi1.t(composer, -2119762734, composer, 0, false);
+                } else {
+                    composer.b0(-1305421284);
+                    composer.q(false);
+                }
+                h54 base = h54.x;
+                k54 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        12.0F, 8.0F);
+                k30 verticalAlignment = kx0.y0;
+                dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+                int keyHash = ww8.f(composer);
+                cv4 locals = composer.m();
+                k54 materialized = dy8.f(composer, rowModifier);
+                o51 factory = m41.b;
+                composer.f0();
+                // If composer.S is set, the node is created through factory; otherwise o0() runs.
+                // The four setters that follow apply policy, locals, key hash and modifier in that
+                // order, and the pattern repeats for every row and column below.
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                mi setPolicy = m41.g;
+                zna.f(composer, setPolicy, rowPolicy);
+                mi setLocals = m41.f;
+                zna.f(composer, setLocals, locals);
+                mi setKeyHash = m41.j;
+                // The key hash is written only when S is set or the stored value differs from
+                // keyHash, so an unchanged hash is not rewritten.
+                if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                }
+                mi setModifier = m41.d;
+                zna.f(composer, setModifier, materialized);
+                ComponentsKt.InitialsAvatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
+                LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                int columnKeyHash = ww8.f(composer);
+                cv4 columnLocals = composer.m();
+                k54 columnMaterialized = dy8.f(composer, weight);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setPolicy, columnPolicy);
+                zna.f(composer, setLocals, columnLocals);
+                if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                    hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                zna.f(composer, setModifier, columnMaterialized);
+                String name = contact.getName();
+                uy1 typographyKey = pq6.a;
+                qi6 nameStyle = ((nq6) composer.k(typographyKey)).i;
+                uh6.b(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                        composer, 0, 0, 131066);
+                String role = contact.getRole();
+                // A role that is null or flagged by h76.E is turned into null, so it is treated
+                // exactly like a missing role when the subtitle is joined.
+                if (role == null || h76.E(role)) {
+                    role = null;
+                }
+                String rawStartTime = contact.getStart_time();
+                if (rawStartTime != null) {
+                    startTime = OrganizerUiKt.formatTime(ctx, rawStartTime);
+                }
+                // role and startTime are joined with a middle dot separator, for example "Sound ·
+                // 18:30" when both are present.
+                String subtitle = gy0.P(mp.s(new String[]{role, startTime}), " \u00b7 ", null, null, null, 62);
+                qi6 subtitleStyle = ((nq6) composer.k(typographyKey)).l;
+                uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        subtitleStyle, composer, 0, 0, 131066);
+                // q(true) here matches the column's f0() call. The final q(true) at the end of the
+                // loop body closes the row.
+                composer.q(true);
+                String phone = contact.getPhone();
+                // The call button exists only for a phone that is non-null and not flagged by
+                // h76.E. Otherwise an empty b0 group keeps the group sequence stable.
+                if (phone != null && !h76.E(phone)) {
+                    composer.b0(1759321741);
+                    // The stored listener is reused. A new ActionDispatcher5 is built and stored
+                    // with l0 only when the slot still holds p41.a or the checks on ctx and
+                    // contact report a change.
+                    boolean invalid = composer.i(ctx) | composer.g(contact);
+                    Object onCall = composer.P();
+                    if (invalid || onCall == p41.a) {
+                        onCall = new ActionDispatcher5(ctx, contact, (byte) 25);
+                        composer.l0(onCall);
+                    }
+                    jm2 action = (jm2) onCall;
+                    ba1.b(action, null, false, null, null, ComposableSingletons$MyWorkActivityKt.b(), composer, 1572864, 62);
+                } else {
+                    composer.b0(-1313657600);
+                }
+                composer.q(false);
+                // This closes the row opened for this contact, so each iteration leaves the group
+                // depth where it found it.
+                composer.q(true);
+                index = nextIndex;
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderNotes(Object receiver, Object composerArg, Object changedArg) {
+        Context ctx = (Context) context;
+        OgWorkProjectInfo info = (OgWorkProjectInfo) payload;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String heading = ctx.getString(R.string.og_notes_from_organizer);
+            uy1 typographyKey = pq6.a;
+            qi6 headingStyle = ((nq6) composer.k(typographyKey)).m;
+            uh6.b(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headingStyle, composer, 0, 0, 131066);
+            String notes = info.getNotes();
+            qi6 notesStyle = ((nq6) composer.k(typographyKey)).k;
+            uh6.b(notes, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
+                    composer, 0, 0, 131066);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCustomerInfo(Object receiver, Object composerArg, Object changedArg) {
+        OrderDto order = (OrderDto) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 base = h54.x;
+            k54 materialized = dy8.f(composer, base);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
+            jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 12.0F));
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnMaterialized = dy8.f(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            String customerName = order.getCustomerName();
+            uy1 typographyKey = pq6.a;
+            qi6 nameStyle = ((nq6) composer.k(typographyKey)).i;
+            zi2 bold = zi2.s0;
+            uh6.b(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    nameStyle, composer, 1572864, 0, 131002);
+            String customerPhone = order.getCustomerPhone();
+            qi6 phoneStyle = ((nq6) composer.k(typographyKey)).l;
+            uh6.b(customerPhone, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    phoneStyle, composer, 0, 0, 131066);
+            String customerEmail = order.getCustomerEmail();
+            qi6 emailStyle = ((nq6) composer.k(typographyKey)).l;
+            uh6.b(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    emailStyle, composer, 0, 0, 131066);
+            jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
+            long cardColor = Glow.getCard();
+            lb6.a(null, wj5.b(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
+                    at3.f(-894258389, new CardContentLambda(ctx, order, (byte) 1), composer), composer, 12582912, 121);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderOverdueSummary(Object receiver, Object composerArg, Object changedArg) {
+        OgSummary summary = (OgSummary) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Each of the three chips appears only for a count above zero. All three else branches
+            // reuse the same empty-group key 239095832.
+            if (summary.getTasks().getOverdue() > 0) {
+                composer.b0(1393597683);
+                String label = ctx.getString(R.string.og_n_overdue, Integer.valueOf(summary.getTasks().getOverdue()));
+                Hue hue = Hue.Orange;
+                PlatformUiKt.iconLabelChip(48, 4, composer, ai8.c(), null, hue, label);
+            } else {
+                composer.b0(239095832);
+            }
+            composer.q(false);
+            // The chip is shown whenever anyone is invited, yet its label carries the coming
+            // count. For example, 5 invited and 0 coming shows a chip with 0.
+            if (summary.getGuests().getInvited() > 0) {
+                composer.b0(1393602285);
+                String label = ctx.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing()));
+                Hue hue = Hue.Sky;
+                PlatformUiKt.iconLabelChip(48, 4, composer, qma.b(), null, hue, label);
+            } else {
+                composer.b0(239095832);
+            }
+            composer.q(false);
+            if (summary.getApprovals_pending() > 0) {
+                composer.b0(1393606807);
+                String label = ctx.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending()));
+                Hue hue = Hue.Violet;
+                PlatformUiKt.iconLabelChip(48, 4, composer, as.e(), null, hue, label);
+            } else {
+                composer.b0(239095832);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderEditableField(Object receiver, Object composerArg, Object changedArg) {
+        String hint = (String) payload;
+        y94 state = (y94) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String value = (String) state.getValue();
+            // Created once and stored. The change handler is not rebuilt when state changes, so it
+            // writes to the state it was first given.
+            Object onChange = composer.P();
+            if (onChange == p41.a) {
+                onChange = new StateLambda(state, (byte) 23);
+                composer.l0(onChange);
+            }
+            ComponentsKt.EditableField(value, (lm2) onChange, hint, androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
+                    null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderAiResult(Object receiver, Object composerArg, Object changedArg) {
+        B2BAi ai = (B2BAi) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The title and the text are each shown only when h76.E does not flag them. Both skip
+            // paths reuse key -1748963951.
+            if (!h76.E(ai.getTitle())) {
+                composer.b0(-1725698234);
+                String title = ai.getTitle();
+                qi6 titleStyle = ((nq6) composer.k(pq6.a)).i;
+                uh6.b(title, null, Glow.getInk(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, composer, 1572864, 0, 131002);
+            } else {
+                composer.b0(-1748963951);
+            }
+            composer.q(false);
+            boolean textBlank = h76.E(ai.getText());
+            h54 base = h54.x;
+            if (!textBlank) {
+                composer.b0(-1725546148);
+                String text = ai.getText();
+                qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
+                long ink = Glow.getInk();
+                uh6.b(text, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            } else {
+                composer.b0(-1748963951);
+            }
+            composer.q(false);
+            // Items, steps and suggestions each sit in one wrapping group, so empty lists still
+            // open and close their group.
+            composer.b0(1052721056);
+            for (B2BAiItem item : ai.getItems()) {
+                k54 rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                dk5 rowPolicy = ck5.a(cp.a, kx0.x0, composer, 0);
+                int keyHash = ww8.f(composer);
+                cv4 locals = composer.m();
+                k54 materialized = dy8.f(composer, rowModifier);
+                o51 factory = m41.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                mi setPolicy = m41.g;
+                zna.f(composer, setPolicy, rowPolicy);
+                mi setLocals = m41.f;
+                zna.f(composer, setLocals, locals);
+                mi setKeyHash = m41.j;
+                if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                }
+                mi setModifier = m41.d;
+                zna.f(composer, setModifier, materialized);
+                String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
+                KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
+                jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                int columnKeyHash = ww8.f(composer);
+                cv4 columnLocals = composer.m();
+                k54 columnMaterialized = dy8.f(composer, base);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, setPolicy, columnPolicy);
+                zna.f(composer, setLocals, columnLocals);
+                if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                    hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                zna.f(composer, setModifier, columnMaterialized);
+                String title = item.getTitle();
+                uy1 typographyKey = pq6.a;
+                qi6 itemStyle = ((nq6) composer.k(typographyKey)).k;
+                uh6.b(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        itemStyle, composer, 1572864, 0, 131002);
+                if (!h76.E(item.getDetails())) {
+                    composer.b0(-1195207281);
+                    String details = item.getDetails();
+                    qi6 detailsStyle = ((nq6) composer.k(typographyKey)).l;
+                    uh6.b(details, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, detailsStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.b0(-1219228127);
+                }
+                composer.q(false);
+                // Two q(true) calls close the item's column and then its row, in that order.
+                composer.q(true);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.b0(1052741422);
+            for (B2BAiStep step : ai.getSteps()) {
+                // The label gets " · " plus the when text if h76.E does not flag it. The percent
+                // is rounded to a whole number, for example 42.6 becomes "43%".
+                KitKt.InfoRow(0, 28, 0L, composer, null,
+                        fi1.l(step.getLabel(), !h76.E(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
+                        String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
+                        .concat("%"), false);
+            }
+            composer.q(false);
+            composer.b0(1052746550);
+            Iterator<String> suggestions = ai.getSuggestions().iterator();
+            while (suggestions.hasNext()) {
+                String bullet = im0.m("\u2022 ", suggestions.next());
+                qi6 bulletStyle = ((nq6) composer.k(pq6.a)).l;
+                long inkMuted = Glow.getInkMuted();
+                uh6.b(bullet, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 131064);
+            }
+            composer.q(false);
+            // The amber heading and the fact bullets appear only when there is at least one fact
+            // to confirm.
+            if (!ai.getFactsToConfirm().isEmpty()) {
+                composer.b0(-1724401473);
+                String heading = ctx.getString(R.string.rd_b2b_ai_confirm);
+                qi6 headingStyle = ((nq6) composer.k(pq6.a)).m;
+                long amber = Hue.Amber.getInkTone();
+                uh6.b(heading, androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
+                Iterator<String> facts = ai.getFactsToConfirm().iterator();
+                while (facts.hasNext()) {
+                    String fact = im0.m("\u2022 ", facts.next());
+                    qi6 factStyle = ((nq6) composer.k(pq6.a)).l;
+                    uh6.b(fact, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            factStyle, composer, 0, 0, 131066);
+                }
+            } else {
+                composer.b0(-1748963951);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderMoneySummary(Object receiver, Object composerArg, Object changedArg) {
+        B2BHomeMoney money = (B2BHomeMoney) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 base = h54.x;
+            k54 materialized = dy8.f(composer, base);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            AfterglowKt.HueChip(dea.a(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
+            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnMaterialized = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            String financeLabel = ctx.getString(R.string.rd_b2b_finance);
+            uy1 typographyKey = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+            long ink = Glow.getInk();
+            zi2 bold = zi2.s0;
+            // Allocated before the title is drawn but filled only afterwards. The array must hold
+            // exactly two entries for the line's format arguments.
+            Object[] amounts = new Object[2];
+            uh6.b(financeLabel, null, ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 1572864, 0, 131002);
+            int lineRes = R.string.rd_b2b_receivable_payable;
+            // Order must match the format arguments of rd_b2b_receivable_payable: receivable
+            // first, then payable.
+            amounts[0] = PartnersCommonKt.formatAmount(money.getReceivable());
+            amounts[1] = PartnersCommonKt.formatAmount(money.getPayable());
+            String amountLine = ctx.getString(lineRes, amounts);
+            qi6 lineStyle = ((nq6) composer.k(typographyKey)).l;
+            uh6.b(amountLine, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    lineStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            // Overdue takes precedence. The pending-confirmation chip is considered only when
+            // overdue is zero or less, so at most one tone chip appears.
+            if (money.getOverdue() > 0) {
+                composer.b0(-1950369695);
+                String overdueLabel = ctx.getString(R.string.rd_b2b_n_overdue, Integer.valueOf(money.getOverdue()));
+                ComponentsKt.ToneChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
+                // The overdue branch closes its own group here. The else path closes after its
+                // nested if, so each path still runs one q(false) per b0.
+                composer.q(false);
+            } else {
+                if (money.getPendingConfirmation() > 0) {
+                    composer.b0(-1950365233);
+                    String pendingLabel = ctx.getString(R.string.rd_b2b_n_to_confirm,
+                            Integer.valueOf(money.getPendingConfirmation()));
+                    ComponentsKt.ToneChip(pendingLabel, Tone.Pending, null, null, false, composer, 48, 28);
+                } else {
+                    composer.b0(-338895569);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCardBadges(Object receiver, Object composerArg, Object changedArg) {
+        B2BCard card = (B2BCard) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Chips are added in a fixed order: not taking work, free that day, price, jobs done,
+            // portfolio, connected, then skills. Each chip has its own condition, and absent ones
+            // leave an empty group with key 919206180.
+            if (!card.getOpenToWork()) {
+                composer.b0(1969876920);
+                String label = ctx.getString(R.string.rd_b2b_not_taking);
+                KitKt.Chip(48, 12, composer, null, null, Hue.Slate, label);
+            } else {
+                composer.b0(919206180);
+            }
+            composer.q(false);
+            if (card.getAvailableOn() != null) {
+                composer.b0(1969880610);
+                String label = ctx.getString(R.string.rd_b2b_free_that_day);
+                Hue hue = Hue.Emerald;
+                KitKt.Chip(48, 4, composer, bka.c(), null, hue, label);
+            } else {
+                composer.b0(919206180);
+            }
+            composer.q(false);
+            if (card.getPriceFrom() != null) {
+                composer.b0(1969885515);
+                String label = ctx.getString(R.string.rd_b2b_from_price, PartnersCommonKt.formatAmount(card.getPriceFrom()));
+                KitKt.Chip(48, 12, composer, null, null, Hue.Teal, label);
+            } else {
+                composer.b0(919206180);
+            }
+            composer.q(false);
+            if (card.getB2bCompleted() > 0) {
+                composer.b0(1969889674);
+                String label = ctx.getString(R.string.rd_b2b_n_jobs_done, Integer.valueOf(card.getB2bCompleted()));
+                KitKt.Chip(48, 12, composer, null, null, Hue.Indigo, label);
+            } else {
+                composer.b0(919206180);
+            }
+            composer.q(false);
+            if (card.getPortfolioCount() > 0) {
+                composer.b0(1969893866);
+                String label = ctx.getString(R.string.rd_b2b_n_portfolio, Integer.valueOf(card.getPortfolioCount()));
+                KitKt.Chip(48, 12, composer, null, null, Hue.Pink, label);
+            } else {
+                composer.b0(919206180);
+            }
+            composer.q(false);
+            B2BConnRef connection = card.getConnection();
+            // A null connection counts as a null status, so only a connection whose status is
+            // "accepted" shows the connected chip.
+            if (ea3.c(connection != null ? connection.getStatus() : null, "accepted")) {
+                composer.b0(1969898512);
+                String label = ctx.getString(R.string.rd_b2b_connected);
+                Hue hue = Hue.Sky;
+                KitKt.Chip(48, 4, composer, c5a.a(), null, hue, label);
+            } else {
+                composer.b0(919206180);
+            }
+            composer.q(false);
+            // At most the result of gy0.c0(skills, 3) is drawn, each skill as a Slate chip.
+            for (String skill : (List<String>) gy0.c0(card.getSkills(), 3)) {
+                KitKt.Chip(48, 12, composer, null, null, Hue.Slate, skill);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderChannel(Object receiver, Object composerArg, Object changedArg) {
+        B2BChannel channel = (B2BChannel) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 base = h54.x;
+            k54 materialized = dy8.f(composer, base);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            String kind = channel.getKind();
+            // Each hash match is confirmed with equals(), because a different string can share the
+            // hash. Any other kind, including a hash collision with different text, gets dra.b().
+            int hashCode = kind.hashCode();
+            y43 icon;
+            // Mapping: "team" gets hoa.b(), "pair" gets qma.b(), "client" gets qfa.c(), and
+            // anything else gets dra.b(). getKind() must not be null, since hashCode() on null
+            // throws.
+            if (hashCode != -1357712437) {
+                if (hashCode != 3433178) {
+                    if (hashCode == 3555933 && kind.equals("team")) {
+                        icon = hoa.b();
+                    } else {
+                        icon = dra.b();
+                    }
+                } else if (kind.equals("pair")) {
+                    icon = qma.b();
+                } else {
+                    icon = dra.b();
+                }
+            } else if (kind.equals("client")) {
+                icon = qfa.c();
+            } else {
+                icon = dra.b();
+            }
+            String kindAgain = channel.getKind();
+            // The hue mapping mirrors the icon mapping above: "team" is Slate, "pair" is Teal,
+            // "client" is Pink, and everything else is Sky. Add a new kind to both switches.
+            int kindHash = kindAgain.hashCode();
+            Hue hue;
+            if (kindHash != -1357712437) {
+                if (kindHash != 3433178) {
+                    if (kindHash == 3555933 && kindAgain.equals("team")) {
+                        hue = Hue.Slate;
+                    } else {
+                        hue = Hue.Sky;
+                    }
+                } else if (kindAgain.equals("pair")) {
+                    hue = Hue.Teal;
+                } else {
+                    hue = Hue.Sky;
+                }
+            } else if (kindAgain.equals("client")) {
+                hue = Hue.Pink;
+            } else {
+                hue = Hue.Sky;
+            }
+            AfterglowKt.HueChip(icon, hue, null, 0.0F, false, composer, 0, 28);
+            LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnMaterialized = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            String title = channel.getTitle();
+            uy1 typographyKey = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+            uh6.b(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                    composer, 0, 24576, 114682);
+            String projectTitle = channel.getProject().getTitle();
+            // The project title line appears only when that title is non-null, not flagged by
+            // h76.E, and not matching the channel title through ea3.c. This avoids showing the
+            // same text twice.
+            if (projectTitle != null && !h76.E(projectTitle)
+                    && !ea3.c(channel.getProject().getTitle(), channel.getTitle())) {
+                composer.b0(1133482247);
+                String shownProjectTitle = channel.getProject().getTitle();
+                qi6 projectStyle = ((nq6) composer.k(typographyKey)).o;
+                uh6.b(shownProjectTitle, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, projectStyle, composer, 0, 24576, 114682);
+            } else {
+                composer.b0(1080068751);
+            }
+            composer.q(false);
+            B2BMessage last = channel.getLast();
+            if (last == null) {
+                composer.b0(1133614647);
+                composer.q(false);
+            } else {
+                composer.b0(1133614648);
+                // The sender's name and ": " prefix the preview only when h76.E does not flag the
+                // name. Otherwise the preview is just PartnersHubKt.messagePreview.
+                String preview = (!h76.E(last.getSender().getName()) ? fi1.l(last.getSender().getName(), ": ") : "")
+                        .concat(PartnersHubKt.messagePreview(ctx, last));
+                qi6 previewStyle = ((nq6) composer.k(typographyKey)).l;
+                uh6.b(preview, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        previewStyle, composer, 0, 24576, 114682);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The unread badge is shown only for a count above zero, as the plain number, for
+            // example "3".
+            if (channel.getUnread() > 0) {
+                composer.b0(-685019212);
+                ComponentsKt.ToneChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
+            } else {
+                composer.b0(185411673);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderReputation(Object receiver, Object composerArg, Object changedArg) {
+        Context ctx = (Context) context;
+        B2BReputation reputation = (B2BReputation) payload;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 base = h54.x;
+            k54 materialized = dy8.f(composer, base);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, rowPolicy);
+            zna.f(composer, m41.f, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, materialized);
+            String ratingLabel = ctx.getString(R.string.rd_b2b_rating);
+            Number rating = reputation.getRating();
+            // The rating is formatted with one decimal after a star, for example 4.27 becomes "★
+            // 4.3". A null rating shows an em dash. String.format uses the default locale, so the
+            // decimal mark follows the device.
+            PartnersCommonKt.HueCard(ratingLabel,
+                    rating != null
+                    ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
+                    : "\u2014", Hue.Amber, ek5.a(base, 1.0F), null, composer, 384, 16);
+            String partnerJobsLabel = ctx.getString(R.string.rd_b2b_partner_jobs);
+            PartnersCommonKt.HueCard(partnerJobsLabel, String.valueOf(reputation.getCompletedAsPartner()), Hue.Teal,
+                    ek5.a(base, 1.0F), null, composer, 384, 16);
+            String repeatLabel = ctx.getString(R.string.rd_b2b_repeat_partners);
+            PartnersCommonKt.HueCard(repeatLabel, String.valueOf(reputation.getRepeatPartners()), Hue.Indigo,
+                    ek5.a(base, 1.0F), null, composer, 384, 16);
+            au.q(composer, true, base, 8.0F, composer);
+            String projectsLabel = ctx.getString(R.string.rd_b2b_projects_done);
+            KitKt.InfoRow(0, 28, 0L, composer, null, projectsLabel, String.valueOf(reputation.getCompletedProjects()), false);
+            String workOrdersLabel = ctx.getString(R.string.rd_b2b_work_orders_done);
+            KitKt.InfoRow(0, 28, 0L, composer, null, workOrdersLabel, String.valueOf(reputation.getCompletedWorkOrders()),
+                    false);
+            String partnersLabel = ctx.getString(R.string.rd_b2b_partners_worked);
+            KitKt.InfoRow(0, 28, 0L, composer, null, partnersLabel, String.valueOf(reputation.getPartnersWorkedWith()),
+                    false);
+            String responseRateLabel = ctx.getString(R.string.rd_b2b_response_rate);
+            Number responseRate = reputation.getResponseRate();
+            String responseRateValue;
+            if (responseRate != null) {
+                // intValue() truncates, so a rate of 87.9 is shown as 87. A null rate shows the
+                // not-enough-data text instead.
+                responseRateValue = im0.k(responseRate.intValue(), "%");
+            } else {
+                responseRateValue = ctx.getString(R.string.rd_b2b_not_enough_data);
+            }
+            KitKt.InfoRow(0, 28, 0L, composer, null, responseRateLabel, responseRateValue, false);
+            Number responseHours = reputation.getResponseHours();
+            if (responseHours == null) {
+                composer.b0(-155511307);
+            } else {
+                composer.b0(-155511306);
+                Object[] hoursArgs = new Object[1];
+                Object[] formatArgs = new Object[1];
+                double hours = responseHours.doubleValue();
+                String responseTimeLabel = ctx.getString(R.string.rd_b2b_response_time);
+                int hoursRes = R.string.rd_b2b_hours;
+                formatArgs[0] = hours;
+                // Hours are formatted with one decimal in the default locale before being placed
+                // into rd_b2b_hours. For example, 2.25 becomes "2.3" under HALF_UP rounding of the
+                // exact double value.
+                hoursArgs[0] = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
+                String hoursText = ctx.getString(hoursRes, hoursArgs);
+                KitKt.InfoRow(0, 28, 0L, composer, null, responseTimeLabel, hoursText, false);
+            }
+            composer.q(false);
+            String memberSince = reputation.getMemberSince();
+            if (memberSince == null) {
+                composer.b0(-155358074);
+            } else {
+                composer.b0(-155358073);
+                String memberSinceLabel = ctx.getString(R.string.rd_b2b_member_since);
+                KitKt.InfoRow(0, 28, 0L, composer, null, memberSinceLabel, PartnersCommonKt.formatDate(memberSince), false);
+            }
+            composer.q(false);
+            // The criteria block is drawn only when the map has entries. Rows follow the order of
+            // PartnersCommonKt.getCriteria(), not the map's order.
+            if (!reputation.getCriteria().isEmpty()) {
+                composer.b0(-155234197);
+                jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+                for (String criterion : (List<String>) PartnersCommonKt.getCriteria()) {
+                    // Map values are cast to Double, so a stored value of another numeric type
+                    // throws ClassCastException. A criterion missing from the map is skipped with
+                    // an empty group.
+                    Number score = (Double) reputation.getCriteria().get(criterion);
+                    if (score == null) {
+                        composer.b0(-1194725852);
+                    } else {
+                        composer.b0(-1194725851);
+                        Object[] scoreArgs = new Object[1];
+                        double scoreValue = score.doubleValue();
+                        String criterionLabel = PartnersCommonKt.getCriterionLabel(ctx, criterion);
+                        scoreArgs[0] = scoreValue;
+                        KitKt.InfoRow(0, 28, 0L, composer, null, criterionLabel,
+                                String.format("\u2605 %.1f", Arrays.copyOf(scoreArgs, 1)), false);
+                    }
+                    composer.q(false);
+                }
+            } else {
+                composer.b0(-182556016);
+            }
+            composer.q(false);
+            String note = ctx.getString(R.string.rd_b2b_reputation_note);
+            PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, note);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderHistory(Object receiver, Object composerArg, Object changedArg) {
+        Context ctx = (Context) context;
+        B2BHistory history = (B2BHistory) payload;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String heading = ctx.getString(R.string.rd_b2b_history_with);
+            uy1 typographyKey = pq6.a;
+            qi6 headingStyle = ((nq6) composer.k(typographyKey)).i;
+            long ink = Glow.getInk();
+            Object[] lineArgs = new Object[3];
+            uh6.b(heading, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    composer, 0, 0, 131066);
+            int lineRes = R.string.rd_b2b_history_line;
+            // Order must match rd_b2b_history_line: work orders, completed, projects.
+            lineArgs[0] = history.getWorkOrders();
+            lineArgs[1] = history.getCompleted();
+            lineArgs[2] = history.getProjects();
+            String line = ctx.getString(lineRes, lineArgs);
+            qi6 lineStyle = ((nq6) composer.k(typographyKey)).l;
+            uh6.b(line, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    lineStyle, composer, 0, 0, 131066);
+            String last = history.getLast();
+            // The last-job line appears only when a last date is present. Both paths close with
+            // the single q(false) below.
+            if (last == null) {
+                composer.b0(-1359138921);
+            } else {
+                composer.b0(-1359138920);
+                String lastJob = ctx.getString(R.string.rd_b2b_last_job, PartnersCommonKt.formatDate(last));
+                qi6 lastStyle = ((nq6) composer.k(typographyKey)).o;
+                uh6.b(lastJob, null, Glow.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        lastStyle, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderPhotoToggle(Object receiver, Object composerArg, Object changedArg) {
+        Context ctx = (Context) context;
+        B2BCredit credit = (B2BCredit) payload;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The label states the action that flips the current setting: stop when media can be
+            // added, allow when it cannot.
+            String label = ctx.getString(credit.getCanAddMedia() ? R.string.rd_b2b_stop_photos
+                    : R.string.rd_b2b_allow_photos);
+            uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderProject(Object receiver, Object composerArg, Object changedArg) {
+        B2BProject project = (B2BProject) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 base = h54.x;
+            k54 materialized = dy8.f(composer, base);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            LayoutWeightElement weight = au.f(composer, materialized, setModifier, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnMaterialized = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            String title = project.getTitle();
+            uy1 typographyKey = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyKey)).h;
+            zi2 bold = zi2.s0;
+            uh6.b(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 1572864, 0, 131002);
+            String number = project.getNumber();
+            String eventDate = project.getEventDate();
+            String shownDate = eventDate != null ? PartnersCommonKt.formatDate(eventDate) : null;
+            String location = project.getLocation();
+            // Joins the number, the formatted event date, and the location. Location is used only
+            // when h76.E does not flag it; otherwise null is passed in its place.
+            String subtitle = gy0.P(mp.s(new String[]{number, shownDate, !h76.E(location) ? location : null}),
+                    " \u00b7 ", null, null, null, 62);
+            qi6 subtitleStyle = ((nq6) composer.k(typographyKey)).l;
+            uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
+                    PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, composer, 0, 28);
+            au.q(composer, true, base, 8.0F, composer);
+            // The progress provider is rebuilt only when project changes or the slot is still
+            // empty. Otherwise the stored ProgressLambda is reused.
+            boolean invalid = composer.i(project);
+            Object progress = composer.P();
+            if (invalid || progress == p41.a) {
+                progress = new ProgressLambda(project, (byte) 1);
+                composer.l0(progress);
+            }
+            jm2 progressProvider = (jm2) progress;
+            k54 barModifier = ve8.a(androidx.compose.foundation.layout.d.e(base, 1.0F), wj5.b(4.0F));
+            Hue hue = Hue.Indigo;
+            Object[] lineArgs = new Object[4];
+            q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
+            int lineRes = R.string.rd_b2b_project_line;
+            // Positional order for rd_b2b_project_line: progress, members, tasks done, tasks
+            // total. Reordering these changes the rendered sentence.
+            lineArgs[0] = project.getProgress();
+            lineArgs[1] = project.getMembers();
+            lineArgs[2] = project.getTasks().getDone();
+            lineArgs[3] = project.getTasks().getTotal();
+            String line = ctx.getString(lineRes, lineArgs);
+            qi6 lineStyle = ((nq6) composer.k(typographyKey)).o;
+            long inkFaint = Glow.getInkFaint();
+            uh6.b(line, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
+            // The owner's name is shown only when my role is "collaborator", tinted with the
+            // Indigo ink tone used by the bar above.
+            if (ea3.c(project.getMyRole(), "collaborator")) {
+                composer.b0(58968966);
+                String byOwner = ctx.getString(R.string.rd_b2b_by_x, project.getOwner().getName());
+                qi6 ownerStyle = ((nq6) composer.k(typographyKey)).o;
+                uh6.b(byOwner, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ownerStyle, composer, 0, 0, 131066);
+            } else {
+                composer.b0(53588482);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderTask(Object receiver, Object composerArg, Object changedArg) {
+        B2BTask task = (B2BTask) payload;
+        Context ctx = (Context) context;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k30 verticalAlignment = kx0.y0;
+            dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+            int keyHash = ww8.f(composer);
+            cv4 locals = composer.m();
+            h54 base = h54.x;
+            k54 materialized = dy8.f(composer, base);
+            o51 factory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setPolicy = m41.g;
+            zna.f(composer, setPolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, locals);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, materialized);
+            // A "done" status switches both the icon and the tint to Emerald. Every other status,
+            // including null, gets lsa.b() with the faint ink.
+            y43 icon = ea3.c(task.getStatus(), "done") ? xr7.d() : lsa.b();
+            long tint;
+            if (ea3.c(task.getStatus(), "done")) {
+                tint = Hue.Emerald.getInkTone();
+            } else {
+                tint = Glow.getInkFaint();
+            }
+            j23.a(icon, null, androidx.compose.foundation.layout.d.m(base, 20.0F), tint, composer, 432, 0);
+            LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
+            kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+            int columnKeyHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnMaterialized = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setPolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            zna.f(composer, setModifier, columnMaterialized);
+            String title = task.getTitle();
+            uy1 typographyKey = pq6.a;
+            qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+            // The title is capped at two lines. Channel rows above use one line.
+            uh6.b(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+                    composer, 0, 24576, 114682);
+            B2BRef vendor = task.getVendor();
+            String vendorName = vendor != null ? vendor.getName() : null;
+            B2BUserRef assignee = task.getAssignee();
+            String assigneeName = assignee != null ? assignee.getName() : null;
+            String dueDate = task.getDueDate();
+            // The subtitle joins vendor, assignee and "due" text, with a middle dot between
+            // entries that are present. A null vendor or assignee reference becomes a null name.
+            String subtitle = gy0.P(mp.s(new String[]{vendorName, assigneeName,
+                    dueDate != null ? ctx.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null}),
+                    " \u00b7 ", null, null, null, 62);
+            qi6 subtitleStyle = ((nq6) composer.k(typographyKey)).o;
+            // The subtitle turns to the danger color when the task is overdue, whatever the due
+            // date.
+            uh6.b(subtitle, null, task.getOverdue() ? Glow.getDanger() : Glow.getInkMuted(), 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, task.getPriority());
+            KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(task.getPriority()), priorityLabel);
+            composer.q(true);
+            // The bar is skipped only when the checklist is empty and progress is zero or below.
+            // Either condition alone is enough to show it.
+            if (task.getChecklist().isEmpty() && task.getProgress() <= 0) {
+                composer.b0(173054797);
+            } else {
+                composer.b0(283848909);
+                // The TaskDispatcher is rebuilt when task changes or the slot is empty.
+                boolean invalid = composer.i(task);
+                Object progress = composer.P();
+                if (invalid || progress == p41.a) {
+                    progress = new TaskDispatcher(task, (byte) 9);
+                    composer.l0(progress);
+                }
+                jm2 progressProvider = (jm2) progress;
+                k54 barModifier = ve8.a(androidx.compose.foundation.layout.a.o(
+                        androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), wj5.b(4.0F));
+                Hue hue = Hue.Sky;
+                q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * Dispatches on kind. All three arguments arrive as Object and are cast per branch. changedArg
+     * is unboxed from Integer, so a null there throws NullPointerException.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        yo columnArrangement = cp.c;
+        xo rowArrangement = cp.a;
+        b9a emptySlot = p41.a;
+        h54 base = h54.x;
+        ir6 unit = ir6.a;
+        Object captured = this.context;
+        Object data = payload;
+        switch (kind) {
+            case 0:
+                {
+                    EviCredits credits = (EviCredits) data;
+                    Context ctx = (Context) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materialized = dy8.f(composer, base);
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setPolicy = m41.g;
+                        zna.f(composer, setPolicy, rowPolicy);
+                        mi setLocals = m41.f;
+                        zna.f(composer, setLocals, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, materialized);
+                        // An "out" state shows the Sad mood and the credits-out text; otherwise
+                        // Worried with the low-credits text. Both texts receive the balance.
+                        EviMouseKt.AnimatedAvatar(credits.getOut() ? Mood.Sad : Mood.Worried, null, 44.0F, null, composer,
+                                384, 10);
+                        LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
+                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocals = composer.m();
+                        k54 columnMaterialized = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setPolicy, columnPolicy);
+                        zna.f(composer, setLocals, columnLocals);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnMaterialized);
+                        String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
+                                : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
+                        uy1 typographyKey = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typographyKey)).i;
+                        zi2 bold = zi2.s0;
+                        uh6.b(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 1572864, 0, 131002);
+                        EviPack pack = credits.getSuggested();
+                        String buyLabel;
+                        // With no suggested pack, the generic buy-more text is used. With a pack,
+                        // the text names the pack and its credit count.
+                        if (pack == null || (buyLabel = ctx.getString(R.string.rd_ev_try_pack, pack.getName(),
+                                Integer.valueOf(pack.getCredits()))) == null) {
+                            buyLabel = ctx.getString(R.string.rd_ev_buy_more);
+                        }
+                        qi6 buyStyle = ((nq6) composer.k(typographyKey)).l;
+                        uh6.b(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, buyStyle, composer, 0, 0, 131066);
+                        composer.q(true);
+                        j23.a(g18.a(), null, null, Glow.getInkMuted(), composer, 48, 4);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Context ctx = (Context) captured;
+                    GiftConsoleSeller seller = (GiftConsoleSeller) data;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The button label is the opposite action: pause when the shop is active,
+                        // open when it is not.
+                        String label = ctx.getString(seller.isActive() ? R.string.rd_gx_pause_shop
+                                : R.string.rd_gx_open_shop);
+                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    GiftListingInfo info = (GiftListingInfo) data;
+                    Context ctx = (Context) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String categoryName = info.getCategoryName();
+                        // The category row uses GiftCommonKt.pickLocalName with both the base name
+                        // and the Bn name. It is skipped when the base name is null, even if the
+                        // Bn name exists.
+                        if (categoryName == null) {
+                            composer.b0(-1176886427);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1176886426);
+                            String label = ctx.getString(R.string.rd_gx_category);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                                    GiftCommonKt.pickLocalName(ctx, categoryName, info.getCategoryNameBn()), false);
+                            composer.q(false);
+                        }
+                        // Colours, sizes and versions each get a row only when their list is
+                        // non-empty. Each list is joined with ", ", for example "Red, Blue".
+                        if (!info.getColors().isEmpty()) {
+                            composer.b0(-1839074489);
+                            String label = ctx.getString(R.string.rd_gx_colours);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                                    gy0.P(info.getColors(), ", ", null, null, null, 62), false);
+                        } else {
+                            composer.b0(-1197575733);
+                        }
+                        composer.q(false);
+                        if (!info.getSizes().isEmpty()) {
+                            composer.b0(-1839070268);
+                            String label = ctx.getString(R.string.rd_gx_sizes);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                                    gy0.P(info.getSizes(), ", ", null, null, null, 62), false);
+                        } else {
+                            composer.b0(-1197575733);
+                        }
+                        composer.q(false);
+                        if (!info.getVersions().isEmpty()) {
+                            composer.b0(-1839066040);
+                            String label = ctx.getString(R.string.rd_gx_models);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                                    gy0.P(info.getVersions(), ", ", null, null, null, 62), false);
+                        } else {
+                            composer.b0(-1197575733);
+                        }
+                        composer.q(false);
+                        composer.b0(-1839062399);
+                        // Specs are always wrapped in one group, so an empty spec list still opens
+                        // and closes it.
+                        for (GiftSpec spec : info.getSpecs()) {
+                            KitKt.InfoRow(0, 28, 0L, composer, null, spec.getName(), spec.getValue(), false);
+                        }
+                        composer.q(false);
+                        if (!h76.E(info.getCustomizationNote())) {
+                            composer.b0(-1839058972);
+                            String label = ctx.getString(R.string.rd_gx_customizable);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label, info.getCustomizationNote(), false);
+                        } else {
+                            composer.b0(-1197575733);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Context ctx = (Context) captured;
+                    RegistryData registry = (RegistryData) data;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String label = ctx.getString(R.string.rd_gx_call_owner, registry.getOwner());
+                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Context ctx = (Context) captured;
+                    GiftQuestion question = (GiftQuestion) data;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Answer when the current answer is flagged by h76.E, otherwise edit
+                        // answer.
+                        String label = ctx.getString(h76.E(question.getAnswer()) ? R.string.rd_gx_answer
+                                : R.string.rd_gx_edit_answer);
+                        uh6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    GigOrder order = (GigOrder) data;
+                    Context ctx = (Context) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String vendorComment = order.getVendorComment();
+                        // The vendor comment is shown only when it is non-null and not flagged by
+                        // h76.E.
+                        if (vendorComment != null && !h76.E(vendorComment)) {
+                            composer.b0(547057484);
+                            String comment = order.getVendorComment();
+                            qi6 commentStyle = ((nq6) composer.k(pq6.a)).k;
+                            uh6.b(comment, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, commentStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.b0(520623009);
+                        }
+                        composer.q(false);
+                        // The chip appears only for an explicit FALSE. A null confirmation is
+                        // treated as not yet known and shows nothing.
+                        if (ea3.c(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
+                            composer.b0(547207493);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+                            String unavailable = ctx.getString(R.string.status_unavailable_slot);
+                            ComponentsKt.ToneChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
+                        } else {
+                            composer.b0(520623009);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    HelpCentreResponse response = (HelpCentreResponse) data;
+                    Context ctx = (Context) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Iterator<HelpArticleBrief> iterator = response.getArticles().iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index can only go negative after wrapping past Integer.MAX_VALUE
+                            // articles. Then ap8.t() runs, and if it returns, throw null raises a
+                            // NullPointerException.
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            HelpArticleBrief brief = (HelpArticleBrief) next;
+                            // A divider is drawn before every article except the first. Each path
+                            // opens a b0 group and closes it with q(false), keeping the group
+                            // count the same whichever branch runs.
+                            if (index > 0) {
+                                fi1.t(composer, 1777472443, composer, 0, false);
+                            } else {
+                                composer.b0(-738223789);
+                                composer.q(false);
+                            }
+                            String title = brief.getTitle();
+                            // Reads the shared static slot. It is null only until the first
+                            // article has been drawn.
+                            y43 articleIcon = pma.a;
+                            // Build the article icon once and cache it.
+                            if (articleIcon == null) {
+                                // The vector is built from the "AutoMirrored.Rounded.Article" name
+                                // with a 24 by 24 size and viewport. The result is stored in the
+                                // static pma.a, so every later renderer and recomposition reuses
+                                // the same instance.
+                                x43 builder = new x43("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        true, 96);
+                                q26 fill = new q26(ny0.b);
+                                gt4 path = au.e(19.0F, 3.0F, 5.0F);
+                                path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                                path.o(14.0F);
+                                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.g(14.0F);
+                                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.n(5.0F);
+                                path.d(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                                im0.y(path, 13.0F, 17.0F, 8.0F);
+                                path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.g(5.0F);
+                                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.d(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
+                                im0.y(path, 16.0F, 13.0F, 8.0F);
+                                path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.g(8.0F);
+                                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.d(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
+                                im0.y(path, 16.0F, 9.0F, 8.0F);
+                                path.d(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
+                                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.g(8.0F);
+                                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.d(17.0F, 8.55F, 16.55F, 9.0F, 16.0F, 9.0F);
+                                path.c();
+                                x43.a(builder, path.a, 0, fill);
+                                articleIcon = builder.b();
+                                pma.a = articleIcon;
+                            }
+                            // The hue uses the position plus two: the first article gets
+                            // hueForIndex(2), the second hueForIndex(3). The sum is thrown away at
+                            // the end of the iteration, when index is reset to nextIndex, so the
+                            // loop still advances by one per article.
+                            index += 2;
+                            Hue hue = PlatformUiKt.hueForIndex(index);
+                            // The open action is rebuilt when ctx or brief changes, or when the
+                            // slot is still empty. Otherwise the stored one is reused.
+                            boolean invalid = composer.i(ctx) | composer.g(brief);
+                            Object onOpen = composer.P();
+                            if (invalid || onOpen == emptySlot) {
+                                onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
+                                composer.l0(onOpen);
+                            }
+                            ComponentsKt.TitledCard(title, articleIcon, hue, (jm2) onOpen, null, brief.getSummary(), 0, 0L,
+                                    null, composer, 0, 464);
+                            // This assignment overwrites the += 2 above, so index stays equal to
+                            // the article's position for the next iteration's divider test.
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                HostingScreensKt.guestCardContent((EventGuest) data, (Context) captured, (lz0) receiver,
+                        (v41) composerArg, (Integer) changedArg);
+                return unit;
+            case 8:
+                {
+                    Context ctx = (Context) captured;
+                    TokenItem token = (TokenItem) data;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The key-once warning is drawn in the danger color above the card holding
+                        // the token.
+                        String keyOnce = ctx.getString(R.string.rd_ic_key_once);
+                        qi6 noteStyle = ((nq6) composer.k(pq6.a)).l;
+                        uh6.b(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, noteStyle, composer, 0, 0, 131066);
+                        lb6.a(null, wj5.b(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
+                                at3.f(1814624713, new ComposeScreens(token, (byte) 15), composer), composer, 12582912, 121);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    d31 slot = (d31) data;
+                    y94 state = (y94) captured;
+                    lz0 scope = (lz0) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When neither bit of mask 6 is set, the scope's state is folded in: 4 if
+                    // composer.g(scope) is true, otherwise 2. For example, 0x10 becomes 0x12 or
+                    // 0x14.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(scope) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4. The test is false only for the pattern 18
+                    // (bits 1 and 4 set, bit 0 clear). So 0x12 goes to V() and 0x14 renders.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        // Created once and stored. It is never rebuilt afterwards, so it keeps the
+                        // state captured on first use.
+                        Object onSelect = composer.P();
+                        if (onSelect == emptySlot) {
+                            onSelect = new StateSetter(state, (byte) 24);
+                            composer.l0(onSelect);
+                        }
+                        // Only bits 1–3 of changed are passed on, with 0x30 added. For example,
+                        // 0x14 becomes 0x04 | 0x30 = 0x34.
+                        slot.h(scope, (jm2) onSelect, composer, changed & 0xe | 0x30);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String heading = (String) data;
+                    d31 content = (d31) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        k54 columnModifier = androidx.compose.foundation.layout.a.o(
+                                xra.d(androidx.compose.foundation.layout.d.e(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
+                        kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
+                        int keyHash = ww8.f(composer);
+                        cv4 locals = composer.m();
+                        k54 materialized = dy8.f(composer, columnModifier);
+                        o51 factory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, columnPolicy);
+                        zna.f(composer, m41.f, locals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, materialized);
+                        // The heading and the 12-unit gap after it are optional. A null heading
+                        // leaves an empty group and the content starts at the top.
+                        if (heading != null) {
+                            composer.b0(-451001036);
+                            qi6 headingStyle = ((nq6) composer.k(pq6.a)).g;
+                            zi2 bold = zi2.s0;
+                            uh6.b(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, headingStyle, composer, 1572864, 0, 131002);
+                            im0.t(base, 12.0F, composer, false);
+                        } else {
+                            composer.b0(-462623060);
+                            composer.q(false);
+                        }
+                        // The content slot always receives a fixed changed value of 6, whatever
+                        // this call received.
+                        Integer contentChanged = 6;
+                        content.d(lz0.a, composer, contentChanged);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ScheduleData schedule = (ScheduleData) data;
+                    y94 state = (y94) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        List<ScheduleDay> days = schedule.getDays();
+                        Object onSelect = composer.P();
+                        // Like kind 9, the select handler is created once and reused for as long
+                        // as the slot holds it.
+                        if (onSelect == emptySlot) {
+                            onSelect = new StateUpdater2(state, (byte) 20);
+                            composer.l0(onSelect);
+                        }
+                        LiveScreensKt.ScheduleList(days, null, (lm2) onSelect, composer, 384, 2);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Context ctx = (Context) captured;
+                    CrowdData crowd = (CrowdData) data;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String subtitle = ctx.getString(R.string.rd_cr_public_sub);
+                        qi6 subtitleStyle = ((nq6) composer.k(pq6.a)).l;
+                        uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, subtitleStyle, composer, 0, 0, 131066);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+                        // Each zone row is a 10-unit dot in the level's base tone, the name
+                        // filling the remaining width, and a chip with the level label. The level
+                        // is looked up twice, for the dot and the chip.
+                        for (CrowdZoneData zone : crowd.getZones()) {
+                            k54 rowModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 5.0F, 1);
+                            dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                            int keyHash = ww8.f(composer);
+                            cv4 locals = composer.m();
+                            k54 materialized = dy8.f(composer, rowModifier);
+                            o51 factory = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, m41.g, rowPolicy);
+                            zna.f(composer, m41.f, locals);
+                            mi setKeyHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            zna.f(composer, m41.d, materialized);
+                            j70.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(base, 10.0F),
+                                    LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), wj5.a), composer, 0);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 10.0F));
+                            String name = zone.getName();
+                            qi6 nameStyle = ((nq6) composer.k(pq6.a)).k;
+                            long ink = Glow.getInk();
+                            uh6.b(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+                            String levelLabel = ctx.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
+                            KitKt.Chip(0, 12, composer, null, null, LiveScreensKt.levelToHue(zone.getLevel()), levelLabel);
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderPublishedLinks(receiver, composerArg, changedArg);
+            case 14:
+                {
+                    MyCollection collection = (MyCollection) data;
+                    Context ctx = (Context) captured;
+                    v70 boxScope = (v70) receiver;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Same scope folding as kind 9: 4 or 2 is added only while bits 1–2 are still
+                    // clear.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(boxScope) ? 4 : 2;
+                    }
+                    // False only when changed & 0x13 equals 18, as in kind 9.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        // The count is concatenated before the localized word. For example, 12
+                        // uploads gives "12 " followed by the photos string, so the number always
+                        // comes first regardless of locale.
+                        KitKt.IconLabelRow(collection.getUploadCount() + " " + ctx.getString(R.string.photos),
+                                androidx.compose.foundation.layout.a.k(boxScope.a(base, kx0.w0), 10.0F), 0L, doa.c(), 0L,
+                                composer, 0, 20);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 15:
+                return renderCrewContacts(receiver, composerArg, changedArg);
+            case 16:
+                return renderNotes(receiver, composerArg, changedArg);
+            case 17:
+                return renderCustomerInfo(receiver, composerArg, changedArg);
+            case 18:
+                return renderOverdueSummary(receiver, composerArg, changedArg);
+            case 19:
+                return renderEditableField(receiver, composerArg, changedArg);
+            case 20:
+                return renderAiResult(receiver, composerArg, changedArg);
+            case 21:
+                return renderCardBadges(receiver, composerArg, changedArg);
+            case 22:
+                return renderMoneySummary(receiver, composerArg, changedArg);
+            case 23:
+                return renderChannel(receiver, composerArg, changedArg);
+            case 24:
+                return renderReputation(receiver, composerArg, changedArg);
+            case 25:
+                return renderHistory(receiver, composerArg, changedArg);
+            case 26:
+                return renderPhotoToggle(receiver, composerArg, changedArg);
+            case 27:
+                return renderProject(receiver, composerArg, changedArg);
+            case 28:
+                return renderTask(receiver, composerArg, changedArg);
+            // Any kind not listed above lands here, including negative bytes. Each amount row
+            // appears only when its value is non-null, so an all-null line draws nothing.
+            default:
+                {
+                    B2BMoneyLine line = (B2BMoneyLine) data;
+                    Context ctx = (Context) captured;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String budget = line.getBudget();
+                        // The null branch closes its group inside the branch, while the other rows
+                        // close theirs after the if. Either way each path runs exactly one b0 and
+                        // one q(false).
+                        if (budget == null) {
+                            composer.b0(2000865211);
+                            composer.q(false);
+                        } else {
+                            composer.b0(2000865212);
+                            String label = ctx.getString(R.string.rd_b2b_budget);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(budget), false);
+                            composer.q(false);
+                        }
+                        String committed = line.getCommitted();
+                        if (committed == null) {
+                            composer.b0(2000963512);
+                        } else {
+                            composer.b0(2000963513);
+                            String label = ctx.getString(R.string.rd_b2b_committed);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(committed),
+                                    false);
+                        }
+                        composer.q(false);
+                        String paid = line.getPaid();
+                        if (paid == null) {
+                            composer.b0(2001059581);
+                        } else {
+                            composer.b0(2001059582);
+                            String label = ctx.getString(R.string.rd_b2b_paid);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(paid), false);
+                        }
+                        composer.q(false);
+                        String remaining = line.getRemaining();
+                        if (remaining == null) {
+                            composer.b0(2001155960);
+                        } else {
+                            composer.b0(2001155961);
+                            String label = ctx.getString(R.string.rd_b2b_remaining);
+                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(remaining),
+                                    false);
+                        }
+                        composer.q(false);
+                        String leftInBudget = line.getLeftInBudget();
+                        if (leftInBudget == null) {
+                            composer.b0(2001260678);
+                        } else {
+                            composer.b0(2001260679);
+                            String label = ctx.getString(R.string.rd_b2b_left_in_budget);
+                            // Unlike the other rows, this last row passes 24576, 12 and true, so
+                            // its appearance differs from the budget, committed, paid and
+                            // remaining rows.
+                            KitKt.InfoRow(24576, 12, 0L, composer, null, label,
+                                    PartnersCommonKt.formatAmount(leftInBudget), true);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This constructor takes context as a plain Object. It is the only way to build kinds 9, 10,
+     * 11 and 19, which cast context to y94 or d31; a Context there would throw ClassCastException.
+     */
+    public ScreenSectionRenderer(Object payload, Object context, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+    }
+}

@@ -1,0 +1,811 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.HomeScreenKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.ui.components.MotionKt;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.control.SocialAuthKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+/**
+ * Renders one small piece of screen content, chosen by kind. A single class serves many call
+ * sites, so each instance draws exactly one branch of render.
+ */
+public final class ScreenSectionRenderer2 implements ComposableFunction {
+    /**
+     * Chooses the branch in render. Values 0 to 28 each have their own case, and every other byte
+     * value, including negatives, falls through to the default branch.
+     */
+    public final byte kind;
+    /**
+     * Used to resolve strings and to build the navigation actions remembered below. A changed
+     * instance forces those actions to be rebuilt.
+     */
+    public final Context context;
+
+    /**
+     * Both fields are final, so an instance always renders the same branch with the same context.
+     */
+    public ScreenSectionRenderer2(Context context, byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /**
+     * Draws the paused label for kind 28. The receiver must be a ComposeScope2, so a caller
+     * passing a RowScope here gets a ClassCastException. The third argument must be a non-null
+     * Integer, or unboxing throws.
+     */
+    private final Object renderPausedText(Object receiver, Object composerObject, Object changedObject) {
+        ComposeScope2 scope = (ComposeScope2) receiver;
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
+
+        scope.getClass();
+        // Skip check. The second flag is false only when bits 0x11 of changed are exactly 0x10.
+        // For example, 0x10 gives false, while 0x11 and 0x00 give true. Every branch below repeats
+        // this check.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            int pausedText = R.string.rd_so_paused;
+
+            String textResId = context.getString(pausedText);
+
+            textResId.getClass();
+
+            TextStyle2 stringResource = ((ColorScheme) composer.consume(ColorSchemeKey.local)).bodyMedium;
+
+            Glow.INSTANCE.getClass();
+            // The final mask 131066 is used where a style is passed. Calls without a style use
+            // 262138, and the two differ by 131072. Keep the mask in step with the arguments
+            // actually supplied.
+            TextKt.Text(textResId, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the change label for kind 27. It renders the same text and colour as case 25 inline.
+     */
+    private final Object renderChangeText(Object arrangement, Object alignmentHolder, Object composerConstants) {
+        RowScope rowScope = (RowScope) arrangement;
+        Composer composer = (Composer) alignmentHolder;
+        int changed = (Integer) composerConstants;
+        int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
+
+        rowScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            int changeText = R.string.rd_so_change;
+            String resource = context.getString(changeText);
+            resource.getClass();
+            Glow.INSTANCE.getClass();
+            TextKt.Text(resource, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object render(Object receiver, Object composerObject, Object changedObject) {
+        Brush arrangement = AlignmentHolder.start;
+        BrushKt emptyMarker = ComposerConstants.EMPTY;
+        Modifier2 base = Modifier2.INSTANCE;
+
+        // The receiver type differs by kind. Cases 0 to 4, 16 to 18 and 21 to 27 take a RowScope.
+        // Cases 5 to 7 take a BoxScope. Cases 8, 9 and 15 take a ComposeScope2. Cases 10 to 14, 19
+        // and 20 take an ItemScope. Passing any other type throws ClassCastException at the cast.
+        switch (this.kind) {
+            case 0:
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+
+                // Dereferencing the scope throws NullPointerException on a null receiver, even
+                // though the scope is otherwise unused.
+                scope.getClass();
+                boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
+                if (shouldRender) {
+                    String textResId = context.getString(R.string.cancel);
+                    // getString never yields null here in practice, but this dereference makes a
+                    // null fail immediately instead of inside Text.
+                    textResId.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.Text(textResId, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RowScope scope2 = (RowScope) receiver;
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = (Integer) changedObject;
+
+                scope2.getClass();
+                boolean shouldRender2 = composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16);
+                if (shouldRender2) {
+                    String composeString3 = context.getString(R.string.pv_withdraw);
+                    composeString3.getClass();
+                    Glow.INSTANCE.getClass();
+                    TextKt.Text(composeString3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                RowScope scope3 = (RowScope) receiver;
+                Composer composer3 = (Composer) composerObject;
+                int changed3 = (Integer) changedObject;
+
+                int protectFlags = ProtectUiKt.DEFAULT_FLAGS;
+
+                scope3.getClass();
+                boolean shouldRender3 = composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16);
+                if (shouldRender3) {
+                    String composeString4 = context.getString(R.string.pv_how_it_works);
+                    composeString4.getClass();
+                    long inkTone = Hue.Emerald.getInkTone();
+                    TextStyle2 stringResource = ((ColorScheme) composer3.consume(ColorSchemeKey.local)).labelLarge;
+
+                    TextKt.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                RowScope scope4 = (RowScope) receiver;
+                Composer composer4 = (Composer) composerObject;
+                int changed4 = (Integer) changedObject;
+
+                int protectFlags2 = ProtectUiKt.DEFAULT_FLAGS;
+
+                scope4.getClass();
+                boolean shouldRender4 = composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16);
+                if (shouldRender4) {
+                    String composeString5 = context.getString(R.string.pv_how_it_works);
+                    composeString5.getClass();
+                    long glowColor2 = Hue.Emerald.getInkTone();
+                    TextStyle2 stringResource2 = ((ColorScheme) composer4.consume(ColorSchemeKey.local)).labelLarge;
+
+                    TextKt.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                RowScope scope5 = (RowScope) receiver;
+                Composer composer5 = (Composer) composerObject;
+                int changed5 = (Integer) changedObject;
+
+                int quoteFlags = QuoteScreensKt.DEFAULT_FLAGS;
+
+                scope5.getClass();
+                boolean shouldRender5 = composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16);
+                if (shouldRender5) {
+                    ImageVector icon2 = QuoteIcons.inbox();
+                    String str = QuoteApiKt.formatString(R.string.rd_bk_quote_inbox, new Object[0], composer5);
+
+                    // The action is cached in the composer slot. It is rebuilt only when the
+                    // context instance changed or the slot still holds the empty marker, so it
+                    // never keeps a stale context.
+                    boolean contextChanged = composer5.changedInstance(context);
+
+                    // rememberedValue reads the next slot in order. Moving this read past other
+                    // remembered reads would pair it with the wrong stored value.
+                    Object navigateAction = composer5.rememberedValue();
+                    if (contextChanged || navigateAction == emptyMarker) {
+                        navigateAction = new NavigationAction(context, (byte) 24);
+                        composer5.updateRememberedValue(navigateAction);
+                    }
+
+                    ComponentsKt.IconButtonWithBadge(icon2, str, null, 0L, 0L, 0L, 0, (Action) navigateAction, composer5, 0, 124);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                BoxScope scope6 = (BoxScope) receiver;
+                Composer composer6 = (Composer) composerObject;
+                int changed6 = (Integer) changedObject;
+
+                scope6.getClass();
+                boolean shouldRender6 = composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16);
+                if (shouldRender6) {
+                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+
+                    RoundedShape shape = CornerRadius.circular(20.0F);
+                    Glow.INSTANCE.getClass();
+
+                    // The flags 12582918 and 56 belong to this exact argument list. Adding or
+                    // dropping an argument requires updating them together.
+                    CardSurface.card(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
+                            ComposableLambdaFactory.composableLambda(2098885029, new ScreenContent12(context, (byte) 13), composer6), composer6, 12582918, 56);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                BoxScope scope7 = (BoxScope) receiver;
+                Composer composer7 = (Composer) composerObject;
+                int changed7 = (Integer) changedObject;
+
+                scope7.getClass();
+                boolean shouldRender7 = composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16);
+                if (shouldRender7) {
+                    Modifier3 offset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+
+                    BoxAlignment contentAlignment = Alignment2.centerHorizontally;
+
+                    // Row-style layout for the child: top arrangement with horizontally centred
+                    // content. The trailing 48 must match the two arguments passed.
+                    Alignment3 alignment = RememberCache.rememberCached(AlignmentHolder.top, contentAlignment, composer7, 48);
+
+                    // Read the hash and the locals before starting the node, because they describe
+                    // the position where the node is about to be emitted.
+                    int hashKey = WakefulServiceHelper.hashKey(composer7);
+                    ComposeScope composeScope2 = composer7.currentLocals();
+                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer7, offset);
+
+                    ComposeNodeFactory.COMPANION.getClass();
+
+                    ComposeContent factory = ComposeNode.create;
+
+                    // Node emission order matters. First start the node, then create it on the
+                    // first insert or reuse the existing one, then set the measure policy, locals,
+                    // key hash and modifier. Children come next, and end(true) comes last.
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory);
+                    } else {
+                        composer7.useNode();
+                    }
+
+                    ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, alignment);
+                    ComposerSetter.set(composer7, ComposeNode.setLocals, composeScope2);
+
+                    ComposeLambda4 callback = ComposeNode.setCompositeKeyHash;
+
+                    // The key hash is written only on insert or when the stored value differs.
+                    // This avoids a redundant update on every recomposition.
+                    if (composer7.inserting || !ObjectsUtil.equals(composer7.rememberedValue(), hashKey)) {
+                        PathOps.updateCompositionKey(hashKey, composer7, hashKey, callback);
+                    }
+
+                    ComposerSetter.set(composer7, ComposeNode.setModifier, resolvedModifier);
+                    String title = context.getString(R.string.add_relative_button);
+                    title.getClass();
+
+                    // Unlike the title, the subtitle gets no null check before HeroCard.
+                    String subtitle = context.getString(R.string.selfie_upload_subtitle);
+
+                    Feature relatives = Feature.Relatives;
+
+                    ComponentsKt.HeroCard(title, subtitle, relatives.getIcon(), relatives.getColor(), null, null, composer7, 3456, 48);
+
+                    // Closes the node opened by startReusableNode. It must run exactly once per
+                    // start, after all children are emitted.
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                BoxScope scope8 = (BoxScope) receiver;
+                Composer composer8 = (Composer) composerObject;
+                int changed8 = (Integer) changedObject;
+
+                scope8.getClass();
+                boolean shouldRender11 = composer8.shouldExecute(changed8 & 1, (changed8 & 0x11) != 16);
+                if (shouldRender11) {
+                    String savedRelatives = context.getString(R.string.your_saved_relatives);
+                    savedRelatives.getClass();
+                    long fontSize = TextUnits.sp(18);
+                    FontWeight weight = FontWeight.semiBold;
+                    Glow.INSTANCE.getClass();
+                    long glowColor = Glow.getTextGlow();
+                    // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
+                    // supplied. The changed flag 1597488 covers those same extra arguments.
+                    TextKt.Text(savedRelatives, androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ComposeScope2 scope9 = (ComposeScope2) receiver;
+                Composer composer9 = (Composer) composerObject;
+                int changed9 = (Integer) changedObject;
+
+                scope9.getClass();
+                boolean shouldRender12 = composer9.shouldExecute(changed9 & 1, (changed9 & 0x11) != 16);
+                if (shouldRender12) {
+                    // Column layout for an icon chip, a spacer and text. Cases 8 and 9 differ only
+                    // in chip size, spacing, string and text style.
+                    RowLayoutPolicy rowPolicy = Rows.column(arrangement, Alignment2.centerVertically, composer9, 48);
+
+                    int hashKey2 = WakefulServiceHelper.hashKey(composer9);
+                    ComposeScope composeScope3 = composer9.currentLocals();
+                    Modifier3 modifierResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer9, base);
+
+                    ComposeNodeFactory.COMPANION.getClass();
+
+                    ComposeContent factory5 = ComposeNode.create;
+
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(factory5);
+                    } else {
+                        composer9.useNode();
+                    }
+
+                    ComposerSetter.set(composer9, ComposeNode.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer9, ComposeNode.setLocals, composeScope3);
+                    ComposeLambda4 block = ComposeNode.setCompositeKeyHash;
+
+                    // The same rule as the earlier node applies: update the key hash only when
+                    // inserting or when it changed.
+                    if (composer9.inserting || !ObjectsUtil.equals(composer9.rememberedValue(), hashKey2)) {
+                        PathOps.updateCompositionKey(hashKey2, composer9, hashKey2, block);
+                    }
+
+                    ComposerSetter.set(composer9, ComposeNode.setModifier, modifierResolveComposedOrEmpty);
+
+                    // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
+                    // passes different default arguments.
+                    AfterglowKt.HueChip(ThemeIcons.autoAwesome(), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
+                    Spacers.spacer(composer9, androidx.compose.foundation.layout.d.q(base, 12.0F));
+
+                    String historyEmpty = context.getString(R.string.pf_history_empty);
+                    historyEmpty.getClass();
+
+                    TextStyle2 bodyStyle = ((ColorScheme) composer9.consume(ColorSchemeKey.local)).bodyMedium;
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
+                    // This ends the column node, so the chip, spacer and text above become its
+                    // children.
+                    composer9.end(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ComposeScope2 scope10 = (ComposeScope2) receiver;
+                Composer composer10 = (Composer) composerObject;
+                int changed10 = (Integer) changedObject;
+
+                scope10.getClass();
+                boolean shouldRender14 = composer10.shouldExecute(changed10 & 1, (changed10 & 0x11) != 16);
+                if (shouldRender14) {
+                    RowLayoutPolicy rowPolicy2 = Rows.column(arrangement, Alignment2.centerVertically, composer10, 48);
+
+                    int hashKey3 = WakefulServiceHelper.hashKey(composer10);
+                    ComposeScope composeScope4 = composer10.currentLocals();
+                    Modifier3 modifierResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer10, base);
+
+                    ComposeNodeFactory.COMPANION.getClass();
+
+                    ComposeContent factory7 = ComposeNode.create;
+
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(factory7);
+                    } else {
+                        composer10.useNode();
+                    }
+
+                    ComposerSetter.set(composer10, ComposeNode.setMeasurePolicy, rowPolicy2);
+                    ComposerSetter.set(composer10, ComposeNode.setLocals, composeScope4);
+                    ComposeLambda4 block2 = ComposeNode.setCompositeKeyHash;
+
+                    if (composer10.inserting || !ObjectsUtil.equals(composer10.rememberedValue(), hashKey3)) {
+                        PathOps.updateCompositionKey(hashKey3, composer10, hashKey3, block2);
+                    }
+
+                    ComposerSetter.set(composer10, ComposeNode.setModifier, modifierResolveComposedOrEmpty3);
+
+                    AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
+                    Spacers.spacer(composer10, androidx.compose.foundation.layout.d.q(base, 10.0F));
+
+                    String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
+                    verifyToEarn.getClass();
+
+                    TextStyle2 smallStyle = ((ColorScheme) composer10.consume(ColorSchemeKey.local)).bodySmall;
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
+                    composer10.end(true);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ItemScope scope11 = (ItemScope) receiver;
+                Composer composer11 = (Composer) composerObject;
+                int changed11 = (Integer) changedObject;
+
+                scope11.getClass();
+                boolean shouldRender16 = composer11.shouldExecute(changed11 & 1, (changed11 & 0x11) != 16);
+                if (shouldRender16) {
+                    String suggestions = context.getString(R.string.rd_mk_suggestions);
+                    suggestions.getClass();
+                    StateViewsKt.ActionButtonRow(suggestions, null, null, null, composer11, 0, 14);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ItemScope scope12 = (ItemScope) receiver;
+                Composer composer12 = (Composer) composerObject;
+                int changed12 = (Integer) changedObject;
+
+                scope12.getClass();
+                boolean shouldRender17 = composer12.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16);
+                if (shouldRender17) {
+                    RoundedShape shape2 = CornerRadius.circular(20.0F);
+                    long transparent = Color2.transparent;
+                    // The card is transparent with a zero elevation argument. Its content comes
+                    // from ScreenContent12 kind 17 under the fixed key -775179833.
+                    CardSurface.card(MotionKt.withOffset(androidx.compose.foundation.layout.d.e(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
+                            null, ComposableLambdaFactory.composableLambda(-775179833, new ScreenContent12(context, (byte) 17), composer12), composer12, 12583296, 120);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ItemScope scope13 = (ItemScope) receiver;
+                Composer composer13 = (Composer) composerObject;
+                int changed13 = (Integer) changedObject;
+
+                scope13.getClass();
+                boolean shouldRender19 = composer13.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16);
+                if (shouldRender19) {
+                    String explore = context.getString(R.string.search_explore);
+                    explore.getClass();
+
+                    StateViewsKt.ActionButtonRow(explore, null, null, null, composer13, 0, 14);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ItemScope scope14 = (ItemScope) receiver;
+                Composer composer14 = (Composer) composerObject;
+                int changed14 = (Integer) changedObject;
+
+                scope14.getClass();
+                boolean shouldRender21 = composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16);
+                if (shouldRender21) {
+                    String relatedCategories = context.getString(R.string.rd_mk_related_categories);
+                    relatedCategories.getClass();
+                    StateViewsKt.ActionButtonRow(relatedCategories, null, null, null, composer14, 0, 14);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ItemScope scope15 = (ItemScope) receiver;
+                Composer composer15 = (Composer) composerObject;
+                int changed15 = (Integer) changedObject;
+
+                scope15.getClass();
+                boolean shouldRender22 = composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16);
+                if (shouldRender22) {
+                    String filterPages = context.getString(R.string.search_filter_pages);
+                    filterPages.getClass();
+                    StateViewsKt.ActionButtonRow(filterPages, null, null, null, composer15, 0, 14);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ComposeScope2 scope16 = (ComposeScope2) receiver;
+                Composer composer16 = (Composer) composerObject;
+                int changed16 = (Integer) changedObject;
+
+                scope16.getClass();
+                boolean shouldRender23 = composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16);
+                if (shouldRender23) {
+                    Feature security = Feature.Security;
+                    // The same remember rule as case 4 applies: rebuild on a new context or an
+                    // empty slot.
+                    boolean contextChanged2 = composer16.changedInstance(context);
+                    Object securityAction = composer16.rememberedValue();
+                    if (contextChanged2 || securityAction == emptyMarker) {
+                        securityAction = new NavigationAction(context, (byte) 27);
+                        composer16.updateRememberedValue(securityAction);
+                    }
+                    ComponentsKt.FeatureCard(security, (Action) securityAction, null, 0, composer16, 6, 12);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                RowScope scope17 = (RowScope) receiver;
+                Composer composer17 = (Composer) composerObject;
+                int changed17 = (Integer) changedObject;
+
+                scope17.getClass();
+                boolean shouldRender25 = composer17.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16);
+                if (shouldRender25) {
+                    String resendCode = context.getString(R.string.rd_resend_code);
+                    resendCode.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    // Mask 262074 is 64 below 262138 because a font weight is passed. The changed
+                    // flag 1572864 covers that argument.
+                    TextKt.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                RowScope scope19 = (RowScope) receiver;
+                Composer composer18 = (Composer) composerObject;
+                int changed18 = (Integer) changedObject;
+
+                scope19.getClass();
+                boolean shouldRender27 = composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16);
+                if (shouldRender27) {
+                    String copyText = context.getString(R.string.rd_sec_copy);
+                    copyText.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                RowScope scope20 = (RowScope) receiver;
+                Composer composer19 = (Composer) composerObject;
+                int changed19 = (Integer) changedObject;
+
+                scope20.getClass();
+                boolean shouldRender30 = composer19.shouldExecute(changed19 & 1, (changed19 & 0x11) != 16);
+                if (shouldRender30) {
+                    ImageVector ordersIcon = Feature.ShopOrders.getIcon();
+                    String purchasesTitle = StringResources.resolve(R.string.purchases_title, composer19);
+                    // This case holds two remembered actions, read in this order. Swapping the two
+                    // blocks would make each read the other's stored action.
+                    boolean contextChanged3 = composer19.changedInstance(context);
+                    Object ordersAction = composer19.rememberedValue();
+                    if (contextChanged3 || ordersAction == emptyMarker) {
+                        ordersAction = new NavigationCallback(context, (byte) 7);
+                        composer19.updateRememberedValue(ordersAction);
+                    }
+                    // The orders button passes changed flag 6 and mask 124. The cart button below
+                    // passes a tint, so its mask drops to 116, which is 8 less.
+                    ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Action) ordersAction, composer19, 6, 124);
+                    ImageVector cartIcon = Feature.Cart.getIcon();
+                    String cartTitle = StringResources.resolve(R.string.cart_title, composer19);
+                    Glow.INSTANCE.getClass();
+                    long cartTint = Glow.getCrimson();
+
+                    boolean contextChanged4 = composer19.changedInstance(context);
+                    Object cartAction = composer19.rememberedValue();
+                    if (contextChanged4 || cartAction == emptyMarker) {
+                        cartAction = new NavigationCallback(context, (byte) 8);
+                        composer19.updateRememberedValue(cartAction);
+                    }
+
+                    ComponentsKt.IconButtonWithBadge(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Action) cartAction, composer19, 6, 116);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ItemScope scope22 = (ItemScope) receiver;
+                Composer composer20 = (Composer) composerObject;
+                int changed20 = (Integer) changedObject;
+
+                scope22.getClass();
+                boolean shouldRender32 = composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16);
+                if (shouldRender32) {
+                    String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
+                    Modifier3 headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+
+                    String seeAll = StringResources.resolve(R.string.see_all, composer20);
+
+                    // The see-all action is remembered like the others. It is rebuilt only when
+                    // the context changes or nothing is stored yet.
+                    boolean contextChanged5 = composer20.changedInstance(context);
+                    Object seeAllAction = composer20.rememberedValue();
+                    if (contextChanged5 || seeAllAction == emptyMarker) {
+                        seeAllAction = new NavigationCallback(context, (byte) 5);
+                        composer20.updateRememberedValue(seeAllAction);
+                    }
+                    HomeScreenKt.SectionHeader(featuredTitle, headerModifier, seeAll, (Action) seeAllAction, composer20, 48, 0);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                ItemScope scope23 = (ItemScope) receiver;
+                Composer composer21 = (Composer) composerObject;
+                int changed21 = (Integer) changedObject;
+
+                scope23.getClass();
+                boolean shouldRender33 = composer21.shouldExecute(changed21 & 1, (changed21 & 0x11) != 16);
+                if (shouldRender33) {
+                    // The spacer goes before the list item to separate it from the content above.
+                    Spacers.spacer(composer21, androidx.compose.foundation.layout.d.g(base, 8.0F));
+
+                    String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
+
+                    ImageVector browseIcon = ShopIcons.browseAll();
+
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+
+                    boolean contextChanged6 = composer21.changedInstance(context);
+                    Object browseAction = composer21.rememberedValue();
+                    if (contextChanged6 || browseAction == emptyMarker) {
+                        browseAction = new NavigationCallback(context, (byte) 6);
+                        composer21.updateRememberedValue(browseAction);
+                    }
+
+                    // The flags 384 and 48 match the supplied modifier and icon. Keep them in step
+                    // if arguments change.
+                    ComponentsKt.SelectableListItem(browseAllTitle, (Action) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                RowScope scope24 = (RowScope) receiver;
+                Composer composer22 = (Composer) composerObject;
+                int changed22 = (Integer) changedObject;
+
+                int authFlags = SocialAuthKt.DEFAULT_FLAGS;
+
+                scope24.getClass();
+                boolean shouldRender34 = composer22.shouldExecute(changed22 & 1, (changed22 & 0x11) != 16);
+                if (shouldRender34) {
+                    String linkText = context.getString(R.string.gr_link);
+                    linkText.getClass();
+
+                    TextKt.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                RowScope scope25 = (RowScope) receiver;
+                Composer composer23 = (Composer) composerObject;
+                int changed23 = (Integer) changedObject;
+
+                int authFlags2 = SocialAuthKt.DEFAULT_FLAGS;
+
+                scope25.getClass();
+                boolean shouldRender35 = composer23.shouldExecute(changed23 & 1, (changed23 & 0x11) != 16);
+                if (shouldRender35) {
+                    String unlinkText = context.getString(R.string.gr_unlink);
+                    unlinkText.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(unlinkText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                RowScope scope26 = (RowScope) receiver;
+                Composer composer24 = (Composer) composerObject;
+                int changed24 = (Integer) changedObject;
+
+                int feedFlags = SocialFeedKt.DEFAULT_FLAGS;
+
+                scope26.getClass();
+                boolean shouldRender36 = composer24.shouldExecute(changed24 & 1, (changed24 & 0x11) != 16);
+                if (shouldRender36) {
+                    String openFeed = context.getString(R.string.rd_so_open_feed);
+                    openFeed.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                RowScope scope28 = (RowScope) receiver;
+                Composer composer25 = (Composer) composerObject;
+                int changed25 = (Integer) changedObject;
+
+                int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
+
+                scope28.getClass();
+                boolean shouldRender37 = composer25.shouldExecute(changed25 & 1, (changed25 & 0x11) != 16);
+                if (shouldRender37) {
+                    String deleteText = context.getString(R.string.rd_so_delete);
+                    deleteText.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(deleteText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262138);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                RowScope scope29 = (RowScope) receiver;
+                Composer composer26 = (Composer) composerObject;
+                int changed26 = (Integer) changedObject;
+
+                int studioFlags2 = SocialStudioKt.DEFAULT_FLAGS;
+
+                scope29.getClass();
+                boolean shouldRender38 = composer26.shouldExecute(changed26 & 1, (changed26 & 0x11) != 16);
+                if (shouldRender38) {
+                    String changeText = context.getString(R.string.rd_so_change);
+                    changeText.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(changeText, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    // This case returns straight from the render path. skipToGroupEnd still runs
+                    // whenever the skip check fails.
+                    return Unit.INSTANCE;
+                }
+                composer26.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 26:
+                RowScope scope30 = (RowScope) receiver;
+                Composer composer27 = (Composer) composerObject;
+                int changed27 = (Integer) changedObject;
+
+                int studioFlags3 = SocialStudioKt.DEFAULT_FLAGS;
+
+                scope30.getClass();
+                boolean shouldRender39 = composer27.shouldExecute(changed27 & 1, (changed27 & 0x11) != 16);
+                if (shouldRender39) {
+                    String removeText = context.getString(R.string.rd_so_remove);
+                    removeText.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(removeText, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    return Unit.INSTANCE;
+                }
+                composer27.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 27:
+                // Kinds 27 and 28 are delegated to helper methods. Those methods apply the same
+                // skip check and casts as the inline cases.
+                return renderChangeText(receiver, composerObject, changedObject);
+            case 28:
+                return renderPausedText(receiver, composerObject, changedObject);
+            // Catches every kind not listed, including negative bytes, and always renders the back
+            // label. It needs a RowScope receiver.
+            default:
+                RowScope scope31 = (RowScope) receiver;
+                Composer composer28 = (Composer) composerObject;
+                int changed28 = (Integer) changedObject;
+
+                int studioFlags4 = SocialStudioKt.DEFAULT_FLAGS;
+
+                scope31.getClass();
+
+                boolean shouldRender40 = composer28.shouldExecute(changed28 & 1, (changed28 & 0x11) != 16);
+                if (shouldRender40) {
+                    String backText = context.getString(R.string.rd_cs_back);
+                    backText.getClass();
+                    Glow.INSTANCE.getClass();
+
+                    TextKt.Text(backText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    return Unit.INSTANCE;
+                }
+                composer28.skipToGroupEnd();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollDefaults {
+    /**
+     * Read once from the platform default when the class loads.
+     */
+    public static final float SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
+
+    public static final DecaySpec rememberFriction(ComposerHandle composer) {
+        DensityProvider density = (DensityProvider) composer.consume(UiLocals.LOCAL_DENSITY);
+        // Keyed on the density value: the remembered decay spec is rebuilt only when density
+        // changes, so recompositions otherwise reuse the same instance.
+        boolean densityChanged = composer.changedFloat(density.getDensity());
+        Object remembered = composer.rememberedValue();
+        if (densityChanged || remembered == ComposerConstants.EMPTY) {
+            SplineDecaySpec absoluteFrictionConfiguration = new SplineDecaySpec(density);
+            remembered = new DecaySpec(absoluteFrictionConfiguration);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DecaySpec) remembered;
+    }
+}

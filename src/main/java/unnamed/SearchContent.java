@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * One class serves two content blocks, chosen by kind. Only the constructor's argument order
+ * decides which block is built.
+ */
+public final class SearchContent implements ScopedComposable {
+    public final byte kind;
+    public final Callback onQueryChange;
+    public final String query;
+    public final Context context;
+
+    /**
+     * Query first gives kind 1, the editable search field with a localized hint.
+     */
+    public SearchContent(String query, Callback onQueryChange, Context context) {
+        this.kind = 1;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.context = context;
+    }
+
+    /**
+     * Callback first gives kind 0, the clickable amber surface that shows the query.
+     */
+    public SearchContent(Callback onQueryChange, String query, Context context) {
+        this.kind = 0;
+        this.onQueryChange = onQueryChange;
+        this.query = query;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                LayoutScope scope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    RoundedShape shape = CornerRadius.b(14.0f);
+                    long color = Hue.Amber.getSoftTone();
+                    Modifier3 modifier3 = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
+                    Callback callback = this.onQueryChange;
+                    boolean changed = composer.g(callback);
+                    String str = this.query;
+                    // The non-short-circuit | runs both composer.g calls on every pass, even when
+                    // the first already reports a change.
+                    boolean changed2 = changed | composer.g(str);
+                    Object remembered = composer.P();
+                    // Recreate the click action only when its inputs changed
+                    if (changed2 || remembered == ComposerConstants.EMPTY) {
+                        remembered = new CallbackBinding(callback, str, (byte) 8);
+                        composer.l0(remembered);
+                    }
+                    Surfaces.clickable((Action) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1104903090, new SwitchableContent(context, str, (byte) 9), composer), composer, 48, 996);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                Scope2 scope2 = (Scope2) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                scope2.getClass();
+                // The hint is looked up through the captured context on every invocation.
+                String string = context.getString(R.string.search_content);
+                string.getClass();
+                ImageVector icon = FieldIcons.getLeadingIcon();
+                Modifier3 padding = androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0f, 2.0f, 0.0f, 6.0f, 5);
+                ComponentsKt.EditableField(this.query, this.onQueryChange, string, padding, icon, null, false, 0, null, false, 0, false, composer2, 3072, 0, 4064);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles a submitted search term. It resets state, then passes a list with the term appended to
+ * the callback, but only when the term is new. Both mode branches behave the same.
+ */
+public final class SearchSubmitHandler implements Callback {
+    public final byte mode;
+    public final List items;
+    public final Callback callback;
+    public final ValueState state;
+
+    public SearchSubmitHandler(List items, Callback callback, ValueState state, byte mode) {
+        this.mode = mode;
+        this.items = items;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        byte mode = this.mode;
+        UnitValue result = UnitValue.INSTANCE;
+
+        switch (mode) {
+            case 0: {
+                ValueState state = this.state;
+                Callback callback = this.callback;
+                List items = this.items;
+                String newItem = (String) p1;
+
+                // This is set before the null and duplicate check, so a null or repeated submit
+                // still resets state.
+                state.setValue(false);
+
+                // only add entries that are not in the list yet
+                if (newItem != null && !items.contains((Object) newItem)) {
+                        List updated = CollectionHelpers.plus(items, newItem);
+                        callback.invoke((Object) updated);
+                }
+
+                return result;
+            }
+            // Every mode other than 0 ends up here, with identical behavior.
+            default: {
+                List items = this.items;
+                Callback callback = this.callback;
+                ValueState state = this.state;
+                String newItem = (String) p1;
+
+                state.setValue(false);
+
+                if (newItem != null && !items.contains((Object) newItem)) {
+                        List updated = CollectionHelpers.plus(items, newItem);
+                        callback.invoke((Object) updated);
+                }
+
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,663 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+
+// Composable slot content; kind selects which slot this instance renders.
+public final class SectionContent implements ComposeLambda {
+    /**
+     * Selects the branch in renderContent. Kinds 0 to 28 each have their own branch, and any other
+     * byte value uses the default branch. Because byte is signed, kind 29 and (byte) -1 both
+     * render the "fully covered" text.
+     */
+    public final byte kind;
+
+    /**
+     * Every string is looked up through this context, so the text follows that context's resources
+     * and locale. Case 10 passes the same context into the nested kind-7 instance.
+     */
+    public final Context context;
+
+    /**
+     * The constructor does not check kind or context. A null context only fails when a branch
+     * calls getString on it.
+     */
+    public SectionContent(Context context, byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    /**
+     * The scope type expected depends on kind: ri3, ek5, ComposeScope2 or ColumnScope2. Passing
+     * another type throws ClassCastException. changed must be a non-null Integer, or the
+     * intValue() unboxing throws NullPointerException.
+     */
+    @Override
+    public final Object renderContent(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                // The scope is cast and then only null-checked through getClass(). This branch
+                // never reads it otherwise.
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                // Only bits 0x01 and 0x10 of $dirty feed the check below. For example, 16 passes
+                // (0, false), 17 passes (1, true) and 0 passes (0, true).
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                // Render only when inputs changed or skipping is not allowed.
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.pf_inbox_empty);
+                    // getClass() on the looked-up string throws NullPointerException if it is
+                    // null, before anything is emitted.
+                    text.getClass();
+                    String body = this.context.getString(R.string.pv_p_empty);
+                    body.getClass();
+                    // Cases 0, 2 and 3 share the pf_inbox_empty title with a 24 top inset. They
+                    // differ only in body string, icon and hue, and this one uses Amber.
+                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                } else {
+                    // This is reached only when the check returns false. Every branch, including
+                    // this else path, returns ir6.a.
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 1: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.cancel);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    // Text in Glow slate with no text style argument. The same call shape appears
+                    // in the other ek5 label cases with their own colour.
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 2: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.pf_inbox_empty);
+                    text.getClass();
+                    String body = this.context.getString(R.string.pf_inbox_empty_body);
+                    body.getClass();
+                    // This is the inbox variant of the shared empty state: Emerald hue with the
+                    // pf_inbox_empty_body text.
+                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 3: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.pf_inbox_empty);
+                    text.getClass();
+                    String body = this.context.getString(R.string.pv_e_empty);
+                    body.getClass();
+                    // The icon is built by BarcodeDecoderUtil.buildCelebrationIcon() here, rather
+                    // than read through a get() holder like the other empty states.
+                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 4: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    // The icon and the label that follows both use Glow crimson, so changing one
+                    // tint without the other splits the button colours.
+                    y43 imageVector = TicketIcon.get();
+                    Glow.INSTANCE.getClass();
+                    long tint = Glow.getCrimson();
+                    IconViews.icon(imageVector, null, d.m(Modifier2.INSTANCE, 18.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 6.0f));
+                    java.lang.String text = this.context.getString(R.string.add_photos_button);
+                    text.getClass();
+                    // Only this branch and the default branch pass zi2.s0 together with the
+                    // 1572864 flag.
+                    uh6.b(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 5: {
+                ComposeScope2 composeScope = (ComposeScope2) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                int zeroIndex = DashboardActivityKt.zeroIndex;
+                composeScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_org_upgrade_explain);
+                    text.getClass();
+                    // The style comes from field k of the value read for ColorSchemeKey.local.
+                    // Cases 12, 17 and 28 read the same field.
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 6: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.no_tickets_available);
+                    text.getClass();
+                    String body = this.context.getString(R.string.no_tickets_description);
+                    body.getClass();
+                    // Uses a 16 top inset, unlike the 24 used by the other empty states in this
+                    // class.
+                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 7: {
+                ComposeScope2 composeScope = (ComposeScope2) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                composeScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    // Emit a row layout node holding the avatar and the message.
+                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.centerVertically, currentComposer, 48);
+                    // The key is read before the node is opened and compared at the update below.
+                    // It must be taken from this composer, at this point in the sequence.
+                    int hashKey = WakefulServiceHelper.hashKey(currentComposer);
+                    ComposeScope compositionContext = currentComposer.m();
+                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier2.INSTANCE);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent constructorLambda = ComposeNode.constructor;
+                    currentComposer.f0();
+                    // The S field of the composer chooses between building the node with
+                    // constructorLambda and calling o0(). The composite-key check below tests the
+                    // same field.
+                    if (currentComposer.S) {
+                        currentComposer.l(constructorLambda);
+                    } else {
+                        currentComposer.o0();
+                    }
+                    // The setters run in a fixed order: measure policy, composition locals,
+                    // composite key, then modifier. The same order is repeated in cases 8 and 14.
+                    ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
+                    ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
+                    // The key is written when S is set or when P() differs from hashKey. An
+                    // unchanged key skips the write.
+                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                        PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
+                    }
+                    ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
+                    // The children follow the modifier setter, and the text is the last child
+                    // before q(true). Case 8 repeats this row with a Thinking mood at size 30
+                    // instead of Proud at 48.
+                    EviMouseKt.EviMouse(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
+                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 10.0f));
+                    String text = this.context.getString(R.string.rd_ev_all_clear);
+                    text.getClass();
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    currentComposer.q(true);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 8: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    // The row layout is the same as case 7, but it runs inside a box scope instead
+                    // of ComposeScope2.
+                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.centerVertically, currentComposer, 48);
+                    int hashKey = WakefulServiceHelper.hashKey(currentComposer);
+                    ComposeScope compositionContext = currentComposer.m();
+                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier2.INSTANCE);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent constructorLambda = ComposeNode.constructor;
+                    currentComposer.f0();
+                    if (currentComposer.S) {
+                        currentComposer.l(constructorLambda);
+                    } else {
+                        currentComposer.o0();
+                    }
+                    ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
+                    ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
+                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                        PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
+                    }
+                    ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
+                    EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
+                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 8.0f));
+                    String text = this.context.getString(R.string.rd_ev_thinking);
+                    text.getClass();
+                    // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
+                    // as in case 7.
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    currentComposer.q(true);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 9: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_ev_safety);
+                    text.getClass();
+                    // EviTip receives only the text and the composer. The box scope is not
+                    // forwarded.
+                    EviKt.EviTip(text, currentComposer, 0);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 10: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    // Each time this branch renders, it creates a kind-7 SectionContent wrapped
+                    // under the fixed key -1443707198. The panel body is therefore exactly case
+                    // 7's row, so edits to case 7 change this panel as well.
+                    ComponentsKt.Panel(d.e(Modifier2.INSTANCE, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 11: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_ev_history_sub);
+                    text.getClass();
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 12: {
+                ri3 boxScope = (ri3) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                boxScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_ev_history_empty);
+                    text.getClass();
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 13: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                int zero = FloorPlanKt.ZERO;
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_fp_size_short);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 14: {
+                ColumnScope2 columnScope = (ColumnScope2) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                columnScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    // This padding is passed to resolveComposedOrEmpty, so it applies to the row
+                    // node itself. Cases 7 and 8 pass the bare Modifier2.INSTANCE there.
+                    Modifier3 paddedModifier = a.k(Modifier2.INSTANCE, 14.0f);
+                    // The children are aligned to Alignment2.top, unlike the centerVertically rows
+                    // in cases 7 and 8.
+                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.top, currentComposer, 48);
+                    int hashKey = WakefulServiceHelper.hashKey(currentComposer);
+                    ComposeScope compositionContext = currentComposer.m();
+                    Modifier3 modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, paddedModifier);
+                    ComposeNodeFactory.Companion.getClass();
+                    ComposeContent constructorLambda = ComposeNode.constructor;
+                    currentComposer.f0();
+                    if (currentComposer.S) {
+                        currentComposer.l(constructorLambda);
+                    } else {
+                        currentComposer.o0();
+                    }
+                    ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
+                    ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
+                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                        PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
+                    }
+                    ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
+                    y43 imageVector = ResetIcon.get();
+                    // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
+                    // tied to the Glow slate used by the text below.
+                    long tint = Hue.Sky.getInkTone();
+                    IconViews.icon(imageVector, null, d.m(Modifier2.INSTANCE, 20.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 10.0f));
+                    String text = this.context.getString(R.string.rd_reset_check_inbox);
+                    text.getClass();
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                    currentComposer.q(true);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 15: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_use_different_email);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    // The style is read inline from field m. This is the only branch that uses m.
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) currentComposer.k(ColorSchemeKey.local)).m, currentComposer, 0, 0, 131066);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 16: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gx_see_all);
+                    text.getClass();
+                    // Cases 16, 19, 22, 23 and 26 pass 0L as the colour with the 262142 flag and
+                    // never read Glow.
+                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 17: {
+                ComposeScope2 composeScope = (ComposeScope2) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                composeScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_gf_delete_body);
+                    text.getClass();
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 18: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gf_remove);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    // Cases 18, 21 and 25 render identical remove labels in amber. Editing one
+                    // leaves the other two unchanged.
+                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 19: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gx_ask_short);
+                    text.getClass();
+                    // This has the same output as case 26. The two branches must be changed
+                    // together to stay identical.
+                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 20: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gf_unreserve);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 21: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gf_remove);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 22: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gx_ask);
+                    text.getClass();
+                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 23: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_rc_receipt);
+                    text.getClass();
+                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 24: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gg_leave);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 25: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gf_remove);
+                    text.getClass();
+                    Glow.INSTANCE.getClass();
+                    uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 26: {
+                ek5 rowScope = (ek5) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                rowScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    java.lang.String text = this.context.getString(R.string.rd_gx_ask_short);
+                    text.getClass();
+                    uh6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262142);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+            case 27:
+                // Cases 27 and 28 delegate to private methods that follow the same cast, check and
+                // return pattern as the inline branches.
+                return renderUnlinkButton(scope, composer, changed);
+            case 28:
+                return renderStopBodyText(scope, composer, changed);
+            // This branch handles every kind without its own case. It is the only text branch that
+            // uses Hue.Emerald's ink tone and field h of the scheme value.
+            default: {
+                ComposeScope2 composeScope = (ComposeScope2) scope;
+                v41 currentComposer = (v41) composer;
+                int $dirty = ((Integer) changed).intValue();
+                composeScope.getClass();
+                if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+                    String text = this.context.getString(R.string.rd_gf_fully_covered);
+                    text.getClass();
+                    TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).h;
+                    uh6.b(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
+                } else {
+                    currentComposer.V();
+                }
+                return ir6.a;
+            }
+        }
+    }
+
+    /**
+     * This renders the amber rd_gg_unlink label for kind 27. It expects an ek5 scope, like the
+     * other label branches.
+     */
+    private final Object renderUnlinkButton(Object scope, Object composer, Object changed) {
+        int $dirty;
+        ek5 rowScope = (ek5) scope;
+        v41 currentComposer = (v41) composer;
+        $dirty = ((Integer) changed).intValue();
+        rowScope.getClass();
+        if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+            String text = this.context.getString(R.string.rd_gg_unlink);
+            text.getClass();
+            Glow.INSTANCE.getClass();
+            uh6.b(text, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 262138);
+        } else {
+            currentComposer.V();
+        }
+        return ir6.a;
+    }
+
+    /**
+     * This renders the rd_gf_stop_body text for kind 28 in Glow slate with style field k. It
+     * expects a ComposeScope2 scope.
+     */
+    private final Object renderStopBodyText(Object scope, Object composer, Object changed) {
+        int $dirty;
+        ComposeScope2 composeScope = (ComposeScope2) scope;
+        v41 currentComposer = (v41) composer;
+        $dirty = ((Integer) changed).intValue();
+        composeScope.getClass();
+        if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
+            String text = this.context.getString(R.string.rd_gf_stop_body);
+            text.getClass();
+            TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
+            Glow.INSTANCE.getClass();
+            uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
+        } else {
+            currentComposer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A set whose membership can be queried and cleared. */
+public interface SelectionSet extends ObservableState, MutableCollectionMarker {
+
+  /** Returns `true` when [element] is in this set. */
+  boolean contains(Object element);
+
+  /** Removes every item. */
+  void clear();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Writes the string captured at construction into the semantics text, and classId decides whether
+ * a role is set as well.
+ */
+public final class SemanticsTextLambda extends Lambda implements Callback {
+    public final byte classId;
+    public final String $value;
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte classId = this.classId;
+        Unit unit = Unit.INSTANCE;
+        String value = this.$value;
+        switch (classId) {
+            case 0:
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                PropRegistry.setText(receiver, value);
+                // Only id 0 adds role 5. Every other id sets the text alone.
+                PropRegistry.setRole(receiver, 5);
+                return unit;
+            default:
+                PropRegistry.setText((SemanticsPropertyReceiver) obj, value);
+                return unit;
+        }
+    }
+
+    public SemanticsTextLambda(String str, byte b) {
+        super(1);
+        this.classId = b;
+        this.$value = str;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.dalrelia.eventry.ServiceDetailsActivityKt;
+
+/**
+ * Recompose callback for QuantityStepper, using the arguments captured at construction.
+ */
+public final class ServiceDetailsLambda2 implements ComposeLambda {
+    public final int quantity;
+    public final Callback onChange;
+    public final boolean enabled;
+    public final int minimum;
+    public final short changed;
+    public final byte defaults;
+
+    public ServiceDetailsLambda2(int quantity, int enabledFlag, int minimum, int changed, int defaults, Callback onChange) {
+        this.quantity = quantity;
+        this.onChange = onChange;
+        // Stored as a boolean and passed back as 1 or 0, so any nonzero flag becomes 1.
+        this.enabled = enabledFlag != 0;
+        this.minimum = minimum;
+        // Only the low 16 bits of changed and the low 8 bits of defaults are kept.
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object obj) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) obj).getClass();
+        // The low bit is forced on. For example, changed 4 passes expandBits(5).
+        int expandBits = CameraUtils.expandBits(this.changed | 1);
+        ServiceDetailsActivityKt.QuantityStepper(this.quantity, this.onChange, this.enabled ? 1 : 0, this.minimum, composer, expandBits, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.CreateServiceActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServicesListActivityKt;
+import com.dalrelia.eventry.VendorRegistrationActivityKt;
+import com.dalrelia.eventry.network.ServiceCategoryResponse;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class holds two bodies chosen by $$id: id 0 lays out the service form, and any other id lays
+ * out the sort chips and the active filter chips.
+ */
+public final class ServiceScreenContent implements bn2 {
+    public final byte $$id;
+    public final Context $context;
+    public final lm2 $labelFormatter;
+    public final y94 $sortState$delegate;
+    public final y94 $titleState$delegate;
+    public final y94 $descriptionState$delegate;
+    public final y94 $categoriesState$delegate;
+    public final y94 $categoryIdState$delegate;
+    public final y94 $categoryFilterState$delegate;
+    public final y94 $typeState$delegate;
+    public final y94 $priceState$delegate;
+    public final y94 $locationState$delegate;
+    public final y94 $extraState$delegate;
+
+    /**
+     * The ten states are stored in argument order. Types are not checked until the casts in d(),
+     * so callers must keep this order.
+     */
+    public ServiceScreenContent(Context context, lm2 function1, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, y94 mutableState10, byte b) {
+        this.$$id = b;
+        this.$context = context;
+        this.$labelFormatter = function1;
+        this.$sortState$delegate = mutableState;
+        this.$titleState$delegate = mutableState2;
+        this.$descriptionState$delegate = mutableState3;
+        this.$categoriesState$delegate = mutableState4;
+        this.$categoryIdState$delegate = mutableState5;
+        this.$categoryFilterState$delegate = mutableState6;
+        this.$typeState$delegate = mutableState7;
+        this.$priceState$delegate = mutableState8;
+        this.$locationState$delegate = mutableState9;
+        this.$extraState$delegate = mutableState10;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        ir6 unit = ir6.a;
+        h54 baseModifier = h54.x;
+        b9a empty = p41.a;
+        Context context = this.$context;
+        // Only id 0 has its own case; every other byte falls to the default body.
+        switch (this.$$id) {
+            case 0: {
+                lz0 columnScope = (lz0) scopeArg;
+                v41 composer = (v41) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
+                // When this check is false the whole form is bypassed and only composer.V() runs.
+                // The f0 and q(true) pair below exists only on the true path.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    kz0 measurePolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
+                    int hash = ww8.f(composer);
+                    cv4 holder = composer.m();
+                    k54 materialized = dy8.f(composer, baseModifier);
+                    n41.p.getClass();
+                    o51 factory = m41.b;
+                    // This f0 call is matched by composer.q(true) just before the return; keep the
+                    // two paired.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, measurePolicy);
+                    zna.f(composer, m41.f, holder);
+                    mi updateInts = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                        hc1.t(hash, composer, hash, updateInts);
+                    }
+                    zna.f(composer, m41.d, materialized);
+                    String value = (String) this.$sortState$delegate.getValue();
+                    Object titleCallback = composer.P();
+                    // A new callback is built only when P() returns the p41.a marker, and is then
+                    // handed to l0. Otherwise the stored object is reused, so the callback keeps
+                    // the state objects captured when it was first built.
+                    if (titleCallback == empty) {
+                        titleCallback = new DualStateCallback(this.$sortState$delegate, this.$titleState$delegate, (byte) 16);
+                        composer.l0(titleCallback);
+                    }
+                    lm2 onTitleChange = (lm2) titleCallback;
+                    String string = context.getString(R.string.gig_title_label);
+                    string.getClass();
+                    String string2 = context.getString(R.string.gig_title_hint);
+                    string2.getClass();
+                    VendorRegistrationActivityKt.LabeledTextField(value, onTitleChange, string, string2, true, (String) this.$titleState$delegate.getValue(), composer, 24624, 0);
+                    y94 descriptionState = this.$descriptionState$delegate;
+                    String value2 = (String) descriptionState.getValue();
+                    Object descriptionCallback = composer.P();
+                    if (descriptionCallback == empty) {
+                        descriptionCallback = new SingleStateCallback(descriptionState, (byte) 1);
+                        composer.l0(descriptionCallback);
+                    }
+                    lm2 onDescriptionChange = (lm2) descriptionCallback;
+                    String string3 = context.getString(R.string.description);
+                    string3.getClass();
+                    String string4 = context.getString(R.string.gig_desc_hint);
+                    string4.getClass();
+                    VendorRegistrationActivityKt.LabeledTextArea(value2, onDescriptionChange, string3, string4, false, null, 0, 0, null, composer, 48, 496);
+                    String string5 = context.getString(R.string.category);
+                    string5.getClass();
+                    y94 categoriesState = this.$categoriesState$delegate;
+                    y94 categoryIdState = this.$categoryIdState$delegate;
+                    // Find the category whose id is currently selected
+                    Iterator it = ((List) categoriesState.getValue()).iterator();
+                    Object match;
+                    // If the list is empty or no id matches, match ends as null and the dropdown
+                    // gets a null name. Every element must be a ServiceCategoryResponse, or the
+                    // cast throws.
+                    do {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                    } while (!ea3.c(((ServiceCategoryResponse) match).getId(), (String) categoryIdState.getValue()));
+                    ServiceCategoryResponse serviceCategoryResponse = (ServiceCategoryResponse) match;
+                    String name = serviceCategoryResponse != null ? serviceCategoryResponse.getName() : null;
+                    Iterable iterable = (List) categoriesState.getValue();
+                    // Names follow the category order; duplicate names are kept as returned.
+                    ArrayList arrayList2 = new ArrayList<>(hy0.w(iterable));
+                    for (ServiceCategoryResponse category : (Iterable<ServiceCategoryResponse>) iterable) {
+                        arrayList2.add(category.getName());
+                    }
+                    y94 categoryErrorState = this.$categoryFilterState$delegate;
+                    Object categoryCallback = composer.P();
+                    if (categoryCallback == empty) {
+                        // StateUpdater captures the list, the selected-id state and the category
+                        // filter state together, once.
+                        categoryCallback = new StateUpdater(categoriesState, categoryIdState, categoryErrorState, (byte) 1);
+                        composer.l0(categoryCallback);
+                    }
+                    VendorRegistrationActivityKt.LabeledDropdown(string5, name, arrayList2, (lm2) categoryCallback, context.getString(R.string.select_category_hint), true, (String) categoryErrorState.getValue(), false, composer, 199680, 128);
+                    String string6 = context.getString(R.string.gig_type_label);
+                    string6.getClass();
+                    y94 typeState = this.$typeState$delegate;
+                    String value3 = (String) typeState.getValue();
+                    // Only the raw keys "service" and "product" are offered; $labelFormatter is
+                    // handed to OptionSelector alongside them.
+                    List options = ap8.m(new String[]{"service", "product"});
+                    Object typeCallback = composer.P();
+                    if (typeCallback == empty) {
+                        // One callback, captured once, reaches the type, price, location and extra
+                        // states.
+                        QuadStateCallback callback = new QuadStateCallback(typeState, this.$priceState$delegate, this.$locationState$delegate, this.$extraState$delegate, (byte) 1);
+                        composer.l0(callback);
+                        typeCallback = callback;
+                    }
+                    CreateServiceActivityKt.OptionSelector(string6, value3, options, (lm2) typeCallback, null, this.$labelFormatter, composer, 3456);
+                    composer.q(true);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            }
+            default: {
+                rj flowScope = (rj) scopeArg;
+                v41 composer2 = (v41) composerArg;
+                ((Integer) changedArg).getClass();
+                flowScope.getClass();
+                // Two nested f0 calls follow, outer then inner. The two q(true) calls at the end
+                // of this body must match them.
+                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer2, 0);
+                int hash2 = ww8.f(composer2);
+                cv4 holder2 = composer2.m();
+                k54 materialized2 = dy8.f(composer2, baseModifier);
+                n41.p.getClass();
+                o51 factory2 = m41.b;
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.l(factory2);
+                } else {
+                    composer2.o0();
+                }
+                mi setMeasurePolicy = m41.g;
+                zna.f(composer2, setMeasurePolicy, columnPolicy);
+                mi setHolder = m41.f;
+                zna.f(composer2, setHolder, holder2);
+                mi updateInts2 = m41.j;
+                if (composer2.S || !ea3.c(composer2.P(), hash2)) {
+                    hc1.t(hash2, composer2, hash2, updateInts2);
+                }
+                mi setModifier = m41.d;
+                zna.f(composer2, setModifier, materialized2);
+                k54 rowModifier = nl8.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), nl8.c(composer2), false);
+                // In this body the category filter state is iterated as a list of
+                // ServiceCategoryResponse.
+                z46 categories = this.$categoryFilterState$delegate;
+                dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.y0, composer2, 54);
+                int hash3 = ww8.f(composer2);
+                cv4 holder3 = composer2.m();
+                k54 materialized3 = dy8.f(composer2, rowModifier);
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.l(factory2);
+                } else {
+                    composer2.o0();
+                }
+                zna.f(composer2, setMeasurePolicy, rowPolicy);
+                zna.f(composer2, setHolder, holder3);
+                if (composer2.S || !ea3.c(composer2.P(), hash3)) {
+                    hc1.t(hash3, composer2, hash3, updateInts2);
+                }
+                zna.f(composer2, setModifier, materialized3);
+                y94 sortState = this.$sortState$delegate;
+                // A chip is selected only when the sort state equals its exact key: "newest",
+                // "price_low" or "price_high". Any other value, including null, selects none.
+                boolean c3 = ea3.c((String) sortState.getValue(), "newest");
+                String string7 = context.getString(R.string.newest);
+                string7.getClass();
+                Object newestAction = composer2.P();
+                if (newestAction == empty) {
+                    newestAction = new StateAction(sortState, (byte) 20);
+                    composer2.l0(newestAction);
+                }
+                ServicesListActivityKt.SortOptionChip(384, composer2, (jm2) newestAction, string7, c3);
+                boolean c4 = ea3.c((String) sortState.getValue(), "price_low");
+                String string8 = context.getString(R.string.price_low_high);
+                string8.getClass();
+                Object priceLowAction = composer2.P();
+                if (priceLowAction == empty) {
+                    priceLowAction = new StateAction(sortState, (byte) 21);
+                    composer2.l0(priceLowAction);
+                }
+                ServicesListActivityKt.SortOptionChip(384, composer2, (jm2) priceLowAction, string8, c4);
+                boolean c5 = ea3.c((String) sortState.getValue(), "price_high");
+                String string9 = context.getString(R.string.price_high_low);
+                string9.getClass();
+                Object priceHighAction = composer2.P();
+                if (priceHighAction == empty) {
+                    priceHighAction = new StateAction(sortState, (byte) 22);
+                    composer2.l0(priceHighAction);
+                }
+                ServicesListActivityKt.SortOptionChip(384, composer2, (jm2) priceHighAction, string9, c5);
+                y94 titleState = this.$titleState$delegate;
+                String titleValue = (String) titleState.getValue();
+                y94 descriptionState = this.$descriptionState$delegate;
+                y94 categoriesState = this.$categoriesState$delegate;
+                y94 categoryIdState = this.$categoryIdState$delegate;
+                // The divider and filter chips appear only if at least one of these four values is
+                // non-null. Each branch below calls b0 with a fixed number and is followed by
+                // q(false), so the calls stay balanced whichever branch runs.
+                if (titleValue == null && (String) descriptionState.getValue() == null && (String) categoriesState.getValue() == null
+                        && (String) categoryIdState.getValue() == null) {
+                    composer2.b0(-377901781);
+                    composer2.q(false);
+                } else {
+                    composer2.b0(-366632754);
+                    rea.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(baseModifier, 24.0F), 4.0F, 0.0F, 2), 0.0F, ColorKt.dividerColor(), composer2, 6);
+                    if ((String) titleState.getValue() != null) {
+                        composer2.b0(-366487116);
+                        // Find the category whose id is the active filter
+                        Iterator it3 = ((List) categories.getValue()).iterator();
+                        Object match2;
+                        do {
+                            if (!it3.hasNext()) {
+                                match2 = null;
+                                break;
+                            }
+                            match2 = it3.next();
+                        } while (!ea3.c(((ServiceCategoryResponse) match2).getId(), (String) titleState.getValue()));
+                        ServiceCategoryResponse serviceCategoryResponse2 = (ServiceCategoryResponse) match2;
+                        String name2;
+                        if (serviceCategoryResponse2 == null || (name2 = serviceCategoryResponse2.getName()) == null) {
+                            name2 = "Category";
+                        }
+                        Object categoryAction = composer2.P();
+                        if (categoryAction == empty) {
+                            categoryAction = new ToggleActions(titleState, this.$typeState$delegate, (byte) 4);
+                            composer2.l0(categoryAction);
+                        }
+                        ServicesListActivityKt.ActiveFilterChip(name2, (jm2) categoryAction, composer2, 48);
+                    } else {
+                        composer2.b0(-377901781);
+                    }
+                    composer2.q(false);
+                    String descriptionValue = (String) descriptionState.getValue();
+                    lm2 function1 = this.$labelFormatter;
+                    y94 locationState = this.$locationState$delegate;
+                    y94 extraState = this.$extraState$delegate;
+                    if (descriptionValue != null) {
+                        composer2.b0(-366188648);
+                        // The chip text is $labelFormatter's result for the state's value. The
+                        // cast requires that result to be a String.
+                        String c = (String) function1.b((String) descriptionState.getValue());
+                        Object descriptionAction = composer2.P();
+                        if (descriptionAction == empty) {
+                            // ActionTask3 captures six states. Like the other actions here, it is
+                            // built once and then reused.
+                            descriptionAction = new ActionTask3(descriptionState, this.$priceState$delegate, locationState, categoriesState, extraState, categoryIdState);
+                            composer2.l0(descriptionAction);
+                        }
+                        ServicesListActivityKt.ActiveFilterChip(c, (jm2) descriptionAction, composer2, 48);
+                    } else {
+                        composer2.b0(-377901781);
+                    }
+                    composer2.q(false);
+                    if ((String) categoriesState.getValue() != null) {
+                        composer2.b0(-365895543);
+                        String c2 = (String) function1.b((String) categoriesState.getValue());
+                        Object categoriesAction = composer2.P();
+                        if (categoriesAction == empty) {
+                            categoriesAction = new ActionLambda(categoriesState, locationState, categoryIdState, extraState);
+                            composer2.l0(categoriesAction);
+                        }
+                        ServicesListActivityKt.ActiveFilterChip(c2, (jm2) categoriesAction, composer2, 48);
+                    } else {
+                        composer2.b0(-377901781);
+                    }
+                    composer2.q(false);
+                    if ((String) categoryIdState.getValue() != null) {
+                        composer2.b0(-365655138);
+                        String c6 = (String) function1.b((String) categoryIdState.getValue());
+                        Object categoryIdAction = composer2.P();
+                        if (categoryIdAction == empty) {
+                            categoryIdAction = new ToggleActions(categoryIdState, extraState, (byte) 5);
+                            composer2.l0(categoryIdAction);
+                        }
+                        ServicesListActivityKt.ActiveFilterChip(c6, (jm2) categoryIdAction, composer2, 48);
+                    } else {
+                        composer2.b0(-377901781);
+                    }
+                    composer2.q(false);
+                    // This second q(false) pairs with the b0 call that opened the non-empty
+                    // branch.
+                    composer2.q(false);
+                }
+                // These close the inner row and then the outer column opened at the top of this
+                // body.
+                composer2.q(true);
+                composer2.q(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,334 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.hosting.InviteExport;
+import com.dalrelia.eventry.ui.hosting.InviteScene;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ServicesPanel implements ComposeLambda {
+    public final byte mode;
+    public final int groupIndex;
+    public final CoroutineScope2 scope;
+    public final Object values;
+    public final Object context;
+    public final MutableState services;
+    public final MutableState vendorName;
+    public final MutableState role;
+    public final MutableState selectedIndex;
+    public final MutableState loadingFlag;
+    public final MutableState fallbackServices;
+    public final Object fallbackSource;
+    public final Object scene;
+    public final Object title;
+    public final Object onSelect;
+    public final Object onDismiss;
+
+    public ServicesPanel(
+            int groupIndex,
+            CoroutineScope2 scope,
+            ServiceHost serviceHost,
+            ServiceScope serviceScope,
+            MutableState services,
+            MutableState vendorName,
+            MutableState role,
+            ListState selectedIndex,
+            MutableState loadingFlag,
+            MutableState fallbackServices,
+            MutableState fallbackSource,
+            MutableState scene,
+            MutableState title,
+            MutableState onSelect,
+            MutableState onDismiss
+    ) {
+        this.mode = 0;
+        this.groupIndex = groupIndex;
+        this.scope = scope;
+        this.values = serviceHost;
+        this.context = serviceScope;
+        this.services = services;
+        this.vendorName = vendorName;
+        this.role = role;
+        this.selectedIndex = selectedIndex;
+        this.loadingFlag = loadingFlag;
+        this.fallbackServices = fallbackServices;
+        this.fallbackSource = fallbackSource;
+        this.scene = scene;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerConstants.EMPTY;
+        switch (mode) {
+            case 0: {
+                ServiceHost serviceHost = (ServiceHost) this.values;
+                ServiceScope serviceScope = (ServiceScope) this.context;
+                ListState tabState = (ListState) this.selectedIndex;
+                MutableState sourceState = (MutableState) this.fallbackSource;
+                MutableState sceneState = (MutableState) this.scene;
+                MutableState titleState = (MutableState) this.title;
+                MutableState selectState = (MutableState) this.onSelect;
+                MutableState dismissState = (MutableState) this.onDismiss;
+                ComposeScope2 columnScope = (ComposeScope2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                BoxAlignment topStart = Alignment2.topStart;
+                columnScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier2 modifier = Modifier2.INSTANCE;
+                    Modifier3 columnModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                            1.0F), 16.0F, 0.0F, 2), 0.0F, 600.0F, 1);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.start, Alignment2.startAlignment, composer, 0);
+                    int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+                    ComposeScope localScope = composer.getCurrentCompositionLocalScope();
+                    Modifier3 resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, columnModifier);
+                    ComposeNodeFactory.companion.getClass();
+                    NodeConstructor constructor = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeLambda4 setLocalScope = ComposeNode.setLocalScope;
+                    ComposerSetter.set(composer, setLocalScope, localScope);
+                    ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        PathOps.updateHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeLambda4 setModifier = ComposeNode.setModifier;
+                    ComposerSetter.set(composer, setModifier, resolvedModifier);
+
+                    ArrayList tabs = new ArrayList<>();
+                    State servicesState = this.services;
+                    if (!((List) servicesState.getValue()).isEmpty()) {
+                        composer.startReplaceableGroup(-1961566749);
+                        int rd_their_services = R.string.rd_their_services;
+                        Object[] args = {(String) this.vendorName.getValue()};
+                        tabs.add(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                                .getString(rd_their_services, Arrays.copyOf(args, 1)));
+                    } else {
+                        composer.startReplaceableGroup(-713617028);
+                    }
+                    composer.endGroup(false);
+                    if (Intrinsics.areEqual((String) this.role.getValue(), "vendor")) {
+                        composer.startReplaceableGroup(-1961562038);
+                        tabs.add(StringResources.stringResource(R.string.rd_my_services, composer));
+                    } else {
+                        composer.startReplaceableGroup(-713617028);
+                    }
+                    composer.endGroup(false);
+                    if (tabs.size() > 1) {
+                        composer.startReplaceableGroup(-678759233);
+                        int selected = ((CounterState) tabState).getIndex();
+                        Object onTabClick = composer.rememberedValue();
+                        if (onTabClick == empty) {
+                            onTabClick = new TabClickAction(tabState, (byte) 0);
+                            composer.updateRememberedValue(onTabClick);
+                        }
+                        ComponentsKt.TabBar(tabs, selected, (Callback) onTabClick, null, composer, 384, 8);
+                    } else {
+                        composer.startReplaceableGroup(-713617028);
+                    }
+                    composer.endGroup(false);
+                    if ((Boolean) PathOps.readFlag(modifier, 16.0F, composer, this.loadingFlag)) {
+                        composer.startReplaceableGroup(-678500166);
+                        Modifier3 boxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                                1.0F), 200.0F);
+                        LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
+                        int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
+                        ComposeScope boxScope = composer.getCurrentCompositionLocalScope();
+                        Modifier3 resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalScope, boxScope);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            PathOps.updateHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposerSetter.set(composer, setModifier, resolvedBoxModifier);
+                        Glow.INSTANCE.getClass();
+                        ProgressIndicators.circular(null, Glow.getIndicatorColor(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-678147975);
+                        int tabCount = tabs.size();
+                        State fallbackState = this.fallbackServices;
+                        List shownServices;
+                        if (tabCount > 1) {
+                            if (((CounterState) tabState).getIndex() == 0 && !((List) servicesState.getValue()).isEmpty()) {
+                                shownServices = (List) servicesState.getValue();
+                            } else {
+                                shownServices = (List) fallbackState.getValue();
+                            }
+                        } else if (tabs.size() == 1) {
+                            if (!((List) servicesState.getValue()).isEmpty()) {
+                                shownServices = (List) servicesState.getValue();
+                            } else {
+                                shownServices = (List) fallbackState.getValue();
+                            }
+                        } else {
+                            shownServices = EmptyList.INSTANCE;
+                        }
+                        if (shownServices.isEmpty()) {
+                            composer.startReplaceableGroup(-677830318);
+                            Modifier3 boxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                                    1.0F), 200.0F);
+                            LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
+                            int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
+                            ComposeScope boxScope = composer.getCurrentCompositionLocalScope();
+                            Modifier3 resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                            ComposerSetter.set(composer, setLocalScope, boxScope);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                PathOps.updateHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            ComposerSetter.set(composer, setModifier, resolvedBoxModifier);
+                            String noServices = StringResources.stringResource(R.string.tx_no_services_available, composer);
+                            Glow.INSTANCE.getClass();
+                            Texts.text(noServices, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 0, 0, 262138);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-677432588);
+                            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeLambda4.rowAlignment);
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
+                            boolean changed = composer.changedInstance(shownServices);
+                            int group = this.groupIndex;
+                            boolean changedGroup = changed | composer.changed(group);
+                            CoroutineScope2 coroutineScope = this.scope;
+                            boolean changedAll = changedGroup | composer.changedInstance(coroutineScope) | composer.changed(serviceHost)
+                                    | composer.changedInstance(serviceScope);
+                            Object onItem = composer.rememberedValue();
+                            if (changedAll || onItem == empty) {
+                                ServiceItemCallback serviceItemCallback = new ServiceItemCallback(shownServices, group, coroutineScope,
+                                        serviceHost, serviceScope, sourceState, sceneState, titleState, selectState, dismissState);
+                                composer.updateRememberedValue(serviceItemCallback);
+                                onItem = serviceItemCallback;
+                            }
+                            LazyRowKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Callback) onItem, composer,
+                                    24576, 494);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                    FormatUtils.Spacer(modifier, 32.0F, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Iterable targets = (List) this.values;
+                Context context = (Context) this.context;
+                Context hostContext = (Context) this.fallbackSource;
+                InviteScene inviteScene = (InviteScene) this.scene;
+                String titleText = (String) this.title;
+                String selectText = (String) this.onSelect;
+                Action action = (Action) this.onDismiss;
+                SessionHolder sessionHolder = (SessionHolder) this.selectedIndex;
+                MarkerInterface markerInterface = (MarkerInterface) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                markerInterface.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.startReplaceableGroup(-1240932519);
+                    Iterator iterator = targets.iterator();
+                    CoroutineScope2 coroutineScope = this.scope;
+                    MutableState servicesState = this.services;
+                    int group = this.groupIndex;
+                    MutableState vendorState = this.vendorName;
+                    MutableState roleState = this.role;
+                    MutableState loadingState = this.loadingFlag;
+                    MutableState fallbackState = this.fallbackServices;
+                    while (iterator.hasNext()) {
+                        InviteExport.Target target = (InviteExport.Target) iterator.next();
+                        String label = target.getLabel();
+                        boolean changed = composer.changedInstance(coroutineScope) | composer.changed(servicesState)
+                                | composer.changedInstance(hostContext) | composer.changedInstance(inviteScene) | composer.changed(group)
+                                | composer.changedInstance(context) | composer.changed(vendorState) | composer.changed(titleText)
+                                | composer.changed(selectText) | composer.changed(target) | composer.changed(action);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            VendorItemAction vendorItemAction = new VendorItemAction(hostContext, titleText, selectText, target, context,
+                                    action, coroutineScope, roleState, loadingState, servicesState, inviteScene, group, sessionHolder,
+                                    fallbackState, vendorState);
+                            composer.updateRememberedValue(vendorItemAction);
+                            onClick = vendorItemAction;
+                        }
+                        ComponentsKt.HueButton(label, (Action) onClick, null, Shapes.defaultShape(), Hue.Emerald, false, composer, 24576, 36);
+                    }
+                    composer.endGroup(false);
+                    String moreLabel = context.getString(R.string.iv_more);
+                    moreLabel.getClass();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(servicesState)
+                            | composer.changedInstance(hostContext) | composer.changedInstance(inviteScene) | composer.changed(group)
+                            | composer.changedInstance(context) | composer.changed(vendorState) | composer.changed(titleText)
+                            | composer.changed(selectText) | composer.changed(action);
+                    Object onMore = composer.rememberedValue();
+                    if (changed || onMore == empty) {
+                        onMore = new MoreAction(hostContext, titleText, selectText, context, action, coroutineScope, roleState,
+                                loadingState, servicesState, inviteScene, group, sessionHolder, fallbackState, vendorState);
+                        composer.updateRememberedValue(onMore);
+                    }
+                    ComponentsKt.HueButton(moreLabel, (Action) onMore, null, ResultContract.defaultShape(), Hue.Slate, false, composer,
+                            24576, 36);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+    public ServicesPanel(List list, Context context, CoroutineScope2 scope, MutableState services, Context hostContext,
+            InviteScene inviteScene, int groupIndex, MutableState vendorName, String title, String onSelect, Action action,
+            MutableState role, MutableState loadingFlag, SessionHolder sessionHolder, MutableState fallbackServices) {
+        this.mode = 1;
+        this.values = list;
+        this.context = context;
+        this.scope = scope;
+        this.services = services;
+        this.fallbackSource = hostContext;
+        this.scene = inviteScene;
+        this.groupIndex = groupIndex;
+        this.vendorName = vendorName;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.onDismiss = action;
+        this.role = role;
+        this.loadingFlag = loadingFlag;
+        this.selectedIndex = sessionHolder;
+        this.fallbackServices = fallbackServices;
+    }
+}

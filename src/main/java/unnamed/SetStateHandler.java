@@ -1,0 +1,200 @@
+package unnamed;
+
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.business.BusinessActivityKt;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.OgMember;
+import com.dalrelia.eventry.network.StudioCampaign;
+import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
+import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import com.dalrelia.eventry.ui.quotes.Quotation;
+import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import org.osmdroid.util.GeoPoint;
+
+// Shared callback; the kind given at construction selects what is done with the value.
+public final class SetStateHandler implements Callback {
+    public final byte kind;
+    public final CounterHolder target;
+    public final ValueState state;
+
+    public SetStateHandler(CounterHolder target, ValueState state, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String empty = "";
+        UnitResult unit = UnitResult.INSTANCE;
+        CounterHolder target = this.target;
+        ValueState state = this.state;
+        switch (kind) {
+            case 0: {
+                int intValue = (Integer) input;
+                int placeholder = AccountsActivityKt.Placeholder;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 1: {
+                int intValue = (Integer) input;
+                int zeroIndex = BusinessActivityKt.zeroIndex;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 2: {
+                int intValue = (Integer) input;
+                int zeroKey = ClientsActivityKt.zeroKey;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 3: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 4: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 5: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 6: {
+                String text = (String) input;
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                state.setValue(text != null ? text : empty);
+                CounterUtil.setCount((CounterState) target, 1);
+                return unit;
+            }
+            case 7: {
+                String text = (String) input;
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                state.setValue(text != null ? text : empty);
+                CounterUtil.setCount((CounterState) target, 1);
+                return unit;
+            }
+            case 8: {
+                int intValue = (Integer) input;
+                int unusedIndex = JoinedEventsKt.unusedIndex;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 9: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 10:
+                ActivityLauncher.setLimited((String) input, (String) input, 100, state);
+                PartnersHubKt.setCounter(1, target);
+                return unit;
+            case 11:
+                ((String) input).getClass();
+                state.setValue((String) input);
+                PartnersHubKt.setCounter(1, target);
+                return unit;
+            case 12:
+                ((String) input).getClass();
+                state.setValue((String) input);
+                PartnersHubKt.setCounter(1, target);
+                return unit;
+            case 13:
+                ActivityLauncher.setLimited((String) input, (String) input, 80, state);
+                PartnersHubKt.setCounter(1, target);
+                return unit;
+            case 14: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 15: {
+                int index = (int) ((Float) input).floatValue();
+                int defaultIndex = ProCameraActivityKt.defaultIndex;
+                CounterState c = (CounterState) target;
+                c.setCount(index);
+                // Passes the new index on to the current camera, if there is one.
+                CameraHandle fb = (CameraHandle) state.getValue();
+                if (fb != null) {
+                    CameraControlHandle fbConsumer = fb.getControl();
+                    if (fbConsumer != null) {
+                        fbConsumer.applyIndex(c.getCount());
+                    }
+                }
+                return unit;
+            }
+            case 16: {
+                int intValue = (Integer) input;
+                int zeroValue = ProductsActivityKt.ZERO;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 17: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            case 18: {
+                Quotation quotation = (Quotation) input;
+                int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
+                quotation.getClass();
+                state.setValue(quotation);
+                CounterUtil.setCount((CounterState) target, 1);
+                return unit;
+            }
+            case 19: {
+                StudioCampaign campaign = (StudioCampaign) input;
+                int initialIndex = StudioProKt.INITIAL_INDEX;
+                campaign.getClass();
+                state.setValue(Boolean.FALSE);
+                StudioProKt.setSelectedIndex(((CounterState) target).getCount() + 1, target);
+                return unit;
+            }
+            case 20: {
+                ((OgMember) input).getClass();
+                state.setValue(Boolean.FALSE);
+                CounterUtil.setCount((CounterState) target, 1);
+                return unit;
+            }
+            case 21: {
+                int intValue = (Integer) input;
+                ((CounterState) target).setCount(intValue);
+                state.setValue(null);
+                return unit;
+            }
+            default: {
+                GeoPoint point = (GeoPoint) input;
+                if (point != null) {
+                    state.setValue(point);
+                    CounterUtil.setCount((CounterState) target, 1);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public SetStateHandler(ValueState state, CounterHolder target, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SettingsMessage extends GeneratedMessageBase {
+   private int bitField0;
+   private int timeoutMillis = 1000;
+   private ConfigMessage config;
+   private ItemsMessage items;
+   private ProtoMessage3 extra;
+   public static final int STATE_NEW = 1;
+   public static final int STATE_SET = 2;
+   public static final int STATE_ACTIVE = 3;
+   public static final int STATE_CLOSED = 4;
+   private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+   private static volatile ProtoParser PARSER;
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dynamicMethod(final int method, final GeneratedMessageBase message) {
+      switch (PathOps.ordinalOf(method)) {
+         case 0:
+            return (byte)1;
+         case 2:
+            Object[] objects = {"", "", "", ProtoStrings.TEXT, "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new SettingsMessage();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            ProtoParser parser = PARSER;
+            if (parser == null) {
+               synchronized(SettingsMessage.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new ParserImpl();
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw null;
+      }
+   }
+}

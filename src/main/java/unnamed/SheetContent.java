@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Re-invocation wrapper for two sheet composables. kind is set by whichever constructor overload
+ * was used and picks Sheet or Content.
+ */
+public final class SheetContent implements ComposeLambda6 {
+    public final byte kind;
+    public final Object host;
+    public final Object title;
+    public final Object modifier;
+    public final Object onDismiss;
+    public final Object onConfirm;
+    public final Object colors;
+    public final Object shape;
+    public final int flags;
+    public final int changedBits;
+
+    public SheetContent(CacheKey2 host, String title, Modifier3 modifier, Callback onDismiss, Callback onConfirm, SheetColors colors, SheetShape shape, int flags, int changedBits) {
+        this.kind = 0;
+        this.host = host;
+        this.title = title;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.colors = colors;
+        this.shape = shape;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    public SheetContent(ContentHost host, ContentHeader title, ContentModifier modifier, DismissHandler onDismiss, ConfirmHandler onConfirm, ContentColors colors, ContentShape shape, int flags, int changedBits) {
+        this.kind = 1;
+        this.host = host;
+        this.title = title;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.colors = colors;
+        this.shape = shape;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContentHost host;
+        ContentHeader title;
+        ContentModifier modifier;
+        DismissHandler onDismiss;
+        ConfirmHandler onConfirm;
+        ContentColors colors;
+        ContentShape shape;
+        Composer composer;
+        // Fields are read into locals once. Each branch casts them back to the types its
+        // constructor accepted, so a mismatched kind fails with ClassCastException.
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        int changedBits = this.changedBits;
+        int flags = this.flags;
+        Object shape2 = this.shape;
+        Object colors2 = this.colors;
+        Object onConfirm2 = this.onConfirm;
+        Object onDismiss2 = this.onDismiss;
+        Object modifier2 = this.modifier;
+        Object title2 = this.title;
+        Object host2 = this.host;
+        switch (kind) {
+            case 0:
+                CacheKey2 host3 = (CacheKey2) host2;
+                String title3 = (String) title2;
+                Modifier3 modifier3 = (Modifier3) modifier2;
+                Callback onDismiss3 = (Callback) onDismiss2;
+                Callback onConfirm3 = (Callback) onConfirm2;
+                SheetColors colors3 = (SheetColors) colors2;
+                SheetShape shape3 = (SheetShape) shape2;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of flags is forced on before the value is passed through
+                // CameraUtils.expandBits. changedBits is passed through without that change.
+                SheetComposables.Sheet(host3, title3, modifier3, onDismiss3, onConfirm3, colors3, shape3, composer, CameraUtils.expandBits(flags | 1), CameraUtils.expandBits(changedBits));
+                return unit;
+            default:
+                host = (ContentHost) host2;
+                title = (ContentHeader) title2;
+                modifier = (ContentModifier) modifier2;
+                onDismiss = (DismissHandler) onDismiss2;
+                onConfirm = (ConfirmHandler) onConfirm2;
+                colors = (ContentColors) colors2;
+                shape = (ContentShape) shape2;
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Only this branch checks onConfirm. getClass throws NullPointerException if it is
+                // null, before Content runs.
+                onConfirm.getClass();
+                ContentComposables.Content(host, title, modifier, onDismiss, onConfirm, colors, shape, composer, CameraUtils.expandBits(flags | 1), CameraUtils.expandBits(changedBits));
+                return unit;
+        }
+    }
+}

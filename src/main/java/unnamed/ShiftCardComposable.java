@@ -1,0 +1,384 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.network.OgShiftProject;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.shop.PaymentWebViewActivity;
+import com.dalrelia.eventry.shop.PaymentWebViewActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+/**
+ * Composable body shared by the organizer shift card (variant 0) and the payment web view
+ * screen (variant 1).
+ */
+public final class ShiftCardComposable implements bn2 {
+    /**
+     * Each slot's meaning depends on switchingField, and every cast in d() assumes the order used
+     * by the matching constructor.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final boolean flag;
+    public final byte switchingField;
+
+    /**
+     * Variant 1 is the payment screen. d() reads the slots in exactly this order, so reordering
+     * the assignments breaks the casts.
+     */
+    public ShiftCardComposable(String url, PaymentWebViewActivity paymentWebViewActivity, boolean flag, String reference, y94 resultState, y94 pageState, y84 progress, y94 loadingState, y94 overlayState) {
+        this.switchingField = (byte) 1;
+        this.first = url;
+        this.second = paymentWebViewActivity;
+        this.flag = flag;
+        this.third = reference;
+        this.fourth = resultState;
+        this.fifth = pageState;
+        this.sixth = progress;
+        this.seventh = loadingState;
+        this.eighth = overlayState;
+    }
+
+    /**
+     * Variant 0 is the shift card. shiftDate may be null, and then the check-in action is never
+     * offered. today must not be null whenever shiftDate is set.
+     */
+    public ShiftCardComposable(LocalDate shiftDate, LocalDate today, OgShift ogShift, Context context, Context localeContext, uc1 scope, jm2 onChanged, OgShiftProject ogShiftProject, boolean flag) {
+        this.switchingField = (byte) 0;
+        this.first = shiftDate;
+        this.second = today;
+        this.third = ogShift;
+        this.fourth = context;
+        this.fifth = localeContext;
+        this.sixth = scope;
+        this.seventh = onChanged;
+        this.eighth = ogShiftProject;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        ir6 unit = ir6.a;
+        h54 modifier = h54.x;
+        b9a empty = p41.a;
+        // Only 0 selects the shift card. Every other value falls through to the payment screen.
+        switch (this.switchingField) {
+            case 0: {
+                LocalDate shiftDate = (LocalDate) this.first;
+                LocalDate today = (LocalDate) this.second;
+                OgShift ogShift = (OgShift) this.third;
+                Context context = (Context) this.fourth;
+                Context localeContext = (Context) this.fifth;
+                uc1 scope = (uc1) this.sixth;
+                jm2 onChanged = (jm2) this.seventh;
+                OgShiftProject project = (OgShiftProject) this.eighth;
+                v41 composer = (v41) p1;
+                int changed = (Integer) p2;
+                // If the composer reports that this group can be skipped, only V() runs and
+                // nothing is emitted.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    k30 verticalAlignment = kx0.x0;
+                    dk5 rowMeasurePolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
+                    int currentCompositeKeyHash = ww8.f(composer);
+                    cv4 compositionLocalMap = composer.m();
+                    k54 materializedModifier = dy8.f(composer, modifier);
+                    o51 constructor = m41.b;
+                    // A layout node is opened, created or reused, and then filled in a fixed
+                    // order: measure policy, locals, key hash, modifier. The matching q(true) must
+                    // close it.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setMeasurePolicy = m41.g;
+                    zna.f(composer, setMeasurePolicy, rowMeasurePolicy);
+                    mi setCompositionLocalMap = m41.f;
+                    zna.f(composer, setCompositionLocalMap, compositionLocalMap);
+                    mi setCompositeKeyHash = m41.j;
+                    // The key hash is written only on insertion or when the stored value differs
+                    // from the current one.
+                    if (composer.S || !ea3.c(composer.P(), currentCompositeKeyHash)) {
+                        hc1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, materializedModifier);
+                    // Weight 1 lets the text column take the width the status pill leaves over.
+                    k54 weight = ek5.a(modifier, 1.0F);
+                    kz0 columnMeasurePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+                    int currentCompositeKeyHash2 = ww8.f(composer);
+                    cv4 compositionLocalMap2 = composer.m();
+                    k54 materializedModifier2 = dy8.f(composer, weight);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setMeasurePolicy, columnMeasurePolicy);
+                    zna.f(composer, setCompositionLocalMap, compositionLocalMap2);
+                    if (composer.S || !ea3.c(composer.P(), currentCompositeKeyHash2)) {
+                        hc1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    }
+                    zna.f(composer, setModifier, materializedModifier2);
+                    String title = project.getTitle();
+                    uy1 typographyLocal = pq6.a;
+                    qi6 style = ((nq6) composer.k(typographyLocal)).i;
+                    zi2 fontWeight = zi2.s0;
+                    uh6.b(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+                    String start = ogShift.getStart_time();
+                    String startText = start != null ? OrganizerUiKt.formatTime(localeContext, start) : null;
+                    String endText = ogShift.getEnd_time();
+                    String timeRange = gy0.P(mp.s(new String[]{startText, endText != null ? OrganizerUiKt.formatTime(localeContext, endText) : null}), "–", null, null, null, 62);
+                    // The date always comes first, and the time range follows after a middle dot.
+                    // The range is passed as null when h76.E holds for it, so a shift without
+                    // times shows only the date.
+                    String when = gy0.P(mp.s(new String[]{OrganizerUiKt.formatDate(localeContext, ogShift.getDate(), false), h76.E(timeRange) ? null : timeRange}), " · ", null, null, null, 62);
+                    qi6 style2 = ((nq6) composer.k(typographyLocal)).k;
+                    // Highlighted shifts draw the date line in crimson, with the title's font
+                    // weight.
+                    boolean highlighted = this.flag;
+                    uh6.b(when, null, highlighted ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, !highlighted ? null : fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131002);
+                    String role = ogShift.getRole();
+                    String roleText = (role == null || h76.E(role)) ? null : role;
+                    String venue = project.getVenue();
+                    String detail = gy0.P(mp.s(new String[]{roleText, (venue == null || h76.E(venue)) ? null : venue, project.getOrganizer()}), " · ", null, null, null, 62);
+                    qi6 style3 = ((nq6) composer.k(typographyLocal)).l;
+                    uh6.b(detail, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style3, composer, 0, 24960, 110586);
+                    // This closes the text column. The status pill is the row's last child.
+                    composer.q(true);
+                    // Any attendance other than "pending" picks both the label and the hue.
+                    // Otherwise the status picks them. Both arguments test the same condition, so
+                    // the text and the color always come from the same field.
+                    String text = context.getString(!ea3.c(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.statusLabel(ogShift.getStatus()));
+                    ComponentsKt.StatusPill(text, !ea3.c(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
+                    // This closes the outer row. The action area below is emitted after it.
+                    composer.q(true);
+                    // Check-in is only offered within a day of the shift date.
+                    boolean soon = shiftDate != null && Math.abs(shiftDate.toEpochDay() - today.toEpochDay()) <= 1L;
+                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    // The branches are tested in order. A declined shift shows no action even if
+                    // it has check times, and a check-out time wins over a check-in time.
+                    if (ea3.c(ogShift.getStatus(), "declined")) {
+                        // Each branch opens a group with its own key and closes it with q(false).
+                        // This keeps the group structure balanced whichever branch runs.
+                        composer.b0(679696785);
+                        composer.q(false);
+                    } else if (ogShift.getCheck_out_at() != null) {
+                        composer.b0(679741704);
+                        // "%.1f" uses the default locale, so 7.25 hours shows as "7.3", or "7,3"
+                        // where the locale uses a comma.
+                        String worked = context.getString(R.string.og_worked_hours, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ogShift.getHours())}, 1)));
+                        qi6 style4 = ((nq6) composer.k(typographyLocal)).m;
+                        uh6.b(worked, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else if (ogShift.getCheck_in_at() != null) {
+                        composer.b0(679924604);
+                        String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
+                        qi6 style5 = ((nq6) composer.k(typographyLocal)).n;
+                        uh6.b(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+                        String checkOut = context.getString(R.string.og_check_out);
+                        // The handler is rebuilt only when one of its captured values changes.
+                        // Otherwise the same instance survives recomposition. Tag 2 pairs with the
+                        // check-out button.
+                        boolean changed2 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
+                        Object rememberedValue = composer.P();
+                        if (changed2 || rememberedValue == empty) {
+                            rememberedValue = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 2);
+                            composer.l0(rememberedValue);
+                        }
+                        ComponentsKt.ActionButton(checkOut, (jm2) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0F), f9a.a(), false, false, composer, 384, 48);
+                        composer.q(false);
+                    } else if (soon) {
+                        composer.b0(-1779169848);
+                        String checkIn = context.getString(R.string.og_check_in);
+                        // Tag 3 pairs with the check-in button. The keys are the same as for
+                        // check-out.
+                        boolean changed3 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
+                        Object rememberedValue2 = composer.P();
+                        if (changed3 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 3);
+                            composer.l0(rememberedValue2);
+                        }
+                        ComponentsKt.ActionButton(checkIn, (jm2) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0F), y8a.c(), false, false, composer, 384, 48);
+                        composer.q(false);
+                    } else {
+                        // Confirm and decline are offered only for "assigned" shifts that are not
+                        // yet checked in and not soon. Any other status shows nothing here.
+                        if (ea3.c(ogShift.getStatus(), "assigned")) {
+                            composer.b0(-1779164473);
+                            // The buttons sit 8 apart. Each has weight 1, so the two split the row
+                            // evenly.
+                            dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), verticalAlignment, composer, 6);
+                            int currentCompositeKeyHash3 = ww8.f(composer);
+                            cv4 compositionLocalMap3 = composer.m();
+                            k54 materializedModifier3 = dy8.f(composer, modifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setMeasurePolicy, buttonRowPolicy);
+                            zna.f(composer, setCompositionLocalMap, compositionLocalMap3);
+                            if (composer.S || !ea3.c(composer.P(), currentCompositeKeyHash3)) {
+                                hc1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                            }
+                            zna.f(composer, setModifier, materializedModifier3);
+                            String confirm = context.getString(R.string.og_confirm_shift);
+                            y43 icon = jv7.b();
+                            Hue hue = Hue.Emerald;
+                            k54 confirmWeight = ek5.a(modifier, 1.0F);
+                            boolean changed4 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
+                            Object rememberedValue3 = composer.P();
+                            if (changed4 || rememberedValue3 == empty) {
+                                // Tag 0 pairs with confirm.
+                                rememberedValue3 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 0);
+                                composer.l0(rememberedValue3);
+                            }
+                            ComponentsKt.HueButton(confirm, (jm2) rememberedValue3, confirmWeight, icon, hue, false, composer, 24576, 32);
+                            String cantMake = context.getString(R.string.og_cant_make_it);
+                            Hue hue2 = Hue.Slate;
+                            k54 cantMakeWeight = ek5.a(modifier, 1.0F);
+                            boolean changed5 = composer.i(scope) | composer.i(localeContext) | composer.i(context) | composer.g(ogShift) | composer.g(onChanged);
+                            Object rememberedValue4 = composer.P();
+                            if (changed5 || rememberedValue4 == empty) {
+                                // Tag 1 pairs with can't make it.
+                                rememberedValue4 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 1);
+                                composer.l0(rememberedValue4);
+                            }
+                            ComponentsKt.HueButton(cantMake, (jm2) rememberedValue4, cantMakeWeight, null, hue2, false, composer, 24576, 40);
+                            composer.q(true);
+                        } else {
+                            composer.b0(669259891);
+                        }
+                        // q(true) above closes the button row. This q(false) closes the branch
+                        // group opened in either arm.
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                String url = (String) this.first;
+                PaymentWebViewActivity activity = (PaymentWebViewActivity) this.second;
+                String reference = (String) this.third;
+                y94 resultState = (y94) this.fourth;
+                y94 pageState = (y94) this.fifth;
+                y84 progress = (y84) this.sixth;
+                y94 loadingState = (y94) this.seventh;
+                y94 overlayState = (y94) this.eighth;
+                on4 innerPadding = (on4) p0;
+                v41 localContext = (v41) p1;
+                int index = (Integer) p2;
+                int stable = PaymentWebViewActivity.$stable;
+                // When the caller left innerPadding's bits unset, they are filled from the
+                // composer: 4 if it changed, 2 if not.
+                if ((index & 6) == 0) {
+                    index |= localContext.g(innerPadding) ? 4 : 2;
+                }
+                if (localContext.S(index & 1, (index & 0x13) != 18)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    k54 padded = androidx.compose.foundation.layout.a.j(fillMaxSize, innerPadding);
+                    int placeholderIndex = ColorKt.placeholderIndex;
+                    k54 background = androidx.compose.foundation.a.b(padded, Glow.getSurfaceGlow(), ri8.a);
+                    qx3 boxMeasurePolicy = j70.c(kx0.y, false);
+                    int currentCompositeKeyHash4 = ww8.f(localContext);
+                    cv4 compositionLocalMap4 = localContext.m();
+                    k54 materializedModifier4 = dy8.f(localContext, background);
+                    o51 constructor2 = m41.b;
+                    localContext.f0();
+                    if (localContext.S) {
+                        localContext.l(constructor2);
+                    } else {
+                        localContext.o0();
+                    }
+                    zna.f(localContext, m41.g, boxMeasurePolicy);
+                    zna.f(localContext, m41.f, compositionLocalMap4);
+                    mi setCompositeKeyHash2 = m41.j;
+                    if (localContext.S || !ea3.c(localContext.P(), currentCompositeKeyHash4)) {
+                        hc1.t(currentCompositeKeyHash4, localContext, currentCompositeKeyHash4, setCompositeKeyHash2);
+                    }
+                    zna.f(localContext, m41.d, materializedModifier4);
+                    // While resultState holds null, the web view is shown. Once it holds a value,
+                    // the result screen replaces it.
+                    if ((String) resultState.getValue() == null) {
+                        localContext.b0(1877059634);
+                        // The view factory is keyed on url only. The state holders are captured
+                        // once, when it is first built.
+                        boolean changedUrl = localContext.g(url);
+                        Object rememberedValue5 = localContext.P();
+                        if (changedUrl || rememberedValue5 == empty) {
+                            rememberedValue5 = new DispatchLambda2(url, pageState, progress, loadingState, overlayState, resultState);
+                            localContext.l0(rememberedValue5);
+                        }
+                        androidx.compose.ui.viewinterop.a.b((lm2) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
+                        // The bar is shown only while loading. It is full width, 3 tall and pinned
+                        // to the top.
+                        if ((Boolean) loadingState.getValue()) {
+                            localContext.b0(1882478465);
+                            Object rememberedValue6 = localContext.P();
+                            // This is remembered with no keys, so the first progress holder stays
+                            // captured.
+                            if (rememberedValue6 == empty) {
+                                rememberedValue6 = new CounterAction(progress, (byte) 29);
+                                localContext.l0(rememberedValue6);
+                            }
+                            k54 barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 3.0F);
+                            l30 topAlignment = kx0.X;
+                            q55.c((jm2) rememberedValue6, androidx.compose.foundation.layout.b.a.a(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
+                        } else {
+                            localContext.b0(1870734921);
+                        }
+                        localContext.q(false);
+                        // && binds tighter than ||. The overlay shows while loading with progress
+                        // under 20 (15 shows it, 20 hides it), or whenever overlayState is true.
+                        androidx.compose.animation.a.f((Boolean) loadingState.getValue() && ((c16) progress).i() < 20 || (Boolean) overlayState.getValue(), null, n22.d(null, 3), n22.e(null, 3), null, at3.f(-1020255348, new ScreenLambda6(overlayState, (byte) 6), localContext), localContext, 200064, 18);
+                        localContext.q(false);
+                    } else {
+                        localContext.b0(1884601841);
+                        String result = (String) resultState.getValue();
+                        boolean changedActivity = localContext.i(activity);
+                        boolean flag = this.flag;
+                        // The handler is keyed on activity, flag and reference. resultState is
+                        // captured but is not a key.
+                        boolean shouldRemember = changedActivity | localContext.h(flag) | localContext.g(reference);
+                        Object rememberedValue7 = localContext.P();
+                        if (shouldRemember || rememberedValue7 == empty) {
+                            rememberedValue7 = new PaymentWebViewTask(activity, flag, reference, resultState, (byte) 1);
+                            localContext.l0(rememberedValue7);
+                        }
+                        PaymentWebViewActivityKt.PaymentResultScreen(result, (jm2) rememberedValue7, localContext, 0);
+                        localContext.q(false);
+                    }
+                    // This closes the Box that hosts both the web view and the result screen.
+                    localContext.q(true);
+                } else {
+                    localContext.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

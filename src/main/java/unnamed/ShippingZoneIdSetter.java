@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.dalrelia.eventry.network.GigShippingZone;
+
+public final class ShippingZoneIdSetter implements Action {
+    public final byte caseIndex;
+
+    public final MutableState target;
+    public final GigShippingZone zone;
+
+    public ShippingZoneIdSetter(GigShippingZone gigShippingZone, MutableState mutableState, byte b) {
+        this.caseIndex = b;
+        this.zone = gigShippingZone;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object dispatch() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                this.target.setValue(this.zone.getId());
+                return unit;
+            default:
+                this.target.setValue(this.zone.getId());
+                return unit;
+        }
+    }
+}

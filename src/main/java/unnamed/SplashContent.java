@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.BurstEffectDrawer;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.SplashActivityKt;
+import com.dalrelia.eventry.ui.design.BrandLogoKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+import java.util.List;
+
+/**
+ * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
+ * growing bar, a tagline, and an optional recovered message. Each part is driven by its own window
+ * of revealProgress.
+ */
+public final class SplashContent implements ComposeLambda {
+    public final Context $context;
+    public final float $progress;
+    public final List $items;
+    public final boolean $showRecovered;
+    public final float $revealProgress;
+
+    public SplashContent(float f, float f2, Context context, boolean z, List list) {
+        this.$progress = f;
+        this.$revealProgress = f2;
+        this.$context = context;
+        this.$showRecovered = z;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        contentScope.getClass();
+        // Emits content unless the change flags show this call can be skipped. In that case the
+        // whole group is skipped at the end.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            FillElement fillElementC = androidx.compose.foundation.layout.d.c;
+            float f = this.$progress;
+            boolean zChangedProgress = composer.changed(f);
+            Object objRememberedLayer = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // Remembered-value pattern: the callback is rebuilt only when progress changes or when
+            // no value has been stored yet. The same pattern repeats below.
+            if (zChangedProgress || objRememberedLayer == empty) {
+                objRememberedLayer = new OffsetCallback(f, (byte) 5);
+                composer.updateRememberedValue(objRememberedLayer);
+            }
+            UiModifier clickModifier = ComposeHelpers.onClickModifier(androidx.compose.ui.graphics.a.a(fillElementC, (Callback) objRememberedLayer), new ClickAction(3, (byte) 5));
+            Alignment alignment = Alignments.CENTER;
+            ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(AlignmentHolder.CENTER, alignment, composer, 54);
+            int key = CompositionKeys.hashKey(composer);
+            ComposeScope compositionScope = composer.currentCompositionScope();
+            UiModifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, clickModifier);
+            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeContent composeContent = ComposeNode.CONSTRUCTOR;
+            // On the first composition a new node is created; on later passes the existing node is
+            // reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeContent);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setDensity = ComposeNode.SET_DENSITY;
+            ComposerSetter.set(composer, setDensity, compositionScope);
+            NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only when the node is new or the stored key
+            // differs, which avoids redundant updates.
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key)) {
+                ComposerUpdates.scheduleUpdate(key, composer, key, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, resolvedModifier);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier sizedModifier = androidx.compose.foundation.layout.d.n(modifier, 200.0f, 150.0f);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER_START, false);
+            int key2 = CompositionKeys.hashKey(composer);
+            ComposeScope compositionScope2 = composer.currentCompositionScope();
+            UiModifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeContent);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposerSetter.set(composer, setDensity, compositionScope2);
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key2)) {
+                ComposerUpdates.scheduleUpdate(key2, composer, key2, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedModifier2);
+            float f2 = this.$revealProgress;
+            boolean zChangedReveal = composer.changed(f2);
+            List list = this.$items;
+            // The non-short-circuit | makes both change checks run on every pass. Each check reads
+            // a remembered slot, so skipping one would shift the slots that are read afterwards.
+            boolean zChanged = zChangedReveal | composer.changedInstance(list);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new BurstEffectDrawer(f2, list);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ObjectsUtil.drawBurst(fillElementC, (Callback) objRememberedValue, composer, 6);
+            // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
+            BrandLogoKt.BrandLogo(androidx.compose.foundation.layout.a.k(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
+            ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICAL, composer, 0);
+            int key3 = CompositionKeys.hashKey(composer);
+            ComposeScope compositionScope3 = composer.currentCompositionScope();
+            UiModifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeContent);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerSetter.set(composer, setDensity, compositionScope3);
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key3)) {
+                ComposerUpdates.scheduleUpdate(key3, composer, key3, setCompositeKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, resolvedModifier3);
+            // The letter loop sits in its own replaceable group.
+            composer.startReplaceableGroup(-646140574);
+            String string = "Appname";
+            // Each letter fades in slightly after the previous one.
+            for (int i = 0; i < 7; i++) {
+                char cCharAt = string.charAt(i);
+                // Each letter starts 0.035 later than the one before. Letter 0 animates over 0.5
+                // to 0.7, and letter 6 over 0.71 to 0.91.
+                float f3 = i * 0.035f;
+                float fEaseOutCubic = SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.5f + f3, f3 + 0.7f));
+                String letter = String.valueOf(cCharAt);
+                Glow.INSTANCE.getClass();
+                long crimson = Glow.getCrimson();
+                long fontSize = TextUnits.sp(42);
+                FontWeight bold = FontWeight.Bold;
+                long letterSpacing = TextUnits.em(-0.5d);
+                // Each letter keeps its own cached callback, keyed by its eased value.
+                boolean zChangedLetter = composer.changed(fEaseOutCubic);
+                Object objRememberedLetter = composer.rememberedValue();
+                if (zChangedLetter || objRememberedLetter == empty) {
+                    objRememberedLetter = new OffsetCallback(fEaseOutCubic, (byte) 6);
+                    composer.updateRememberedValue(objRememberedLetter);
+                }
+                TextKt.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Callback) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
+            }
+            CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
+            // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
+            // 72 after it.
+            UiModifier barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.q(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
+            Glow.INSTANCE.getClass();
+            BoxMeasurePolicies.Box(androidx.compose.foundation.a.a(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 4), composer, 0);
+            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0f));
+            // The tagline follows the 0.74 to 0.96 window.
+            float fFractionBetween = SplashActivityKt.fractionBetween(f2, 0.74f, 0.96f);
+            Context context = this.$context;
+            String string2 = context.getString(R.string.ui_splash_tagline);
+            string2.getClass();
+            long slateGlow = Glow.getSlateGlow();
+            CompositionKey typeScaleKey = LocalTypeScale.KEY;
+            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).subtitleStyle;
+            UiModifier taglineModifier = androidx.compose.foundation.layout.a.m(modifier, 32.0f, 0.0f, 2);
+            boolean zChanged2 = composer.changed(fFractionBetween);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            TextKt.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Callback) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
+            // window.
+            if (this.$showRecovered) {
+                ComposeSpacers.openGroupWithSpacer(composer, -760421535, modifier, 28.0f, composer);
+                float fFractionBetween2 = SplashActivityKt.fractionBetween(f2, 0.8f, 0.95f);
+                String string3 = context.getString(R.string.ui_recovered_message);
+                string3.getClass();
+                long crimsonDeep = Glow.getCrimsonDeep();
+                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                UiModifier messageModifier = androidx.compose.foundation.layout.a.m(modifier, 40.0f, 0.0f, 2);
+                boolean zChanged3 = composer.changed(fFractionBetween2);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == empty) {
+                    objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                TextKt.Text(string3, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(messageModifier, (Callback) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+            } else {
+                // Opens an empty group with a different key, so the endGroup call below is still
+                // balanced when the message is hidden.
+                composer.startReplaceableGroup(-770417020);
+            }
+            // Closes the branch group first, then the node group opened above it.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class StateHolder {
+    public final Callback state;
+    public final HostElement host;
+
+    /**
+     * Static, so every holder shares one registry and one lock.
+     */
+    public static final LinkedHashSet registry = new LinkedHashSet();
+    public static final Object lock = new Object();
+
+    public StateHolder(HostElement hostElement) {
+        this.state = PresetLambdas.DEFAULT_STATE;
+        this.host = hostElement;
+    }
+}

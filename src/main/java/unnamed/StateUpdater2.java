@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.dalrelia.eventry.network.ScheduleSlot;
+import com.dalrelia.eventry.ui.hosting.InviteMotionKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+
+// Writes an edited value into a state holder; the index selects how the value is prepared.
+public final class StateUpdater2 implements Callback {
+   /**
+    * Chosen at construction and never changed. Values 0 to 28 have their own branch; every other
+    * value, including negative bytes, runs the default branch.
+    */
+   public final byte index;
+   public final y94 state;
+
+   public StateUpdater2(y94 state, byte index) {
+      this.index = index;
+      this.state = state;
+   }
+
+   /**
+    * The argument's runtime type must fit the branch: String for most, InviteMotion for 10, Uri
+    * for 11 and ScheduleSlot for 20. A mismatch throws ClassCastException. Every branch returns
+    * ir6.a.
+    */
+   @Override
+   public final Object accept(Object address) {
+      switch(this.index) {
+         // Cases 0 to 5 store the trimmed text, so leading and trailing whitespace never reaches
+         // the state.
+         case 0:
+            String newString = (String)address;
+            int i = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(StringUtils.trim(newString).toString());
+            return ir6.a;
+         case 1:
+            String str = (String)address;
+            int i2 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(StringUtils.trim(str).toString());
+            return ir6.a;
+         case 2:
+            String str2 = (String)address;
+            int i3 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(StringUtils.trim(str2).toString());
+            return ir6.a;
+         case 3:
+            String str3 = (String)address;
+            int i4 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(StringUtils.trim(str3).toString());
+            return ir6.a;
+         case 4:
+            String str4 = (String)address;
+            int i5 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(StringUtils.trim(str4).toString());
+            return ir6.a;
+         case 5:
+            String str5 = (String)address;
+            int i6 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(StringUtils.trim(str5).toString());
+            return ir6.a;
+         // Cases 6, 8, 27 and 28 store the text as given, without the trimming done in cases 0 to
+         // 5.
+         case 6:
+            String str6 = (String)address;
+            int i7 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(str6);
+            return ir6.a;
+         // The same string is passed twice. The number given to ActivityLauncher.launch differs by
+         // case: 300 here, 150 for 12, 23 and 25, 1500 for 19 and the default.
+         case 7:
+            String str7 = (String)address;
+            int i8 = IntegrationsKt.SCHEMA_VERSION;
+            ActivityLauncher.launch(str7, str7, 300, this.state);
+            return ir6.a;
+         case 8:
+            String str8 = (String)address;
+            int i9 = IntegrationsKt.SCHEMA_VERSION;
+            this.state.setValue(str8);
+            return ir6.a;
+         // Only the digit characters of the input are appended; for example "12-3 4" contributes
+         // "1234". A null argument throws NullPointerException at length().
+         case 9:
+            String number = (String)address;
+            int i10 = IntegrationsKt.SCHEMA_VERSION;
+            StringBuilder localStringBuilder = PathOps.createBuilder(number);
+            int length = number.length();
+            int pos;
+            for(pos = 0; pos < length; ++pos) {
+               char localChar = number.charAt(pos);
+               // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones, so
+               // those pass through unchanged.
+               if(Character.isDigit(((int)localChar))) {
+                  localStringBuilder.append(((char)localChar));
+               }
+            }
+
+            // The second argument differs per digit case: 2 here, 6 for cases 15, 21 and 22, 9 for
+            // 17, and 3 for 18.
+            DigitFields.setDigits(localStringBuilder, 2, this.state);
+            return ir6.a;
+         // Non-text values in cases 10, 11 and 20 are stored unchanged.
+         case 10:
+            InviteMotion newInvite = (InviteMotion)address;
+            int d = InviteMotionKt.ZERO;
+            this.state.setValue(newInvite);
+            return ir6.a;
+         case 11:
+            Uri newUri = (Uri)address;
+            int i11 = LiveScreensKt.INIT_MARKER;
+            this.state.setValue(newUri);
+            return ir6.a;
+         case 12:
+            String str9 = (String)address;
+            int i12 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str9, str9, 150, this.state);
+            return ir6.a;
+         case 13:
+            String str10 = (String)address;
+            int i13 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str10, str10, 200, this.state);
+            return ir6.a;
+         case 14:
+            String str11 = (String)address;
+            int i14 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str11, str11, 80, this.state);
+            return ir6.a;
+         case 15:
+            String number2 = (String)address;
+            int i15 = LiveScreensKt.INIT_MARKER;
+            StringBuilder localStringBuilder3 = PathOps.createBuilder(number2);
+            int length2 = number2.length();
+            int pos2;
+            for(pos2 = 0; pos2 < length2; ++pos2) {
+               char localChar3 = number2.charAt(pos2);
+               if(Character.isDigit(((int)localChar3))) {
+                  localStringBuilder3.append(((char)localChar3));
+               }
+            }
+
+            DigitFields.setDigits(localStringBuilder3, 6, this.state);
+            return ir6.a;
+         case 16:
+            String str12 = (String)address;
+            int i16 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str12, str12, 60, this.state);
+            return ir6.a;
+         case 17:
+            String number3 = (String)address;
+            int i17 = LiveScreensKt.INIT_MARKER;
+            StringBuilder localStringBuilder4 = PathOps.createBuilder(number3);
+            int length3 = number3.length();
+            int pos3;
+            for(pos3 = 0; pos3 < length3; ++pos3) {
+               char localChar4 = number3.charAt(pos3);
+               if(Character.isDigit(((int)localChar4))) {
+                  localStringBuilder4.append(((char)localChar4));
+               }
+            }
+
+            DigitFields.setDigits(localStringBuilder4, 9, this.state);
+            return ir6.a;
+         case 18:
+            String number4 = (String)address;
+            int i18 = LiveScreensKt.INIT_MARKER;
+            StringBuilder localStringBuilder5 = PathOps.createBuilder(number4);
+            int length4 = number4.length();
+            int pos4;
+            for(pos4 = 0; pos4 < length4; ++pos4) {
+               char localChar5 = number4.charAt(pos4);
+               if(Character.isDigit(((int)localChar5))) {
+                  localStringBuilder5.append(((char)localChar5));
+               }
+            }
+
+            DigitFields.setDigits(localStringBuilder5, 3, this.state);
+            return ir6.a;
+         case 19:
+            String str13 = (String)address;
+            int i19 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str13, str13, 1500, this.state);
+            return ir6.a;
+         case 20:
+            ScheduleSlot newSlot = (ScheduleSlot)address;
+            int i20 = LiveScreensKt.INIT_MARKER;
+            this.state.setValue(newSlot);
+            return ir6.a;
+         case 21:
+            String number5 = (String)address;
+            int i21 = LiveScreensKt.INIT_MARKER;
+            StringBuilder localStringBuilder6 = PathOps.createBuilder(number5);
+            int length5 = number5.length();
+            int pos5;
+            for(pos5 = 0; pos5 < length5; ++pos5) {
+               char localChar6 = number5.charAt(pos5);
+               if(Character.isDigit(((int)localChar6))) {
+                  localStringBuilder6.append(((char)localChar6));
+               }
+            }
+
+            DigitFields.setDigits(localStringBuilder6, 6, this.state);
+            return ir6.a;
+         case 22:
+            String number6 = (String)address;
+            int i22 = LiveScreensKt.INIT_MARKER;
+            StringBuilder localStringBuilder7 = PathOps.createBuilder(number6);
+            int length6 = number6.length();
+            int pos6;
+            for(pos6 = 0; pos6 < length6; ++pos6) {
+               char localChar7 = number6.charAt(pos6);
+               if(Character.isDigit(((int)localChar7))) {
+                  localStringBuilder7.append(((char)localChar7));
+               }
+            }
+
+            DigitFields.setDigits(localStringBuilder7, 6, this.state);
+            return ir6.a;
+         case 23:
+            String str14 = (String)address;
+            int i23 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str14, str14, 150, this.state);
+            return ir6.a;
+         case 24:
+            String str15 = (String)address;
+            int i24 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str15, str15, 120, this.state);
+            return ir6.a;
+         case 25:
+            String str16 = (String)address;
+            int i25 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str16, str16, 150, this.state);
+            return ir6.a;
+         case 26:
+            String str17 = (String)address;
+            int i26 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str17, str17, 500, this.state);
+            return ir6.a;
+         case 27:
+            String str18 = (String)address;
+            int i27 = LiveScreensKt.INIT_MARKER;
+            this.state.setValue(str18);
+            return ir6.a;
+         case 28:
+            String str19 = (String)address;
+            int i28 = LiveScreensKt.INIT_MARKER;
+            this.state.setValue(str19);
+            return ir6.a;
+         // This does exactly what case 19 does, so removing case 19 would not change how index 19
+         // behaves.
+         default:
+            String str20 = (String)address;
+            int i29 = LiveScreensKt.INIT_MARKER;
+            ActivityLauncher.launch(str20, str20, 1500, this.state);
+            return ir6.a;
+      }
+   }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VendorWallet;
+import com.dalrelia.eventry.ui.components.StateViewsKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.housekeeping.CleanupSettings;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageScreenAction;
+
+/**
+ * Column content lambda with two layouts chosen by kind: 0 shows cleanup settings, 1 shows a
+ * vendor wallet list. The same cleanupState field holds a CleanupSettings for kind 0 and a
+ * VendorWallet for kind 1, so it must be paired with the matching constructor.
+ */
+public final class StatusCardContent implements ComposeLambda {
+    public final byte kind;
+    public final Context appContext;
+    public final Context activityContext;
+    public final ViewModelState scope;
+    public final MutableState cleanupState;
+    public final MutableState hasItemsState;
+    public final ListState dispatcher;
+    public final MutableState ruleState;
+    public final MutableState walletState;
+    public final MutableState busyState;
+
+    /**
+     * Builds kind 0. Both constructors take the same parameter types in a different order, so the
+     * argument order alone decides which layout is rendered.
+     */
+    public StatusCardContent(MutableState cleanupState, MutableState hasItemsState, ListState dispatcher,
+            Context appContext, ViewModelState scope, Context activityContext, MutableState ruleState,
+            MutableState walletState, MutableState busyState) {
+        this.kind = 0;
+        this.cleanupState = cleanupState;
+        this.hasItemsState = hasItemsState;
+        this.dispatcher = dispatcher;
+        this.appContext = appContext;
+        this.scope = scope;
+        this.activityContext = activityContext;
+        this.ruleState = ruleState;
+        this.walletState = walletState;
+        this.busyState = busyState;
+    }
+
+    /**
+     * Builds kind 1; as with the kind 0 constructor, the argument order is what selects this
+     * layout.
+     */
+    public StatusCardContent(Context appContext, Context activityContext, ViewModelState scope,
+            MutableState cleanupState, MutableState hasItemsState, ListState dispatcher, MutableState ruleState,
+            MutableState walletState, MutableState busyState) {
+        this.kind = 1;
+        this.appContext = appContext;
+        this.activityContext = activityContext;
+        this.scope = scope;
+        this.cleanupState = cleanupState;
+        this.hasItemsState = hasItemsState;
+        this.dispatcher = dispatcher;
+        this.ruleState = ruleState;
+        this.walletState = walletState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                int defaultFlag = StorageDataKt.DEFAULT_FLAG;
+                // Bit 0 and the mask 17 of the changed flags decide whether to run; flags of 16
+                // give (16 & 17) == 16, so the second argument is false. When nothing runs,
+                // skipToGroupEnd keeps the earlier output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    MutableState mutableState = this.cleanupState;
+                    CleanupSettings cleanupSettings = (CleanupSettings) mutableState.getValue();
+                    ListState listState = this.dispatcher;
+                    // Null settings with items present means loading failed. This test must come
+                    // before the plain null test, which would otherwise show the loading view in
+                    // both cases.
+                    if (cleanupSettings == null && (Boolean) this.hasItemsState.getValue()) {
+                        // Each branch opens its own replace group with a distinct key and closes
+                        // it with end(false), so the three views never share slots.
+                        composer.startReplaceGroup(1406350531);
+                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        // The retry action is created only when the slot is empty and is never
+                        // rebuilt, so it keeps the first dispatcher it captured.
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker composerEmpty = ComposerEmpty.MARKER;
+                        if (remembered == composerEmpty) {
+                            remembered = new ScopeUpdateAction(listState, (byte) 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // 6 | 384 is 390.
+                        StateViewsKt.ErrorState(fillElement, null, (Action) remembered, composer, 6 | 384, 2);
+                        composer.end(false);
+                    } else if (cleanupSettings == null) {
+                        composer.startReplaceGroup(1406354514);
+                        StateViewsKt.LoadingState(null, 0, composer, 0, 3);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1406359828);
+                        Modifier3 scrollModifier = androidx.compose.foundation.layout.a.l(
+                                ScrollModifiers.scrollVertically(androidx.compose.foundation.layout.d.c,
+                                        ScrollModifiers.rememberScroll(composer), true), 16.0f, 6.0f);
+                        ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
+                        Alignment3 measurePolicy = BoxDefaults.columnPolicy(new GradientStyle(14, true, composeLambda4),
+                                AlignmentTokens.START, composer, 6);
+                        // The column node is emitted by hand: startReusableNode, then createNode
+                        // when inserting or useNode when reusing, then the policy, locals, key
+                        // hash and modifier setters. This node is closed later by end(true).
+                        int i = ComposeKeys.currentKeyHash(composer);
+                        CompositionHolder compositionHolder = composer.currentLocalMap();
+                        Modifier3 materialized = Layouts.materialize(composer, scrollModifier);
+                        ComposeContent nodeFactory = ComposeNodeProperties.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.update(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerSetter.update(composer, ComposeNodeProperties.SET_LOCALS, compositionHolder);
+                        ComposeLambda4 composeLambda42 = ComposeNodeProperties.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs from i, so recompositions with an unchanged key skip the write.
+                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                            PathOps.applyKeyHash(i, composer, i, composeLambda42);
+                        }
+                        ComposerSetter.update(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
+                        Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
+                        // The card body and the titled section both use CleanupRulesContent, with
+                        // a different constructor order in each call, so keep each argument list
+                        // as written.
+                        ComponentsKt.SectionCard(fullWidth, null, null,
+                                ComposableLambdaFactory.rememberLambda(789587890,
+                                        new CleanupRulesContent(cleanupSettings, this.scope, this.activityContext,
+                                                this.appContext, this.ruleState, this.walletState, mutableState),
+                                        composer),
+                                composer, 3078, 6);
+                        Context context = this.appContext;
+                        String string = context.getString(R.string.hk_rules);
+                        Hue hue = Hue.Emerald;
+                        int sectionFlags = 199680;
+                        int sectionDefaults = 18;
+                        KitKt.TitledSection(string, null, ButtonDefaults.sectionIcon(), hue, null,
+                                ComposableLambdaFactory.rememberLambda(-580320547,
+                                        new CleanupRulesContent(context, cleanupSettings, this.busyState,
+                                                this.scope, this.activityContext, this.ruleState, mutableState),
+                                        composer), composer, sectionFlags, sectionDefaults);
+                        // The protected summary from the settings fills the placeholder in
+                        // hk_never_deleted.
+                        String string2 = context.getString(R.string.hk_never_deleted, cleanupSettings.protectedSummary());
+                        HkKitKt.InfoNote(string2, hue, null, composer, 48);
+                        // When no run is possible, an empty group with another key is opened
+                        // instead, so the end(false) below always has a group to close.
+                        if (cleanupSettings.canRunNow()) {
+                            composer.startReplaceGroup(-1208844572);
+                            String string3 = context.getString(R.string.hk_run_now);
+                            // The action is rebuilt only when scope, activity context or app
+                            // context change; ruleState and mutableState are captured but not
+                            // compared.
+                            boolean changedRun = composer.changed(this.scope) | composer.changed(this.activityContext)
+                                    | composer.changed(context);
+                            Object remembered2 = composer.rememberedValue();
+                            if (changedRun || remembered2 == ComposerEmpty.MARKER) {
+                                remembered2 = new StorageScreenAction(this.scope, this.ruleState, this.activityContext,
+                                        context, mutableState, (byte) 2);
+                                composer.updateRememberedValue(remembered2);
+                            }
+                            // The run button is disabled while a run is in progress.
+                            ComponentsKt.ActionButton(string3, (Action) remembered2,
+                                    androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f),
+                                    ActionIcons.runIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
+                        } else {
+                            composer.startReplaceGroup(1163513831);
+                        }
+                        // Closing order matters: this end closes the run-button group, end(true)
+                        // closes the column node, and the last end closes group 1406359828.
+                        composer.end(false);
+                        Spacer.render(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 24));
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Kind 1 reads cleanupState as a VendorWallet; any other value here fails the
+                    // cast.
+                    VendorWallet vendorWallet = (VendorWallet) this.cleanupState.getValue();
+                    ListState listState2 = this.dispatcher;
+                    if (vendorWallet == null && (Boolean) this.hasItemsState.getValue()) {
+                        composer2.startReplaceGroup(285464679);
+                        FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                        Object remembered3 = composer2.rememberedValue();
+                        EmptyMarker composerEmpty2 = ComposerEmpty.MARKER;
+                        if (remembered3 == composerEmpty2) {
+                            remembered3 = new WalletRetryAction(listState2, (byte) 8);
+                            composer2.updateRememberedValue(remembered3);
+                        }
+                        StateViewsKt.ErrorState(fillElement2, null, (Action) remembered3, composer2, 6 | 384, 2);
+                        composer2.end(false);
+                    } else if (vendorWallet == null) {
+                        composer2.startReplaceGroup(285467501);
+                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f),
+                                0, composer2, 6, 2);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(285471789);
+                        ContentPadding contentPadding = new ContentPadding(16.0f, 6.0f, 16.0f, 32.0f);
+                        GradientStyle gradientStyle = new GradientStyle(12, true, ComposeLambda4.DEFAULT_ALIGNMENT);
+                        // The list content is rebuilt when any of these four values changes;
+                        // ruleState, walletState and busyState are captured without being
+                        // compared.
+                        Object[] objArr = {this.appContext, this.activityContext, vendorWallet, this.scope};
+                        boolean changed = false;
+                        for (int i7 = 0; i7 < 4; i7++) {
+                            changed |= composer2.changed(objArr[i7]);
+                        }
+                        Object remembered4 = composer2.rememberedValue();
+                        if ((changed) || remembered4 == ComposerEmpty.MARKER) {
+                            remembered4 = new ScreenContentLambda6(vendorWallet, this.appContext, this.activityContext, this.scope, this.ruleState,
+                                this.walletState, this.busyState);
+                            composer2.updateRememberedValue(remembered4);
+                        }
+                        LazyLists.lazyColumn(null, null, contentPadding, false, gradientStyle, null, null, false, null, (Callback) remembered4, composer2, 24576, 491);
+                        composer2.end(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

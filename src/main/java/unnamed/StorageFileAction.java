@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Click action whose variant picks what happens to the files and the two states.
+ */
+public final class StorageFileAction implements jm2 {
+    public final byte variant;
+    public final List files;
+    public final y94 firstState;
+    public final y94 secondState;
+
+    public StorageFileAction(List files, y94 firstState, y94 secondState, byte variant) {
+        this.variant = variant;
+        this.files = files;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object c() {
+        byte b = this.variant;
+        ir6 unit = ir6.a;
+        y94 secondState = this.secondState;
+        y94 firstState = this.firstState;
+        List list = this.files;
+        switch (b) {
+            // Stores a new list of the files whose key is in firstState's set, in their original
+            // order. An empty set gives an empty list.
+            case 0: {
+                int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
+                // Keeps the files whose key is in the selected set.
+                ArrayList selected = new ArrayList<>();
+                for (Object item : list) {
+                    StoredFile file = (StoredFile) item;
+                    if (((Set) firstState.getValue()).contains(file.getKey())) {
+                        selected.add(item);
+                    }
+                }
+                secondState.setValue(selected);
+                return unit;
+            }
+            case 1: {
+                int zero = NotificationActivityKt.ZERO;
+                // The whole list becomes the target, paired with the "forever" mode.
+                firstState.setValue(list);
+                secondState.setValue("forever");
+                return unit;
+            }
+            // Variant 2 and any other byte behave the same way: the whole list is paired with the
+            // "delete" mode.
+            case 2: {
+                int zero = NotificationActivityKt.ZERO;
+                firstState.setValue(list);
+                secondState.setValue("delete");
+                return unit;
+            }
+            default: {
+                int zero = NotificationActivityKt.ZERO;
+                firstState.setValue(list);
+                secondState.setValue("delete");
+                return unit;
+            }
+        }
+    }
+}

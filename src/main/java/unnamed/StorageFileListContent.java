@@ -1,0 +1,652 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.ActionHandler;
+import com.dalrelia.eventry.MyTicketsActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.B2BReputation;
+import com.dalrelia.eventry.network.B2BReview;
+import com.dalrelia.eventry.network.B2BVendor;
+import com.dalrelia.eventry.network.TicketEvent;
+import com.dalrelia.eventry.network.TicketPurchase;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.partners.MoreReviewsAction;
+import com.dalrelia.eventry.ui.partners.ReviewAction;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content lambda; {@link #kind} selects which content is drawn
+ * (for example a ticket purchase card or a vendor's review list).
+ */
+public final class StorageFileListContent implements ComposeLambda {
+    public final byte kind;
+    public final Context context2;
+    public final Object primary;
+    public final Object secondary;
+    public final Object first;
+    public final Object aux;
+    public final Object context;
+    public final Object callbacks;
+
+    /**
+     * Draws a ticket purchase card. The generic fields are read as: primary is the TicketEvent,
+     * secondary is the status label text, aux is the TicketPurchase, context is the coroutine
+     * scope, callbacks is a Context and first is the processing flag. Any other field layout fails
+     * here with ClassCastException.
+     */
+    private final Object renderPurchase(Object scopeArg, Object composerArg, Object flagsArg) {
+        TicketEvent event = (TicketEvent) primary;
+        String status = (String) secondary;
+        TicketPurchase purchase = (TicketPurchase) aux;
+        CoroutineScope2 ticketScope = (CoroutineScope2) context;
+        Context ticketContext = (Context) callbacks;
+        MutableState isProcessing = (MutableState) first;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+
+        // The body runs only when shouldSkip returns true; otherwise skipToGroupEnd keeps the
+        // previous output. The second argument is false only when bit 4 is set and bit 0 is clear.
+        // For example, flags 16 gives false and flags 17 gives true.
+        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+            CenterAlignment centerAlignment = Alignment2.CENTER;
+            VerticalArrangement topArrangement = Arrangement.TOP;
+            Alignment3 outerColumn = RememberCache.rememberCached(topArrangement, centerAlignment, composer, 0);
+            int key1 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope scope1 = composer.currentScope();
+            EmptyModifier cardModifier = EmptyModifier.INSTANCE;
+            Modifier modifier0 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
+            ComposeContent layoutFactory = ComposeNode.CONSTRUCTOR;
+            // Every node follows the same order: startNode, then create on first insertion or
+            // reuse on recomposition, then the setters. Reordering these steps breaks the match
+            // between nodes and their slots.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda4 setLayout = ComposeNode.SET_MEASURE_POLICY;
+            ComposerSetter.set(composer, setLayout, outerColumn);
+            ComposeLambda4 setScope = ComposeNode.SET_DENSITY;
+            ComposerSetter.set(composer, setScope, scope1);
+            ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
+            // The key is pushed only on insertion or when the remembered hash differs, so an
+            // unchanged node is not updated again.
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key1))) {
+                PathOps.reconcile(key1, composer, key1, setKey);
+            }
+            ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+            ComposerSetter.set(composer, setModifier, modifier0);
+
+            Modifier m1 = a.m(
+                    d.g(d.e(cardModifier, 1.0F), 118.0F), 16.0F,
+                    0.0F, 2);
+            BiasAlignment biasAlignment = Alignment2.CENTER_START;
+            Arrangement2 arrangement2 = Arrangement.START;
+            Layout2 layout = Rows.
+                    layout(arrangement2, biasAlignment, composer, 48);
+            int key2 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope scope2 = composer.currentScope();
+            Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, m1);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setLayout, layout);
+            ComposerSetter.set(composer, setScope, scope2);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key2))) {
+                PathOps.reconcile(key2, composer, key2, setKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifier1);
+            String ticketImage = event.getImage();
+            // An empty image string is passed as null, so remoteImage never receives "".
+            ComponentsKt.remoteImage(StringUtils.isNullOrEmpty(ticketImage) ? null : ticketImage,
+                    ImageModifiers.clip(
+                            d.m(cardModifier, 84.0F),
+                            CornerRadius.ofDp(18.0F)
+                    ), event.getTitle(), null, composer, 0, 8);
+            Modifier modifier2 = CounterUtil.
+                    columnWeight(cardModifier, 14.0F, composer, cardModifier, 1.0F);
+            Alignment3 rowAlign3 = RememberCache.rememberCached(
+                    topArrangement, centerAlignment, composer, 0);
+            int key3 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope scope3 = composer.currentScope();
+            Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setLayout, rowAlign3);
+            ComposerSetter.set(composer, setScope, scope3);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key3))) {
+                PathOps.reconcile(key3, composer, key3, setKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifier3);
+            ComponentsKt.toneChip(status, Tone.Companion.forStatus(
+                            purchase.getStatus()),
+                    null, null, false, composer, 0, 28);
+            CommonUtils.emitLayout(composer, d.g(cardModifier, 6.0F));
+
+            CompositionKey typographyKey = ColorSchemeKey.LOCAL;
+            TextKt.text(event.getTitle(), null, Glow.getRoseGlow(),
+                    0L, null, FontWeight.BOLD, null, 0L, null, null,
+                    0L, 2, false, 2, 0, null,
+                    ((ColorScheme) composer.consume(typographyKey)).titleLarge,
+                    composer, 1572864, 24960, 110522);
+
+            CommonUtils.emitLayout(composer, d.g(cardModifier, 4.0F));
+            Layout2 layout2 = Rows.
+                    layout(
+                            arrangement2,
+                            biasAlignment,
+                            composer, 48);
+            int key4 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope scope4 = composer.currentScope();
+            Modifier modifier5 = ComposeHelpers.
+                    resolveComposedOrEmpty(composer, cardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setLayout, layout2);
+            ComposerSetter.set(composer, setScope, scope4);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key4))) {
+                PathOps.reconcile(key4, composer, key4, setKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifier5);
+            VectorIcon calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
+            long iconColor = Glow.getCrimson();
+            LabelComposables.caption(calendarIcon, null, d.m(cardModifier, 14.0F),
+                    iconColor, composer, 432, 0);
+
+            CommonUtils.emitLayout(composer, d.q(cardModifier, 4.0F));
+            // Both parts come from the same event time. The result is the day, short month and
+            // year, then " · ", then hour:minute with AM/PM.
+            String dateText = ActivityLauncher.join(
+                    EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy"), " \u00b7 ",
+                    EventUtilsKt.formatDate(event.getEventTime(), "h:mm a"));
+
+            TextKt.text(dateText, null, Glow.getSlateGlow(), 0L,
+                    null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((ColorScheme) composer.consume(typographyKey)).bodyMedium, composer,
+                    0, 24960, 110586);
+
+            ComposeExtras.endNodes(composer, true, true, true);
+
+            Modifier fillWidth = d.g(
+                    d.e(cardModifier, 1.0F), 1.0F);
+
+            Modifier adjusted = a.m(fillWidth, 20.0F, 0.0F, 2);
+            // The effect callback is created only when its slot is still empty. The same instance
+            // is then reused on every later recomposition.
+            Object effect = composer.rememberedValue();
+            FocusEffectRegistry empty = ComposerConstants.EMPTY;
+            if (effect == empty) {
+                effect = new ExtractorByKind((byte) 7);
+                composer.updateRememberedValue(effect);
+            }
+            ObjectsUtil.effect(adjusted, (Callback) effect, composer, 54);
+
+            Modifier paddedActions = a.k(cardModifier, 16.0F);
+            Alignment3 scope5 = RememberCache.rememberCached(
+                    topArrangement,
+                    centerAlignment,
+                    composer,
+                    0
+            );
+            int key5 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope scope6 = composer.currentScope();
+            Modifier modifier8 = ComposeHelpers.resolveComposedOrEmpty(
+                    composer, paddedActions
+            );
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setLayout, scope5);
+            ComposerSetter.set(composer, setScope, scope6);
+            if (composer.inserting || !(ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key5)))) {
+                PathOps.reconcile(key5, composer, key5, setKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifier8);
+
+            Modifier fillHeight = d.e(cardModifier, 1.0F);
+            BiasAlignment alignment2 = Alignment2.CENTER_END;
+            Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
+            int key6 = WakefulServiceHelper.hashKey(composer);
+            ComposeScope scope7 = composer.currentScope();
+            Modifier modifier7 = ComposeHelpers.resolveComposedOrEmpty(composer, fillHeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setLayout, detailsLayout);
+            ComposerSetter.set(composer, setScope, scope7);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key6))) {
+                PathOps.reconcile(key6, composer, key6, setKey);
+            }
+            ComposerSetter.set(composer, setModifier, modifier7);
+
+            int i11 = R.string.ticket_label;
+            Context payContext = context2;
+            String str1 = payContext.getString(i11);
+            // getClass() here only forces a NullPointerException if getString returned null. The
+            // same pattern follows each string lookup below.
+            str1.getClass();
+            MyTicketsActivityKt.labeledValue(
+                    str1,
+                    purchase.getTicket().getName(),
+                    ColumnScope2.weight(cardModifier, 1.4F), 0L,
+                    composer, 0, 8
+            );
+
+            String quantityLabel = payContext.getString(R.string.quantity);
+            quantityLabel.getClass();
+            Modifier weightModifier4 = ColumnScope2.weight(
+                    cardModifier, 0.8F
+            );
+            long tintColor4 = 0L;
+            MyTicketsActivityKt.labeledValue(
+                    quantityLabel,
+                    ComposeExtras.formatWith("×", purchase.getQuantity()),
+                    weightModifier4, tintColor4,
+                    composer, 0, 8
+            );
+
+            String str2 = payContext.getString(R.string.total_paid_label);
+            str2.getClass();
+            double total = purchase.getTotalAmount();
+            // The total goes through its String.valueOf form before parsing. For example, 25.0
+            // becomes "25.0" and is then read back as a Double.
+            String str22 = KitKt.formatPriceOrFree(
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b),
+                    NumericStrings.toDoubleOrNull(String.valueOf(total)));
+            Modifier weightModifier = ColumnScope2.weight(
+                    cardModifier, 1.2F
+            );
+            // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other
+            // status value is shown in crimson.
+            long valueColor = ObjectsUtil.equals(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
+            MyTicketsActivityKt.labeledValue(str2, str22, weightModifier, valueColor, composer, 0, 0);
+
+            ActivityLauncher.addDivider(composer, true, cardModifier, 14.0F, composer);
+            boolean haveStatusPending = ObjectsUtil.equals(
+                    purchase.getStatus(), "Pending");
+            // Only a "Pending" purchase gets the payment button. Every other status gets the view
+            // ticket and view event buttons instead.
+            if (haveStatusPending) {
+                String name3;
+                // Each branch has its own group key, so remembered values from the payment branch
+                // are never handed to the buttons branch.
+                composer.startReplaceableGroup(713687414);
+                if (((Boolean) isProcessing.getValue()).booleanValue()) {
+                    name3 = payContext.getString(R.string.processing);
+                } else {
+                    name3 = payContext.getString(R.string.complete_payment);
+                }
+                name3.getClass();
+                String str5 = name3;
+                VectorIcon imageVector = PaymentIcons.getPaymentIcon();
+                // The label and the button flag both read isProcessing. While it is true, the
+                // label switches to the processing text and true is passed to the button.
+                boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
+
+                Modifier modifierToAdd = d.e(cardModifier, 1.0F);
+                // Using | rather than || makes every changed() call run on each pass, even after
+                // an earlier one already returned true.
+                boolean changed = composer.changed(ticketScope)
+                        | composer.changed(ticketContext)
+                        | composer.changedInstance(purchase)
+                        | composer.changed(payContext);
+
+                Object rememberedUI = composer.rememberedValue();
+                // The ActionHandler is rebuilt when the scope, ticket context, purchase or string
+                // context changes. Otherwise the remembered instance is reused.
+                if (changed || rememberedUI == empty) {
+                    ActionHandler handler = new ActionHandler(
+                            ticketScope,
+                            isProcessing,
+                            ticketContext,
+                            purchase,
+                            payContext);
+
+                    composer.updateRememberedValue(handler);
+                    rememberedUI = handler;
+                }
+                Action action = (Action) rememberedUI;
+                ComponentsKt.primaryButton(str5, action, modifierToAdd, imageVector,
+                        false, booleanValue, composer, 384, 16);
+
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(716440493);
+
+                GradientStyle tone2 = new GradientStyle(10.0F, true, ComposeLambda4.START);
+                Layout2 layout1 = Rows.layout(tone2, alignment2, composer, 6);
+                int key = WakefulServiceHelper.hashKey(composer);
+                ComposeScope scope8 = composer.currentScope();
+                Modifier modifier9 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setLayout, layout1);
+                ComposerSetter.set(composer, setScope, scope8);
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key))) {
+                    PathOps.reconcile(key, composer, key, setKey);
+                }
+                ComposerSetter.set(composer, setModifier, modifier9);
+
+                String utmColor = payContext.getString(R.string.view_ticket);
+                utmColor.getClass();
+                VectorIcon qrIcon = ViewCompositionKt.getQrCode2Icon();
+                Modifier ticketButtonModifier = d.g(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
+                // The view ticket action depends only on the ticket context and the purchase; a
+                // change in either one rebuilds it.
+                boolean ticketChanged = composer.changed(ticketContext) | composer.changedInstance(purchase);
+                Object viewTicketAction = composer.rememberedValue();
+                if (ticketChanged || viewTicketAction == empty) {
+                    viewTicketAction = new ActionDispatcher5(ticketContext, purchase, (byte) 21);
+                    composer.updateRememberedValue(viewTicketAction);
+                }
+                ComponentsKt.primaryButton(utmColor,
+                        (Action) viewTicketAction,
+                        ticketButtonModifier,
+                        qrIcon,
+                        false, false, composer, 0, 48);
+
+                String viewEventLabel = payContext.getString(R.string.view_event);
+                viewEventLabel.getClass();
+                Hue hue = Hue.Violet;
+                Modifier eventButtonModifier = ColumnScope2.weight(cardModifier, 1.0F);
+                // The view event action is keyed on the ticket context and the event rather than
+                // on the purchase.
+                boolean eventChanged = composer.changed(ticketContext) | composer.changedInstance(event);
+                Object viewEventAction = composer.rememberedValue();
+                if (eventChanged || viewEventAction == empty) {
+                    viewEventAction = new ActionDispatcher5(ticketContext, event, (byte) 22);
+                    composer.updateRememberedValue(viewEventAction);
+                }
+                ComponentsKt.tintedButton(viewEventLabel,
+                        (Action) viewEventAction,
+                        eventButtonModifier,
+                        null, hue,
+                        false, composer, 24576, 40);
+
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            }
+
+            CommonUtils.emitLayout(composer, d.g(cardModifier, 12.0F));
+            String purchaseDate = payContext.getString(R.string.purchased_on,
+                    EventUtilsKt.formatDate(purchase.getPurchaseDate(), "d MMM yyyy, h:mm a"));
+            // Locale.ROOT keeps the uppercase form independent of the device language. The uid is
+            // first cut by StringUtils.prefix(8, ...).
+            String uid = StringUtils.prefix(8, purchase.getUid()).toUpperCase(Locale.ROOT);
+            uid.getClass();
+            // The final text is the purchase date line, two spaces, a middle dot, two spaces, then
+            // "#" and the uid.
+            String purchaseInfo = purchaseDate + "  \u00b7  #" + uid;
+
+            TextKt.text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null,
+                    ((ColorScheme) composer.consume(typographyKey)).labelSmall,
+                    composer, 0, 24960, 110586);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a vendor's review list. The generic fields are read as: primary is the vendor,
+     * secondary is its reputation, context is the coroutine scope, callbacks is a Context, first
+     * holds the loaded reviews and aux is the state the reply action writes to.
+     */
+    private final Object renderReviews(Object scopeArg, Object composerArg, Object flagsArg) {
+        B2BVendor vendor = (B2BVendor) primary;
+        B2BReputation reputation = (B2BReputation) secondary;
+        CoroutineScope2 scope2 = (CoroutineScope2) context;
+        Context contentContext = (Context) callbacks;
+        ReadableState reviewsState = (MutableState) first;
+        MutableState reusableState = (MutableState) aux;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+
+        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+            List<B2BReview> reviewList;
+            // A null state means no separate review list has been loaded yet, so the reviews
+            // embedded in the vendor are shown.
+            List<B2BReview> reviewList2 = (List) reviewsState.getValue();
+            if (reviewList2 == null) {
+                reviewList = vendor.getReviews();
+            } else {
+                reviewList = reviewList2;
+            }
+            Context reviewContext = context2;
+            // An empty list shows only the placeholder text, and the loop below then draws
+            // nothing. Both branches open a group, so the end at 417 always has a match.
+            if (reviewList.isEmpty()) {
+                composer.startReplaceableGroup(492214343);
+                String stringDomain1 = reviewContext.getString(
+                        R.string.rd_b2b_no_reviews);
+                stringDomain1.getClass();
+                long slateColor = Glow.getSlateGlow();
+                TextKt.text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall,
+                        composer, 0, 0, 131066);
+            } else {
+                // An empty group keeps the group structure the same whichever branch runs.
+                composer.startReplaceableGroup(463756281);
+            }
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1124262512);
+            FocusEffectRegistry empty = ComposerConstants.EMPTY;
+            for (B2BReview review : reviewList) {
+                EmptyModifier innerModifier = EmptyModifier.INSTANCE;
+                Modifier modifier = a.m(innerModifier, 0.0f, 6.0f, 1);
+                Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment2.CENTER, composer, 0);
+
+                int iHashKey = WakefulServiceHelper.hashKey(composer);
+
+                ComposeScope boxCtx = composer.currentScope();
+                Modifier boxMod = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+
+                ComposeContent boxContent = ComposeNode.CONSTRUCTOR;
+
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(boxContent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxAligned);
+                ComposerSetter.set(composer, ComposeNode.SET_DENSITY, boxCtx);
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
+                    PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, boxMod);
+
+                BiasAlignment rowAlignment = Alignment2.CENTER_START;
+                Arrangement2 rowArrangement = Arrangement.START;
+                Layout2 rowLayout = Rows.layout(rowArrangement, rowAlignment, composer, 48);
+                int iHashKey2 = WakefulServiceHelper.hashKey(composer);
+                ComposeScope rowCtx = composer.currentScope();
+                Modifier rowMod = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(boxContent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayout);
+                ComposerSetter.set(composer, ComposeNode.SET_DENSITY, rowCtx);
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                    PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowMod);
+
+                String name = review.getReviewer().getName();
+                CompositionKey typographyKey = ColorSchemeKey.LOCAL;
+                long nameColor = Glow.getRoseGlow();
+                TextKt.text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        ((ColorScheme) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131064);
+                // String.format uses the default locale, so the decimal separator follows the
+                // device. For example, 4.25 is shown as "★ 4.3", or as "★ 4,3" where a comma is
+                // the separator.
+                TextKt.text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ColorScheme) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
+                composer.endReplaceableGroup(true);
+                String stringDomain2 = reviewContext.getString(R.string.rd_b2b_verified_job);
+                stringDomain2.getClass();
+                KitKt.iconBadge(
+                        48,
+                        4,
+                        composer, VerifiedIcons.getVerifiedIcon(), null, Hue.Emerald,
+                        stringDomain2
+                );
+                // The comment line is drawn only when StringUtils.isNullOrEmpty reports false for
+                // it.
+                if (!StringUtils.isNullOrEmpty(review.getComment())) {
+                    composer.startReplaceableGroup(-912598023);
+                    String date = review.getComment();
+                    long updatedDate = Glow.getRoseGlow();
+                    Modifier cardMod = a.o(innerModifier, 0f, 4f, 0f, 0f, 13);
+                    TextKt.text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                } else {
+                    // This key is also used for the empty reply branch. Each of those groups stays
+                    // empty, so they only keep the structure balanced.
+                    composer.startReplaceableGroup(-941814128);
+                }
+                composer.endReplaceableGroup(false);
+                // The reply is shown through the rd_b2b_reply_x format string, indented further
+                // than the comment.
+                if (!StringUtils.isNullOrEmpty(review.getReply())) {
+                    composer.startReplaceableGroup(-912426748);
+                    String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
+                    stringDomain3.getClass();
+                    String multiline = stringDomain3;
+                    TextKt.text(multiline, a.o(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-941814128);
+                    composer.endReplaceableGroup(false);
+                }
+                Layout2 layout5 = Rows.layout(
+                        rowArrangement,
+                        Alignment2.CENTER_END,
+                        composer, 0
+                );
+                int loopKey = WakefulServiceHelper.hashKey(composer);
+                ComposeScope loopScope = composer.currentScope();
+                Modifier loopModifier = ComposeHelpers.resolveComposedOrEmpty(composer, innerModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(boxContent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout5);
+                ComposerSetter.set(composer, ComposeNode.SET_DENSITY, loopScope);
+                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(loopKey))) {
+                    PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
+                }
+                ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, loopModifier);
+                // If isMe() is true, the button's action is a StateAssigner over the review and
+                // reusableState. Otherwise the action is a ReviewAction built from the scope, both
+                // contexts and the review.
+                if (vendor.isMe()) {
+                    composer.startReplaceableGroup(-975972927);
+                    // Only a change in the review rebuilds the reply action; reusableState is not
+                    // part of the check.
+                    boolean reviewChanged = composer.changed(review);
+                    Object replyAction = composer.rememberedValue();
+                    if (reviewChanged || replyAction == empty) {
+                        replyAction = new StateAssigner(review, reusableState, (byte) 4);
+                        composer.updateRememberedValue(replyAction);
+                    }
+                    // Each button label lambda is remembered under its own fixed key, so keys must
+                    // stay distinct between call sites.
+                    TextButtons.textButton((Action) replyAction, null, false, null, null, null,
+                            ComposableLambdas.rememberLambda(-1776245563, new ContextLabelLambda(reviewContext, (byte) 17), composer),
+                            composer, 805306368, 510);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-975968757);
+                    // As above, | makes every changed() call run on each pass.
+                    boolean actionChanged = composer.changed(scope2)
+                            | composer.changed(contentContext)
+                            | composer.changed(reviewContext)
+                            | composer.changed(review);
+                    Object reviewAction = composer.rememberedValue();
+                    if (actionChanged || reviewAction == empty) {
+                        reviewAction = new ReviewAction(scope2, contentContext, reviewContext, review, (byte) 0);
+                        composer.updateRememberedValue(reviewAction);
+                    }
+                    TextButtons.textButton((Action) reviewAction, null, false, null, null, null,
+                            ComposableLambdas.rememberLambda(902910670, new ContextLabelLambda(reviewContext, (byte) 18), composer),
+                            composer, 805306368, 510);
+                    composer.endReplaceableGroup(false);
+                }
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
+            }
+            composer.endReplaceableGroup(false);
+            // The load more button appears only while no loaded list exists and the reputation
+            // count is larger than the embedded list. For example, 12 reviews with 5 embedded
+            // shows it. Once the state holds a list, the button stays hidden even if more reviews
+            // remain.
+            if ((List) reviewsState.getValue() == null && reputation.getReviews() > vendor.getReviews().size()) {
+                composer.startReplaceableGroup(1124318843);
+                boolean moreChanged = composer.changed(scope2)
+                        | composer.changed(contentContext)
+                        | composer.changed(reviewContext)
+                        | composer.changed(vendor);
+                Object objCompose9 = composer.rememberedValue();
+                if (moreChanged || objCompose9 == empty) {
+                    objCompose9 = new MoreReviewsAction(scope2, contentContext, reviewContext, vendor, reviewsState, (byte) 0);
+                    composer.updateRememberedValue(objCompose9);
+                }
+                TextButtons.textButton((Action) objCompose9, null, false, null, null, null,
+                        ComposableLambdas.rememberLambda(413332504, new ContextLabelLambda(reviewContext, (byte) 19), composer),
+                        composer, 805306368, 510);
+            } else {
+                // Empty group with the same purpose as at 415, balancing the end at 572.
+                composer.startReplaceableGroup(463756281);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,715 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GalleryResponse;
+import com.dalrelia.eventry.network.PostAction;
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.network.RelativeData;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
+ * types, so callers must fill them to match the kind they pass.
+ */
+public final class StorageFilterContent implements ComposeLambda {
+
+  public final byte kind;
+
+  public final Context context;
+
+  public final y94 primary;
+
+  public final y94 secondary;
+
+  public final y94 tertiary;
+
+  public final y94 quaternary;
+
+  /**
+   * kind picks the branch in invoke. Any value other than 0 to 8 falls to the default block.
+   */
+  public StorageFilterContent(Context context, y94 primary, y94 secondary, y94 tertiary, y94 quaternary, byte kind) {
+
+    this.kind = kind;
+    this.context = context;
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+    this.quaternary = quaternary;
+  }
+
+  /**
+   * This is shorthand for kind 2. The argument order differs from the other constructor, with
+   * context last.
+   */
+  public StorageFilterContent(y94 primary, y94 secondary, y94 tertiary, y94 quaternary, Context context) {
+
+    kind = 2;
+    this.primary = primary;
+    this.context = context;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+    this.quaternary = quaternary;
+  }
+
+  /**
+   * arg1 is cast to a different scope type for each kind, and arg3 is unboxed. A mismatched scope
+   * or a null arg3 throws before anything is drawn.
+   */
+  @Override
+  public final Object invoke(Object arg1, Object arg2, Object arg3) {
+
+    byte kind = this.kind;
+    xo rowArrangement = cp.a;
+    h54 modifier = h54.x;
+    b9a empty = p41.a;
+    ir6 unit = ir6.a;
+
+    // Case 0 sits after default but still handles kind 0, because Java uses default only when no
+    // case label matches.
+    switch (kind) {
+
+      // All four holders must carry Strings here. Each callback is built on the pass where the
+      // stored slot equals the empty marker, then reused on later passes.
+      case 7:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          int ZERO = OffersScreensKt.ZERO;
+
+          // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
+          // changed 16 gives false, while 0, 1 and 17 give true. When the check fails,
+          // composer.V() runs instead of drawing the fields; every branch below uses the same
+          // test.
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+
+            String campaignName = (String) primary.getValue();
+            Object onNameChange = composer.P();
+            if (onNameChange == empty) {
+              onNameChange = new TextFieldUpdater(primary, (byte) 17);
+              composer.l0(onNameChange);
+            }
+            String rd_of_c_name = context.getString(R.string.rd_of_c_name);
+            ComponentsKt.EditableField(campaignName, (lm2) onNameChange, rd_of_c_name, null, null, "Eid ul-Fitr", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+
+
+            String campaignNameBn = (String) secondary.getValue();
+            Object onNameBnChange = composer.P();
+            if (onNameBnChange == empty) {
+              onNameBnChange = new TextFieldUpdater(secondary, (byte) 18);
+              composer.l0(onNameBnChange);
+            }
+            String rd_of_c_name_bn = context.getString(R.string.rd_of_c_name_bn);
+            ComponentsKt.EditableField(campaignNameBn, (lm2) onNameBnChange, rd_of_c_name_bn, null, null, "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+
+
+            String rd_of_f_starts = context.getString(R.string.rd_of_f_starts);
+            String startsValue = (String) tertiary.getValue();
+            Object onStartsChange = composer.P();
+            if (onStartsChange == empty) {
+              onStartsChange = new TextFieldUpdater(tertiary, (byte) 19);
+              composer.l0(onStartsChange);
+            }
+            PartnersCommonKt.ClickableCard(384, 8, composer, (lm2) onStartsChange, null, rd_of_f_starts, startsValue);
+
+
+            String rd_of_f_ends = context.getString(R.string.rd_of_f_ends);
+            String endsValue = (String) quaternary.getValue();
+            Object onEndsChange = composer.P();
+            if (onEndsChange == empty) {
+              onEndsChange = new TextFieldUpdater(quaternary, (byte) 20);
+              composer.l0(onEndsChange);
+            }
+            PartnersCommonKt.ClickableCard(384, 8, composer, (lm2) onEndsChange, null, rd_of_f_ends, endsValue);
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      case 6:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+          OffersScreensKt.filterBar(context, primary, secondary, tertiary, quaternary, columnScope, composer, changed);
+          return unit;
+        }
+
+      case 5:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          int ZERO = OffersScreensKt.ZERO;
+
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+
+            // Offer Type
+            List tabs = ap8.m(new String[]{context.getString(R.string.rd_of_k_percent), context.getString(R.string.rd_of_k_flat), context.getString(R.string.rd_of_k_price)});
+
+            String selectedTab2 = (String) primary.getValue();
+            // The index must follow the tabs order. "flat" gives 1 and "price" gives 2, while
+            // "percent" or any other value falls back to 0, the percent tab.
+            int selectedTab = ea3.c(selectedTab2, "flat") ? 1 : ea3.c(selectedTab2, "price") ? 2 : 0;
+
+            Object onTabSelect = composer.P();
+            if (onTabSelect == empty) {
+              onTabSelect = new SelectionCallback(primary, secondary, (byte) 29);
+              composer.l0(onTabSelect);
+            }
+            ComponentsKt.TabBar(tabs, selectedTab, (lm2) onTabSelect, null, composer, 384, 8);
+
+
+            // % OFF
+            if (ea3.c((String) hc1.l(modifier, 8.0F, composer, primary), "percent")) {
+              // Each conditional block opens a group with its own key, and both branches are
+              // followed by q(false), so the group count is the same whichever branch runs. Add or
+              // remove b0 and q together.
+              composer.b0(-452139943);
+              PartnersCommonKt.ContentRow(at3.f(1950896865, new ScreenLambda6(tertiary, (byte) 5), composer), composer, 6);
+            } else {
+              composer.b0(-1158315854);
+            }
+            composer.q(false);
+
+
+            String amountValue = (String) tertiary.getValue();
+            Object onAmountChange = composer.P();
+            if (onAmountChange == empty) {
+              onAmountChange = new TextFieldUpdater(tertiary, (byte) 6);
+              composer.l0(onAmountChange);
+            }
+            String string12 = (String) primary.getValue();
+            // The label uses the same mapping as the tab index, with the percent text as the
+            // fallback.
+            String amountLabel = context.getString(ea3.c(string12, "flat") ? R.string.rd_of_f_amount : ea3.c(string12, "price") ? R.string.rd_of_f_special : R.string.rd_of_f_percent);
+            ComponentsKt.EditableField(amountValue, (lm2) onAmountChange, amountLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+
+
+            // The cap field shows only for "percent". Nothing here clears quaternary when another
+            // type is chosen, so its last value is kept.
+            if (ea3.c((String) primary.getValue(), "percent")) {
+              // Maximum Cap
+              au.p(composer, -1130996980, modifier, 8.0F, composer);
+              String capValue = (String) quaternary.getValue();
+              Object onCapChange = composer.P();
+              if (onCapChange == empty) {
+                onCapChange = new TextFieldUpdater(quaternary, (byte) 7);
+                composer.l0(onCapChange);
+              }
+              String rd_of_f_cap = context.getString(R.string.rd_of_f_cap);
+              ComponentsKt.EditableField(capValue, (lm2) onCapChange, rd_of_f_cap, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+            } else {
+              composer.b0(-1158315854);
+            }
+            composer.q(false);
+
+
+            // The note shows only for "price" and takes no input.
+            if (ea3.c((String) primary.getValue(), "price")) {
+              composer.b0(-452118496);
+
+              // Special Price
+              String rd_of_special_note = context.getString(R.string.rd_of_special_note);
+              PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, rd_of_special_note);
+            } else {
+              composer.b0(-1158315854);
+            }
+            composer.q(false);
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      case 4:
+
+        {
+          ri3 boxScope = (ri3) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+          ManageStorageKt.FilterChips(context, primary, secondary, tertiary, quaternary, boxScope, composer, changed);
+          return unit;
+        }
+
+      case 3:
+
+        {
+          ek5 rowScope = (ek5) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+
+            // Share
+            RegistryData registry = (RegistryData) primary.getValue();
+
+            // The share button needs both a loaded registry and a non-null share path.
+            if ((registry != null ? registry.getSharePath() : null) != null) {
+              composer.b0(704394492);
+              y43 shareIcon = n5a.c();
+              String shareLabel = context.getString(R.string.rd_sh_share);
+              Object onShare = composer.P();
+              if (onShare == empty) {
+                onShare = new RegistryActionHandler(secondary, (byte) 17);
+                composer.l0(onShare);
+              }
+              ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (jm2) onShare, composer, 12582912, 124);
+            } else {
+              composer.b0(344160835);
+            }
+            composer.q(false);
+
+
+            // Manage / Report
+            RegistryData managedRegistry = (RegistryData) primary.getValue();
+
+            // Managers get the edit button, and any other loaded registry gets report. A null
+            // registry shows neither. Each path closes its group with exactly one q(false).
+            if (managedRegistry != null && managedRegistry.isManager()) {
+              composer.b0(704398663);
+              y43 editIcon = o4a.c();
+              String editLabel = context.getString(R.string.rd_gf_edit_registry);
+              Object onEdit = composer.P();
+              if (onEdit == empty) {
+                onEdit = new RegistryActionHandler(tertiary, (byte) 18);
+                composer.l0(onEdit);
+              }
+              ComponentsKt.IconButtonWithBadge(editIcon, editLabel, null, 0L, 0L, 0L, 0, (jm2) onEdit, composer, 12582912, 124);
+              composer.q(false);
+            } else {
+
+              if ((RegistryData) primary.getValue() != null) {
+                composer.b0(704402974);
+                y43 reportIcon = pna.f();
+                String reportLabel = context.getString(R.string.rd_gx_report);
+                Object onReport = composer.P();
+                if (onReport == empty) {
+                  onReport = new RegistryActionHandler(quaternary, (byte) 19);
+                  composer.l0(onReport);
+                }
+                ComponentsKt.IconButtonWithBadge(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (jm2) onReport, composer, 12582912, 124);
+              } else {
+                composer.b0(344160835);
+              }
+
+              composer.q(false);
+            }
+
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      case 2:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          int INIT_FLAG = GiftHubKt.INIT_FLAG;
+          mi spacingAlignment = mi.x0;
+
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+
+            String nameEn = (String) primary.getValue();
+            // Unlike the other form blocks, each handler here is also rebuilt whenever composer.g
+            // reports true for its holder, not only when the slot is empty.
+            boolean primaryChanged = composer.g(primary);
+            Object onNameEnChange = composer.P();
+            if (primaryChanged || onNameEnChange == empty) {
+              onNameEnChange = new StateSetterCallback(primary, (byte) 22);
+              composer.l0(onNameEnChange);
+            }
+            String rd_gx_name_en = context.getString(R.string.rd_gx_name_en);
+            ComponentsKt.EditableField(nameEn, (lm2) onNameEnChange, rd_gx_name_en, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
+
+
+            String nameBn = (String) secondary.getValue();
+            boolean secondaryChanged = composer.g(secondary);
+            Object onNameBnChange = composer.P();
+            if (secondaryChanged || onNameBnChange == empty) {
+              onNameBnChange = new StateSetterCallback(secondary, (byte) 23);
+              composer.l0(onNameBnChange);
+            }
+            String rd_gx_name_bn = context.getString(R.string.rd_gx_name_bn);
+            ComponentsKt.EditableField(nameBn, (lm2) onNameBnChange, rd_gx_name_bn, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
+
+
+            String orderNo = (String) tertiary.getValue();
+            boolean tertiaryChanged = composer.g(tertiary);
+            Object onOrderNoChange = composer.P();
+            if (tertiaryChanged || onOrderNoChange == empty) {
+              onOrderNoChange = new StateSetterCallback(tertiary, (byte) 24);
+              composer.l0(onOrderNoChange);
+            }
+            String rd_gx_order_no = context.getString(R.string.rd_gx_order_no);
+            ComponentsKt.EditableField(orderNo, (lm2) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
+
+
+            loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0, at3.f(-368113747, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer), composer, 1573296, 57);
+
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      case 1:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k54 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F);
+            kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 materialized = dy8.f(composer, columnModifier);
+            o51 constructor = m41.b;
+            // This opens the column node. The q(true) after the relative rows closes it, so the
+            // search field, hint and rows all sit inside it.
+            composer.f0();
+            if (composer.S) {
+              composer.l(constructor);
+            } else {
+              composer.o0();
+            }
+            zna.f(composer, m41.g, columnPolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            // The key hash is written only on a first insert or when it differs from the stored
+            // value.
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+              hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, materialized);
+
+            String query = (String) primary.getValue();
+            Object onQueryChange = composer.P();
+            if (onQueryChange == empty) {
+              onQueryChange = new SearchFieldUpdater(primary, (byte) 13);
+              composer.l0(onQueryChange);
+            }
+            String search_placeholder = context.getString(R.string.search_placeholder);
+            ComponentsKt.EditableField(query, (lm2) onQueryChange, search_placeholder, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+
+            String hint = context.getString(R.string.select_relatives_hint);
+            long petal = Glow.getPetal();
+            long hintSize = xja.f(12);
+            uh6.b(hint, androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+
+            // Relatives whose name matches the query and that are not selected yet
+            GalleryResponse gallery = (GalleryResponse) secondary.getValue();
+            Iterable relatives;
+            ArrayList<Object> list;
+            // The list stays null when there is no gallery or no relatives list, and then only an
+            // empty group is emitted. tertiary must hold a non-null List, or the contains check
+            // throws.
+            if (gallery != null && (relatives = gallery.getUser_relatives()) != null) {
+              list = new ArrayList<>();
+              // The list is rebuilt on every pass from the current query and selection, and a
+              // relative whose id is already in tertiary is left out.
+              for (Object candidate : relatives) {
+                RelativeData relative = (RelativeData) candidate;
+                if (h76.u(relative.getName(), (String) primary.getValue(), true)
+                    && !((List) tertiary.getValue()).contains(relative.getId())) {
+                  list.add(candidate);
+                }
+              }
+            } else {
+              list = null;
+            }
+
+            if (list == null) {
+              composer.b0(-1006591132);
+              composer.q(false);
+            } else {
+              composer.b0(-1006591131);
+
+              // This iterates by index over the filtered list. Each row opens its own node and
+              // closes it with q(true) at the end of its iteration.
+              int size = list.size();
+              int index = 0;
+              while (index < size) {
+                Object obj = list.get(index);
+                index++;
+
+                RelativeData item = (RelativeData) obj;
+                k54 rowBase = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                boolean itemChanged = composer.g(item);
+
+                Object onSelect = composer.P();
+                // The handler is rebuilt when composer.g reports the item changed, so it holds
+                // this row's relative and not one from an earlier pass.
+                if (itemChanged || onSelect == empty) {
+                  onSelect = new UiActionTask3(item, tertiary, quaternary, (byte) 17);
+                  composer.l0(onSelect);
+                }
+                k54 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (jm2) onSelect, rowBase, null, false), 8.0F);
+                dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+                int rowKeyHash = ww8.f(composer);
+                cv4 rowLocalMap = composer.m();
+                k54 rowMaterialized = dy8.f(composer, rowModifier);
+                o51 rowConstructor = m41.b;
+                composer.f0();
+                if (composer.S) {
+                  composer.l(rowConstructor);
+                } else {
+                  composer.o0();
+                }
+                zna.f(composer, m41.g, rowPolicy);
+                zna.f(composer, m41.f, rowLocalMap);
+                mi rowSetKeyHash = m41.j;
+                if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                  hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                zna.f(composer, m41.d, rowMaterialized);
+
+                String string8 = item.getName();
+                uh6.b(string8, null, Glow.getRoseGlow(), xja.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+
+                composer.q(true);
+              }
+
+              composer.q(false);
+            }
+
+            // Closes the column opened before the search field.
+            composer.q(true);
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      case 8:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          int INIT_FLAG = SocialStudioKt.INIT_FLAG;
+
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            String rd_so_button_hint = context.getString(R.string.rd_so_button_hint);
+            uy1 typographyLocal = pq6.a;
+            qi6 hintStyle = ((nq6) composer.k(typographyLocal)).l;
+            uh6.b(rd_so_button_hint, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+
+            // No action yet: offer to add one
+            if (h76.E((String) hc1.l(modifier, 8.0F, composer, primary))) {
+              composer.b0(-399723829);
+              String rd_so_add_button = context.getString(R.string.rd_so_add_button);
+              Object onAdd = composer.P();
+              if (onAdd == empty) {
+                onAdd = new AddButtonClick(secondary, (byte) 21);
+                composer.l0(onAdd);
+              }
+              ComponentsKt.ActionButton(rd_so_add_button, (jm2) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
+              composer.q(false);
+            } else {
+              // Three levels open here: the group, the row and the weighted column. They close in
+              // reverse order: q(true) for the column, q(true) for the row, then q(false) for the
+              // group.
+              composer.b0(-399718610);
+              dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
+              int keyHash = ww8.f(composer);
+              cv4 localMap = composer.m();
+              k54 rowModifier = dy8.f(composer, modifier);
+              o51 constructor = m41.b;
+              composer.f0();
+              if (composer.S) {
+                composer.l(constructor);
+              } else {
+                composer.o0();
+              }
+              mi setMeasurePolicy = m41.g;
+              zna.f(composer, setMeasurePolicy, rowPolicy);
+              mi setLocalMap = m41.f;
+              zna.f(composer, setLocalMap, localMap);
+              mi setKeyHash = m41.j;
+              if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+              }
+              mi setModifier = m41.d;
+              zna.f(composer, setModifier, rowModifier);
+
+              // The icon and the label both come from a PostAction built from primary alone. Both
+              // constructions take the same arguments, so the icon and the label stay in step.
+              j23.a(SocialFeedKt.postActionIcon(new PostAction((String) primary.getValue(), null, null, null, null, false,
+                  null, null, null, null, null, 2046, null)), null, null, Glow.getAccent(), composer, 48, 4);
+
+              LayoutWeightElement weight = au.g(modifier, 8.0F, composer, 1.0F, true);
+              kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
+              int columnKeyHash = ww8.f(composer);
+              cv4 columnLocalMap = composer.m();
+              k54 columnModifier = dy8.f(composer, weight);
+              composer.f0();
+              if (composer.S) {
+                composer.l(constructor);
+              } else {
+                composer.o0();
+              }
+              zna.f(composer, setMeasurePolicy, columnPolicy);
+              zna.f(composer, setLocalMap, columnLocalMap);
+              if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+              }
+              zna.f(composer, setModifier, columnModifier);
+
+              String actionLabel = SocialFeedKt.postActionLabel(context,
+                  new PostAction((String) primary.getValue(), null, null, null, null, false, null, null,
+                  null, null, null, 2046, null));
+              qi6 labelStyle = ((nq6) composer.k(typographyLocal)).i;
+              uh6.b(actionLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                  composer, 0, 0, 131066);
+
+              String buttonText = (String) tertiary.getValue();
+              qi6 valueStyle = ((nq6) composer.k(typographyLocal)).l;
+              uh6.b(buttonText, null, Glow.getSoftText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                  valueStyle, composer, 0, 24960, 110586);
+              composer.q(true);
+
+              Object onRowClick = composer.P();
+              if (onRowClick == empty) {
+                onRowClick = new ActionRowClick(primary, quaternary, tertiary, (byte) 3);
+                composer.l0(onRowClick);
+              }
+              zqa.c((jm2) onRowClick, null, false, null, null, null, at3.f(-195011705, new ActionRowLabel(context, (byte) 26), composer),
+                  composer, 805306374, 510);
+              composer.q(true);
+              composer.q(false);
+            }
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      default:
+
+        {
+          lz0 columnScope = (lz0) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          int INITIAL_INDEX = StudioProKt.INITIAL_INDEX;
+
+          // All four holders must carry Booleans here, and a null value throws on unboxing.
+          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Rights
+            String rd_cs_rights = context.getString(R.string.rd_cs_rights);
+
+            boolean booleanValue2 = (Boolean) primary.getValue();
+
+            Object onRightsChange = composer.P();
+            if (onRightsChange == empty) {
+              onRightsChange = new SettingsUpdateCallback(primary, (byte) 28);
+              composer.l0(onRightsChange);
+            }
+
+            StudioProKt.ToggleLabel(rd_cs_rights, booleanValue2, (lm2) onRightsChange, composer, 384);
+
+            // Consent
+            String rd_cs_consent = context.getString(R.string.rd_cs_consent);
+
+            boolean booleanValue3 = (Boolean) secondary.getValue();
+
+            Object onConsentChange = composer.P();
+            if (onConsentChange == empty) {
+              onConsentChange = new SettingsUpdateCallback(secondary, (byte) 29);
+              composer.l0(onConsentChange);
+            }
+
+            StudioProKt.ToggleLabel(rd_cs_consent, booleanValue3, (lm2) onConsentChange, composer, 384);
+
+
+            // AI Made
+            String rd_cs_ai_made = context.getString(R.string.rd_cs_ai_made);
+
+            boolean booleanValue = (Boolean) tertiary.getValue();
+
+            Object onAiMadeChange = composer.P();
+            if (onAiMadeChange == empty) {
+              onAiMadeChange = new InputSetter(tertiary, (byte) 0);
+              composer.l0(onAiMadeChange);
+            }
+
+            StudioProKt.ToggleLabel(rd_cs_ai_made, booleanValue, (lm2) onAiMadeChange, composer, 384);
+
+
+            // The AI label toggle shows only while AI made is on. Turning AI made off hides it but
+            // does not reset quaternary here.
+            if ((Boolean) tertiary.getValue()) {
+              composer.b0(1085174748);
+
+              String rd_cs_ai_label = context.getString(R.string.rd_cs_ai_label);
+
+              boolean aiLabelValue = (Boolean) quaternary.getValue();
+
+              Object onAiLabelChange = composer.P();
+              if (onAiLabelChange == empty) {
+                onAiLabelChange = new InputSetter(quaternary, (byte) 1);
+                composer.l0(onAiLabelChange);
+              }
+
+              StudioProKt.ToggleLabel(rd_cs_ai_label, aiLabelValue, (lm2) onAiLabelChange, composer, 384);
+            } else {
+              composer.b0(-744963696);
+            }
+            composer.q(false);
+          } else {
+            composer.V();
+          }
+
+          return unit;
+        }
+
+      case 0:
+
+        {
+          ri3 boxScope = (ri3) arg1;
+          v41 composer = (v41) arg2;
+          int changed = (Integer) arg3;
+
+          ArchiveScreenKt.ArchiveKinds(context, primary, secondary, tertiary, quaternary, boxScope, composer, changed);
+          return unit;
+        }
+    }
+  }
+}

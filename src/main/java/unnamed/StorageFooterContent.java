@@ -1,0 +1,1107 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.AiContent;
+import com.dalrelia.eventry.network.OgMember;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.network.ScheduleSlot;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.control.AdEstimate;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.housekeeping.LoadMoreAction;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.integrations.CenterData;
+import com.dalrelia.eventry.ui.integrations.IntegrationItem;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.quotes.ApplyProposalsAction;
+import com.dalrelia.eventry.ui.quotes.AssistReply;
+import com.dalrelia.eventry.ui.quotes.ChangeProposal;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import com.dalrelia.eventry.ui.social.GenerateCaptionAction;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One composable body class serving seven different contents. The constructor used fixes `kind`,
+ * and `invoke` dispatches on it. The thirteen fields are shared slots whose real type depends on
+ * the kind. Every cast in `invoke` must match the argument order of the constructor that set that
+ * kind; a mismatch only shows up at run time as a ClassCastException.
+ */
+public final class StorageFooterContent implements ComposableFunction {
+    /**
+     * Set only by the constructors, as follows. 0 is the assist panel, 1 the integration content
+     * and 2 the schedule slot content. 3 is the load-more item, 4 the shift form, 5 the ad summary
+     * and 6 the caption generator. Any other value would fall into the default branch and be
+     * treated as kind 6.
+     */
+    public final byte kind;
+    public final Context context;
+    public final Context appContext;
+    public final StateHolder firstState;
+    public final Object handler;
+    public final StateHolder secondState;
+    public final StateHolder thirdState;
+    public final StateHolder fourthState;
+    public final Object subject;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object thirdValue;
+    public final Object fourthValue;
+
+    /**
+     * Kind 0. subject is the view model, firstValue the request key and secondValue the speech
+     * launcher. thirdValue is the list of chosen proposal keys, handler the applied callback and
+     * fourthValue the done action. firstState is the question, secondState the loading flag and
+     * thirdState the reply. fourthState is only handed on to ApplyProposalsAction.
+     */
+    public StorageFooterContent(ViewModelState subject, Context context, Context appContext, String firstValue, PermissionCallback secondValue, StateHolder firstState, StateHolder secondState, SnapshotStateList thirdValue, StateHolder thirdState, ValueCallback handler, Action fourthValue, StateHolder fourthState) {
+        this.kind = (byte) 0;
+        this.subject = subject;
+        this.context = context;
+        this.appContext = appContext;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdValue = thirdValue;
+        this.thirdState = thirdState;
+        this.handler = handler;
+        this.fourthValue = fourthValue;
+        this.fourthState = fourthState;
+    }
+
+    /**
+     * Kind 6. The three strings feed caption generation. firstState to thirdState are the option
+     * holders and fourthState is the generating flag. fourthValue holds the generated AiContent,
+     * and handler receives that content when it is used.
+     */
+    public StorageFooterContent(Context context, ViewModelState subject, Context appContext, String firstValue, String secondValue, String thirdValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fourthValue, ValueCallback handler) {
+        this.kind = (byte) 6;
+        this.context = context;
+        this.subject = subject;
+        this.appContext = appContext;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fourthValue = fourthValue;
+        this.handler = handler;
+    }
+
+    /**
+     * Kind 3. firstValue is the item list, and its instance decides when the load-more action is
+     * rebuilt. handler is the list state. Every holder is handed to LoadMoreAction.
+     */
+    public StorageFooterContent(Context context, ViewModelState subject, Context appContext, List firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, ListState handler, StateHolder fourthValue) {
+        this.kind = (byte) 3;
+        this.context = context;
+        this.subject = subject;
+        this.appContext = appContext;
+        this.firstValue = firstValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.handler = handler;
+        this.fourthValue = fourthValue;
+    }
+
+    /**
+     * Kind 2. Every argument is passed straight through to slotContent in `invoke`.
+     */
+    public StorageFooterContent(Context context, Context appContext, ComposeLambda subject, ScheduleSlot firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, StateHolder handler, StateHolder fourthValue) {
+        this.kind = (byte) 2;
+        this.context = context;
+        this.appContext = appContext;
+        this.subject = subject;
+        this.firstValue = firstValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.handler = handler;
+        this.fourthValue = fourthValue;
+    }
+
+    /**
+     * Kind 5. Apart from the two contexts, every slot is a holder read by adSummary. firstState
+     * holds district keys, secondState area keys, thirdState malls text and fourthState radius
+     * text. subject is the pricing model. firstValue and secondValue are the start and end dates.
+     * thirdValue is the AdEstimate and fourthValue the typed budget. handler maps district and
+     * area keys to labels.
+     */
+    public StorageFooterContent(Context context, Context appContext, StateHolder firstState, ValueCallback handler, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder subject, StateHolder firstValue, StateHolder secondValue, StateHolder thirdValue, StateHolder fourthValue) {
+        this.kind = (byte) 5;
+        this.context = context;
+        this.appContext = appContext;
+        this.firstState = firstState;
+        this.handler = handler;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.subject = subject;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+    }
+
+    /**
+     * Kind 4. subject is the shift being edited and may be null. firstValue is the tab context and
+     * secondValue the member, which may be null. firstState is the selected member id and
+     * secondState the day. thirdState and fourthState are the start and end times. thirdValue,
+     * handler and fourthValue are the role, pay and notes holders.
+     */
+    public StorageFooterContent(OgShift subject, Context context, TabCtx firstValue, Context appContext, OgMember secondValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder thirdValue, StateHolder handler, StateHolder fourthValue) {
+        this.kind = (byte) 4;
+        this.subject = subject;
+        this.context = context;
+        this.firstValue = firstValue;
+        this.appContext = appContext;
+        this.secondValue = secondValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.thirdValue = thirdValue;
+        this.handler = handler;
+        this.fourthValue = fourthValue;
+    }
+
+    /**
+     * Kind 1. Every argument is passed straight through to integrationContent in `invoke`.
+     */
+    public StorageFooterContent(IntegrationItem firstValue, Context context, Context appContext, CenterData secondValue, ValueCallback handler, ViewModelState subject, Action fourthValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder thirdValue) {
+        this.kind = (byte) 1;
+        this.firstValue = firstValue;
+        this.context = context;
+        this.appContext = appContext;
+        this.secondValue = secondValue;
+        this.handler = handler;
+        this.subject = subject;
+        this.fourthValue = fourthValue;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.thirdValue = thirdValue;
+    }
+
+    // Summary rows of an ad campaign: districts, areas, malls, radius, pricing, dates and budget.
+    private final Object adSummary(Object scope, Object composerArg, Object changedArg) {
+        // These casts follow the kind 5 constructor's argument order. Calling this method for any
+        // other kind fails with ClassCastException.
+        ValueCallback labelFor = (ValueCallback) handler;
+        ReadableState pricing = (StateHolder) subject;
+        ReadableState startDate = (StateHolder) firstValue;
+        ReadableState endDate = (StateHolder) secondValue;
+        ReadableState estimate = (StateHolder) thirdValue;
+        ReadableState budget = (StateHolder) fourthValue;
+        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // The body runs only when shouldExecute allows it, judged from bits 0 and 4 of `changed`.
+        // Otherwise skipToGroupEnd keeps what was composed before. Nothing placed in this block
+        // runs on a skipped pass.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            int gr_districts = R.string.gr_districts;
+            Context context = this.context;
+            String districtsLabel = context.getString(gr_districts);
+            // getClass() throws NullPointerException at once if the lookup returned null. The same
+            // idiom follows each label lookup and each scope argument in this class.
+            districtsLabel.getClass();
+            Iterable districts = (List) firstState.getValue();
+            // Pre-sized to the source count. Each key becomes its display label through the
+            // handler before joining.
+            ArrayList districtNames = new ArrayList<>(CollectionSizes.sizeOrDefault(districts));
+            for (String district : (Iterable<String>) districts) {
+                districtNames.add((String) labelFor.invoke(district));
+            }
+            // The joined text uses the default separator of joinToString.
+            String districtText = TextJoins.joinToString(districtNames, null, null, null, null, 63);
+            // A blank joined text falls back to the gr_all_bd string, so the districts row is
+            // always shown. An empty district list takes this path.
+            if (TextChecks.isBlank(districtText)) {
+                districtText = context.getString(R.string.gr_all_bd);
+                districtText.getClass();
+            }
+            KitKt.infoRow(0, 28, 0L, composer, null, districtsLabel, districtText, false);
+            ReadableState areas = this.secondState;
+            // The areas row has no fallback. An empty list shows no row at all.
+            if (!((List) areas.getValue()).isEmpty()) {
+                // Each branch of a conditional opens exactly one replace group, and the shared
+                // end(false) after the if closes it. The keys differ per branch so the composer
+                // can tell which content was emitted. Dropping either the start or the end call
+                // unbalances the group structure for every later sibling.
+                composer.startReplaceGroup(-1624624977);
+                String areasLabel = context.getString(R.string.gr_areas);
+                areasLabel.getClass();
+                Iterable areaKeys = (List) areas.getValue();
+                ArrayList areaNames = new ArrayList<>(CollectionSizes.sizeOrDefault(areaKeys));
+                for (String area : (Iterable<String>) areaKeys) {
+                    areaNames.add((String) labelFor.invoke(area));
+                }
+                KitKt.infoRow(0, 28, 0L, composer, null, areasLabel, TextJoins.joinToString(areaNames, null, null, null, null, 63), false);
+            } else {
+                // The same key is used for every empty branch in this method, so a row that is
+                // absent still leaves one empty group.
+                composer.startReplaceGroup(1141197036);
+            }
+            composer.end(false);
+            ReadableState malls = this.thirdState;
+            // The malls text is shown exactly as stored, and only when it is not blank.
+            if (!TextChecks.isBlank((String) malls.getValue())) {
+                composer.startReplaceGroup(-1624620557);
+                String mallsLabel = context.getString(R.string.gr_malls_markets);
+                mallsLabel.getClass();
+                KitKt.infoRow(0, 28, 0L, composer, null, mallsLabel, (String) malls.getValue(), false);
+            } else {
+                composer.startReplaceGroup(1141197036);
+            }
+            composer.end(false);
+            ReadableState radius = this.fourthState;
+            if (!TextChecks.isBlank((String) radius.getValue())) {
+                composer.startReplaceGroup(-1624617006);
+                String radiusLabel = context.getString(R.string.gr_radius);
+                radiusLabel.getClass();
+                // The value gets " km" appended, so a radius of "5" displays as "5 km".
+                KitKt.infoRow(0, 28, 0L, composer, null, radiusLabel, StringConcat.concat((String) radius.getValue(), " km"), false);
+            } else {
+                composer.startReplaceGroup(1141197036);
+            }
+            composer.end(false);
+            String pricingLabel = context.getString(R.string.gr_pricing);
+            pricingLabel.getClass();
+            String pricingModel = (String) pricing.getValue();
+            // "clicks" gives the per-click label and "days" the per-day label. Anything else,
+            // including null, gives the per-1000-views label.
+            String pricingText = context.getString(Equality.areEqual(pricingModel, "clicks") ? R.string.gr_per_click
+                    : Equality.areEqual(pricingModel, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views);
+            pricingText.getClass();
+            KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel, pricingText, false);
+            String datesLabel = context.getString(R.string.gr_dates);
+            datesLabel.getClass();
+            KitKt.infoRow(0, 28, 0L, composer, null, datesLabel, StringConcat.concatAll((String) startDate.getValue(), " \u2192 ", (String) endDate.getValue()),
+                    false);
+            String budgetLabel = context.getString(R.string.gr_budget);
+            budgetLabel.getClass();
+            // With "days" pricing, the budget comes from the estimate's cost text instead of the
+            // typed budget. When no estimate is present, formatBudget receives null.
+            boolean perDay = Equality.areEqual((String) pricing.getValue(), "days");
+            Context appContext = this.appContext;
+            String budgetValue;
+            if (perDay) {
+                AdEstimate adEstimate = (AdEstimate) estimate.getValue();
+                budgetValue = adEstimate != null ? adEstimate.getCostText() : null;
+            } else {
+                budgetValue = (String) budget.getValue();
+            }
+            KitKt.infoRow(24576, 12, 0L, composer, null, budgetLabel, PromoteKt.formatBudget(appContext, budgetValue), true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        // Used only by kind 4. It stays empty when no member is selected.
+        String selectedId = "";
+        Context context = this.context;
+        RowArrangement rowStart = Arrangements.start;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object capturedHandler = handler;
+        Object fourth = this.fourthValue;
+        Object third = this.thirdValue;
+        Object second = this.secondValue;
+        Object first = this.firstValue;
+        Object capturedSubject = subject;
+        switch (kind) {
+            case 0:
+                {
+                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    String requestKey = (String) first;
+                    PermissionCallback speechLauncher = (PermissionCallback) second;
+                    SnapshotStateList chosenKeys = (SnapshotStateList) third;
+                    ValueCallback onApplied = (ValueCallback) capturedHandler;
+                    Action onDone = (Action) fourth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+                    HorizontalAlignment start = AlignmentValues.start;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The whole panel scrolls vertically, and its children are spaced 8 units
+                        // apart.
+                        UiModifier scrollModifier = ScrollSupport.verticalScroll(modifier, ScrollSupport.rememberScrollState(composer), true);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), start, composer, 6);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        // Opens a node group. On first composition createNode builds the layout
+                        // node, and on later passes the existing node is reused. The matching
+                        // end(true) is the last call of this branch, after the reply groups are
+                        // closed.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeLambda setLocalMap = UiNodeOps.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        // The key hash is written to the node only when inserting or when it
+                        // differs from the remembered value. This avoids an update on every pass.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeLambda setModifier = UiNodeOps.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        String hint = QuoteApiKt.stringRes(R.string.rq_evi_hint, new Object[0], composer);
+                        PartnersCommonKt.iconNote(3072, 2, composer, AiIcon.get(), null, Hue.Indigo, hint);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int rowKeyHash = CompositeKeys.currentKeyHash(composer);
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        StateHolder question = this.firstState;
+                        String questionText = (String) question.getValue();
+                        Object onQuestionChange = composer.rememberedValue();
+                        // Remembered values are positional. Calls to rememberedValue and
+                        // updateRememberedValue must happen in the same order on every pass, or a
+                        // lambda of one type would be read where another is expected. This one
+                        // captures only the question holder, so it is built once.
+                        if (onQuestionChange == empty) {
+                            onQuestionChange = new StateUpdateLambda(question, (byte) 28);
+                            composer.updateRememberedValue(onQuestionChange);
+                        }
+                        ComponentsKt.textField(questionText, (ValueCallback) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
+                                RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
+                        Gap.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        IconImage speakIcon = SpeakIcon.get();
+                        String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
+                        // Rebuilt when the context, the launcher or the app context instance
+                        // changes. Otherwise the lambda from an earlier pass is reused with its
+                        // old captures.
+                        boolean speakChanged = composer.changedInstance(context) | composer.changedInstance(speechLauncher);
+                        Context appContext = this.appContext;
+                        boolean speakInputsChanged = speakChanged | composer.changedInstance(appContext);
+                        Object onSpeak = composer.rememberedValue();
+                        if (speakInputsChanged || onSpeak == empty) {
+                            onSpeak = new SpeakLaunchLambda(context, speechLauncher, appContext, (byte) 6);
+                            composer.updateRememberedValue(onSpeak);
+                        }
+                        ComponentsKt.iconAction(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Action) onSpeak, composer, 0, 124);
+                        // Closes the row node that holds the question field and the speak button.
+                        composer.end(true);
+                        String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        IconImage readIcon = AiIcon.get();
+                        StateHolder loading = this.secondState;
+                        boolean isLoading = (Boolean) loading.getValue();
+                        // The read button is enabled only when the question is not blank. The
+                        // loading flag drives its busy state.
+                        boolean hasQuestion = !TextChecks.isBlank((String) question.getValue());
+                        // requestKey is compared by equality. The view model and contexts are
+                        // compared by instance.
+                        boolean readChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changed(requestKey);
+                        Object onRead = composer.rememberedValue();
+                        StateHolder reply = this.thirdState;
+                        if (readChanged || onRead == empty) {
+                            // This action receives the question, loading and reply holders along
+                            // with the chosen keys. The reply holder drives everything shown below
+                            // the button.
+                            onRead = new AssistRequestLambda(viewModel, question, loading, context, appContext, chosenKeys, requestKey, reply);
+                            composer.updateRememberedValue(onRead);
+                        }
+                        ComponentsKt.primaryButton(readLabel, (Action) onRead, fullWidth, readIcon, hasQuestion, isLoading, composer, 384, 0);
+                        AssistReply assistReply = (AssistReply) reply.getValue();
+                        // A null reply emits only an empty group, so no card, proposals, questions
+                        // or tips are shown.
+                        if (assistReply == null) {
+                            composer.startReplaceGroup(1470914530);
+                        } else {
+                            composer.startReplaceGroup(1470914531);
+                            ComponentsKt.card(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                                    ComposableLambdas.create(1134462978, new ReplyCardLambda(assistReply, (byte) 1), composer), composer, 3078, 6);
+                            if (!assistReply.getChanges().isEmpty()) {
+                                composer.startReplaceGroup(-1277246228);
+                                KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_tick_to_add, new Object[0], composer));
+                                composer.startReplaceGroup(1344274316);
+                                // One row per proposal. Each row opens a node, a column node and a
+                                // replace group, all closed by the three end calls at the bottom
+                                // of the loop.
+                                for (ChangeProposal proposal : (List<ChangeProposal>) assistReply.getChanges()) {
+                                    RowPolicy proposalRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                                    int proposalKeyHash = CompositeKeys.currentKeyHash(composer);
+                                    LocalMap proposalLocalMap = composer.currentLocalMap();
+                                    UiModifier proposalModifier = ModifierMaterializer.materialize(composer, modifier);
+                                    UiNode.COMPANION.getClass();
+                                    NodeFactory proposalFactory = UiNodeOps.nodeConstructor;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(proposalFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeLambda proposalSetPolicy = UiNodeOps.setMeasurePolicy;
+                                    NodeUpdater.set(composer, proposalSetPolicy, proposalRowPolicy);
+                                    NodeLambda proposalSetLocals = UiNodeOps.setLocalMap;
+                                    NodeUpdater.set(composer, proposalSetLocals, proposalLocalMap);
+                                    NodeLambda proposalSetKeyHash = UiNodeOps.setKeyHash;
+                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), proposalKeyHash)) {
+                                        KeyHashUpdater.apply(proposalKeyHash, composer, proposalKeyHash, proposalSetKeyHash);
+                                    }
+                                    NodeLambda proposalSetModifier = UiNodeOps.setModifier;
+                                    NodeUpdater.set(composer, proposalSetModifier, proposalModifier);
+                                    // The tick state comes from membership of the proposal key in
+                                    // chosenKeys. Proposals with equal keys therefore share one
+                                    // tick.
+                                    boolean checked = chosenKeys.contains(proposal.getKey());
+                                    boolean proposalChanged = composer.changedInstance(proposal);
+                                    Object onToggle = composer.rememberedValue();
+                                    // Rebuilt only when the proposal instance changes. The toggle
+                                    // acts on chosenKeys.
+                                    if (proposalChanged || onToggle == empty) {
+                                        onToggle = new ProposalToggleLambda(chosenKeys, proposal, (byte) 7);
+                                        composer.updateRememberedValue(onToggle);
+                                    }
+                                    TickBox.show(checked, (ValueCallback) onToggle, null, false, null, composer, 0, 60);
+                                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                                    ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                                    int textKeyHash = CompositeKeys.currentKeyHash(composer);
+                                    LocalMap textLocalMap = composer.currentLocalMap();
+                                    UiModifier textModifier = ModifierMaterializer.materialize(composer, element);
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(proposalFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeUpdater.set(composer, proposalSetPolicy, textColumnPolicy);
+                                    NodeUpdater.set(composer, proposalSetLocals, textLocalMap);
+                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                        KeyHashUpdater.apply(textKeyHash, composer, textKeyHash, proposalSetKeyHash);
+                                    }
+                                    NodeUpdater.set(composer, proposalSetModifier, textModifier);
+                                    String label = proposal.getLabel();
+                                    Object proposedValue = proposal.getValue();
+                                    String valueSuffix;
+                                    // A null or Boolean value adds no suffix. A Double is
+                                    // formatted with formatNumber, and any other value uses
+                                    // toString. The resulting text is joined with ": ". A Boolean
+                                    // value of true, for example, shows just the label.
+                                    if (proposedValue != null) {
+                                        // Boolean values are not shown after the label
+                                        if (proposedValue instanceof Boolean) {
+                                            proposedValue = null;
+                                        }
+                                        if (proposedValue != null) {
+                                            valueSuffix = TextConcat.join(": ",
+                                                    proposedValue instanceof Double ? QuoteApiKt.formatNumber((Double) proposedValue) : proposedValue.toString());
+                                        } else {
+                                            valueSuffix = "";
+                                        }
+                                    } else {
+                                        valueSuffix = "";
+                                    }
+                                    String proposalText = StringConcat.concat(label, valueSuffix);
+                                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
+                                    Glow.INSTANCE.getClass();
+                                    PlainText.show(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, bodyStyle, composer, 0, 0, 131066);
+                                    // A conflicting proposal shows the current value in amber
+                                    // beneath its label.
+                                    if (proposal.getConflict()) {
+                                        composer.startReplaceGroup(804812861);
+                                        int rq_conflict = R.string.rq_conflict;
+                                        Object currentValue = proposal.getCurrentValue();
+                                        String currentText;
+                                        // A null current value becomes an empty string. A Double
+                                        // is formatted with formatNumber, and any other value uses
+                                        // toString.
+                                        if (currentValue != null) {
+                                            if (currentValue instanceof Double) {
+                                                currentText = QuoteApiKt.formatNumber((Double) currentValue);
+                                            } else {
+                                                currentText = currentValue.toString();
+                                            }
+                                            if (currentText == null) {
+                                                currentText = "";
+                                            }
+                                        } else {
+                                            currentText = "";
+                                        }
+                                        String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer);
+                                        TextStyleSpec conflictStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+                                        PlainText.show(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                                false, 0, 0, null, conflictStyle, composer, 0, 0, 131066);
+                                    } else {
+                                        composer.startReplaceGroup(759369899);
+                                    }
+                                    // Closes, inner to outer, the conflict replace group, the text
+                                    // column node and the proposal row node. This order mirrors
+                                    // the opening order within the loop body.
+                                    composer.end(false);
+                                    composer.end(true);
+                                    composer.end(true);
+                                }
+                                // The argument array is allocated before end(false) closes the
+                                // loop group opened at the section label. The count placed in it
+                                // is the size of chosenKeys.
+                                Object[] countArgs = new Object[1];
+                                composer.end(false);
+                                int rq_apply_chosen = R.string.rq_apply_chosen;
+                                countArgs[0] = chosenKeys.size();
+                                String applyLabel = QuoteApiKt.stringRes(rq_apply_chosen, countArgs, composer);
+                                // Rebuilt when the reply, view model or either context instance
+                                // changes, or when either callback differs by equality.
+                                boolean applyChanged = composer.changedInstance(assistReply) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(appContext) | composer.changed(onApplied) | composer.changed(onDone);
+                                Object onApply = composer.rememberedValue();
+                                if (applyChanged || onApply == empty) {
+                                    onApply = new ApplyProposalsAction(assistReply, chosenKeys, this.fourthState, viewModel, reply, loading,
+                                            context, appContext, onApplied, onDone);
+                                    composer.updateRememberedValue(onApply);
+                                }
+                                // Enabled only while at least one key is chosen. It shares the
+                                // loading flag with the read button.
+                                ComponentsKt.primaryButton(applyLabel, (Action) onApply, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ApplyIcon.get(),
+                                        !chosenKeys.isEmpty(), (Boolean) loading.getValue(), composer, 384, 0);
+                            } else {
+                                composer.startReplaceGroup(-1322069655);
+                            }
+                            composer.end(false);
+                            // The questions section and the tips section each appear only when
+                            // their list is not empty. Each is wrapped in its own replace group.
+                            if (!assistReply.getQuestions().isEmpty()) {
+                                composer.startReplaceGroup(-1275969090);
+                                KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_asks, new Object[0], composer));
+                                for (String questionLine : (List<String>) assistReply.getQuestions()) {
+                                    PartnersCommonKt.iconNote(0, 10, composer, QuestionIcon.get(), null, null, questionLine);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-1322069655);
+                            }
+                            composer.end(false);
+                            if (!assistReply.getTips().isEmpty()) {
+                                composer.startReplaceGroup(-1275813811);
+                                KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer));
+                                for (String tip : (List<String>) assistReply.getTips()) {
+                                    PartnersCommonKt.iconNote(3072, 2, composer, TipIcon.get(), null, Hue.Amber, tip);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-1322069655);
+                            }
+                            composer.end(false);
+                        }
+                        // Closes the reply replace group. end(true) then closes the scrolling
+                        // column node.
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    IntegrationItem item = (IntegrationItem) first;
+                    CenterData data = (CenterData) second;
+                    ValueCallback callback = (ValueCallback) capturedHandler;
+                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    Action action = (Action) fourth;
+                    StateHolder extraState = (StateHolder) third;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Pure delegation. `changed` is passed on unchanged, so the callee decides
+                    // about skipping from the same bits.
+                    IntegrationsKt.integrationContent(item, this.context, appContext, data, callback, viewModel, action, this.firstState, this.secondState, this.thirdState, this.fourthState, extraState, columnScope, composer,
+                            changed);
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposeLambda slotLambda = (ComposeLambda) capturedSubject;
+                    ScheduleSlot slot = (ScheduleSlot) first;
+                    StateHolder fifthState = (StateHolder) second;
+                    StateHolder sixthState = (StateHolder) third;
+                    StateHolder seventhState = (StateHolder) capturedHandler;
+                    StateHolder eighthState = (StateHolder) fourth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Pure delegation, as in kind 1, with `changed` passed through unchanged.
+                    LiveScreensKt.slotContent(this.context, appContext, slotLambda, slot, this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, seventhState, eighthState, columnScope, composer,
+                            changed);
+                    return unit;
+                }
+            case 3:
+                {
+                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    List items = (List) first;
+                    StateHolder fifthState = (StateHolder) second;
+                    StateHolder sixthState = (StateHolder) third;
+                    ListState listState = (ListState) capturedHandler;
+                    StateHolder seventhState = (StateHolder) fourth;
+                    // This kind is invoked with an item scope, not a column scope.
+                    ItemScope itemScope = (ItemScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int stableMarker = ManageStorageKt.stableMarker;
+                    itemScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        // A full-width box centres the single load-more button.
+                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        String loadMoreLabel = context.getString(R.string.load_more);
+                        loadMoreLabel.getClass();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Context appContext = this.appContext;
+                        // items is compared by instance. Mutating the same list in place does not
+                        // rebuild the action.
+                        boolean inputsChanged = viewModelChanged | composer.changedInstance(appContext) | composer.changedInstance(items);
+                        Object onLoadMore = composer.rememberedValue();
+                        if (inputsChanged || onLoadMore == empty) {
+                            LoadMoreAction loadMoreAction = new LoadMoreAction(viewModel,
+                                    listState, this.firstState, this.secondState, this.thirdState, this.fourthState, fifthState, sixthState, seventhState, appContext, items);
+                            composer.updateRememberedValue(loadMoreAction);
+                            onLoadMore = loadMoreAction;
+                        }
+                        ComponentsKt.textButton(loadMoreLabel, (Action) onLoadMore, null, LoadMoreIcon.get(), null, false, composer, 0, 52);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    OgShift shift = (OgShift) capturedSubject;
+                    TabCtx ctx = (TabCtx) first;
+                    OgMember member = (OgMember) second;
+                    StateHolder role = (StateHolder) third;
+                    StateHolder pay = (StateHolder) capturedHandler;
+                    StateHolder notes = (StateHolder) fourth;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Without a shift, a label and a member picker are shown. With a shift,
+                        // the shift member's name is shown as a title and cannot be changed here.
+                        if (shift == null) {
+                            composer.startReplaceGroup(685865001);
+                            String whoLabel = context.getString(R.string.og_who);
+                            whoLabel.getClass();
+                            TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+                            Glow.INSTANCE.getClass();
+                            PlainText.show(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, labelStyle, composer, 0, 0, 131066);
+                            Iterable members = ctx.getMembers();
+                            ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(members));
+                            for (OgMember option : (Iterable<OgMember>) members) {
+                                // Each option pairs the member id, as a string, with the member
+                                // name. The picker matches the selection against selectedId in
+                                // that string form.
+                                StringConcat.addPair(String.valueOf(option.getId()), option.getName(), options);
+                            }
+                            StateHolder selectedMember = this.firstState;
+                            Integer selected = (Integer) selectedMember.getValue();
+                            // A selected id of 12, for example, becomes "12". A null selection
+                            // leaves the empty string, so nothing matches.
+                            if (selected != null) {
+                                String selectedText = selected.toString();
+                                if (selectedText != null) {
+                                    selectedId = selectedText;
+                                }
+                            }
+                            Object onSelect = composer.rememberedValue();
+                            if (onSelect == empty) {
+                                // Built once, because it captures only the selected-member holder.
+                                onSelect = new StateInputLambda(selectedMember, (byte) 6);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            ProductsActivityKt.optionPicker(options, selectedId, (ValueCallback) onSelect, composer, 384);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(686136871);
+                            String name = shift.getMember().getName();
+                            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                            Glow.INSTANCE.getClass();
+                            PlainText.show(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    titleStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        String dayLabel = context.getString(R.string.og_day);
+                        dayLabel.getClass();
+                        StateHolder day = this.secondState;
+                        String dayValue = (String) day.getValue();
+                        Context appContext = this.appContext;
+                        // The stored day is formatted with the app context before display.
+                        String dayText = OrganizerUiKt.formatDay(appContext, dayValue, true);
+                        IconImage dayIcon = DayIcon.get();
+                        boolean dayChanged = composer.changedInstance(appContext);
+                        Object onPickDay = composer.rememberedValue();
+                        if (dayChanged || onPickDay == empty) {
+                            onPickDay = new ContextPickLambda(appContext, day, (byte) 0);
+                            composer.updateRememberedValue(onPickDay);
+                        }
+                        OrganizerUiKt.pickerField(dayLabel, dayText, dayIcon, (Action) onPickDay, null, null, composer, 0, 48);
+                        // A top-aligned row spaced 8 units apart. The from and to fields each
+                        // carry weight 1, so they split the width equally.
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), AlignmentValues.top, composer, 6);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        String fromLabel = context.getString(R.string.og_from);
+                        fromLabel.getClass();
+                        StateHolder startTime = this.thirdState;
+                        String fromText = OrganizerUiKt.formatTime(appContext, (String) startTime.getValue());
+                        IconImage fromIcon = TimeIcon.get();
+                        boolean fromChanged = composer.changedInstance(appContext);
+                        Object onPickFrom = composer.rememberedValue();
+                        if (fromChanged || onPickFrom == empty) {
+                            onPickFrom = new ContextPickLambda(appContext, startTime, (byte) 1);
+                            composer.updateRememberedValue(onPickFrom);
+                        }
+                        Action pickFrom = (Action) onPickFrom;
+                        UiModifier fromModifier = RowWeight.weight(modifier, 1.0F);
+                        Object fromExtraAction = composer.rememberedValue();
+                        // The second action of the from field captures only the start holder, so
+                        // it is built once.
+                        if (fromExtraAction == empty) {
+                            fromExtraAction = new StateActionLambda(startTime, (byte) 29);
+                            composer.updateRememberedValue(fromExtraAction);
+                        }
+                        OrganizerUiKt.pickerField(fromLabel, fromText, fromIcon, pickFrom, fromModifier, (Action) fromExtraAction, composer, 196608, 0);
+                        String toLabel = context.getString(R.string.og_to);
+                        toLabel.getClass();
+                        StateHolder endTime = this.fourthState;
+                        String toText = OrganizerUiKt.formatTime(appContext, (String) endTime.getValue());
+                        IconImage toIcon = TimeIcon.get();
+                        boolean toChanged = composer.changedInstance(appContext);
+                        Object onPickTo = composer.rememberedValue();
+                        if (toChanged || onPickTo == empty) {
+                            // The end picker also receives the start time holder, not only the end
+                            // holder.
+                            onPickTo = new TimePickLambda(appContext, endTime, startTime, (byte) 1);
+                            composer.updateRememberedValue(onPickTo);
+                        }
+                        Action pickTo = (Action) onPickTo;
+                        UiModifier toModifier = RowWeight.weight(modifier, 1.0F);
+                        Object toExtraAction = composer.rememberedValue();
+                        if (toExtraAction == empty) {
+                            // The second action of the to field captures only the end holder, so
+                            // it is built once.
+                            toExtraAction = new StateResetLambda(endTime, (byte) 0);
+                            composer.updateRememberedValue(toExtraAction);
+                        }
+                        OrganizerUiKt.pickerField(toLabel, toText, toIcon, pickTo, toModifier, (Action) toExtraAction, composer, 196608, 0);
+                        composer.end(true);
+                        String roleValue = (String) role.getValue();
+                        Object onRoleChange = composer.rememberedValue();
+                        if (onRoleChange == empty) {
+                            onRoleChange = new StateInputLambda(role, (byte) 7);
+                            composer.updateRememberedValue(onRoleChange);
+                        }
+                        ValueCallback roleCallback = (ValueCallback) onRoleChange;
+                        String roleLabel = context.getString(R.string.og_role_on_day);
+                        roleLabel.getClass();
+                        ComponentsKt.textField(roleValue, roleCallback, roleLabel, null, null, context.getString(R.string.og_role_hint), false, 0,
+                                null, false, 0, false, composer, 48, 0, 4056);
+                        // The pay field and its hint appear only when ctx.showsPay() is true.
+                        // Otherwise an empty group is emitted.
+                        if (ctx.showsPay()) {
+                            composer.startReplaceGroup(687006049);
+                            String payValue = (String) pay.getValue();
+                            String payLabel = context.getString(R.string.og_pay_this_shift);
+                            payLabel.getClass();
+                            String payPlaceholder;
+                            // The placeholder is built from the member's pay type and formatted
+                            // pay rate. Without a member it is null.
+                            if (member != null) {
+                                String payType = member.getPay_type();
+                                member.getPay_rate();
+                                payPlaceholder = OrganizerUiKt.payHint(context, payType, PlatformUiKt.formatMoney(appContext, member.getPay_rate()));
+                            } else {
+                                payPlaceholder = null;
+                            }
+                            Object onPayChange = composer.rememberedValue();
+                            if (onPayChange == empty) {
+                                onPayChange = new StateInputLambda(pay, (byte) 8);
+                                composer.updateRememberedValue(onPayChange);
+                            }
+                            ComponentsKt.textField(payValue, (ValueCallback) onPayChange, payLabel, null, null, payPlaceholder, false, 3, null, false, 0, false,
+                                    composer, 12582960, 0, 3928);
+                            String payBlankHint = context.getString(R.string.og_pay_blank_hint);
+                            payBlankHint.getClass();
+                            TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                            Glow.INSTANCE.getClass();
+                            PlainText.show(payBlankHint, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, hintStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(669644251);
+                        }
+                        composer.end(false);
+                        String notesValue = (String) notes.getValue();
+                        Object onNotesChange = composer.rememberedValue();
+                        if (onNotesChange == empty) {
+                            onNotesChange = new StateInputLambda(notes, (byte) 9);
+                            composer.updateRememberedValue(onNotesChange);
+                        }
+                        ValueCallback notesCallback = (ValueCallback) onNotesChange;
+                        String notesLabel = context.getString(R.string.bz_notes);
+                        notesLabel.getClass();
+                        ComponentsKt.textField(notesValue, notesCallback, notesLabel, null, null, null, false, 0, null, false, 0, false, composer, 48,
+                                0, 4088);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                // Kind 5 is handled in its own method, which returns the same unit value.
+                return adSummary(scope, composerArg, changedArg);
+            default:
+                {
+                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    String firstText = (String) first;
+                    String secondText = (String) second;
+                    String thirdText = (String) third;
+                    StateHolder result = (StateHolder) fourth;
+                    ValueCallback onUse = (ValueCallback) capturedHandler;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int stableMarker = StudioProKt.stableMarker;
+                    NodeLambda spacing = NodeLambda.spacingAlignment;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Default branch, the caption generator.
+                        UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d.i(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), AlignmentValues.start, composer, 6);
+                        int keyHash = CompositeKeys.currentKeyHash(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+                        NodeLambda setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                        int rd_cs_ai_hint = R.string.rd_cs_ai_hint;
+                        String hint = context.getString(rd_cs_ai_hint);
+                        hint.getClass();
+                        LocalKey typographyKey = TypographyLocal.LOCAL;
+                        TextStyleSpec hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+                        Glow.INSTANCE.getClass();
+                        PlainText.show(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                hintStyle, composer, 0, 0, 131066);
+                        StateHolder firstOption = this.firstState;
+                        // The first option group is laid out as a flow row, spaced 6 units both
+                        // ways.
+                        FlowLayout.row(null, new SpacedArrangement(6.0F, true, spacing), new SpacedArrangement(6.0F, true, spacing), null, 0, 0,
+                                ComposableLambdas.create(1165174271, new ContextStateLambda(context, firstOption, (byte) 4), composer), composer, 1573296, 57);
+                        StateHolder secondOption = this.secondState;
+                        StudioProKt.optionSection(ComposableLambdas.create(-1432012880, new StateContentLambda(secondOption, (byte) 12), composer), composer, 6);
+                        StateHolder thirdOption = this.thirdState;
+                        StudioProKt.optionSection(ComposableLambdas.create(-1191015271, new ContextStateLambda(context, thirdOption, (byte) 5), composer), composer, 6);
+                        String writeLabel = context.getString(R.string.rd_cs_ai_write);
+                        writeLabel.getClass();
+                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        IconImage writeIcon = AiIcon.get();
+                        StateHolder generating = this.fourthState;
+                        boolean isGenerating = (Boolean) generating.getValue();
+                        // The write button is disabled while generating, and the same flag drives
+                        // its busy state.
+                        boolean canGenerate = !(Boolean) generating.getValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Context appContext = this.appContext;
+                        // The three texts are compared by equality. The view model and contexts
+                        // are compared by instance.
+                        boolean inputsChanged = viewModelChanged | composer.changedInstance(appContext) | composer.changedInstance(context) | composer.changed(firstText) | composer.changed(secondText) | composer.changed(thirdText);
+                        Object onWrite = composer.rememberedValue();
+                        if (inputsChanged || onWrite == empty) {
+                            // The action writes the generating flag and places its output in the
+                            // result holder read just below.
+                            onWrite = new GenerateCaptionAction(viewModel, generating, appContext, context, firstText, secondText, thirdText, firstOption, secondOption, thirdOption, result);
+                            composer.updateRememberedValue(onWrite);
+                        }
+                        ComponentsKt.primaryButton(writeLabel, (Action) onWrite, fullWidth, writeIcon, canGenerate, isGenerating, composer, 384, 0);
+                        AiContent content = (AiContent) result.getValue();
+                        // When there is no result, the group is opened and closed at once. Both
+                        // branches therefore leave exactly one group.
+                        if (content == null) {
+                            composer.startReplaceGroup(1132545839);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1132545840);
+                            // An offline result adds an amber note above the warnings.
+                            if (content.getOffline()) {
+                                composer.startReplaceGroup(622962904);
+                                String offlineText = context.getString(R.string.rd_cs_ai_offline);
+                                offlineText.getClass();
+                                TextStyleSpec offlineStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+                                PlainText.show(offlineText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, offlineStyle, composer, 0, 0, 131066);
+                            } else {
+                                composer.startReplaceGroup(523776234);
+                            }
+                            composer.end(false);
+                            composer.startReplaceGroup(1422010523);
+                            // Each warning gets its own row: a 16-unit amber icon, a 6-unit gap,
+                            // then the text.
+                            for (String warning : content.getWarnings()) {
+                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, AlignmentValues.top, composer, 0);
+                                int rowKeyHash = CompositeKeys.currentKeyHash(composer);
+                                LocalMap rowLocalMap = composer.currentLocalMap();
+                                UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                                UiNode.COMPANION.getClass();
+                                NodeFactory rowFactory = UiNodeOps.nodeConstructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+                                NodeUpdater.set(composer, UiNodeOps.setLocalMap, rowLocalMap);
+                                NodeLambda rowSetKeyHash = UiNodeOps.setKeyHash;
+                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                    KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                }
+                                NodeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);
+                                IconImage warningIcon = WarningIcon.get();
+                                long amber = Hue.Amber.getColor();
+                                IconView.show(warningIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), amber, composer, 432, 0);
+                                Gap.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                                TextStyleSpec warningStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                                Glow.INSTANCE.getClass();
+                                PlainText.show(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, warningStyle, composer, 0, 0, 131066);
+                                composer.end(true);
+                            }
+                            composer.end(false);
+                            ComponentsKt.card(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                                    ComposableLambdas.create(-1929552863, new ContextValueLambda((byte) 25, context, content), composer), composer, 3078, 6);
+                            // The use button is hidden only when the caption is blank and there
+                            // are no hashtags. Either one alone is enough to show it.
+                            if (TextChecks.isBlank(content.getCaption()) && content.getHashtags().isEmpty()) {
+                                composer.startReplaceGroup(523776234);
+                            } else {
+                                composer.startReplaceGroup(574365899);
+                                String useLabel = context.getString(R.string.rd_cs_ai_use);
+                                useLabel.getClass();
+                                // onUse is compared by equality and the content by instance. The
+                                // lambda hands this content to onUse.
+                                boolean useChanged = composer.changed(onUse) | composer.changedInstance(content);
+                                Object onUseClick = composer.rememberedValue();
+                                if (useChanged || onUseClick == empty) {
+                                    onUseClick = new ApplyContentLambda(onUse, content, (byte) 1);
+                                    composer.updateRememberedValue(onUseClick);
+                                }
+                                ComponentsKt.primaryButton(useLabel, (Action) onUseClick, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                        UseIcon.get(), false, false, composer, 384, 48);
+                            }
+                            // Closes, in order, the use-button group and the result group. The
+                            // end(true) after them closes the scrolling column node.
+                            composer.end(false);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

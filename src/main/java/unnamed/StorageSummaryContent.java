@@ -1,0 +1,1694 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalrelia.eventry.CreateServiceActivityKt;
+import com.dalrelia.eventry.CreateTicketActivityKt;
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.EditTicketActivityKt;
+import com.dalrelia.eventry.GigAnalyticsActivityKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.B2BCard;
+import com.dalrelia.eventry.network.B2BVendor;
+import com.dalrelia.eventry.network.GiftCategory;
+import com.dalrelia.eventry.network.GigAnalytics;
+import com.dalrelia.eventry.network.OfferCampaign;
+import com.dalrelia.eventry.network.StaffMemberItem;
+import com.dalrelia.eventry.network.StaffRoleItem;
+import com.dalrelia.eventry.network.StudioQueue;
+import com.dalrelia.eventry.network.TicketDetailsResponse;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.ui.control.ConsoleHelp;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import com.dalrelia.eventry.ui.housekeeping.DeviceStorage;
+import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
+import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
+import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
+import com.dalrelia.eventry.ui.offers.ComposableSingletons$OffersScreensKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composable content for several screens; {@code slot} selects which content is rendered.
+ */
+public final class StorageSummaryContent implements bn2 {
+    /**
+     * This value picks the branch of `d`. Values 0 to 26 have their own content, and any other
+     * value, including negative ones, renders the services list in the default branch.
+     */
+    public final byte slot;
+    public final Context context;
+    public final y94 primaryState;
+    public final y94 secondaryState;
+
+    /**
+     * This constructor always uses slot 9, the analytics pane, so callers of it cannot choose
+     * another slot.
+     */
+    public StorageSummaryContent(y94 primaryState, Context context, y94 secondaryState) {
+        slot = 9;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.context = context;
+    }
+
+    public StorageSummaryContent(y94 primaryState, Context context, y94 secondaryState, byte slot) {
+        this.slot = slot;
+        this.primaryState = primaryState;
+        this.context = context;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * This constructor takes the context first, unlike the one above, but fills the same fields.
+     * Callers must match the argument order to the overload they call.
+     */
+    public StorageSummaryContent(Context context, y94 primaryState, y94 secondaryState, byte slot) {
+        this.slot = slot;
+        this.context = context;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        // These locals are read by many branches. Some branches re-read the fields instead; both
+        // give the same values, since the fields are final.
+        byte slot = this.slot;
+        yo topArrangement = cp.c;
+        h54 modifierCompanion = h54.x;
+        b9a empty = p41.a;
+        // What each state holds depends on the slot. Each branch casts the value to the type it
+        // expects, so a state must match the slot it is paired with.
+        y94 secondary = secondaryState;
+        y94 primary = primaryState;
+        Context context = this.context;
+        ir6 unit = ir6.a;
+        boolean skipFallback = false;
+        switch (slot) {
+            case 0:
+                {
+                    // The scope is passed as Object and cast here. A caller that pairs slot 0 with
+                    // another scope type fails with ClassCastException before anything is drawn.
+                    ri3 scope = (ri3) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // The second argument is false only when bit 4 (16) is set and bit 0 is clear.
+                    // For example, changed 16 gives 16 & 0x11 = 16 and false, while 17 gives 17
+                    // and 0 gives 0, both true. When the call returns false, this branch draws
+                    // nothing and only `composer.V()` runs.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String label = context.getString(R.string.rd_vn_whole_business);
+                        label.getClass();
+                        // The "whole business" chip is selected only while no specific item is
+                        // chosen, meaning the primary state holds null.
+                        boolean selected = (String) primary.getValue() == null;
+                        Object onClick = composer.P();
+                        // A new handler is created only when the value read back equals the empty
+                        // marker; later passes reuse the one stored by `composer.l0`.
+                        if (onClick == empty) {
+                            onClick = new VenueAction(primary, secondary, (byte) 0);
+                            composer.l0(onClick);
+                        }
+                        VenueScreensKt.filterChip(384, composer, (jm2) onClick, label, selected);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ri3 scope = (ri3) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Slot 1 nests slot 2 with the same states, so for slot 1 the primary
+                        // state must hold a List of `StaffMemberItem`.
+                        DashboardActivityKt.panel(null,
+                                at3.f(2002207118, new StorageSummaryContent(primary, context, secondary, (byte) 2), composer),
+                                composer, 48, 1);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The primary state must hold a non-null List. Each element is cast to
+                        // `StaffMemberItem`, and a null list fails here.
+                        Iterator iterator = ((List) primary.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index is negative only after it wraps past Integer.MAX_VALUE,
+                            // which takes more items than any list can report. Past that point the
+                            // loop stops with a throw rather than continuing with a negative
+                            // index.
+                            if (index < 0) {
+                                ap8.t();
+                                throw null;
+                            }
+                            StaffMemberItem item = (StaffMemberItem) next;
+                            // Only items after the first take this call. The first item takes the
+                            // other branch, which opens and at once closes a group under its own
+                            // key, so nothing is drawn before the first row.
+                            if (index > 0) {
+                                fi1.t(composer, -1385961132, composer, 0, false);
+                            } else {
+                                composer.b0(-39746918);
+                                composer.q(false);
+                            }
+                            k54 rowModifier = androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 12.0F, 10.0F);
+                            k30 rowAlignment = kx0.y0;
+                            dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
+                            int rowKeyHash = ww8.f(composer);
+                            cv4 rowLocals = composer.m();
+                            k54 rowMaterialized = dy8.f(composer, rowModifier);
+                            n41.p.getClass();
+                            o51 nodeFactory = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            mi setMeasurePolicy = m41.g;
+                            zna.f(composer, setMeasurePolicy, rowPolicy);
+                            mi setLocalMap = m41.f;
+                            zna.f(composer, setLocalMap, rowLocals);
+                            mi setKeyHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            mi setModifier = m41.d;
+                            zna.f(composer, setModifier, rowMaterialized);
+                            ComponentsKt.avatar(item.getName(), null, 42.0F, null, composer, 384, 10);
+                            // Avatar and text are separated by 12 units, and the text column takes
+                            // the remaining width with weight 1, so long names are cut to two
+                            // lines instead of pushing the row wider.
+                            LayoutWeightElement weight = au.g(modifierCompanion, 12.0F, composer, 1.0F, true);
+                            kz0 columnPolicy = iz0.a(topArrangement, kx0.A0, composer, 0);
+                            int columnKeyHash = ww8.f(composer);
+                            cv4 columnLocals = composer.m();
+                            k54 columnMaterialized = dy8.f(composer, weight);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setMeasurePolicy, columnPolicy);
+                            zna.f(composer, setLocalMap, columnLocals);
+                            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            zna.f(composer, setModifier, columnMaterialized);
+                            String name = item.getName();
+                            // A null name is replaced with "" so the text call always receives a
+                            // string; the avatar above is still given the raw value.
+                            if (name == null) {
+                                name = "";
+                            }
+                            uy1 localTypography = pq6.a;
+                            qi6 nameStyle = ((nq6) composer.k(localTypography)).i;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    nameStyle, composer, 0, 24960, 110586);
+                            StaffRoleItem role = item.getRole();
+                            String roleName = role != null ? role.getName() : null;
+                            String title = item.getTitle();
+                            // A title that is null or passes `h76.E` becomes null, so it is
+                            // handled the same way as a missing one when role, title and email are
+                            // joined with " · ".
+                            if (title == null || h76.E(title)) {
+                                title = null;
+                            }
+                            // The separator is " · ". For example, a role "Host" with no title and
+                            // email "x@y" gives the parts "Host", null and "x@y".
+                            String details = gy0.P(mp.s(new String[]{roleName, title, item.getEmail()}), " \u00b7 ", null, null,
+                                    null, 62);
+                            qi6 detailsStyle = ((nq6) composer.k(localTypography)).l;
+                            uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    detailsStyle, composer, 0, 24960, 110586);
+                            composer.q(true);
+                            // Only inactive members get the paused badge. Active members open an
+                            // empty group under a different key, so both paths still reach the
+                            // closing call below.
+                            if (!item.is_active()) {
+                                composer.b0(-101486113);
+                                String pausedLabel = context.getString(R.string.pf_paused);
+                                pausedLabel.getClass();
+                                ComponentsKt.badge(pausedLabel, Tone.Neutral, null, null, false, composer, 48, 28);
+                            } else {
+                                composer.b0(1123381726);
+                            }
+                            composer.q(false);
+                            // The handler is rebuilt both when `composer.i(item)` reports true and
+                            // when nothing has been stored yet. Without the first check, a stored
+                            // handler could keep an earlier item after the list changes.
+                            boolean itemChanged = composer.i(item);
+                            Object onClick = composer.P();
+                            if (itemChanged || onClick == empty) {
+                                onClick = new StaffMemberAction(item, secondary, (byte) 28);
+                                composer.l0(onClick);
+                            }
+                            ba1.b((jm2) onClick, null, false, null, null, at3.f(18967910, new ContextContent(context, (byte) 7), composer),
+                                    composer, 1572864, 62);
+                            composer.q(true);
+                            // `nextIndex` was taken before the body ran, so the counter moves on
+                            // even for the first item, which skipped the separator call.
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    z46 offlineState = secondary;
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), nl8.c(composer), true);
+                        kz0 columnPolicy = iz0.a(topArrangement, kx0.A0, composer, 0);
+                        int keyHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 materialized = dy8.f(composer, scrollModifier);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, columnPolicy);
+                        zna.f(composer, m41.f, localMap);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, materialized);
+                        // The help value may be null while loading or offline; see the checks that
+                        // follow.
+                        ConsoleHelp help = (ConsoleHelp) primary.getValue();
+                        // The order of these checks sets priority: loaded help wins, then the
+                        // offline note, and the loading indicator shows only when there is neither
+                        // help nor an offline flag. Because help is tested first, a stale offline
+                        // flag does not hide help that is present.
+                        if (help != null) {
+                            composer.b0(754168910);
+                            String summary = help.getSummary();
+                            qi6 summaryStyle = ((nq6) composer.k(pq6.a)).j;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    summaryStyle, composer, 0, 0, 131066);
+                            String canTitle = context.getString(R.string.ax_help_can);
+                            canTitle.getClass();
+                            ConsolePeopleKt.helpSection(canTitle, help.getCan(), xr7.d(), Hue.Emerald, composer, 3072);
+                            // The steps header and list appear only when there is at least one
+                            // step. An empty list opens an empty group under another key so the
+                            // close below still pairs up.
+                            if (!help.getSteps().isEmpty()) {
+                                composer.b0(754399984);
+                                String stepsTitle = context.getString(R.string.ax_help_steps);
+                                stepsTitle.getClass();
+                                ConsolePeopleKt.sectionHeader(stepsTitle, composer, 0);
+                                Iterator iterator = help.getSteps().iterator();
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    Object next = iterator.next();
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
+                                        ap8.t();
+                                        throw null;
+                                    }
+                                    String step = (String) next;
+                                    k54 stepModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1);
+                                    dk5 rowPolicy = ck5.a(cp.a, kx0.x0, composer, 0);
+                                    int rowKeyHash = ww8.f(composer);
+                                    cv4 rowLocals = composer.m();
+                                    k54 rowMaterialized = dy8.f(composer, stepModifier);
+                                    n41.p.getClass();
+                                    o51 rowNodeFactory = m41.b;
+                                    composer.f0();
+                                    if (composer.S) {
+                                        composer.l(rowNodeFactory);
+                                    } else {
+                                        composer.o0();
+                                    }
+                                    zna.f(composer, m41.g, rowPolicy);
+                                    zna.f(composer, m41.f, rowLocals);
+                                    mi rowSetKeyHash = m41.j;
+                                    if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                                        hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                    }
+                                    zna.f(composer, m41.d, rowMaterialized);
+                                    // Steps are numbered from 1, not 0, because the label uses the
+                                    // already-incremented index. The first step shows "1." and the
+                                    // third shows "3.".
+                                    String stepNumber = nextIndex + ".";
+                                    zi2 fontWeight = zi2.s0;
+                                    long indigo = Hue.Indigo.getColor();
+                                    // The step number gets a fixed width of 22 so step texts line
+                                    // up whatever the number's width, e.g. "9." and "10.".
+                                    uh6.b(stepNumber, androidx.compose.foundation.layout.d.q(modifierCompanion, 22.0F), indigo, 0L, null,
+                                            fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
+                                    qi6 stepStyle = ((nq6) composer.k(pq6.a)).k;
+                                    Glow.INSTANCE.getClass();
+                                    uh6.b(step, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, stepStyle, composer, 0, 0, 131066);
+                                    composer.q(true);
+                                    index = nextIndex;
+                                }
+                            } else {
+                                composer.b0(751692537);
+                            }
+                            composer.q(false);
+                            String connectedTitle = context.getString(R.string.ax_help_connected);
+                            connectedTitle.getClass();
+                            ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), c5a.a(), Hue.Indigo, composer, 3072);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 12.0F));
+                            String moreText = context.getString(R.string.ax_help_more);
+                            moreText.getClass();
+                            ConsolePanesKt.infoNote(moreText, composer, 0);
+                            composer.q(false);
+                        } else if ((Boolean) offlineState.getValue()) {
+                            composer.b0(-1361114406);
+                            String offlineMessage = context.getString(R.string.ui_offline_message);
+                            offlineMessage.getClass();
+                            ConsolePanesKt.infoNote(offlineMessage, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1361112208);
+                            KitKt.loadingIndicator(null, composer, 0, 1);
+                            composer.q(false);
+                        }
+                        // This runs on every path through the content (help, offline or loading),
+                        // so the spacing below and the closing call always happen.
+                        im0.t(modifierCompanion, 16.0F, composer, true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String nameLabel = context.getString(R.string.ticket_name_required);
+                        nameLabel.getClass();
+                        // The field shows whatever the state holds. Edits go back through the
+                        // setter, which is created once for this state.
+                        String name = (String) primary.getValue();
+                        Object onNameChange = composer.P();
+                        if (onNameChange == empty) {
+                            onNameChange = new TicketFieldSetter(primary, (byte) 11);
+                            composer.l0(onNameChange);
+                        }
+                        lm2 nameSetter = (lm2) onNameChange;
+                        String nameHint = context.getString(R.string.ticket_name_hint);
+                        nameHint.getClass();
+                        // Slot 4 uses the create-screen form field and slot 5 below uses the
+                        // edit-screen one. Apart from that and the setter bytes, the two slots are
+                        // the same.
+                        CreateTicketActivityKt.formField(nameLabel, name, nameSetter, nameHint, false, 0, composer, 384, 48);
+                        String descriptionLabel = context.getString(R.string.description);
+                        descriptionLabel.getClass();
+                        String description = (String) secondary.getValue();
+                        Object onDescriptionChange = composer.P();
+                        if (onDescriptionChange == empty) {
+                            onDescriptionChange = new TicketFieldSetter(secondary, (byte) 12);
+                            composer.l0(onDescriptionChange);
+                        }
+                        lm2 descriptionSetter = (lm2) onDescriptionChange;
+                        String descriptionHint = context.getString(R.string.ticket_desc_hint);
+                        descriptionHint.getClass();
+                        CreateTicketActivityKt.formField(descriptionLabel, description, descriptionSetter, descriptionHint, true, 0, composer,
+                                24960, 32);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String nameLabel = context.getString(R.string.ticket_name_required);
+                        nameLabel.getClass();
+                        String name = (String) primary.getValue();
+                        Object onNameChange = composer.P();
+                        if (onNameChange == empty) {
+                            onNameChange = new TicketFieldSetter(primary, (byte) 23);
+                            composer.l0(onNameChange);
+                        }
+                        lm2 nameSetter = (lm2) onNameChange;
+                        String nameHint = context.getString(R.string.ticket_name_hint);
+                        nameHint.getClass();
+                        EditTicketActivityKt.formField(nameLabel, name, nameSetter, nameHint, false, 0, composer, 384, 48);
+                        String descriptionLabel = context.getString(R.string.description);
+                        descriptionLabel.getClass();
+                        String description = (String) secondary.getValue();
+                        Object onDescriptionChange = composer.P();
+                        if (onDescriptionChange == empty) {
+                            onDescriptionChange = new TicketFieldSetter(secondary, (byte) 24);
+                            composer.l0(onDescriptionChange);
+                        }
+                        lm2 descriptionSetter = (lm2) onDescriptionChange;
+                        String descriptionHint = context.getString(R.string.ticket_desc_hint);
+                        descriptionHint.getClass();
+                        EditTicketActivityKt.formField(descriptionLabel, description, descriptionSetter, descriptionHint, true, 0, composer,
+                                24960, 32);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Price and quantity share one row 10 units apart. Each sits in a box with
+                        // weight 1, so the two fields always split the width evenly.
+                        dk5 rowPolicy = ck5.a(new ap(10.0F, true, mi.x0), kx0.x0, composer, 6);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocals = composer.m();
+                        k54 rowMaterialized = dy8.f(composer, modifierCompanion);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, rowLocals);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowMaterialized);
+                        k54 priceModifier = ek5.a(modifierCompanion, 1.0F);
+                        l30 boxAlignment = kx0.y;
+                        qx3 priceBoxPolicy = j70.c(boxAlignment, false);
+                        int priceKeyHash = ww8.f(composer);
+                        cv4 priceLocals = composer.m();
+                        k54 priceMaterialized = dy8.f(composer, priceModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, priceBoxPolicy);
+                        zna.f(composer, setLocalMap, priceLocals);
+                        if (composer.S || !ea3.c(composer.P(), priceKeyHash)) {
+                            hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, priceMaterialized);
+                        String priceLabel = context.getString(R.string.price_required);
+                        priceLabel.getClass();
+                        String price = (String) primary.getValue();
+                        Object onPriceChange = composer.P();
+                        if (onPriceChange == empty) {
+                            onPriceChange = new TicketFieldSetter(primary, (byte) 26);
+                            composer.l0(onPriceChange);
+                        }
+                        // "0.00" is a fixed hint, not a default value; an empty price stays empty
+                        // in the state.
+                        EditTicketActivityKt.formField(priceLabel, price, (lm2) onPriceChange, "0.00", false, 9, composer, 200064, 16);
+                        composer.q(true);
+                        k54 quantityModifier = ek5.a(modifierCompanion, 1.0F);
+                        qx3 quantityBoxPolicy = j70.c(boxAlignment, false);
+                        int quantityKeyHash = ww8.f(composer);
+                        cv4 quantityLocals = composer.m();
+                        k54 quantityMaterialized = dy8.f(composer, quantityModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, quantityBoxPolicy);
+                        zna.f(composer, setLocalMap, quantityLocals);
+                        if (composer.S || !ea3.c(composer.P(), quantityKeyHash)) {
+                            hc1.t(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, quantityMaterialized);
+                        String quantityLabel = context.getString(R.string.quantity_required);
+                        quantityLabel.getClass();
+                        String quantity = (String) secondary.getValue();
+                        Object onQuantityChange = composer.P();
+                        if (onQuantityChange == empty) {
+                            onQuantityChange = new TicketFieldSetter(secondary, (byte) 27);
+                            composer.l0(onQuantityChange);
+                        }
+                        lm2 quantitySetter = (lm2) onQuantityChange;
+                        String quantityHint = context.getString(R.string.total_available);
+                        quantityHint.getClass();
+                        EditTicketActivityKt.formField(quantityLabel, quantity, quantitySetter, quantityHint, false, 3, composer, 196992, 16);
+                        // The first call closes the quantity box and the second closes the row;
+                        // removing either one leaves later content inside them.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ek5 rowScope = (ek5) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = GiftHubKt.INITIAL_INDEX;
+                    rowScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The "all" chip's selection comes from `h76.E` applied to the primary
+                        // value, so the state must hold a non-null String.
+                        boolean noneSelected = h76.E((String) primary.getValue());
+                        Object onAllClick = composer.P();
+                        if (onAllClick == empty) {
+                            onAllClick = new GiftFilterAction(primary, (byte) 26);
+                            composer.l0(onAllClick);
+                        }
+                        bv0.e(noneSelected, (jm2) onAllClick, at3.f(1026420380, new ContextContent(context, (byte) 10), composer), null,
+                                false, null, null, null, null, null, composer, 432, 4088);
+                        // One chip is added per category. A chip is selected when its slug matches
+                        // the primary value by `ea3.c`.
+                        for (GiftCategory category : (List<GiftCategory>) secondary.getValue()) {
+                            boolean selected = ea3.c((String) primary.getValue(), category.getSlug());
+                            boolean categoryChanged = composer.i(category);
+                            Object onClick = composer.P();
+                            // The handler is rebuilt when `composer.i(category)` reports true, so
+                            // a chip never keeps the handler of a category that used to be in that
+                            // position.
+                            if (categoryChanged || onClick == empty) {
+                                onClick = new CategorySelectAction(category, primary, (byte) 22);
+                                composer.l0(onClick);
+                            }
+                            bv0.e(selected, (jm2) onClick, at3.f(-1661382091, new CategoryChipContent(context, category, (byte) 0), composer),
+                                    null, false, null, null, null, null, null, composer, 384, 4088);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    // Bits 1 and 2 are set here only if the caller left both clear, from the
+                    // result of `composer.g(columnScope)`. Thus changed 16 with `g` returning
+                    // false becomes 18, and the test below gives false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(columnScope) ? 4 : 2;
+                    }
+                    // `skipFallback` is never reassigned from false, so the ternary equals the
+                    // plain comparison. The scope bits added above put 2 or 4 into `changed`,
+                    // which is why the mask here is 0x13 against 18, not 0x11 against 16.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18 ? true : skipFallback)) {
+                        String buyerHelp = context.getString(R.string.rd_gf_buyer_help);
+                        buyerHelp.getClass();
+                        qi6 helpStyle = ((nq6) composer.k(pq6.a)).k;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                helpStyle, composer, 0, 0, 131066);
+                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 10.0F));
+                        String inviteLabel = context.getString(R.string.rd_gf_invite_friends);
+                        inviteLabel.getClass();
+                        Object onInvite = composer.P();
+                        if (onInvite == empty) {
+                            onInvite = new InviteAction(primary, (byte) 26);
+                            composer.l0(onInvite);
+                        }
+                        ComponentsKt.primaryButton(inviteLabel, (jm2) onInvite, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                                n5a.c(), false, false, composer, 432, 48);
+                        Object onSecondary = composer.P();
+                        if (onSecondary == empty) {
+                            onSecondary = new InviteAction(secondary, (byte) 27);
+                            composer.l0(onSecondary);
+                        }
+                        // The scope's `a` call places this control using `kx0.B0`, which is why
+                        // this slot needs the column scope's change bits above.
+                        zqa.c((jm2) onSecondary, columnScope.a(modifierCompanion, kx0.B0), false, null, null, null,
+                                at3.f(-552394114, new CounterUtilLambda(context, (byte) 2), composer), composer, 805306374, 508);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                // Slot 9 is also the slot the three-argument constructor always sets.
+                return renderAnalytics(scopeArg, composerArg, changedArg);
+            case 10:
+                {
+                    ek5 rowScope = (ek5) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = GigOrderListActivityKt.ZERO;
+                    rowScope.getClass();
+                    // `skipFallback` is always false here, so this is the same test as in slot 0.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                        y43 archiveIcon = qla.c();
+                        String archiveLabel = context.getString(R.string.hk_archive_selected);
+                        archiveLabel.getClass();
+                        Object onArchive = composer.P();
+                        if (onArchive == empty) {
+                            // The archive handler receives both states while cancel receives only
+                            // the primary one, so only archiving works with the secondary state.
+                            onArchive = new VenueAction(primary, secondary, (byte) 11);
+                            composer.l0(onArchive);
+                        }
+                        HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (jm2) onArchive, composer, 24576, 12);
+                        y43 cancelIcon = mg8.e();
+                        String cancelLabel = context.getString(R.string.cancel);
+                        cancelLabel.getClass();
+                        Object onCancel = composer.P();
+                        if (onCancel == empty) {
+                            onCancel = new CancelAction(primary, (byte) 12);
+                            composer.l0(onCancel);
+                        }
+                        HkKitKt.menuItem(cancelIcon, cancelLabel, false, false, (jm2) onCancel, composer, 24576, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ek5 rowScope = (ek5) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = LiveScreensKt.initialIndex;
+                    rowScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                        y43 addIcon = gha.d();
+                        String addLabel = context.getString(R.string.rd_sc_add);
+                        // This label is passed on without the `getClass()` check the other slots
+                        // use.
+                        Object onAdd = composer.P();
+                        if (onAdd == empty) {
+                            onAdd = new VenueAction(primary, secondary, (byte) 13);
+                            composer.l0(onAdd);
+                        }
+                        ComponentsKt.actionButton(addIcon, addLabel, null, 0L, 0L, 0L, 0, (jm2) onAdd, composer, 12582912, 124);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int initialIndex = LiveScreensKt.initialIndex;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                        String areaName = (String) primary.getValue();
+                        Object onAreaChange = composer.P();
+                        if (onAreaChange == empty) {
+                            onAreaChange = new SchedulerAction(primary, (byte) 14);
+                            composer.l0(onAreaChange);
+                        }
+                        lm2 areaSetter = (lm2) onAreaChange;
+                        String areaLabel = context.getString(R.string.rd_cr_area_name);
+                        areaLabel.getClass();
+                        // The area field has a hint and the capacity field has none. The 3 in the
+                        // capacity call is the only other setting that sets the two calls apart.
+                        ComponentsKt.inputField(areaName, areaSetter, areaLabel, null, null, context.getString(R.string.rd_cr_area_hint),
+                                false, 0, null, false, 0, false, composer, 48, 0, 4056);
+                        String capacity = (String) secondary.getValue();
+                        Object onCapacityChange = composer.P();
+                        if (onCapacityChange == empty) {
+                            onCapacityChange = new SchedulerAction(secondary, (byte) 15);
+                            composer.l0(onCapacityChange);
+                        }
+                        lm2 capacitySetter = (lm2) onCapacityChange;
+                        String capacityLabel = context.getString(R.string.rd_cr_capacity);
+                        capacityLabel.getClass();
+                        ComponentsKt.inputField(capacity, capacitySetter, capacityLabel, null, null, null, false, 3, null, false, 0, false, composer,
+                                12582960, 0, 3960);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ri3 scope = (ri3) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // This delegates entirely to `storageContent`, passing on the raw change bits,
+                    // so any skipping for slot 13 is decided there.
+                    ManageStorageKt.storageContent(this.context, this.primaryState, secondaryState, scope, composer, changed);
+                    return unit;
+                }
+            case 14:
+                return renderRefundReasons(scopeArg, composerArg, changedArg);
+            case 15:
+                return renderRedeemCode(scopeArg, composerArg, changedArg);
+            case 16:
+                return renderCampaigns(scopeArg, composerArg, changedArg);
+            case 17:
+                return renderB2BReport(scopeArg, composerArg, changedArg);
+            case 18:
+                return renderB2BTabs(scopeArg, composerArg, changedArg);
+            case 19:
+                return renderSelectedBusiness(scopeArg, composerArg, changedArg);
+            case 20:
+                return renderBulkInput(scopeArg, composerArg, changedArg);
+            case 21:
+                return renderCustomItem(scopeArg, composerArg, changedArg);
+            case 22:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int emptyKey = StorageDataKt.EMPTY_KEY;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                        // The usage value is passed on as it is; `StorageUsageContent` receives it
+                        // along with the secondary state.
+                        DeviceStorage.Usage usage = (DeviceStorage.Usage) primary.getValue();
+                        DashboardActivityKt.panel(null, at3.f(1883953759, new StorageUsageContent(context, usage, secondary, (byte) 10), composer),
+                                composer, 48, 1);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 23:
+                return renderStudioQueues(scopeArg, composerArg, changedArg);
+            case 24:
+                return renderStudioPlatforms(scopeArg, composerArg, changedArg);
+            case 25:
+                return renderShareButton(scopeArg, composerArg, changedArg);
+            case 26:
+                return renderUploadSection(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    lz0 columnScope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    mi spacedAlignment = mi.x0;
+                    columnScope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacedAlignment), kx0.A0, composer, 6);
+                        int keyHash = ww8.f(composer);
+                        cv4 localMap = composer.m();
+                        k54 materialized = dy8.f(composer, modifierCompanion);
+                        n41.p.getClass();
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, m41.g, columnPolicy);
+                        zna.f(composer, m41.f, localMap);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            hc1.t(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        zna.f(composer, m41.d, materialized);
+                        String servicesHelp = context.getString(R.string.rd_vn_booking_services_help);
+                        servicesHelp.getClass();
+                        uy1 localTypography = pq6.a;
+                        qi6 helpStyle = ((nq6) composer.k(localTypography)).l;
+                        Glow.INSTANCE.getClass();
+                        uh6.b(servicesHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                helpStyle, composer, 0, 0, 131066);
+                        // The "no services yet" text is shown above the flow when the list is
+                        // empty. The flow below is still created, just with nothing in it.
+                        if (((List) primary.getValue()).isEmpty()) {
+                            composer.b0(-1244680598);
+                            String noServices = context.getString(R.string.rd_vn_no_services_yet);
+                            noServices.getClass();
+                            qi6 emptyStyle = ((nq6) composer.k(localTypography)).l;
+                            uh6.b(noServices, null, Glow.getMutedGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, emptyStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.b0(-1260811231);
+                        }
+                        composer.q(false);
+                        // Items in the flow are spaced 8 units both across and down, matching the
+                        // column's 8-unit gap.
+                        loa.a(null, new ap(8.0F, true, spacedAlignment), new ap(8.0F, true, spacedAlignment), null, 0, 0,
+                                at3.f(1858708134, new ServiceListContent(primary, secondary, (byte) 10), composer), composer, 1573296, 57);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    private final Object renderAnalytics(Object scopeArg, Object composerArg, Object changedArg) {
+        on4 innerPadding = (on4) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        mi spacedAlignment = mi.x0;
+        innerPadding.getClass();
+        // The two scope bits (mask 6) are filled in only when the caller left both clear: 4 when
+        // `composer.g(innerPadding)` returns true, 2 otherwise. A caller that already set either
+        // bit keeps its own value.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(innerPadding) ? 4 : 2;
+        }
+        // On this path `changed` has gained scope bits 2 or 4 before the test. The mask 0x13
+        // covers bits 0, 1 and 4, and the result is false only at exactly 18. For example, changed
+        // 16 with an unchanged scope becomes 18 and gives false, while changed 20 gives 20 & 0x13
+        // = 16 and true.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            // The loading flag is checked before the analytics value, so a spinner replaces the
+            // stats even if older analytics are still held.
+            if ((Boolean) this.primaryState.getValue()) {
+                composer.b0(-1000350633);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                qx3 boxPolicy = j70.c(kx0.s0, false);
+                int keyHash = ww8.f(composer);
+                cv4 localMap = composer.m();
+                k54 materialized = dy8.f(composer, fillMaxSize);
+                n41.p.getClass();
+                o51 nodeFactory = m41.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, m41.g, boxPolicy);
+                zna.f(composer, m41.f, localMap);
+                mi setKeyHash = m41.j;
+                if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                    hc1.t(keyHash, composer, keyHash, setKeyHash);
+                }
+                zna.f(composer, m41.d, materialized);
+                Glow.INSTANCE.getClass();
+                // The spinner is centred in a box that fills the whole pane, so it shows in the
+                // middle however the content is sized.
+                q55.a(null, Glow.getCrimson(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                y94 analyticsState = secondaryState;
+                // When analytics are null and loading is false, this pane shows nothing, only an
+                // empty group. No placeholder or error text appears.
+                if ((GigAnalytics) analyticsState.getValue() != null) {
+                    composer.b0(-999952066);
+                    // The inner padding is applied before scrolling and the 20-unit padding after
+                    // it. The content is therefore kept clear of the scaffold's bars and also
+                    // inset inside the scrolling area.
+                    k54 columnModifier = androidx.compose.foundation.layout.a.k(nl8.e(androidx.compose.foundation.layout.a.j(
+                            androidx.compose.foundation.layout.d.c, innerPadding), nl8.c(composer), true), 20.0F);
+                    kz0 columnPolicy = iz0.a(new ap(20.0F, true, spacedAlignment), kx0.A0, composer, 6);
+                    int columnKeyHash = ww8.f(composer);
+                    cv4 columnLocals = composer.m();
+                    k54 columnMaterialized = dy8.f(composer, columnModifier);
+                    n41.p.getClass();
+                    o51 nodeFactory = m41.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    mi setMeasurePolicy = m41.g;
+                    zna.f(composer, setMeasurePolicy, columnPolicy);
+                    mi setLocalMap = m41.f;
+                    zna.f(composer, setLocalMap, columnLocals);
+                    mi setKeyHash = m41.j;
+                    if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    mi setModifier = m41.d;
+                    zna.f(composer, setModifier, columnMaterialized);
+                    h54 modifierCompanion = h54.x;
+                    // Each row fills the width and each card takes weight 1, so the two cards in a
+                    // row always share it equally.
+                    k54 firstRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                    ap rowArrangement = new ap(12.0F, true, spacedAlignment);
+                    k30 rowAlignment = kx0.x0;
+                    dk5 firstRowPolicy = ck5.a(rowArrangement, rowAlignment, composer, 6);
+                    int firstRowKeyHash = ww8.f(composer);
+                    cv4 firstRowLocals = composer.m();
+                    k54 firstRowMaterialized = dy8.f(composer, firstRowModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setMeasurePolicy, firstRowPolicy);
+                    zna.f(composer, setLocalMap, firstRowLocals);
+                    if (composer.S || !ea3.c(composer.P(), firstRowKeyHash)) {
+                        hc1.t(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                    }
+                    zna.f(composer, setModifier, firstRowMaterialized);
+                    LocaleHelper.INSTANCE.getClass();
+                    Context context = this.context;
+                    // Labels in this pane come from a context rebuilt for the saved language, not
+                    // from `context` directly. Strings then follow the in-app language choice even
+                    // when it differs from the device's.
+                    Context localizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
+                    k54 viewsModifier = ek5.a(modifierCompanion, 1.0F);
+                    String viewsLabel = localizedContext.getString(R.string.total_views_label);
+                    viewsLabel.getClass();
+                    // The analytics state is read again for each card instead of once. Each read
+                    // is checked by `getClass()`, which throws if the value has become null since
+                    // the check above.
+                    GigAnalytics viewsAnalytics = (GigAnalytics) analyticsState.getValue();
+                    viewsAnalytics.getClass();
+                    GigAnalyticsActivityKt.StatCard(viewsModifier, viewsLabel, String.valueOf(viewsAnalytics.getTotalViews()),
+                            mp8.c(4280391411L), composer, 3072);
+                    k54 ordersModifier = ek5.a(modifierCompanion, 1.0F);
+                    String ordersLabel = localizedContext.getString(R.string.total_orders_label);
+                    ordersLabel.getClass();
+                    GigAnalytics ordersAnalytics = (GigAnalytics) analyticsState.getValue();
+                    ordersAnalytics.getClass();
+                    GigAnalyticsActivityKt.StatCard(ordersModifier, ordersLabel, String.valueOf(ordersAnalytics.getTotalOrders()),
+                            mp8.c(4283215696L), composer, 3072);
+                    composer.q(true);
+                    k54 secondRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                    dk5 secondRowPolicy = ck5.a(new ap(12.0F, true, spacedAlignment), rowAlignment, composer, 6);
+                    int secondRowKeyHash = ww8.f(composer);
+                    cv4 secondRowLocals = composer.m();
+                    k54 secondRowMaterialized = dy8.f(composer, secondRowModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, setMeasurePolicy, secondRowPolicy);
+                    zna.f(composer, setLocalMap, secondRowLocals);
+                    if (composer.S || !ea3.c(composer.P(), secondRowKeyHash)) {
+                        hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                    }
+                    zna.f(composer, setModifier, secondRowMaterialized);
+                    Context secondLocalizedContext = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context));
+                    k54 earningsModifier = ek5.a(modifierCompanion, 1.0F);
+                    String earningsLabel = secondLocalizedContext.getString(R.string.earnings_label);
+                    earningsLabel.getClass();
+                    // Earnings are formatted with the composition's local context, not the
+                    // language-specific one used for the labels.
+                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    GigAnalytics earningsAnalytics = (GigAnalytics) analyticsState.getValue();
+                    earningsAnalytics.getClass();
+                    String earnings = KitKt.parsePriceText(localContext, String.valueOf(earningsAnalytics.getTotalEarnings()));
+                    Glow.INSTANCE.getClass();
+                    GigAnalyticsActivityKt.StatCard(earningsModifier, earningsLabel, earnings, Glow.getCrimson(), composer, 0);
+                    k54 conversionModifier = ek5.a(modifierCompanion, 1.0F);
+                    String conversionLabel = secondLocalizedContext.getString(R.string.conversion_label);
+                    conversionLabel.getClass();
+                    // The percentage uses the device's default locale, not the saved app language.
+                    // For a rate of 12.345, this gives "12.3%" where the decimal mark is a dot and
+                    // "12,3%" where it is a comma.
+                    Locale locale = Locale.getDefault();
+                    Object[] formatArgs = new Object[1];
+                    GigAnalytics conversionAnalytics = (GigAnalytics) analyticsState.getValue();
+                    conversionAnalytics.getClass();
+                    formatArgs[0] = conversionAnalytics.getConversionRate();
+                    GigAnalyticsActivityKt.StatCard(conversionModifier, conversionLabel,
+                            String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).concat("%"), mp8.c(4294940672L), composer,
+                            3072);
+                    au.q(composer, true, modifierCompanion, 8.0F, composer);
+                    String performanceTitle = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
+                            .getString(R.string.monthly_performance_title);
+                    performanceTitle.getClass();
+                    long titleSize = xja.f(18);
+                    zi2 fontWeight = zi2.s0;
+                    uh6.b(performanceTitle, null, Glow.getRoseGlow(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 1597440, 0, 262058);
+                    // Both section cards receive the same context and analytics state; they differ
+                    // only in the byte passed to `ContextStateContent` (20 and 21).
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null,
+                            new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                            at3.f(533542344, new ContextStateContent(context, analyticsState, (byte) 20), composer), composer, 3462, 2);
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null,
+                            new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                            at3.f(18402481, new ContextStateContent(context, analyticsState, (byte) 21), composer), composer, 3462, 2);
+                    composer.q(true);
+                } else {
+                    composer.b0(-1004356887);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderRefundReasons(Object scopeArg, Object composerArg, Object changedArg) {
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int initialIndex = OffersScreensKt.INITIAL_INDEX;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The array size must match the five entries filled below. The order of entries is the
+            // order the options are shown in.
+            xo4[] reasons = new xo4[5];
+            Context context = this.context;
+            String fakeLabel = context.getString(R.string.rd_of_r_fake);
+            // The first argument is a fixed key and the second is the localised label. The
+            // selected value in the state is compared against these keys, so they must stay
+            // unchanged when translations change.
+            reasons[0] = new xo4("fake", fakeLabel);
+            String priceLabel = context.getString(R.string.rd_of_r_price);
+            reasons[1] = new xo4("price", priceLabel);
+            String refusedLabel = context.getString(R.string.rd_of_r_refused);
+            reasons[2] = new xo4("refused", refusedLabel);
+            String misleadingLabel = context.getString(R.string.rd_of_r_misleading);
+            reasons[3] = new xo4("misleading", misleadingLabel);
+            String otherLabel = context.getString(R.string.rd_of_r_other);
+            reasons[4] = new xo4("other", otherLabel);
+            List reasonList = ap8.m(reasons);
+            y94 reasonState = this.primaryState;
+            String selectedReason = (String) reasonState.getValue();
+            Object onReasonChange = composer.P();
+            b9a empty = p41.a;
+            if (onReasonChange == empty) {
+                onReasonChange = new StateSetter(reasonState, (byte) 14);
+                composer.l0(onReasonChange);
+            }
+            ProductsActivityKt.reasonOptions(reasonList, selectedReason, (lm2) onReasonChange, composer, 384);
+            y94 detailsState = secondaryState;
+            String details = (String) detailsState.getValue();
+            Object onDetailsChange = composer.P();
+            if (onDetailsChange == empty) {
+                onDetailsChange = new StateSetter(detailsState, (byte) 15);
+                composer.l0(onDetailsChange);
+            }
+            lm2 detailsSetter = (lm2) onDetailsChange;
+            String detailsLabel = context.getString(R.string.rd_of_r_details);
+            detailsLabel.getClass();
+            ComponentsKt.inputField(details, detailsSetter, detailsLabel, null, null, null, false, 0, null, false, 2, false, composer,
+                    805306416, 6, 2552);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderRedeemCode(Object scopeArg, Object composerArg, Object changedArg) {
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int initialIndex = OffersScreensKt.INITIAL_INDEX;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Context context = this.context;
+            String useCodeLabel = context.getString(R.string.rd_of_use_code);
+            useCodeLabel.getClass();
+            y94 useCodeState = this.primaryState;
+            // The toggle state must hold a non-null Boolean; unboxing a null value throws here.
+            boolean useCode = (Boolean) useCodeState.getValue();
+            Object onToggle = composer.P();
+            b9a empty = p41.a;
+            if (onToggle == empty) {
+                onToggle = new StateSetter(useCodeState, (byte) 8);
+                composer.l0(onToggle);
+            }
+            ProductsActivityKt.toggleRow(useCodeLabel, useCode, (lm2) onToggle, composer, 384);
+            z46 codeToggleState;
+            // The code field is shown only while the toggle is on. Turning the toggle off hides
+            // the field, but this code does not clear the code state, so the earlier text comes
+            // back when the toggle is turned on again.
+            if ((Boolean) useCodeState.getValue()) {
+                composer.b0(-1775327863);
+                y94 codeState = secondaryState;
+                String code = (String) codeState.getValue();
+                Object onCodeChange = composer.P();
+                if (onCodeChange == empty) {
+                    onCodeChange = new StateSetter(codeState, (byte) 9);
+                    composer.l0(onCodeChange);
+                }
+                lm2 codeSetter = (lm2) onCodeChange;
+                String codeLabel = context.getString(R.string.bz_code);
+                codeLabel.getClass();
+                codeToggleState = useCodeState;
+                // "EID20" is only placeholder text for the empty field and is never written into
+                // the code state here.
+                ComponentsKt.inputField(code, codeSetter, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer,
+                        196656, 0, 4056);
+            } else {
+                codeToggleState = useCodeState;
+                composer.b0(770158164);
+            }
+            composer.q(false);
+            // The state is read again after the field, so the note matches the toggle's current
+            // value. With the code switch on, the code note is shown; otherwise the
+            // automatic-discount note is shown.
+            String note = context.getString(((Boolean) codeToggleState.getValue()).booleanValue() ? R.string.rd_of_code_note
+                    : R.string.rd_of_auto_note);
+            note.getClass();
+            PartnersCommonKt.hintText(0, 14, composer, null, null, null, note);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCampaigns(Object scopeArg, Object composerArg, Object changedArg) {
+        ek5 rowScope = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int initialIndex = OffersScreensKt.INITIAL_INDEX;
+        rowScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (OfferCampaign campaign : (List<OfferCampaign>) primaryState.getValue()) {
+                LocaleHelper.INSTANCE.getClass();
+                // The saved language is read once per campaign; the flag is true only for exactly
+                // "bn" and decides how `CampaignContent` renders the label.
+                boolean bengali = LocaleHelper.getSavedLanguage(context).equals("bn");
+                z46 selectedState = secondaryState;
+                boolean selected = ea3.c((String) selectedState.getValue(), campaign.getSlug());
+                // The click handler is rebuilt when `composer.g(campaign)` reports true, so it
+                // always refers to the campaign of this pass.
+                boolean campaignChanged = composer.g(campaign);
+                Object onClick = composer.P();
+                if (campaignChanged || onClick == p41.a) {
+                    onClick = new CampaignSelectAction(campaign, selectedState, (byte) 1);
+                    composer.l0(onClick);
+                }
+                jm2 onSelect = (jm2) onClick;
+                d31 label = at3.f(-1897891722, new CampaignContent(bengali, campaign, (byte) 4), composer);
+                ComposableSingletons$OffersScreensKt.INSTANCE.getClass();
+                // Every campaign chip gets the same leading content from
+                // `ComposableSingletons$OffersScreensKt.c()`; only selection, handler and label
+                // vary.
+                bv0.e(selected, onSelect, label, null, false, ComposableSingletons$OffersScreensKt.c(), null, null, null, null, composer,
+                        196992, 4056);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderB2BReport(Object scopeArg, Object composerArg, Object changedArg) {
+        ek5 rowScope = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            z46 vendorState = this.primaryState;
+            B2BVendor vendor;
+            // The report button appears only for a vendor that is present and is not the current
+            // user. When the vendor is null or is the user's own, an empty group is opened under
+            // another key.
+            if ((B2BVendor) vendorState.getValue() != null && (vendor = (B2BVendor) vendorState.getValue()) != null && !vendor.isMe()) {
+                composer.b0(1142060866);
+                y43 reportIcon = pna.f();
+                String reportLabel = context.getString(R.string.rd_b2b_report);
+                Object onReport = composer.P();
+                if (onReport == p41.a) {
+                    onReport = new ReportAction(secondaryState, (byte) 20);
+                    composer.l0(onReport);
+                }
+                ComponentsKt.actionButton(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (jm2) onReport, composer, 12582912, 124);
+            } else {
+                composer.b0(1023179584);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderB2BTabs(Object scopeArg, Object composerArg, Object changedArg) {
+        ek5 rowScope = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Context context = this.context;
+            String forMeLabel = context.getString(R.string.rd_b2b_for_me);
+            forMeLabel.getClass();
+            y94 tabState = this.primaryState;
+            // Each tab compares the state with a fixed key: "for_me", "browse", "mine" or
+            // "applied". Writers of this state must use the same strings, or no chip will appear
+            // selected.
+            boolean forMeSelected = ea3.c((String) tabState.getValue(), "for_me");
+            Object onForMe = composer.P();
+            y94 otherState = secondaryState;
+            b9a empty = p41.a;
+            // Each tab handler receives both states and differs only in its byte (21 to 24). A
+            // handler is created once and reused while a stored value exists.
+            if (onForMe == empty) {
+                onForMe = new VenueAction(tabState, otherState, (byte) 21);
+                composer.l0(onForMe);
+            }
+            VenueScreensKt.filterChip(384, composer, (jm2) onForMe, forMeLabel, forMeSelected);
+            String browseLabel = context.getString(R.string.rd_b2b_browse);
+            browseLabel.getClass();
+            boolean browseSelected = ea3.c((String) tabState.getValue(), "browse");
+            Object onBrowse = composer.P();
+            if (onBrowse == empty) {
+                onBrowse = new VenueAction(tabState, otherState, (byte) 22);
+                composer.l0(onBrowse);
+            }
+            VenueScreensKt.filterChip(384, composer, (jm2) onBrowse, browseLabel, browseSelected);
+            String myPostsLabel = context.getString(R.string.rd_b2b_my_posts);
+            myPostsLabel.getClass();
+            boolean mineSelected = ea3.c((String) tabState.getValue(), "mine");
+            Object onMine = composer.P();
+            if (onMine == empty) {
+                onMine = new VenueAction(tabState, otherState, (byte) 23);
+                composer.l0(onMine);
+            }
+            VenueScreensKt.filterChip(384, composer, (jm2) onMine, myPostsLabel, mineSelected);
+            String appliedLabel = context.getString(R.string.rd_b2b_applied);
+            appliedLabel.getClass();
+            boolean appliedSelected = ea3.c((String) tabState.getValue(), "applied");
+            Object onApplied = composer.P();
+            if (onApplied == empty) {
+                onApplied = new VenueAction(tabState, otherState, (byte) 24);
+                composer.l0(onApplied);
+            }
+            VenueScreensKt.filterChip(384, composer, (jm2) onApplied, appliedLabel, appliedSelected);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderSelectedBusiness(Object scopeArg, Object composerArg, Object changedArg) {
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            B2BCard card = (B2BCard) this.primaryState.getValue();
+            y94 pickerState = secondaryState;
+            b9a empty = p41.a;
+            // With no card chosen, a picker row asks the user to choose a business. Once one is
+            // chosen, the card itself opens the same picker through its own handler (byte 26
+            // instead of 25).
+            if (card == null) {
+                composer.b0(1653078527);
+                String chooseLabel = context.getString(R.string.rd_b2b_choose_business);
+                chooseLabel.getClass();
+                y43 businessIcon = qna.c();
+                Hue hue = Hue.Violet;
+                Object onChoose = composer.P();
+                if (onChoose == empty) {
+                    onChoose = new ChooseBusinessAction(pickerState, (byte) 25);
+                    composer.l0(onChoose);
+                }
+                // Both the picker row and the card open the picker through the secondary state;
+                // neither changes the primary card state here.
+                ComponentsKt.pickerRow(chooseLabel, businessIcon, hue, (jm2) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
+                composer.q(false);
+            } else {
+                composer.b0(1653082773);
+                Object onChange = composer.P();
+                if (onChange == empty) {
+                    onChange = new ChooseBusinessAction(pickerState, (byte) 26);
+                    composer.l0(onChange);
+                }
+                jm2 onCardClick = (jm2) onChange;
+                ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
+                PartnersCommonKt.businessCard(card, null, onCardClick, ComposableSingletons$PartnersWorkKt.c(), composer, 3456, 2);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderBulkInput(Object scopeArg, Object composerArg, Object changedArg) {
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Context context = this.context;
+            String pasteHint = context.getString(R.string.og_paste_hint);
+            pasteHint.getClass();
+            qi6 hintStyle = ((nq6) composer.k(pq6.a)).l;
+            Glow.INSTANCE.getClass();
+            uh6.b(pasteHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    0, 0, 131066);
+            y94 linesState = this.primaryState;
+            String lines = (String) linesState.getValue();
+            String linesLabel = context.getString(R.string.og_one_per_line);
+            linesLabel.getClass();
+            Object onLinesChange = composer.P();
+            b9a empty = p41.a;
+            if (onLinesChange == empty) {
+                onLinesChange = new TextFieldSetter(linesState, (byte) 1);
+                composer.l0(onLinesChange);
+            }
+            // The placeholder shows the expected line layout: three comma-separated fields per
+            // line. It is only hint text and never enters the state.
+            ComponentsKt.inputField(lines, (lm2) onLinesChange, linesLabel, null, null, "Nadia Hasan, 01800000000, 4", false, 0, null,
+                    false, 6, false, composer, 805503024, 6, 2520);
+            // The side options come from `getGuestSides()`. The chosen side is stored as a String
+            // in the secondary state.
+            List guestSides = OrganizerUiKt.getGuestSides();
+            y94 sideState = secondaryState;
+            String side = (String) sideState.getValue();
+            Object onSideChange = composer.P();
+            if (onSideChange == empty) {
+                onSideChange = new TextFieldSetter(sideState, (byte) 2);
+                composer.l0(onSideChange);
+            }
+            ProductsActivityKt.choiceChips(guestSides, side, (lm2) onSideChange, composer, 384);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderCustomItem(Object scopeArg, Object composerArg, Object changedArg) {
+        ri3 scope = (ri3) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int defaultIndex = PosActivityKt.defaultIndex;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The search text lives in the primary state and the custom-item action uses only the
+            // secondary one; the two are independent.
+            y94 searchState = this.primaryState;
+            String query = (String) searchState.getValue();
+            Object onQueryChange = composer.P();
+            b9a empty = p41.a;
+            if (onQueryChange == empty) {
+                onQueryChange = new SetStateHandler(searchState, (byte) 20);
+                composer.l0(onQueryChange);
+            }
+            lm2 querySetter = (lm2) onQueryChange;
+            Context context = this.context;
+            String searchLabel = context.getString(R.string.bz_search_products);
+            searchLabel.getClass();
+            ComponentsKt.inputField(query, querySetter, searchLabel, null, gn8.c(), null, false, 0, null, false, 0, false, composer, 48, 0,
+                    4072);
+            h54 modifierCompanion = h54.x;
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0F));
+            String customItemLabel = context.getString(R.string.bz_custom_item);
+            customItemLabel.getClass();
+            y43 addIcon = rga.a;
+            // Builds the rounded add-circle-outline icon once and caches it.
+            if (addIcon == null) {
+                x43 builder = new x43("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = vv6.a;
+                q26 fill = new q26(ny0.b);
+                gt4 path = im0.d(12.0F, 7.0F);
+                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.o(3.0F);
+                path.h(8.0F, 11.0F);
+                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.m(0.45F, 1.0F, 1.0F, 1.0F);
+                path.g(3.0F);
+                path.o(3.0F);
+                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.m(1.0F, -0.45F, 1.0F, -1.0F);
+                path.o(-3.0F);
+                path.g(3.0F);
+                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.g(-3.0F);
+                path.h(13.0F, 8.0F);
+                path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.c();
+                path.j(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(12.0F, 20.0F);
+                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.m(3.59F, -8.0F, 8.0F, -8.0F);
+                path.m(8.0F, 3.59F, 8.0F, 8.0F);
+                path.m(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.c();
+                x43.a(builder, path.a, 0, fill);
+                addIcon = builder.b();
+                rga.a = addIcon;
+            }
+            Hue hue = Hue.Indigo;
+            k54 fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Object onCustomItem = composer.P();
+            if (onCustomItem == empty) {
+                onCustomItem = new CustomItemAction(secondaryState, (byte) 18);
+                composer.l0(onCustomItem);
+            }
+            ComponentsKt.hueButton(customItemLabel, (jm2) onCustomItem, fullWidth, addIcon, hue, false, composer, 25008, 32);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderStudioQueues(Object scopeArg, Object composerArg, Object changedArg) {
+        ek5 rowScope = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        rowScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The list is [null] followed by the seven status keys, so the "all" chip is always
+            // first and is the one chip with a null status. That is 8 chips in total.
+            ArrayList statuses = gy0.U(ap8.l(null),
+                    ap8.m(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
+            int size = statuses.size();
+            int i = 0;
+            // The loop indexes by size and does not use an iterator, so the list must not change
+            // while it runs; it is a local list built just above.
+            while (i < size) {
+                Object element = statuses.get(i);
+                i++;
+                String status = (String) element;
+                Integer count;
+                StudioQueue queue;
+                Map<String, Integer> counts;
+                // The count is looked up only for real statuses and only when both the queue and
+                // its counts map are present. The "all" chip and any missing data give a null
+                // count.
+                if (status != null && (queue = (StudioQueue) this.primaryState.getValue()) != null
+                        && (counts = queue.getCounts()) != null) {
+                    count = counts.get(status);
+                } else {
+                    count = null;
+                }
+                Context context = this.context;
+                // The suffix " · n" is added only for a count above zero. A count of 3 appends " ·
+                // 3", while 0 or a missing count appends "".
+                String label = fi1.l(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
+                        count != null && count.intValue() > 0 ? " \u00b7 " + count : "");
+                y94 selectedState = secondaryState;
+                boolean selected = ea3.c((String) selectedState.getValue(), status);
+                // The handler is rebuilt when `composer.g(status)` reports true, so each chip's
+                // handler keeps its own status and does not reuse another chip's.
+                boolean statusChanged = composer.g(status);
+                Object onClick = composer.P();
+                if (statusChanged || onClick == p41.a) {
+                    onClick = new ChipClickAction(status, selectedState, (byte) 25);
+                    composer.l0(onClick);
+                }
+                VenueScreensKt.filterChip(0, composer, (jm2) onClick, label, selected);
+            }
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderStudioPlatforms(Object scopeArg, Object composerArg, Object changedArg) {
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        int initialIndex = StudioProKt.INITIAL_INDEX;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            Context context = this.context;
+            String appTitle = context.getString(R.string.rd_cs_app);
+            appTitle.getClass();
+            String appSubtitle = context.getString(R.string.rd_cs_app_sub);
+            y94 appState = this.primaryState;
+            // Both switch states must hold non-null Booleans; each switch writes only its own
+            // state through its own callback (bytes 24 and 25).
+            boolean appEnabled = (Boolean) appState.getValue();
+            Object onAppToggle = composer.P();
+            b9a empty = p41.a;
+            if (onAppToggle == empty) {
+                onAppToggle = new SettingsUpdateCallback(appState, (byte) 24);
+                composer.l0(onAppToggle);
+            }
+            StudioProKt.switchRow(appTitle, appSubtitle, appEnabled, false, (lm2) onAppToggle, composer, 24576, 8);
+            String webTitle = context.getString(R.string.rd_cs_web);
+            webTitle.getClass();
+            String webSubtitle = context.getString(R.string.rd_cs_web_sub);
+            y94 webState = secondaryState;
+            boolean webEnabled = (Boolean) webState.getValue();
+            Object onWebToggle = composer.P();
+            if (onWebToggle == empty) {
+                onWebToggle = new SettingsUpdateCallback(webState, (byte) 25);
+                composer.l0(onWebToggle);
+            }
+            StudioProKt.switchRow(webTitle, webSubtitle, webEnabled, false, (lm2) onWebToggle, composer, 24576, 8);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
+        ek5 rowScope = (ek5) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            TicketDetailsResponse ticket = (TicketDetailsResponse) this.primaryState.getValue();
+            // The share button appears only when `o76.l` matches the ticket status with "Paid". A
+            // null ticket passes a null status, and any other status opens an empty group under
+            // another key.
+            if (o76.l(ticket != null ? ticket.getStatus() : null, "Paid")) {
+                composer.b0(1549363340);
+                y43 shareIcon = n5a.c();
+                String shareLabel = context.getString(R.string.rd_sh_share);
+                Object onShare = composer.P();
+                if (onShare == p41.a) {
+                    onShare = new ShareAction(secondaryState, (byte) 12);
+                    composer.l0(onShare);
+                }
+                ComponentsKt.actionButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (jm2) onShare, composer, 12582912, 124);
+            } else {
+                composer.b0(780589568);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+
+    private final Object renderUploadSection(Object scopeArg, Object composerArg, Object changedArg) {
+        lz0 columnScope = (lz0) scopeArg;
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            h54 modifierCompanion = h54.x;
+            // The spacer is added before the column opens, so it sits above the title field and
+            // not among the 12-unit gaps of the column.
+            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 4.0F));
+            kz0 columnPolicy = iz0.a(new ap(12.0F, true, mi.x0), kx0.A0, composer, 6);
+            int keyHash = ww8.f(composer);
+            cv4 localMap = composer.m();
+            k54 materialized = dy8.f(composer, modifierCompanion);
+            n41.p.getClass();
+            o51 nodeFactory = m41.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, m41.g, columnPolicy);
+            zna.f(composer, m41.f, localMap);
+            mi setKeyHash = m41.j;
+            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                hc1.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            zna.f(composer, m41.d, materialized);
+            y94 titleState = this.primaryState;
+            String title = (String) titleState.getValue();
+            Object onTitleChange = composer.P();
+            b9a empty = p41.a;
+            if (onTitleChange == empty) {
+                onTitleChange = new InputSetter(titleState, (byte) 25);
+                composer.l0(onTitleChange);
+            }
+            lm2 titleSetter = (lm2) onTitleChange;
+            Context context = this.context;
+            String titleLabel = context.getString(R.string.title_label);
+            titleLabel.getClass();
+            ComponentsKt.inputField(title, titleSetter, titleLabel, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null,
+                    null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+            String privateLabel = context.getString(R.string.upload_private_label);
+            privateLabel.getClass();
+            y94 privateState = secondaryState;
+            // The private flag must be a non-null Boolean. The checkbox writes back to that state
+            // through the byte-26 setter.
+            boolean isPrivate = (Boolean) privateState.getValue();
+            Object onPrivateChange = composer.P();
+            if (onPrivateChange == empty) {
+                onPrivateChange = new InputSetter(privateState, (byte) 26);
+                composer.l0(onPrivateChange);
+            }
+            CreateServiceActivityKt.checkboxRow(privateLabel, isPrivate, (lm2) onPrivateChange, composer, 384);
+            // This closes the column opened above. It must stay after the checkbox so both
+            // controls stay inside that column.
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.network.StudioPublication;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * One action type for the publication buttons: classId 0 retries, 1 publishes now, 2 opens a
+ * date-time picker, and any other value cancels.
+ */
+public final class StudioPublishAction implements Action {
+   public final byte classId;
+   public final Context context;
+   public final StudioPublication publication;
+   public final CoroutineScope2 scope;
+   public final Context appContext;
+   public final ListState stateHolder;
+
+   public StudioPublishAction(Context context, StudioPublication publication, CoroutineScope2 scope, Context appContext, ListState stateHolder) {
+      // This constructor always builds the picker action.
+      this.classId = 2;
+      this.context = context;
+      this.publication = publication;
+      this.scope = scope;
+      this.appContext = appContext;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte classId = this.classId;
+      Unit result = Unit.INSTANCE;
+      switch (classId) {
+         case 0: {
+            // Reads a static of StudioProKt so that its static state is initialized before the
+            // call.
+            int ignored = StudioProKt.INITIAL_INDEX;
+            // The "action" entry is the only thing that differs between retry, publish now and
+            // cancel.
+            Map<String, String> map = Collections.singletonMap("action", "retry");
+            StudioProKt.launchPublicationAction(this.scope, this.context, this.appContext, this.stateHolder, this.publication, map);
+            return result;
+         }
+         case 1: {
+            int ignored = StudioProKt.INITIAL_INDEX;
+            Map<String, String> map = Collections.singletonMap("action", "publish_now");
+            StudioProKt.launchPublicationAction(this.scope, this.context, this.appContext, this.stateHolder, this.publication, map);
+            return result;
+         }
+         case 2: {
+            StudioPublication publication = this.publication;
+            CoroutineScope2 scope = this.scope;
+            Context context = this.context;
+            Context appContext = this.appContext;
+            ListState stateHolder = this.stateHolder;
+            // The picker's result is handled by UiEventLambda variant 6, which gets the same
+            // captured state.
+            StudioProKt.showDateTimePicker(context, new UiEventLambda(publication, scope, context, appContext, stateHolder, (byte) 6));
+            return result;
+         }
+         default: {
+            int ignored = StudioProKt.INITIAL_INDEX;
+            Map<String, String> map = Collections.singletonMap("action", "cancel");
+            StudioProKt.launchPublicationAction(this.scope, this.context, this.appContext, this.stateHolder, this.publication, map);
+            return result;
+         }
+      }
+   }
+
+   /**
+    * classId is not checked; any value other than 0, 1 or 2 acts as cancel.
+    */
+   public StudioPublishAction(StudioPublication publication, CoroutineScope2 scope, Context context, Context appContext, ListState stateHolder, byte classId) {
+      this.classId = classId;
+      this.publication = publication;
+      this.scope = scope;
+      this.context = context;
+      this.appContext = appContext;
+      this.stateHolder = stateHolder;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StyledTextLambda implements cn2 {
+    public final long color;
+
+    public StyledTextLambda(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        long fontSize;
+        ej ejVar = (ej) obj;
+        String str = (String) obj2;
+        v41 composer = (v41) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        ejVar.getClass();
+        str.getClass();
+        long textColor = this.color;
+        fontSize = xja.f(12);
+        // The size is fixed at 12, and only the color varies per instance. ((intValue >> 3) & 14)
+        // moves bits 4-6 down to bits 1-3; for example, 112 gives 14.
+        uh6.b(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((intValue >> 3) & 14) | 0x6000, 24960, 241642);
+        return ir6.a;
+    }
+}

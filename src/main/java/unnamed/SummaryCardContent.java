@@ -1,0 +1,485 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgBudgetStats;
+import com.dalrelia.eventry.network.OgClientBrief;
+import com.dalrelia.eventry.network.OgPaymentStats;
+import com.dalrelia.eventry.network.OgProject;
+import com.dalrelia.eventry.network.OgSummary;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
+ * the hero card (1) or the progress stats (2).
+ */
+public final class SummaryCardContent implements bn2 {
+    /**
+     * Fixed by the constructor that was used: 0, 1 or 2. The switch sends every value other than 0
+     * and 1 to the progress stats.
+     */
+    public final byte variant;
+    /**
+     * Used for string resources and the days-to-go label. Dates, times and money are formatted
+     * with formatContext instead.
+     */
+    public final Context resources;
+    public final OgSummary summary;
+    public final Context formatContext;
+    public final OgProject project;
+
+    /**
+     * Selects the hero card. The three constructors differ only in parameter order, so reordering
+     * arguments at a call site quietly picks another variant.
+     */
+    public SummaryCardContent(Context resources, OgSummary summary, Context formatContext, OgProject project) {
+        variant = 1;
+        this.resources = resources;
+        this.summary = summary;
+        this.formatContext = formatContext;
+        this.project = project;
+    }
+
+    // Arguments are the layout scope, the composer and the changed flags.
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        xo horizontalArrangement = cp.a;
+        yo verticalArrangement = cp.c;
+        ir6 unit = ir6.a;
+        Context formatContext = this.formatContext;
+        OgProject project = this.project;
+        OgSummary summary = this.summary;
+        Context resources = this.resources;
+        h54 modifier = h54.x;
+        switch (variant) {
+            case 0:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    mi alignment = mi.x0;
+                    // Content is emitted only when this S check passes for the changed flags.
+                    // Otherwise only V() is called.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, kx0.x0, composer, 48);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocalMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifier);
+                        o51 nodeFactory = m41.b;
+                        // Every layout node here repeats the same steps in the same order: f0,
+                        // then l(nodeFactory) or o0, then measure policy, local map, key hash and
+                        // modifier. Nodes are closed in reverse order by the later q(true) calls.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, rowLocalMap);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, rowModifier);
+                        AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
+                                OrganizerUiKt.kindHue(project.getKind()), null, 44.0F, false, composer, 3072, 20);
+                        // The middle column carries a LayoutWeightElement so the title block takes
+                        // the width left over by the badge and the trailing column.
+                        LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocalMap = composer.m();
+                        k54 columnModifier = dy8.f(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        zna.f(composer, setLocalMap, columnLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, columnModifier);
+                        String title = project.getTitle();
+                        uy1 typography = pq6.a;
+                        qi6 titleStyle = ((nq6) composer.k(typography)).i;
+                        zi2 titleWeight = zi2.s0;
+                        uh6.b(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
+                                1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                        // The subtitle is the formatted event date, followed by " · " and the
+                        // venue only when one is present. A venue "Hall A" appends " · Hall A",
+                        // while a null venue or one for which h76.E is true leaves the date alone.
+                        String date = OrganizerUiKt.formatDate(formatContext, project.getEvent_date(), true);
+                        String venue = project.getVenue();
+                        String venueSuffix;
+                        if (venue != null) {
+                            if (h76.E(venue)) {
+                                venue = null;
+                            }
+                            if (venue != null) {
+                                venueSuffix = " \u00b7 ".concat(venue);
+                            } else {
+                                venueSuffix = "";
+                            }
+                        } else {
+                            venueSuffix = "";
+                        }
+                        String subtitle = date.concat(venueSuffix);
+                        qi6 subtitleStyle = ((nq6) composer.k(typography)).l;
+                        uh6.b(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                        OgClientBrief client = project.getClient();
+                        if (client == null) {
+                            // Each branch passes its own key to b0, and the q(false) after the if
+                            // closes whichever group was opened. A new branch needs its own key
+                            // and the same closing call.
+                            composer.b0(815569638);
+                        } else {
+                            composer.b0(815569639);
+                            String name = client.getName();
+                            qi6 clientStyle = ((nq6) composer.k(typography)).l;
+                            uh6.b(name, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    1, 0, null, clientStyle, composer, 0, 24576, 114682);
+                        }
+                        composer.q(false);
+                        im0.s(composer, true, modifier, 8.0F, composer);
+                        kz0 trailingPolicy = iz0.a(verticalArrangement, kx0.C0, composer, 48);
+                        int trailingKeyHash = ww8.f(composer);
+                        cv4 trailingLocalMap = composer.m();
+                        k54 trailingModifier = dy8.f(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, trailingPolicy);
+                        zna.f(composer, setLocalMap, trailingLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), trailingKeyHash)) {
+                            hc1.t(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, trailingModifier);
+                        String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
+                        ComponentsKt.HueChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
+                                false, composer, 0, 28);
+                        // The countdown is left out for "completed" and "cancelled" projects.
+                        // Every other status shows it.
+                        if (!ea3.c(project.getStatus(), "completed") && !ea3.c(project.getStatus(), "cancelled")) {
+                            au.p(composer, 673812577, modifier, 4.0F, composer);
+                            String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
+                            qi6 daysStyle = ((nq6) composer.k(typography)).n;
+                            // Counts 0 through 7 are highlighted. Negative counts and counts of 8
+                            // or more use the secondary color.
+                            int daysToGo = summary.getDays_to_go();
+                            // Highlight events that are at most a week away.
+                            uh6.b(daysLabel, null, daysToGo >= 0 && daysToGo < 8 ? Glow.accent() : Glow.textSecondary(),
+                                    0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle,
+                                    composer, 1572864, 0, 131002);
+                        } else {
+                            composer.b0(661921380);
+                        }
+                        composer.q(false);
+                        // These close the trailing column and then the row opened at the top of
+                        // this variant.
+                        composer.q(true);
+                        composer.q(true);
+                        // The checklist bar appears only for a non-empty checklist, which also
+                        // keeps done / total from dividing by zero. For example, 3 of 8 done gives
+                        // 0.375.
+                        if (summary.getTasks().getTotal() > 0) {
+                            au.p(composer, -1761562642, modifier, 12.0F, composer);
+                            String checklistLabel = resources.getString(R.string.og_checklist);
+                            String checklistValue = resources.getString(R.string.og_n_of_m,
+                                    Integer.valueOf(summary.getTasks().getDone()),
+                                    Integer.valueOf(summary.getTasks().getTotal()));
+                            OrganizerUiKt.ProgressStat(checklistLabel, checklistValue,
+                                    (float) summary.getTasks().getDone() / summary.getTasks().getTotal(),
+                                    OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
+                        } else {
+                            composer.b0(-1773797133);
+                        }
+                        composer.q(false);
+                        // Extra spacing before the chips is added only when there is something
+                        // overdue, any guest invited or an approval pending. The chip flow below
+                        // is composed either way.
+                        if (summary.getTasks().getOverdue() <= 0 && summary.getGuests().getInvited() <= 0
+                                && summary.getApprovals_pending() <= 0) {
+                            composer.b0(-1773797133);
+                        } else {
+                            au.p(composer, 1467206893, modifier, 10.0F, composer);
+                        }
+                        composer.q(false);
+                        // Chips flow with 6.0F spacing in both directions.
+                        loa.a(null, new ap(6.0F, true, alignment), new ap(6.0F, true, alignment), null, 0, 0,
+                                at3.f(-356091350, new SummaryChipsContent(summary, resources, (byte) 18), composer),
+                                composer, 1573296, 57);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The whole hero card is padded by 18 before its column is laid out.
+                        k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
+                        int columnKeyHash = ww8.f(composer);
+                        cv4 columnLocalMap = composer.m();
+                        k54 columnModifier = dy8.f(composer, padded);
+                        o51 nodeFactory = m41.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        mi setMeasurePolicy = m41.g;
+                        zna.f(composer, setMeasurePolicy, columnPolicy);
+                        mi setLocalMap = m41.f;
+                        zna.f(composer, setLocalMap, columnLocalMap);
+                        mi setKeyHash = m41.j;
+                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        mi setModifier = m41.d;
+                        zna.f(composer, setModifier, columnModifier);
+                        k30 centerVertically = kx0.y0;
+                        dk5 rowPolicy = ck5.a(horizontalArrangement, centerVertically, composer, 48);
+                        int rowKeyHash = ww8.f(composer);
+                        cv4 rowLocalMap = composer.m();
+                        k54 rowModifier = dy8.f(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        zna.f(composer, setMeasurePolicy, rowPolicy);
+                        zna.f(composer, setLocalMap, rowLocalMap);
+                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        zna.f(composer, setModifier, rowModifier);
+                        String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
+                        ComponentsKt.HueChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
+                                false, composer, 0, 28);
+                        // A weighted filler between the status chip and the badge pushes the badge
+                        // to the far end of the row.
+                        jaa.a(composer, new LayoutWeightElement(1.0F, true));
+                        AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
+                                OrganizerUiKt.kindHue(project.getKind()), null, 36.0F, false, composer, 3072, 20);
+                        au.q(composer, true, modifier, 10.0F, composer);
+                        // Unlike the header row, the hero card shows the countdown for every
+                        // status.
+                        String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
+                        uy1 typography = pq6.a;
+                        qi6 headlineStyle = ((nq6) composer.k(typography)).e;
+                        zi2 headlineWeight = zi2.t0;
+                        uh6.b(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+                        String date = OrganizerUiKt.formatDate(formatContext, project.getEvent_date(), true);
+                        String startTime = project.getStart_time();
+                        // The start time is formatted only when present. The pieces are joined
+                        // with " · ".
+                        String schedule = gy0.P(mp.s(new String[]{date,
+                                startTime != null ? OrganizerUiKt.formatTime(formatContext, startTime) : null}),
+                                " \u00b7 ", null, null, null, 62);
+                        qi6 scheduleStyle = ((nq6) composer.k(typography)).i;
+                        uh6.b(schedule, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, scheduleStyle, composer, 0, 0, 131066);
+                        String endDate = project.getEnd_date();
+                        // The "until" line appears only for a non-blank end date that differs from
+                        // the event date. A single-day event whose end_date equals event_date
+                        // shows no such line.
+                        if (endDate != null && !h76.E(endDate)
+                                && !ea3.c(project.getEnd_date(), project.getEvent_date())) {
+                            composer.b0(1839467425);
+                            String until = resources.getString(R.string.og_until,
+                                    OrganizerUiKt.formatDate(formatContext, project.getEnd_date(), true));
+                            qi6 untilStyle = ((nq6) composer.k(typography)).l;
+                            uh6.b(until, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, untilStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.b0(1830064784);
+                        }
+                        composer.q(false);
+                        String venue = project.getVenue();
+                        // A venue for which h76.E is true is treated like a missing one, and the
+                        // whole venue row is skipped.
+                        if (venue == null || h76.E(venue)) {
+                            venue = null;
+                        }
+                        if (venue == null) {
+                            composer.b0(1839694189);
+                            composer.q(false);
+                        } else {
+                            // The venue row has a 16-size icon, a 4-wide gap and up to two lines
+                            // of venue text.
+                            au.p(composer, 1839694190, modifier, 4.0F, composer);
+                            dk5 venuePolicy = ck5.a(horizontalArrangement, centerVertically, composer, 48);
+                            int venueKeyHash = ww8.f(composer);
+                            cv4 venueLocalMap = composer.m();
+                            k54 venueModifier = dy8.f(composer, modifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, setMeasurePolicy, venuePolicy);
+                            zna.f(composer, setLocalMap, venueLocalMap);
+                            if (composer.S || !ea3.c(composer.P(), venueKeyHash)) {
+                                hc1.t(venueKeyHash, composer, venueKeyHash, setKeyHash);
+                            }
+                            zna.f(composer, setModifier, venueModifier);
+                            y43 venueIcon = moa.f();
+                            long iconTint = Glow.textSecondary();
+                            j23.a(venueIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), iconTint,
+                                    composer, 432, 0);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+                            qi6 venueStyle = ((nq6) composer.k(typography)).k;
+                            uh6.b(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                    2, 0, null, venueStyle, composer, 0, 24960, 110586);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        String checklistLabel = resources.getString(R.string.og_checklist);
+                        String checklistValue = resources.getString(R.string.og_n_of_m,
+                                Integer.valueOf(summary.getTasks().getDone()),
+                                Integer.valueOf(summary.getTasks().getTotal()));
+                        // Unlike the header row, the checklist bar is always shown here. An empty
+                        // checklist gives fraction 0 instead of dividing by zero.
+                        OrganizerUiKt.ProgressStat(checklistLabel, checklistValue,
+                                summary.getTasks().getTotal() > 0
+                                ? (float) summary.getTasks().getDone() / summary.getTasks().getTotal() : 0.0F,
+                                OrganizerUiKt.kindHue(project.getKind()).getColor(), null, composer, 0);
+                        // The RSVP bar needs at least one invited guest, which also guards the
+                        // division. For example, 12 replies of 40 invited gives 0.3.
+                        if (summary.getGuests().getInvited() > 0) {
+                            au.p(composer, -1201632406, modifier, 14.0F, composer);
+                            String rsvpLabel = resources.getString(R.string.og_rsvp_replies);
+                            String rsvpValue = resources.getString(R.string.og_n_of_m,
+                                    Integer.valueOf(summary.getGuests().getReplied()),
+                                    Integer.valueOf(summary.getGuests().getInvited()));
+                            OrganizerUiKt.ProgressStat(rsvpLabel, rsvpValue,
+                                    (float) summary.getGuests().getReplied() / summary.getGuests().getInvited(),
+                                    Hue.Sky.getColor(), null, composer, 0);
+                        } else {
+                            composer.b0(-1212997688);
+                        }
+                        composer.q(false);
+                        OgBudgetStats budget = summary.getBudget();
+                        // A null budget or null payments skips that bar entirely.
+                        if (budget == null) {
+                            composer.b0(-1201319493);
+                            composer.q(false);
+                        } else {
+                            composer.b0(-1201319492);
+                            // Written as !(x > 0.0), so a NaN limit or actual also counts as not
+                            // positive.
+                            if (!(budget.getLimit() > 0.0) && !(budget.getActual() > 0.0)) {
+                                composer.b0(1617831755);
+                                composer.q(false);
+                            } else {
+                                au.p(composer, 1629567177, modifier, 14.0F, composer);
+                                // The limit wins over the planned amount when one is set.
+                                double budgetTotal = budget.getLimit() > 0.0 ? budget.getLimit() : budget.getPlanned();
+                                String budgetLabel = resources.getString(R.string.og_budget_used);
+                                String budgetValue = au.k(PlatformUiKt.formatMoney(formatContext, budget.getActual()),
+                                        " / ", PlatformUiKt.formatMoney(formatContext, budgetTotal));
+                                // budgetTotal is 0 when neither limit nor planned is positive, and
+                                // then the fraction is 0. With actual 1200 against a limit of
+                                // 1000, the fraction is 1.2 and the bar uses the danger color. At
+                                // or below the total it stays amber.
+                                float fraction = budgetTotal > 0.0 ? (float) (budget.getActual() / budgetTotal) : 0.0F;
+                                long barColor;
+                                if (budgetTotal > 0.0 && budget.getActual() > budgetTotal) {
+                                    barColor = Glow.danger();
+                                } else {
+                                    barColor = Hue.Amber.getColor();
+                                }
+                                OrganizerUiKt.ProgressStat(budgetLabel, budgetValue, fraction, barColor, null, composer,
+                                        0);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                        OgPaymentStats payments = summary.getPayments();
+                        if (payments == null) {
+                            composer.b0(-1200810721);
+                        } else {
+                            composer.b0(-1200810720);
+                            // The payments bar needs a positive contract amount, which also guards
+                            // the division. For example, 500 received of 2000 gives 0.25.
+                            if (payments.getContract() > 0.0) {
+                                au.p(composer, -359399896, modifier, 14.0F, composer);
+                                String paidLabel = resources.getString(R.string.og_client_paid);
+                                OrganizerUiKt.ProgressStat(paidLabel,
+                                        au.k(PlatformUiKt.formatMoney(formatContext, payments.getReceived()), " / ",
+                                        PlatformUiKt.formatMoney(formatContext, payments.getContract())),
+                                        (float) (payments.getReceived() / payments.getContract()),
+                                        Hue.Emerald.getColor(), null, composer, 0);
+                            } else {
+                                composer.b0(-371635441);
+                            }
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Selects the progress stats (variant 2).
+     */
+    public SummaryCardContent(Context resources, OgSummary summary, OgProject project, Context formatContext) {
+        variant = 2;
+        this.resources = resources;
+        this.summary = summary;
+        this.project = project;
+        this.formatContext = formatContext;
+    }
+
+    /**
+     * Selects the header row (variant 0).
+     */
+    public SummaryCardContent(OgSummary summary, Context resources, OgProject project, Context formatContext) {
+        variant = 0;
+        this.summary = summary;
+        this.resources = resources;
+        this.project = project;
+        this.formatContext = formatContext;
+    }
+}

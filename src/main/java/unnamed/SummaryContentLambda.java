@@ -1,0 +1,316 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.GiftOfferTag;
+import com.dalrelia.eventry.network.OfferItem;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.control.AdCount;
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.discovery.ManagePageKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import com.dalrelia.eventry.ui.quotes.Missing;
+import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
+ * type, so a list of the wrong type fails with ClassCastException while iterating. Any kind above
+ * 4 reaches the default case.
+ */
+public final class SummaryContentLambda implements bn2 {
+    public final byte kind;
+    public final List items;
+
+    public SummaryContentLambda(List list, byte b) {
+        this.kind = b;
+        this.items = list;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        xo startArrangement = cp.a;
+        h54 modifier = h54.x;
+        Unit unit = Unit.INSTANCE;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                {
+                    lz0 scope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    // getClass() throws here if the scope argument is null, before anything is
+                    // drawn.
+                    scope.getClass();
+                    // The body runs only when S returns true for these change bits. Otherwise only
+                    // V() is called and the case still returns Unit.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // An empty list shows the all-filled message in emerald and then draws no
+                        // rows. A non-empty list shows no message and draws one row per entry.
+                        if (items.isEmpty()) {
+                            // Each branch passes its own key to b0, and both end at the one
+                            // q(false) call below. A new branch needs a distinct key.
+                            composer.b0(816572179);
+                            String allFilled = QuoteApiKt.stringResource(R.string.rq_all_filled, new Object[0], composer);
+                            qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
+                            uh6.b(allFilled, null, Hue.Emerald.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.b0(786467800);
+                        }
+                        composer.q(false);
+                        // Each row holds three things in order: the icon at 16, a 6-wide spacer,
+                        // and then the label text.
+                        for (Missing missing : (List<Missing>) items) {
+                            k54 rowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1);
+                            dk5 rowPolicy = ck5.a(startArrangement, kx0.y0, composer, 48);
+                            int keyHash = ww8.f(composer);
+                            cv4 locals = composer.m();
+                            k54 materialized = dy8.f(composer, rowModifier);
+                            n41.p.getClass();
+                            o51 nodeFactory = m41.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            zna.f(composer, m41.g, rowPolicy);
+                            zna.f(composer, m41.f, locals);
+                            mi setKeyHash = m41.j;
+                            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                                hc1.t(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            zna.f(composer, m41.d, materialized);
+                            // Required entries get the tja.f() icon in the accent colour. Optional
+                            // entries get k87.b() tinted amber.
+                            y43 icon = missing.isRequired() ? tja.f() : k87.b();
+                            long tint;
+                            if (missing.isRequired()) {
+                                Glow.INSTANCE.getClass();
+                                tint = Glow.accentColor();
+                            } else {
+                                tint = Hue.Amber.getColor();
+                            }
+                            j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), tint, composer,
+                                    432, 0);
+                            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                            // Required entries are marked with an asterisk
+                            String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
+                            qi6 labelStyle = ((nq6) composer.k(pq6.a)).l;
+                            Glow.INSTANCE.getClass();
+                            uh6.b(label, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    lz0 scope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = GiftHubKt.stableMarker;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        for (GiftOfferTag tag : (List<GiftOfferTag>) items) {
+                            KitKt.tagChip(0, 28, 0L, composer, null, tag.getTitle(), tag.getLabel(), false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    lz0 scope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = ManagePageKt.stableMarker;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The localized label is used only when localized labels are on and h76.E
+                        // is false for it. Otherwise getLabel is shown. Every line is prefixed
+                        // with a bullet.
+                        boolean localized = BookingKitKt.useLocalizedLabels(composer);
+                        for (com.dalrelia.eventry.ui.discovery.Missing missing : (List<com.dalrelia.eventry.ui.discovery.Missing>) items) {
+                            uh6.b(im0.m("\u2022 ", localized && !h76.E(missing.getLocalizedLabel())
+                                            ? missing.getLocalizedLabel() : missing.getLabel()), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131070);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    lz0 scope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    int marker = OffersScreensKt.stableMarker;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Draws one offer card per item, in list order. An empty list draws no
+                        // card.
+                        Iterator iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                            OffersScreensKt.offerCard((OfferItem) iterator.next(), null, composer, 48);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    lz0 scope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        Iterator iterator = items.iterator();
+                        if (iterator.hasNext()) {
+                            // maxCount is the largest count across the whole list. For counts 3, 7
+                            // and 5 it is 7.
+                            int maxCount = ((AdCount) iterator.next()).getCount();
+                            while (iterator.hasNext()) {
+                                int nextCount = ((AdCount) iterator.next()).getCount();
+                                if (maxCount < nextCount) {
+                                    maxCount = nextCount;
+                                }
+                            }
+                            // Avoid dividing by zero when scaling the bars
+                            if (maxCount < 1) {
+                                maxCount = 1;
+                            }
+                            // Rows come from gy0.c0(items, 8), but maxCount was taken over every
+                            // item. Bars are therefore scaled against the full list, not only the
+                            // rows drawn.
+                            for (AdCount count : (List<AdCount>) gy0.c0(items, 8)) {
+                                k54 rowModifier = androidx.compose.foundation.layout.a.m(
+                                        androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                                dk5 rowPolicy = ck5.a(startArrangement, kx0.y0, composer, 48);
+                                int rowKeyHash = ww8.f(composer);
+                                cv4 rowLocals = composer.m();
+                                k54 rowMaterialized = dy8.f(composer, rowModifier);
+                                n41.p.getClass();
+                                o51 nodeFactory = m41.b;
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.o0();
+                                }
+                                mi setMeasurePolicy = m41.g;
+                                zna.f(composer, setMeasurePolicy, rowPolicy);
+                                mi setLocals = m41.f;
+                                zna.f(composer, setLocals, rowLocals);
+                                mi setKeyHash = m41.j;
+                                if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                                    hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                }
+                                mi setModifier = m41.d;
+                                zna.f(composer, setModifier, rowMaterialized);
+                                String place = count.getPlace();
+                                String placeName;
+                                // A null place skips the localization call entirely. Each branch
+                                // has its own b0 key, closed by q(false).
+                                if (place == null) {
+                                    composer.b0(251924823);
+                                    composer.q(false);
+                                    placeName = null;
+                                } else {
+                                    composer.b0(251924824);
+                                    placeName = BdPlacesKt.localizedPlaceName(place, composer, 0);
+                                    composer.q(false);
+                                }
+                                // Covers both a missing place and a null result from
+                                // localizedPlaceName. Either one shows a dash.
+                                if (placeName == null) {
+                                    placeName = "\u2014";
+                                }
+                                k54 labelModifier = androidx.compose.foundation.layout.d.q(modifier, 110.0F);
+                                uy1 typographyLocal = pq6.a;
+                                qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
+                                Glow.INSTANCE.getClass();
+                                uh6.b(placeName, labelModifier, Glow.mutedTextColor(), 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
+                                // The track has weight 1 with fill, so it takes the width left
+                                // after the label and the count text.
+                                k54 trackShape = ve8.a(androidx.compose.foundation.layout.d.g(
+                                        new LayoutWeightElement(1.0F, true), 8.0F), wj5.a());
+                                long trackBackground = Glow.trackColor();
+                                wy2 rectangle = ri8.a;
+                                k54 trackModifier = androidx.compose.foundation.a.b(trackShape, trackBackground, rectangle);
+                                qx3 boxPolicy = j70.c(kx0.y, false);
+                                int boxKeyHash = ww8.f(composer);
+                                cv4 boxLocals = composer.m();
+                                k54 boxMaterialized = dy8.f(composer, trackModifier);
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.o0();
+                                }
+                                zna.f(composer, setMeasurePolicy, boxPolicy);
+                                zna.f(composer, setLocals, boxLocals);
+                                if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+                                    hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                }
+                                zna.f(composer, setModifier, boxMaterialized);
+                                // The bar fraction is count / maxCount in float. For counts 3, 7
+                                // and 5 against a max of 7, that gives about 0.43, 1.0 and 0.71.
+                                j70.a(androidx.compose.foundation.a.b(ve8.a(androidx.compose.foundation.layout.d.c(
+                                        androidx.compose.foundation.layout.d.e(modifier,
+                                                (float) count.getCount() / maxCount), 1.0F), wj5.a()),
+                                        Hue.Orange.getFillColor(), rectangle), composer, 0);
+                                im0.s(composer, true, modifier, 8.0F, composer);
+                                // The text shows the raw count, not the scaled fraction.
+                                String countText = String.valueOf(count.getCount());
+                                qi6 countStyle = ((nq6) composer.k(typographyLocal)).o;
+                                uh6.b(countText, null, Glow.strongTextColor(), 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                                composer.q(true);
+                            }
+                        } else {
+                            // An empty list takes this path. wm6.b() runs and the case returns
+                            // null instead of Unit.
+                            wm6.b();
+                            unit = null;
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    lz0 scope = (lz0) scopeArg;
+                    v41 composer = (v41) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // The whole list goes to adCountChart unchanged.
+                        PromoteKt.adCountChart(items, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

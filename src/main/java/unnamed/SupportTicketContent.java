@@ -1,0 +1,645 @@
+/*
+ * Compose content for a support ticket's input area, chosen by kind. Kind 0 emits a padded column.
+ * For a closed ticket it shows a lock notice, plus a text button unless flag is set. Otherwise it
+ * shows an optional screenshot preview row above an input row: picker button, message field and
+ * send button. Any other kind wraps a kind-0 copy of itself in a card. The MutableStates for
+ * screenshot, text, sending and error are read during composition and handed to remembered
+ * callbacks that change them.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.SupportTicketItem;
+import com.dalrelia.eventry.platform.SendActionBlock;
+import com.dalrelia.eventry.ui.design.Glow;
+
+import java.util.List;
+
+/** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
+public final class SupportTicketContent
+    implements
+        BinaryLambda {
+
+  /**
+   * 0 renders the bar itself; any other value renders the card that wraps it.
+   */
+  public final byte kind;
+
+  /**
+   * Chooses between the closed notice and the input controls.
+   */
+  public final boolean ticketClosed;
+
+  /**
+   * Holds the constructor's context argument, not its appContext argument; supplies string lookups
+   * and icon and label content.
+   */
+  public final Context appContext;
+
+  /**
+   * Holds the constructor's appContext argument; keys the remembered ticket action and is passed
+   * into the send block.
+   */
+  public final Context packageContext;
+
+  public final SupportTicketItem ticket;
+
+  /**
+   * When true, the closed notice has no text button; also passed to ReplyButtonContent.
+   */
+  public final boolean flag;
+
+  /**
+   * Holds a nullable Uri. A non-null value shows the preview row; the remove button and the send
+   * block receive this state.
+   */
+  public final MutableState screenshotUri;
+
+  /**
+   * Launcher given to MediaPicker for the screenshot picker button.
+   */
+  public final PickerLauncher messageState;
+
+  public final TaskScope sender;
+
+  /**
+   * Passed into the send block; a change rebuilds that block.
+   */
+  public final String draftText;
+
+  /**
+   * Never read here; it is only passed to the send block.
+   */
+  public final MutableState errorState;
+
+  /**
+   * Boolean state; true disables sending and swaps the send icon for a spinner.
+   */
+  public final MutableState sending;
+
+  /**
+   * String state that feeds the field, the blank check and the send block.
+   */
+  public final MutableState messageText;
+
+  public final SendHandler sendAction;
+
+  public SupportTicketContent(
+      boolean ticketClosed,
+      Context context,
+      boolean flag,
+      Context appContext,
+      SupportTicketItem ticket,
+      MutableState screenshotUri,
+      PickerLauncher messageState,
+      TaskScope sender,
+      String draftText,
+      SendHandler sendAction,
+      MutableState messageText,
+      MutableState sending,
+      MutableState errorState,
+      byte kind) {
+    this.kind = kind;
+    this.ticketClosed = ticketClosed;
+    this.appContext = context;
+    this.flag = flag;
+    this.packageContext = appContext;
+    this.ticket = ticket;
+    this.screenshotUri = screenshotUri;
+    this.messageState = messageState;
+    this.sender = sender;
+    this.draftText = draftText;
+    this.sendAction = sendAction;
+    this.messageText = messageText;
+    this.sending = sending;
+    this.errorState = errorState;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    byte kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    boolean x = false;
+
+    switch (kind) {
+      case 0:
+        {
+          Composer $composer = (Composer) p1;
+          int $changed = (Integer) p2;
+          BiasAlignment centerAlignment = Alignments.centerVertically;
+          // The second argument is false only when the two low bits equal 2, e.g. $changed of 2 or
+          // 6; a value of 3 gives true.
+          if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Wraps the base modifier with navigation bar and then IME insets, then applies 12 and
+            // 10 through the layout helper.
+            UiModifier rowModifier =
+                androidx.compose.foundation.layout.a.l(
+                    InsetModifiers.imePadding(
+                        InsetModifiers.navigationBarsPadding(
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F))),
+                    12.0F,
+                    10.0F);
+            // The outer node uses the top arrangement and start alignment, so its children stack.
+            ColumnMeasurePolicy boxAlignment =
+                RememberCache.rememberCached(
+                    AlignmentHolder.top, Alignments.start, $composer, 0);
+            int boxGroupKey = WakefulServiceHelper.hashKey($composer);
+            CompositionHolder boxCompositionLocalMap = $composer.currentCompositionLocalMap();
+            UiModifier contentModifier =
+                ComposeHelpers.resolveComposedOrEmpty($composer, rowModifier);
+            ComposeNodeFactory.companion.getClass();
+            ComposeContent factory = ComposeNode.constructor;
+            // Every node repeats this pattern. Start a reusable node, then create it while
+            // inserting or reuse the existing one. Then set the measure policy, composition
+            // locals, key hash and modifier, in that order.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory);
+            } else {
+              $composer.useNode();
+            }
+            NodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
+            ComposerSetter.set($composer, measurePolicySetter, boxAlignment);
+            NodeSetter compositionSetter = ComposeNode.setCompositionLocalMap;
+            ComposerSetter.set($composer, compositionSetter, boxCompositionLocalMap);
+            NodeSetter groupKeyUpdate = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only while inserting or when the remembered value differs,
+            // so unchanged recompositions skip it.
+            if ($composer.inserting
+                || !ObjectsUtil.areEqual($composer.rememberedValue(), boxGroupKey)) {
+              PathOps.applyCompositeKeyHash(boxGroupKey, $composer, boxGroupKey, groupKeyUpdate);
+            }
+            NodeSetter modifierSetter = ComposeNode.setModifier;
+            ComposerSetter.set($composer, modifierSetter, contentModifier);
+            boolean closedState = this.ticketClosed;
+            // These locals shadow the fields. context is the appContext field, while the local
+            // appContext is packageContext, and every later use of appContext means
+            // packageContext.
+            Context context = appContext;
+            boolean flag = this.flag;
+            Context appContext = this.packageContext;
+            HorizontalArrangement startArrangement = AlignmentHolder.start;
+            Sentinel empty = ComposerConstants.EMPTY;
+            if (closedState) {
+              // Each branch opens a replace group with its own key, so the composer can tell the
+              // closed and open layouts apart.
+              $composer.startReplaceGroup(428804829);
+              RowMeasurePolicy closedRow = Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
+              int closedRowGroupKey = WakefulServiceHelper.hashKey($composer);
+              CompositionHolder closedRowCompositionLocalMap = $composer.currentCompositionLocalMap();
+              UiModifier closedRowModifier =
+                  ComposeHelpers.resolveComposedOrEmpty($composer, modifier);
+              $composer.startReusableNode();
+              if ($composer.inserting) {
+                $composer.createNode(factory);
+              } else {
+                $composer.useNode();
+              }
+              ComposerSetter.set($composer, measurePolicySetter, closedRow);
+              ComposerSetter.set($composer, compositionSetter, closedRowCompositionLocalMap);
+              if ($composer.inserting
+                  || !ObjectsUtil.areEqual($composer.rememberedValue(), closedRowGroupKey)) {
+                PathOps.applyCompositeKeyHash(closedRowGroupKey, $composer, closedRowGroupKey, groupKeyUpdate);
+              }
+              ComposerSetter.set($composer, modifierSetter, closedRowModifier);
+              // Lock icon sized 18 and tinted with the violet glow.
+              ImageVector lockIcon = TicketIcons.lock();
+              Glow.INSTANCE.getClass();
+              long lockIconGlow = Glow.getVioletGlow();
+              LabelComposables.caption(
+                  lockIcon,
+                  null,
+                  androidx.compose.foundation.layout.d.m(modifier, 18.0F),
+                  lockIconGlow,
+                  $composer,
+                  432,
+                  0);
+              CommonUtils.emitLayout(
+                  $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+              String closedTicketString = context.getString(R.string.pf_ticket_closed);
+              closedTicketString.getClass();
+              TextAppearance bodyTextStyle =
+                  ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
+              long bodyTextGlow = Glow.getSlateGlow();
+              // The weight of 1.0 with fill makes the text take the leftover width, pushing any
+              // button to the row's end.
+              TextKt.text(
+                  closedTicketString,
+                  new LayoutWeightElement(1.0F, true),
+                  bodyTextGlow,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  bodyTextStyle,
+                  $composer,
+                  0,
+                  0,
+                  131064);
+              // The text button's action is remembered. It is rebuilt only when the packageContext
+              // or ticket instance changes, or when nothing has been remembered yet.
+              if (!flag) {
+                $composer.startReplaceGroup(-730185149);
+                boolean copyTicketChanged = $composer.changedInstance(appContext);
+                SupportTicketItem ticket = this.ticket;
+                copyTicketChanged |= $composer.changedInstance(ticket);
+                Object copyTicketAction = $composer.rememberedValue();
+                // EMPTY as the remembered value marks the first time this slot is composed.
+                if (copyTicketChanged || copyTicketAction == empty) {
+                  copyTicketAction = new TicketCategoryLambda(appContext, ticket, (byte) 6);
+                  $composer.updateRememberedValue(copyTicketAction);
+                }
+                Action copyAction = (Action) copyTicketAction;
+                int copyGroupKey = 805306368;
+                ActionButtons.textButton(
+                    copyAction,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdaFactory.create(
+                        367897218, new LabelContent(context, (byte) 17), $composer),
+                    $composer,
+                    copyGroupKey,
+                    510);
+              } else {
+                // The empty group lets the single end(false) below close either branch.
+                $composer.startReplaceGroup(-1182250264);
+              }
+              // Closes, in order, the flag group, the closed row node and the closed-branch group
+              // opened above.
+              $composer.end(false);
+              $composer.end(true);
+              $composer.end(false);
+            } else {
+              $composer.startReplaceGroup(429713253);
+              MutableState screenshotUriState = this.screenshotUri;
+              Uri screenshotUri = (Uri) screenshotUriState.getValue();
+              // The preview row exists only while a screenshot URI is set.
+              if (screenshotUri != null) {
+                $composer.startReplaceGroup(429694715);
+                UiModifier screenshotSpacingModifier =
+                    androidx.compose.foundation.layout.a.o(
+                        modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                RowMeasurePolicy screenshotRow =
+                    Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
+                int screenshotRowGroupKey = WakefulServiceHelper.hashKey($composer);
+                CompositionHolder screenshotRowCompositionLocalMap = $composer.currentCompositionLocalMap();
+                UiModifier screenshotRowModifier =
+                    ComposeHelpers.resolveComposedOrEmpty($composer, screenshotSpacingModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                  $composer.createNode(factory);
+                } else {
+                  $composer.useNode();
+                }
+                ComposerSetter.set($composer, measurePolicySetter, screenshotRow);
+                ComposerSetter.set($composer, compositionSetter, screenshotRowCompositionLocalMap);
+                if ($composer.inserting
+                    || !ObjectsUtil.areEqual($composer.rememberedValue(), screenshotRowGroupKey)) {
+                  PathOps.applyCompositeKeyHash(screenshotRowGroupKey, $composer, screenshotRowGroupKey, groupKeyUpdate);
+                }
+                ComposerSetter.set($composer, modifierSetter, screenshotRowModifier);
+                UiModifier thumbnailModifier =
+                    androidx.compose.foundation.layout.d.m(modifier, 44.0F);
+                // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
+                RoundedShape squircle = CornerRadius.rounded(10.0F);
+                EventryUiSupport.image(
+                    screenshotUri,
+                    null,
+                    ImageModifiers.clip(thumbnailModifier, squircle),
+                    ImageScale.crop,
+                    $composer,
+                    1572912,
+                    4024);
+                CommonUtils.emitLayout(
+                    $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                String screenshotAddedString = context.getString(R.string.pf_screenshot_added);
+                screenshotAddedString.getClass();
+                TextAppearance screenshotLabelStyle =
+                    ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                Glow.INSTANCE.getClass();
+                long screenshotLabelGlow = Glow.getSlateGlow();
+                TextKt.text(
+                    screenshotAddedString,
+                    new LayoutWeightElement(1.0F, true),
+                    screenshotLabelGlow,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    screenshotLabelStyle,
+                    $composer,
+                    0,
+                    0,
+                    131064);
+                // The remove action has no keys, so it is built once and reused, always pointing
+                // at the same screenshot state.
+                Object removeScreenshotAction = $composer.rememberedValue();
+                if (removeScreenshotAction == empty) {
+                  removeScreenshotAction = new ClearStateAction(screenshotUriState, (byte) 29);
+                  $composer.updateRememberedValue(removeScreenshotAction);
+                }
+                IconButtons.iconButton(
+                    (Action) removeScreenshotAction,
+                    null,
+                    false,
+                    null,
+                    null,
+                    ComposableLambdaFactory.create(
+                        603951576, new IconContent(context, (byte) 27), $composer),
+                    $composer,
+                    1572870,
+                    62);
+                // Closes the preview row node; the end(false) after the branch then closes
+                // whichever replace group was opened.
+                $composer.end(true);
+              } else {
+                $composer.startReplaceGroup(407905001);
+              }
+              $composer.end(false);
+              // The input row aligns its children to the bottom.
+              RowMeasurePolicy inputRow = Rows.measurePolicy(startArrangement, Alignments.bottom, $composer, 48);
+              int inputRowGroupKey = WakefulServiceHelper.hashKey($composer);
+              CompositionHolder inputRowCompositionLocalMap = $composer.currentCompositionLocalMap();
+              UiModifier inputRowModifier =
+                  ComposeHelpers.resolveComposedOrEmpty($composer, modifier);
+              $composer.startReusableNode();
+              if ($composer.inserting) {
+                $composer.createNode(factory);
+              } else {
+                $composer.useNode();
+              }
+              ComposerSetter.set($composer, measurePolicySetter, inputRow);
+              ComposerSetter.set($composer, compositionSetter, inputRowCompositionLocalMap);
+              if ($composer.inserting
+                  || !ObjectsUtil.areEqual($composer.rememberedValue(), inputRowGroupKey)) {
+                PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
+              }
+              ComposerSetter.set($composer, modifierSetter, inputRowModifier);
+              PickerLauncher screenshotPickerState = this.messageState;
+              boolean screenshotPickerChanged = $composer.changedInstance(screenshotPickerState);
+              Object screenshotPickerAction = $composer.rememberedValue();
+              // A new MediaPicker is built only when the launcher instance changes or on first
+              // composition.
+              if (screenshotPickerChanged || screenshotPickerAction == empty) {
+                screenshotPickerAction = new MediaPicker(screenshotPickerState, (byte) 2);
+                $composer.updateRememberedValue(screenshotPickerAction);
+              }
+              Action pickScreenshotAction = (Action) screenshotPickerAction;
+              int pickScreenshotGroupKey = 1572864;
+              IconButtons.iconButton(
+                  pickScreenshotAction,
+                  null,
+                  false,
+                  null,
+                  null,
+                  ComposableLambdaFactory.create(
+                      398779411, new IconContent(context, (byte) 28), $composer),
+                  $composer,
+                  pickScreenshotGroupKey,
+                  62);
+              MutableState messageTextState = this.messageText;
+              String messageText = (String) messageTextState.getValue();
+              LayoutWeightElement textWeightModifier =
+                  new LayoutWeightElement(1.0F, true);
+              RoundedShape fieldShape = CornerRadius.rounded(22.0F);
+              KeyboardOptions textOptions = new KeyboardOptions(0, 0, 126);
+              Glow.INSTANCE.getClass();
+              long textColorGlow = Glow.getCrimson();
+              long textStyleGlow = Glow.getInkGlow();
+              long containerColorGlow = Glow.getCrimson();
+              TextFieldColors textFieldColors =
+                  TextFieldColorsFactory.colors(
+                      0L,
+                      Glow.getSurfaceGlow(),
+                      Glow.getSurfaceGlow(),
+                      0L,
+                      containerColorGlow,
+                      textColorGlow,
+                      textStyleGlow,
+                      0L,
+                      0L,
+                      0L,
+                      0L,
+                      0L,
+                      0L,
+                      $composer,
+                      2147477199);
+              // The text setter is built once; it writes typed text into messageTextState.
+              Object messageTextSetter = $composer.rememberedValue();
+              if (messageTextSetter == empty) {
+                messageTextSetter = new InputSetter(messageTextState, (byte) 8);
+                $composer.updateRememberedValue(messageTextSetter);
+              }
+              Callback messageTextCallback = (Callback) messageTextSetter;
+              int messageFieldGroupKey = 808717656;
+              TextFields.textField(
+                  messageText,
+                  messageTextCallback,
+                  textWeightModifier,
+                  false,
+                  false,
+                  null,
+                  null,
+                  ComposableLambdaFactory.create(
+                      messageFieldGroupKey, new ReplyButtonContent(context, flag, (byte) 1), $composer),
+                  null,
+                  null,
+                  null,
+                  false,
+                  null,
+                  textOptions,
+                  null,
+                  false,
+                  5,
+                  0,
+                  fieldShape,
+                  textFieldColors,
+                  $composer,
+                  12582960,
+                  100859904,
+                  1802104);
+              CommonUtils.emitLayout(
+                  $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+              // Send button sized 50 and clipped to a circle.
+              UiModifier sendButtonModifier =
+                  ImageModifiers.clip(
+                      androidx.compose.foundation.layout.d.m(modifier, 50.0F), CornerRadius.circle);
+              Brush sendButtonBrush;
+              // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
+              if (StringUtils.isBlank((String) messageTextState.getValue())) {
+                ColorValue[] disabledColors = new ColorValue[2];
+                long disabledStartGlow = Glow.getSkyGlow();
+                disabledColors[0] = new ColorValue(disabledStartGlow);
+                long skyGlow = Glow.getSkyGlow();
+                disabledColors[1] = new ColorValue(skyGlow);
+                List<ColorValue> disabledPalette = ArrayUtil.listOf(disabledColors);
+                long altAltAlpha = 9187343241974906880L;
+                sendButtonBrush = new GradientBrush(disabledPalette, null, 0L, altAltAlpha);
+              } else {
+                sendButtonBrush = Glow.getBrand();
+              }
+              UiModifier background =
+                  androidx.compose.foundation.a.a(
+                      sendButtonModifier, sendButtonBrush, null, 6);
+              // Sending needs non-blank text and no send in progress; this gates the click set up
+              // below.
+              boolean canSendMessage =
+                  !StringUtils.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
+              TaskScope sendScope = this.sender;
+              // The send block is rebuilt when the scope, packageContext, draft, sendAction or
+              // context instance changes. quoteResultChanged carries the last two into
+              // sendActionChanged.
+              boolean sendActionChanged = $composer.changedInstance(sendScope);
+              sendActionChanged |= $composer.changedInstance(appContext);
+              String quoteDraft = this.draftText;
+              sendActionChanged |= $composer.changed(quoteDraft);
+              boolean quoteResultChanged = $composer.changed(sendAction);
+              sendActionChanged |= quoteResultChanged;
+              quoteResultChanged |= $composer.changedInstance(context);
+              sendActionChanged |= quoteResultChanged;
+              Object sendActionCallback = $composer.rememberedValue();
+              if (sendActionChanged || sendActionCallback == empty) {
+                // Receives every state the send path touches, including the screenshot and error
+                // states, so it can update them.
+                sendActionCallback =
+                    new SendActionBlock(
+                        sendScope,
+                        this.sending,
+                        messageTextState,
+                        appContext,
+                        quoteDraft,
+                        sendAction,
+                        context,
+                        screenshotUriState,
+                        this.errorState);
+                $composer.updateRememberedValue(sendActionCallback);
+              }
+              Action onSendAction = (Action) sendActionCallback;
+              // The click wraps the background modifier, so the whole circle is the tap target,
+              // enabled only by canSendMessage.
+              background =
+                  androidx.compose.foundation.a.f(
+                      6, onSendAction, background, null, canSendMessage);
+              BiasAlignment centerBoxAlignment = Alignments.center;
+              IntrinsicMeasurePolicy boxMeasurePolicy =
+                  BoxMeasurePolicies.measurePolicy(centerBoxAlignment, false);
+              int sendBoxGroupKey = WakefulServiceHelper.hashKey($composer);
+              CompositionHolder sendBoxCompositionLocalMap = $composer.currentCompositionLocalMap();
+              UiModifier sendBoxModifier =
+                  ComposeHelpers.resolveComposedOrEmpty($composer, background);
+              $composer.startReusableNode();
+              if ($composer.inserting) {
+                $composer.createNode(factory);
+              } else {
+                $composer.useNode();
+              }
+              ComposerSetter.set($composer, measurePolicySetter, boxMeasurePolicy);
+              ComposerSetter.set($composer, compositionSetter, sendBoxCompositionLocalMap);
+              if ($composer.inserting
+                  || !ObjectsUtil.areEqual($composer.rememberedValue(), sendBoxGroupKey)) {
+                PathOps.applyCompositeKeyHash(sendBoxGroupKey, $composer, sendBoxGroupKey, groupKeyUpdate);
+              }
+              ComposerSetter.set($composer, modifierSetter, sendBoxModifier);
+              // While sending, a white spinner of size 20 and stroke 2 replaces the send icon and
+              // label.
+              if ((Boolean) this.sending.getValue()) {
+                $composer.startReplaceGroup(18254356);
+                UiModifier progressModifier =
+                    androidx.compose.foundation.layout.d.m(modifier, 20.0F);
+                long progressColor = ColorValue.WHITE;
+                float progressStroke = 2.0F;
+                long indicatorComposition = 0L;
+                int progressCap = 0;
+                int progressGroupKey = 56;
+                ProgressIndicators.circular(progressModifier,
+                    progressColor,
+                    progressStroke,
+                    indicatorComposition,
+                    progressCap,
+                    0.0F,
+                    $composer,
+                    438,
+                    progressGroupKey);
+                $composer.end(false);
+              } else {
+                $composer.startReplaceGroup(-137954107);
+                ImageVector sendIcon = WakefulServiceHelper.sendIcon();
+                String sendString = context.getString(R.string.pf_send);
+                int sendLabelGroupKey = 3072;
+                int sendLabelParams = 4;
+
+                LabelComposables.caption(
+                    sendIcon, sendString, null, ColorValue.WHITE, $composer, sendLabelGroupKey, sendLabelParams);
+                $composer.end(false);
+              }
+              // Closes the groups still open in the input branch, including the send box and input
+              // row.
+              ComposerEnds.end($composer, true, true, x);
+            }
+            // Closes the outer node opened at the top.
+            $composer.end(true);
+          } else {
+            // Nothing relevant changed, so the previous output is kept.
+            $composer.skipToGroupEnd();
+          }
+          return unit;
+        }
+      default:
+        {
+          Composer $composer = (Composer) p1;
+          int $changed = (Integer) p2;
+          if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : x)) {
+            Glow.INSTANCE.getClass();
+            long ticketCardColor = Glow.getOutlineGlow();
+            // The card is tinted with the outline glow. Its content is a new kind-0 instance
+            // carrying every field, so the same state objects drive the inner bar.
+            CardSurface.surface(
+                null,
+                null,
+                ticketCardColor,
+                0L,
+                0.0F,
+                12.0F,
+                null,
+                ComposableLambdaFactory.create(
+                    1160303279,
+                    new SupportTicketContent(this.ticketClosed, this.appContext, this.flag, this.packageContext, this.ticket, this.screenshotUri, this.messageState, this.sender, this.draftText, this.sendAction, this.messageText, this.sending, this.errorState, (byte) 0),
+                    $composer),
+                $composer,
+                12779520,
+                91);
+          } else {
+            $composer.skipToGroupEnd();
+          }
+          return unit;
+        }
+    }
+  }
+}

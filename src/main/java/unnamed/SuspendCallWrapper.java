@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallWrapper extends ContinuationFrame {
+    public int suspendState;
+    public Callback completion;
+    public Object result;
+    public final SuspendingRunner owner;
+
+    public SuspendCallWrapper(SuspendingRunner owner, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of suspendState before re-entering execute with this frame. The stored
+        // result is reached through the frame.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.execute(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation extends wa1 {
+
+
+    public final SuspendBody body;
+
+  public int label;
+
+
+  public Object result;
+  public SuspendBody fallbackBody;
+
+  public SuspendContinuation(SuspendBody body, wa1 completion) {
+    super(completion);
+    this.body = body;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002.
+    this.label |= Integer.MIN_VALUE;
+    return this.body.resume(this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation extends wa1 {
+    public Object[] buffer;
+    public int count;
+    public int index;
+    public final SuspendOwner owner;
+    public Object result;
+    public ChannelSource source;
+    public int suspendFlags;
+
+    public SuspendingContinuation(SuspendOwner suspendOwner, wa1 continuation) {
+        super(continuation);
+        owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of suspendFlags to mark this as a resumed call, then re-enters
+        // owner.resume with this continuation.
+        suspendFlags |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

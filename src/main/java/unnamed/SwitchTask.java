@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
+import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk;
+import androidx.work.impl.WorkDatabase;
+
+import com.dalrelia.eventry.ServiceDetailsActivity;
+import com.dalrelia.eventry.VendorRegistrationActivity;
+import com.dalrelia.eventry.VideoPlayerActivity;
+import com.dalrelia.eventry.network.FeedPost;
+import com.dalrelia.eventry.shop.ShopRepository;
+import com.dalrelia.eventry.ui.business.StaffToolsActivity;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import com.dalrelia.eventry.ui.venue.VenueEditorActivity;
+import com.dalrelia.eventry.upload.UploadItem;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivity;
+import com.dalrelia.eventry.vendor.wallet.VendorWalletActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one of many small bodies chosen by `type`. The payload's runtime class must match the case
+ * for that type, or the cast throws ClassCastException.
+ */
+public final class SwitchTask implements Action {
+    public final byte type;
+    public final Object payload;
+
+    /**
+     * This constructor always selects case 10, so the payload stored is the AppLifecycle.
+     */
+    public SwitchTask(HandlerConfig owner, AppLifecycle lifecycle) {
+        this.type = 10;
+        this.payload = lifecycle;
+    }
+
+    @Override
+    public final Object call() {
+        byte type = this.type;
+        Object payload = this.payload;
+
+        // Any Throwable, checked ones included, is passed on unchanged through rethrow and is
+        // never wrapped.
+        try {
+            switch (type) {
+                case 0: {
+                    ServiceDetailsActivity activity = (ServiceDetailsActivity) payload;
+                    int stable = ServiceDetailsActivity.$stable;
+
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+
+                case 1: {
+                    PointerTracker holder = (PointerTracker) payload;
+                    MutableState valueState = holder.positionState;
+
+                    // Skip the sentinel value and invalid positions
+                    if (((PackedOffset) valueState.getValue()).packedValue == 9205357640488583168L
+                            || PackedOffset.isInvalid(((PackedOffset) valueState.getValue()).packedValue)) {
+                        // Null means there is no usable position to resolve.
+                        return null;
+                    }
+
+                    return holder.resolver.resolve(((PackedOffset) valueState.getValue()).packedValue);
+                }
+
+                case 2: {
+                    SheetState state = (SheetState) payload;
+
+                    return state.currentValue;
+                }
+
+                case 3: {
+                    ShopRepository repository = (ShopRepository) payload;
+
+                    return ShopRepository.createApi(repository);
+                }
+
+                case 4: {
+                    RefreshController holder = (RefreshController) payload;
+                    MutableState isRefreshingState = holder.refreshing;
+
+                    // onRefresh runs only while not already refreshing, so a trigger during a
+                    // refresh is dropped. A null onRefresh is a no-op. Unit is returned either
+                    // way.
+                    if (!((Boolean) isRefreshingState.getValue()).booleanValue()) {
+                        Action action = holder.onRefresh;
+                        if (action != null) {
+                            action.call();
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                case 5: {
+                    LayoutScope scope = (LayoutScope) payload;
+                    CancellableContinuation continuation = scope.continuation;
+
+                    // Resumes only while the continuation is still in the StateLabel state, so a
+                    // continuation that has left that state is not resumed again. TRUE is returned
+                    // in both cases.
+                    if (continuation.getState() instanceof StateLabel) {
+                        continuation.resumeWith(MessageResult.Dismissed);
+                    }
+
+                    return Boolean.TRUE;
+                }
+
+                case 6: {
+                    ChangeObserver target = (ChangeObserver) payload;
+
+                    // Repeats while drainChanges reports more work. sendingNotifications stops a
+                    // callback that re-enters on the same thread (the lock is reentrant) from
+                    // starting a nested dispatch. The finally block resets the flag even when a
+                    // callback throws.
+                    do {
+                        synchronized (target.lock) {
+                            if (!target.sendingNotifications) {
+                                target.sendingNotifications = true;
+                                try {
+                                    ObjectVector entries = target.scopeMaps;
+                                    Object[] values = entries.content;
+                                    int total = entries.size;
+
+                                    for (int index = 0; index < total; index++) {
+                                        ScopeMap reference = (ScopeMap) values[index];
+                                        OpenHashSet group = reference.invalidated;
+
+                                        Callback callback = reference.onChanged;
+
+                                        Object[] groupValues = group.elements;
+                                        long[] flags = group.metadata;
+                                        // limit is the index of the last metadata word scanned.
+                                        // With a length of 2 only word 0 is scanned, and a shorter
+                                        // array scans nothing.
+                                        int limit = flags.length - 2;
+
+                                        // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot
+                                        if (limit >= 0) {
+                                            for (int cursor = 0; ; cursor++) {
+                                                long word = flags[cursor];
+                                                // A word is skipped when every byte has its high bit
+                                                // set and its lowest bit clear, meaning no slot in
+                                                // it is occupied.
+                                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                                    // slots is 8 for every word before limit and 7 when
+                                                    // cursor == limit. For example, with limit 2,
+                                                    // cursors 0 and 1 give 8 and cursor 2 gives 7. The
+                                                    // short last word also ends the scan.
+                                                    int slots = 8 - (~(cursor - limit) >>> 31);
+                                                    for (int bit = 0; bit < slots; bit++) {
+                                                        if ((word & 0xFFL) < 128L) {
+                                                            // Slot index is cursor * 8 + bit. For example,
+                                                            // cursor 2 and bit 3 give slot 19.
+                                                            int position = (cursor << 3) + bit;
+                                                            callback.invoke(groupValues[position]);
+                                                        }
+                                                        word >>= 8;
+                                                    }
+                                                    if (slots != 8) {
+                                                        break;
+                                                    }
+                                                }
+
+                                                if (cursor == limit) break;
+                                            }
+                                        }
+
+                                        // Cleared only after all of its callbacks have run, so
+                                        // each change is reported once per pass. A throwing
+                                        // callback skips the clear.
+                                        group.clear();
+                                    }
+                                } finally {
+                                    target.sendingNotifications = false;
+                                }
+                            }
+                        }
+                    } while (target.drainChanges());
+
+                    return Unit.INSTANCE;
+                }
+
+                case 7: {
+                    FeedPost post = (FeedPost) payload;
+                    int zeroIndex = SocialFeedKt.ZERO_INDEX;
+                    return post.getMedia().size();
+                }
+
+                case 8: {
+                    StaffToolsActivity activity = (StaffToolsActivity) payload;
+                    int stable = StaffToolsActivity.$stable;
+
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+
+                case 9: {
+                    CameraCharacteristicsHolder holder = (CameraCharacteristicsHolder) payload;
+
+                    // Without the quirk no formats are excluded, so the result is the empty set.
+                    if (((UnsupportedFormatsQuirk) QuirkRegistry.getQuirks().get(UnsupportedFormatsQuirk.class)) == null) {
+                        return EmptySetHolder.INSTANCE;
+                    }
+
+                    CameraCharacteristicsWrapper characteristics = holder.characteristics;
+                    ArrayList formats = new ArrayList();
+
+                    // Format 32 is excluded only on the matching manufacturer and model or device.
+                    // There it applies to LENS_FACING value 1 (LENS_FACING_BACK), or to every
+                    // camera when characteristics is null.
+                    if ("OPPO".equalsIgnoreCase(Build.MANUFACTURER) &&
+                            ("CPH1931".equalsIgnoreCase(Build.MODEL) || "OP4B79L1".equalsIgnoreCase(Build.DEVICE))) {
+
+                        if (characteristics != null) {
+                            Integer lensFacing = (Integer) characteristics.get(CameraCharacteristics.LENS_FACING);
+                            if (lensFacing != null && lensFacing.intValue() == 1) {
+                                formats.add(32);
+                            }
+                        } else {
+                            formats.add(32);
+                        }
+                    }
+
+                    // Empty when the device does not match.
+                    return CollectionsKt.toSet(formats);
+                }
+
+                case 10: {
+                    AppLifecycle lifecycle = (AppLifecycle) payload;
+
+                    HandlerThread thread = new HandlerThread("CXCP-Camera-H", -3);
+                    thread.setUncaughtExceptionHandler(new ThreadExceptionHandler());
+                    // Started before getLooper(), because HandlerThread.getLooper() returns null
+                    // for a thread that is not alive and otherwise waits for the looper.
+                    thread.start();
+
+                    // The thread is handed to a ReleaseTask registered with the lifecycle under
+                    // THREAD, which ties its release to that event.
+                    ReleaseTask callback = new ReleaseTask(thread, (byte) 24);
+                    lifecycle.register(LifecycleEvent.THREAD, callback);
+
+                    return new Handler(thread.getLooper());
+                }
+
+                case 11: {
+                    ExecutorSource holder = (ExecutorSource) payload;
+
+                    Executor executor = (Executor) holder.get();
+                    return executor;
+                }
+
+                case 12: {
+                    UploadItem item = (UploadItem) payload;
+
+                    return item.getProgress();
+                }
+
+                case 13: {
+                    BaseBinding binding = (BaseBinding) payload;
+                    QuirksProvider quirks = (QuirksProvider) binding.payload;
+
+                    // The payload is a binding, and the quirks provider is that binding's own
+                    // payload.
+                    return quirks.getQuirks().contains(UltraWideFlashCaptureUnderexposureQuirk.class);
+                }
+
+                case 14: {
+                    VendorAnalyticsActivity activity = (VendorAnalyticsActivity) payload;
+                    int stable = VendorAnalyticsActivity.$stable;
+
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+
+                case 15: {
+                    VendorRegistrationActivity activity = (VendorRegistrationActivity) payload;
+                    int stable = VendorRegistrationActivity.$stable;
+
+                    // Goes through the back dispatcher, so registered back callbacks run first,
+                    // unlike the plain finish() used in the other cases.
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    return Unit.INSTANCE;
+                }
+
+                case 16: {
+                    DatePickerDialog dialog = (DatePickerDialog) payload;
+                    dialog.show();
+                    return Unit.INSTANCE;
+                }
+
+                case 17: {
+                    VendorWalletActivity activity = (VendorWalletActivity) payload;
+                    int stable = VendorWalletActivity.$stable;
+
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+
+                case 18: {
+                    VenueEditorActivity activity = (VenueEditorActivity) payload;
+                    VenueEditorActivity.Companion companion = VenueEditorActivity.Companion;
+
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+
+                case 19: {
+                    ArrayList filters = (ArrayList) payload;
+
+                    return filters.size();
+                }
+
+                case 20: {
+                    VideoPlayerActivity activity = (VideoPlayerActivity) payload;
+                    int stable = VideoPlayerActivity.$stable;
+
+                    activity.finish();
+                    return Unit.INSTANCE;
+                }
+
+                case 21: {
+                    ContinuationNode workContinuation = (ContinuationNode) payload;
+
+                    String TAG = EnqueueHelper.TAG;
+                    WorkManagerHandle workManagerImpl = workContinuation.workManager;
+                    HashSet<String> temp = new HashSet<>();
+                    temp.addAll(workContinuation.allIds);
+                    // A cycle exists when any id of this continuation also appears among its own
+                    // prerequisites.
+                    HashSet<String> ids = ContinuationNode.prerequisitesFor(workContinuation);
+                    Iterator<String> it = temp.iterator();
+                    boolean cyclicDependenciesFound = false;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            temp.removeAll(workContinuation.allIds);
+                            break;
+                        }
+                        if (ids.contains(it.next())) {
+                            cyclicDependenciesFound = true;
+                            break;
+                        }
+                    }
+
+                    if (cyclicDependenciesFound) {
+                        // Nothing is enqueued when a cycle is found.
+                        FormattedErrors.fail(workContinuation, ")", "WorkContinuation has cycles (");
+                        return null;
+                    } else {
+                        SchedulerConfig scheduler = workManagerImpl.schedulerConfig;
+                        WorkDatabase workDatabase = workManagerImpl.workDatabase;
+                        // The limit check and the enqueue share one transaction. If either throws,
+                        // endTransaction runs without setTransactionSuccessful and the writes roll
+                        // back.
+                        workDatabase.beginTransaction();
+                        boolean enqueuedSomeWork;
+                        try {
+                            EnqueueChecks.checkLimits(workDatabase, scheduler, workContinuation);
+                            enqueuedSomeWork = EnqueueHelper.process(workContinuation);
+                            workDatabase.setTransactionSuccessful();
+                        } finally {
+                            workDatabase.endTransaction();
+                        }
+                        // Schedulers run only after the commit, and only if some work was actually
+                        // enqueued.
+                        if (enqueuedSomeWork) {
+                            WorkSchedulers.schedule(scheduler, workDatabase, workManagerImpl.schedulers);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                default: {
+                    // Handles every type not listed above, so payload must then be a
+                    // StreamConfigSource.
+                    CameraCharacteristicsWrapper characteristics = ((StreamConfigSource) payload).characteristics;
+                    Object map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+                    if (map != null) {
+                        return (StreamConfigurationMap) map;
+                    }
+                    // A missing stream configuration map is treated as an error.
+                    StateErrors.fail("Required value was null.");
+                    return null;
+                }
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * General constructor. type picks the case in call() and payload must match that case.
+     */
+    public SwitchTask(Object payload, byte type) {
+        this.type = type;
+        this.payload = payload;
+    }
+
+    /**
+     * T is erased, so a checked Throwable escapes without a throws clause. It never returns, and
+     * the return type only lets callers write `throw rethrow(t)`.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SwitchTrackRenderer implements zm2 {
+    public final on4 $$this$Box;
+    public final nq5 $colors;
+    public final zm2 $iconLambda;
+    public final d31 $content;
+    public final boolean $enabled;
+    public final float $iconPadding;
+    public final qi6 $shape;
+    public final boolean $selected;
+    public final zm2 $thumbLambda;
+    public final zm2 $trackLambda;
+
+    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, d31 content, qi6 shape, zm2 thumbLambda, zm2 trackLambda, zm2 iconLambda, float iconPadding, on4 box) {
+        this.$colors = colors;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$shape = shape;
+        this.$thumbLambda = thumbLambda;
+        this.$trackLambda = trackLambda;
+        this.$iconLambda = iconLambda;
+        this.$iconPadding = iconPadding;
+        this.$$this$Box = box;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v41 composer = (v41) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Draws only when S returns true for bit 0 of intValue and (intValue & 3) != 2; otherwise
+        // it calls V() and draws nothing.
+        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+            // Unselected uses f, g and h whether enabled or not. Selected and disabled uses b, c
+            // and d. Selected and enabled uses k, l and m.
+            long primary = !this.$selected ? this.$colors.f : !this.$enabled ? this.$colors.b : this.$colors.k;
+            long secondary = !this.$selected ? this.$colors.g : !this.$enabled ? this.$colors.c : this.$colors.l;
+            long tertiary = !this.$selected ? this.$colors.h : !this.$enabled ? this.$colors.d : this.$colors.m;
+            float padding = this.$iconPadding;
+            on4 box = this.$$this$Box;
+            // primary sits between shape and thumbLambda, and secondary and tertiary follow
+            // iconLambda. Reordering silently swaps colours.
+            bv0.a(this.$content, this.$shape, primary, this.$thumbLambda, this.$trackLambda, this.$iconLambda, secondary, tertiary, padding, box, composer, 0);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

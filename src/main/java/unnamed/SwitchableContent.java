@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.VendorProfileActivityKt;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+
+/** Representa contenido renderizado por un switch/when. */
+public final class SwitchableContent implements ComposeLambda6 {
+  public final byte switchId;
+  public final String argument;
+  public final Context context;
+
+  public SwitchableContent(Context context, String argument) {
+    switchId = 10;
+    this.argument = argument;
+    this.context = context;
+  }
+
+  public SwitchableContent(Context context, String argument, byte switchId) {
+    this.switchId = switchId;
+    this.context = context;
+    this.argument = argument;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    switch (switchId) {
+      case 0: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Reading the field makes sure the class is initialized.
+        int accountsInit = AccountsActivityKt.initToken;
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+          String label = context.getString(argument.equals("income") ? R.string.bz_add_income
+              : R.string.bz_add_expense);
+          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+              composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+          int labelRes;
+          switch (argument) {
+            case "blocked":
+              labelRes = R.string.rd_bk_blocked;
+              break;
+            case "full":
+              labelRes = R.string.rd_bk_full;
+              break;
+            case "past":
+              labelRes = R.string.rd_bk_past;
+              break;
+            case "limited":
+              labelRes = R.string.rd_bk_limited;
+              break;
+            default:
+              labelRes = R.string.rd_bk_free;
+              break;
+          }
+          String label = context.getString(labelRes);
+          Hue hue;
+          switch (argument) {
+            case "free":
+              hue = Hue.Emerald;
+              break;
+            case "full":
+              hue = Hue.Crimson;
+              break;
+            case "limited":
+              hue = Hue.Amber;
+              break;
+            default:
+              hue = Hue.Slate;
+              break;
+          }
+          KitKt.ColorLabelRow(0, 12, composer, null, null, hue, label);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          String label = context.getString(R.string.gr_c_days_n, Integer.valueOf(Integer.parseInt(argument)));
+          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+              composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          TextKt.Text(ConsolePeopleKt.getActionLabel(context, argument).concat("?"), null, 0L, 0L, null, null, null, 0L,
+              null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Reading the field makes sure the class is initialized.
+        int giftHubInit = GiftHubKt.initToken;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          TextKt.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        int giftHubInit = GiftHubKt.initToken;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          TextKt.Text(GiftCommonKt.statusLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        int giftHubInit = GiftHubKt.initToken;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          TextKt.Text(GiftCommonKt.payMethodLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+              0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 7:
+      case 8: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        int giftHubInit = GiftHubKt.initToken;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          TextKt.Text(GiftCommonKt.occasionLabel(context, argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          Modifier2 modifier = Modifier2.Companion;
+          Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+          VerticalAlignment centerVertically = Alignment2.CenterVertically;
+          RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+          int keyHash = ComposeKeys.currentKeyHash(composer);
+          ComposeScope compositionContext = composer.getCompositionContext();
+          Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+          ComposeContent constructor = ComposeNode.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+          ComposerSetter.set(composer, ComposeNode.setDensity, compositionContext);
+          ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+          if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), keyHash)) {
+            PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+          }
+          ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+          // The icon is built once and cached.
+          VectorIcon spellcheckIcon = SpellcheckIcon.cached;
+          if (spellcheckIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+            int fillType = VectorDefaults.fillType;
+            SolidBrush brush = new SolidBrush(ColorConstants.Black);
+            PathBuilder path = PathHelpers.startPath(12.45F, 16.0F, 2.09F, 9.43F, 3.0F);
+            path.lineTo(7.57F, 3.0F);
+            path.lineTo(2.46F, 16.0F);
+            path.horizontalLineTo(2.09F);
+            path.lineToRelative(1.12F, -3.0F);
+            path.horizontalLineTo(5.64F);
+            path.lineToRelative(1.14F, 3.0F);
+            path.close();
+            path.moveTo(6.43F, 11.0F);
+            path.lineTo(8.5F, 5.48F);
+            PathSteps.lineThrough(path, 10.57F, 11.0F, 6.43F, 11.0F);
+            path.moveTo(21.59F, 11.59F);
+            path.lineToRelative(-8.09F, 8.09F);
+            path.lineTo(9.83F, 16.0F);
+            path.lineToRelative(-1.41F, 1.41F);
+            path.lineToRelative(5.09F, 5.09F);
+            path.lineTo(23.0F, 13.0F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+            spellcheckIcon = builder.build();
+            SpellcheckIcon.cached = spellcheckIcon;
+          }
+          Hue hue = Hue.Amber;
+          long tint = hue.getInkTone();
+          LabelComposables.caption(spellcheckIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), tint,
+              composer, 432, 0);
+          CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+          String label = context.getString(R.string.rd_mk_showing_for, argument);
+          TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
+          TextKt.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+              composer, 0, 0, 131066);
+          composer.endNode(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          FillElement fillElement = androidx.compose.foundation.layout.d.c;
+          Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(fillElement, 14.0F);
+          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.TopStart, false);
+          int keyHash = ComposeKeys.currentKeyHash(composer);
+          ComposeScope compositionContext = composer.getCompositionContext();
+          Modifier3 layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+          ComposeContent constructor = ComposeNode.constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+          ComposerSetter.set(composer, ComposeNode.setDensity, compositionContext);
+          ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
+          if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), keyHash)) {
+            PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+          }
+          ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
+          ComposableLambdaFactory.Image(
+              QrCodeBuilder.create(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
+                  PainterLoader.load(R.drawable.ic_no_events, 0, composer),
+                  PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer),
+              context.getString(R.string.scan_to_verify), fillElement, null, ImageScale.Fit, 0.0F, null, composer,
+              24960, 104);
+          composer.endNode(true);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          Integer labelRes = VendorProfileActivityKt.mapBusinessKindLabel(argument);
+          String label = context.getString(labelRes.intValue());
+          TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+              composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.CreateServiceActivityKt;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.design.Glow;
+
+/**
+ * Composable lambdas that share one set of fields. kind picks one of four layouts.
+ */
+public final class TextLabelLambda implements zm2 {
+   public final byte kind;
+   public final String text;
+   public final boolean selected;
+   public final lm2 content;
+
+   /**
+    * Kind 3, the default branch: the label shown is content applied to text, not text itself.
+    */
+   public TextLabelLambda(lm2 content, String text, boolean selected) {
+      this.kind = 3;
+      this.content = content;
+      this.text = text;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      h54 modifier = h54.x;
+      boolean selected = this.selected;
+      String text = this.text;
+      lm2 content = this.content;
+      ir6 unit = ir6.a;
+      switch (this.kind) {
+         case 0: {
+            v41 $composer = (v41)arg;
+            ((Integer)changedArg).getClass();
+            ConsolePanesKt.SwitchRow(text, selected, content, $composer, e61.f(1));
+            return unit;
+         }
+         case 1: {
+            v41 $composer = (v41)arg;
+            int $changed = (Integer)changedArg;
+            // The body runs unless the composer allows skipping, and skipping goes to the else
+            // branch.
+            if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+               k54 padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+               k30 verticalAlignment = kx0.y0;
+               dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, $composer, 48);
+               int compositeKey = ww8.f($composer);
+               cv4 locals = $composer.m();
+               k54 materialized = dy8.f($composer, padded);
+               n41.p.getClass();
+               o51 factory = m41.b;
+               $composer.f0();
+               if ($composer.S) {
+                  $composer.l(factory);
+               } else {
+                  $composer.o0();
+               }
+
+               zna.f($composer, m41.g, rowPolicy);
+               zna.f($composer, m41.f, locals);
+               mi setCompositeKey = m41.j;
+               // The composite key is written on insertion or when the stored value differs.
+               if ($composer.S || !ea3.c($composer.P(), compositeKey)) {
+                  hc1.t(compositeKey, $composer, compositeKey, setCompositeKey);
+               }
+
+               zna.f($composer, m41.d, materialized);
+               qi6 textStyle = ((nq6)$composer.k(pq6.a)).k;
+               Glow.INSTANCE.getClass();
+               long textColor = Glow.getRoseGlow();
+               // Weight 1 with fill takes the remaining width, pushing the trailing control to the
+               // row end.
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               uh6.b(this.text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     textStyle, $composer, 0, 0, 131064);
+               kc6 colors = lga.c(Glow.getCrimson(), $composer);
+               // selected and content are passed straight through, so this row keeps no state of
+               // its own.
+               androidx.compose.material3.b.a(this.selected, this.content, null, false, colors, $composer, 0, 92);
+               $composer.q(true);
+            } else {
+               $composer.V();
+            }
+
+            return unit;
+         }
+         case 2: {
+            v41 $composer = (v41)arg;
+            ((Integer)changedArg).getClass();
+            CreateServiceActivityKt.SelectableChip(text, selected, content, $composer, e61.f(385));
+            return unit;
+         }
+         default: {
+            v41 $composer = (v41)arg;
+            int $changed = (Integer)changedArg;
+            if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+               String label = (String)content.b(text);
+               long textColor;
+               // Selection changes only the color; font weight, style and padding stay the same.
+               if (selected) {
+                  textColor = ny0.d;
+               } else {
+                  Glow.INSTANCE.getClass();
+                  textColor = Glow.getRoseGlow();
+               }
+
+               qi6 textStyle = ((nq6)$composer.k(pq6.a)).n;
+               zi2 fontWeight = zi2.s0;
+               uh6.b(label, androidx.compose.foundation.layout.a.l(modifier, 12.0F, 7.0F), textColor, 0L, null,
+                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
+                     131000);
+            } else {
+               $composer.V();
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Kind 1: message is the row text, and enabled and onSelect drive the trailing control.
+    */
+   public TextLabelLambda(String message, boolean enabled, lm2 onSelect) {
+      this.kind = 1;
+      this.text = message;
+      this.selected = enabled;
+      this.content = onSelect;
+   }
+
+   /**
+    * kind is taken as given, so 0 and 2 are reached only through this constructor.
+    */
+   public TextLabelLambda(String text, boolean selected, lm2 content, int unused, byte kind) {
+      this.kind = kind;
+      this.text = text;
+      this.selected = selected;
+      this.content = content;
+   }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import java.util.Arrays;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Holds static helpers and cached icon vectors; the class is never instantiated.
+ */
+public abstract class ThemeIcons {
+    public static y43 autoAwesomeCache;
+    public static y43 secondaryIcon;
+
+    // Returns attr when the theme resolves it to a resource, otherwise defaultAttr.
+    public static int resolveAttrOrDefault(Context context, int attr, int defaultAttr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        // With resolveRefs set to true, a resourceId of 0 means the attribute did not end in a
+        // resource, so the caller's fallback is used.
+        if (value.resourceId != 0) {
+            return attr;
+        }
+        return defaultAttr;
+    }
+
+    /**
+     * Builds the vector on the first call and keeps it in autoAwesomeCache; later calls return
+     * that same object.
+     */
+    public static final y43 autoAwesome() {
+        y43 imageVector = autoAwesomeCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        x43 builder = new x43("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = vv6.a;
+        q26 fill = new q26(ny0.b);
+        gt4 path = _UtilKt.pathStart(19.46f, 8.0f, 0.79f, -1.75f);
+        path.h(22.0f, 5.46f);
+        path.e(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
+        path.i(-1.75f, -0.79f);
+        path.h(19.46f, 2.0f);
+        path.e(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f);
+        path.i(-0.79f, 1.75f);
+        path.h(16.0f, 4.54f);
+        path.e(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);
+        path.i(1.75f, 0.79f);
+        path.h(18.54f, 8.0f);
+        path.d(18.72f, 8.39f, 19.28f, 8.39f, 19.46f, 8.0f);
+        FormatUtils.pathStep(path, 11.5f, 9.5f, 9.91f, 6.0f);
+        path.d(9.56f, 5.22f, 8.44f, 5.22f, 8.09f, 6.0f);
+        path.h(6.5f, 9.5f);
+        path.h(3.0f, 11.09f);
+        path.e(-0.78f, 0.36f, -0.78f, 1.47f, 0.0f, 1.82f);
+        path.i(3.5f, 1.59f);
+        path.h(8.09f, 18.0f);
+        path.e(0.36f, 0.78f, 1.47f, 0.78f, 1.82f, 0.0f);
+        path.i(1.59f, -3.5f);
+        path.i(3.5f, -1.59f);
+        path.e(0.78f, -0.36f, 0.78f, -1.47f, 0.0f, -1.82f);
+        jl3.z(path, 11.5f, 9.5f, 18.54f, 16.0f);
+        path.i(-0.79f, 1.75f);
+        path.h(16.0f, 18.54f);
+        path.e(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f);
+        path.i(1.75f, 0.79f);
+        path.h(18.54f, 22.0f);
+        path.e(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f);
+        path.i(0.79f, -1.75f);
+        path.h(22.0f, 19.46f);
+        path.e(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
+        path.i(-1.75f, -0.79f);
+        path.h(19.46f, 16.0f);
+        path.d(19.28f, 15.61f, 18.72f, 15.61f, 18.54f, 16.0f);
+        path.c();
+        x43.a(builder, path.a, 0, fill);
+        y43 imageVector2 = builder.b();
+        autoAwesomeCache = imageVector2;
+        return imageVector2;
+    }
+
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+        // Only a missing attribute gives false; an attribute present with an empty value still
+        // counts as present.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    public static s73 parseSeekTable(ByteCursor fromArray) {
+        fromArray.N(1);
+        int blockLength = fromArray.C();
+        long blockEnd = (long) fromArray.b + blockLength;
+        // Each point takes 18 bytes and the division rounds down. For example, a blockLength of 40
+        // gives 2 points, and the 4 leftover bytes are never read by the loop.
+        int pointCount = blockLength / 18;
+        long[] timepoints = new long[pointCount];
+        long[] offsets = new long[pointCount];
+        for (int index = 0; index < pointCount; index++) {
+            long timepoint = fromArray.t();
+            // A value of -1 ends the table early.
+            if (timepoint == -1) {
+                // Both arrays are cut to the points read so far. A -1 in the first entry gives two
+                // empty arrays, not an error.
+                timepoints = Arrays.copyOf(timepoints, index);
+                offsets = Arrays.copyOf(offsets, index);
+                break;
+            }
+            timepoints[index] = timepoint;
+            offsets[index] = fromArray.t();
+            fromArray.N(2);
+        }
+        // blockEnd is fixed before the loop, so this final step depends only on the declared
+        // length, not on how many points were read or whether the loop stopped early.
+        fromArray.N((int) (blockEnd - fromArray.b));
+        return new s73(timepoints, offsets, (byte) 16);
+    }
+}

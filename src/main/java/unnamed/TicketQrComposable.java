@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.ComposableSingletons$TicketViewActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.DetailedTicket;
+import com.dalrelia.eventry.network.TicketDetailsResponse;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.utils.EventUtilsKt;
+
+/**
+ * Composable body of the ticket card: gradient QR header, perforation row, then a details column
+ * ending in a view-event item. expanded switches to larger boxes and text.
+ */
+public final class TicketQrComposable implements zm2 {
+    public final float padding;
+
+    public final boolean expanded;
+
+    public final Context context;
+
+    public final TicketDetailsResponse ticketDetails;
+
+    public final String label;
+
+    public final DetailedTicket ticket;
+
+    public final Context eventContext;
+
+    public final String eventUrl;
+
+    public final String eventTitle;
+
+    public final String ticketName;
+
+    public final String eventDate;
+
+    public TicketQrComposable(float f, boolean z, Context context, TicketDetailsResponse ticketDetailsResponse, String label, DetailedTicket ticket, Context eventContext, String eventUrl, String eventTitle, String ticketName, String eventDate) {
+        this.padding = f;
+        this.expanded = z;
+        this.context = context;
+        this.ticketDetails = ticketDetailsResponse;
+        this.label = label;
+        this.ticket = ticket;
+        this.eventContext = eventContext;
+        this.eventUrl = eventUrl;
+        this.eventTitle = eventTitle;
+        this.ticketName = ticketName;
+        this.eventDate = eventDate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v41 $composer = (v41) obj;
+        int $changed = (Integer) obj2;
+        // The low bits of $changed decide whether the body runs; otherwise V() skips the whole
+        // group.
+        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+            j30 start = kx0.A0;
+            yo top = cp.c;
+            kz0 columnPolicy = iz0.a(top, start, $composer, 0);
+            int currentCompositeKeyHash = ww8.f($composer);
+            cv4 currentCompositionLocalMap = $composer.m();
+            h54 modifier = h54.x;
+            k54 composedModifier = dy8.f($composer, modifier);
+            n41.p.getClass();
+            o51 constructLambda = m41.b;
+            // Every layout node here follows one sequence: start, create the node when inserting
+            // (S) or reuse it, then set measure policy, composition locals, key hash and modifier,
+            // in that order.
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            // These setters are shared by every nested node below.
+            mi setMeasurePolicy = m41.g;
+            zna.f($composer, setMeasurePolicy, columnPolicy);
+            mi setCompositionLocalMap = m41.f;
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap);
+            mi setCompositeKeyHash = m41.j;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value.
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash)) {
+                hc1.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            mi setModifier = m41.d;
+            zna.f($composer, setModifier, composedModifier);
+
+            // QR header with a gradient background
+            k54 modifier2 = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            ny0[] colors = new ny0[2];
+            long orange = Hue.Orange.getColor();
+            colors[0] = new ny0(orange);
+            Glow.INSTANCE.getClass();
+            long outlineGlow = Glow.getOutlineGlow();
+            colors[1] = new ny0(outlineGlow);
+            // A two-color gradient from orange to the outline glow fills the full-width header.
+            k54 modifier3 = androidx.compose.foundation.a.a(modifier2, b9a.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 6);
+            float padding = this.padding;
+            // The same padding value is reused for the details column further down.
+            k54 paddedModifier = androidx.compose.foundation.layout.a.k(modifier3, padding);
+            // Header content uses kx0.B0 alignment, unlike the outer column, which uses start.
+            kz0 centeredPolicy = iz0.a(top, kx0.B0, $composer, 48);
+            int currentCompositeKeyHash2 = ww8.f($composer);
+            cv4 currentCompositionLocalMap2 = $composer.m();
+            k54 composedModifier2 = dy8.f($composer, paddedModifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, centeredPolicy);
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap2);
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash2)) {
+                hc1.t(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            zna.f($composer, setModifier, composedModifier2);
+
+            boolean z = this.expanded;
+            Context context = this.context;
+            // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
+            // 4-wide sunset border; its content is v3, built from the context and label.
+            lb6.a(androidx.compose.foundation.layout.d.m(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), at3.f(768874078, new v3(context, this.label), $composer), $composer, 12779520, 24);
+
+            // Spacers of 14 and 2 separate the QR box, the caption and the uid.
+            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            String scanToVerify = context.getString(R.string.scan_to_verify);
+            scanToVerify.getClass();
+            // Caption size is 13 when expanded, 12 otherwise.
+            uh6.b(scanToVerify, null, Glow.getSlateGlow(), z ? xja.f(13) : xja.f(12), null, zi2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
+            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 2.0F));
+            TicketDetailsResponse ticketDetailsResponse = this.ticketDetails;
+            String uid = ticketDetailsResponse.getUid();
+            long uidColor = Glow.getRoseGlow();
+            // The uid grows from 14 to 16 when expanded.
+            long uidSize = z ? xja.f(16) : xja.f(14);
+            zi2 fontWeight3 = zi2.s0;
+            uh6.b(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 102236160, 0, 261802);
+            // Closes the header column opened above.
+            $composer.q(true);
+
+            // Perforation row between header and details
+            k54 modifier6 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
+            k30 centerVertically = kx0.y0;
+            xo startArrangement = cp.a;
+            dk5 rowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
+            int currentCompositeKeyHash3 = ww8.f($composer);
+            cv4 currentCompositionLocalMap3 = $composer.m();
+            k54 composedModifier4 = dy8.f($composer, modifier6);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, rowPolicy);
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap3);
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash3)) {
+                hc1.t(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            }
+            zna.f($composer, setModifier, composedModifier4);
+
+            // The two 16-wide notches take mirrored offsets, -8 here and 8 after the divider,
+            // around a 1-thick line.
+            k54 composedModifier5 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.m(modifier, 16.0F), -8.0F, 0.0F, 2);
+            vj5 cornerShape2 = wj5.a;
+            int colorValue = ColorKt.colorValue;
+            long surfaceGlow = Glow.getSurfaceGlow();
+            m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
+            ComposableSingletons$TicketViewActivityKt.INSTANCE.getClass();
+            lb6.a(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletons$TicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
+
+            rea.a(ek5.a(modifier, 1.0F), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
+            lb6.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.m(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
+
+            // Closes the perforation row.
+            $composer.q(true);
+
+            // Ticket details section
+            k54 composedModifier6 = androidx.compose.foundation.layout.a.k(modifier, padding);
+            kz0 detailsPolicy = iz0.a(top, start, $composer, 0);
+            int currentCompositeKeyHash4 = ww8.f($composer);
+            cv4 currentCompositionLocalMap4 = $composer.m();
+            k54 composedModifier7 = dy8.f($composer, composedModifier6);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, detailsPolicy);
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap4);
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash4)) {
+                hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
+            }
+            zna.f($composer, setModifier, composedModifier7);
+            k54 w = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            dk5 headerRowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
+            int currentCompositeKeyHash5 = ww8.f($composer);
+            cv4 currentCompositionLocalMap5 = $composer.m();
+            k54 composedModifier8 = dy8.f($composer, w);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, headerRowPolicy);
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap5);
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash5)) {
+                hc1.t(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
+            }
+            zna.f($composer, setModifier, composedModifier8);
+
+            String ticketName = this.ticketName;
+            // The leading box is 72 when expanded and 58 otherwise; ne1 receives the event title
+            // and ticket name.
+            lb6.a(androidx.compose.foundation.layout.d.m(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
+
+            k54 modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
+            kz0 titlePolicy = iz0.a(top, start, $composer, 0);
+            int currentCompositeKeyHash6 = ww8.f($composer);
+            cv4 currentCompositionLocalMap6 = $composer.m();
+            k54 composedModifier9 = dy8.f($composer, modifier10);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, titlePolicy);
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap6);
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash6)) {
+                hc1.t(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
+            }
+            zna.f($composer, setModifier, composedModifier9);
+            // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
+            uh6.b(ticketName, null, Glow.getRoseGlow(), z ? xja.f(18) : xja.f(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
+            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+
+            // Date row with a calendar icon
+            dk5 dateRowPolicy = ck5.a(new ap(4.0F, true, mi.x0), centerVertically, $composer, 54);
+            int currentCompositeKeyHash7 = ww8.f($composer);
+            cv4 currentCompositionLocalMap7 = $composer.m();
+            k54 composedModifier10 = dy8.f($composer, modifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.l(constructLambda);
+            } else {
+                $composer.o0();
+            }
+            zna.f($composer, setMeasurePolicy, dateRowPolicy);
+            zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap7);
+            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash7)) {
+                hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
+            }
+            zna.f($composer, setModifier, composedModifier10);
+            y43 calendarIcon = xra.a();
+            long iconTint = Glow.getVioletGlow();
+            j23.a(calendarIcon, null, androidx.compose.foundation.layout.d.m(modifier, 13.0F), iconTint, $composer, 432, 0);
+            // Formatted with the pattern "d MMM yyyy", at size 12 in both modes.
+            uh6.b(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), xja.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+            // Closes the date row, the title column and the header row, leaving the details column
+            // open.
+            jl3.q($composer, true, true, true);
+
+            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 18.0F));
+            vj5 cornerShape3 = wj5.b(14.0F);
+            long cardColor = Glow.getSurfaceGlow();
+            m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
+            DetailedTicket ticket = this.ticket;
+            Context eventContext = this.eventContext;
+            lb6.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, at3.f(-1917882027, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer), $composer, 12582918, 56);
+            // The description card appears only for a non-empty description. Both branches open a
+            // group under different keys, so the shared q(false) closes whichever branch was
+            // taken.
+            if (ticket.getDescription().length() > 0) {
+                au.p($composer, 945320455, modifier, 14.0F, $composer);
+                lb6.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1577783120, new z7(context, z, ticket, (byte) 14), $composer), $composer, 12582918, 56);
+            } else {
+                $composer.b0(925289960);
+            }
+            $composer.q(false);
+
+            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+            String viewEvent = context.getString(R.string.view_event);
+            viewEvent.getClass();
+            String eventUrl = this.eventUrl;
+            // The click lambda is rebuilt only when eventContext or eventUrl changes or nothing is
+            // stored yet; otherwise the remembered one is reused.
+            boolean z5 = $composer.i(eventContext) | $composer.g(eventUrl);
+            Object p = $composer.P();
+            if (z5 || p == p41.a) {
+                p = new mt0(eventContext, eventUrl, (byte) 29);
+                $composer.l0(p);
+            }
+            ComponentsKt.SelectableListItem(viewEvent, (jm2) p, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
+            // Closes the details column, then the outer column.
+            $composer.q(true);
+            $composer.q(true);
+        } else {
+            $composer.V();
+        }
+        return ir6.a;
+    }
+}

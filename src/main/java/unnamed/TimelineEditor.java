@@ -1,0 +1,508 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.InviteMotion;
+import com.dalrelia.eventry.network.Timing;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.hosting.Cue;
+import com.dalrelia.eventry.ui.hosting.InviteClock;
+import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import com.dalrelia.eventry.ui.hosting.InviteMotionKt;
+import com.dalrelia.eventry.ui.hosting.InviteScene;
+import com.dalrelia.eventry.ui.hosting.LayerEl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * This renders the timeline editor: a scene preview beside a column with help text, playback
+ * controls, a time counter, a numbered list of cues with an inline timing editor for the selected
+ * one, and a reset button. All inputs are captured at construction and read during composition.
+ */
+public final class TimelineEditor implements bn2 {
+    public final InviteMotion motion;
+    public final Context context;
+    public final lm2 onMotionChange;
+    public final InviteClock clock;
+    public final InviteScene scene;
+    public final int totalSeconds;
+    public final List cues;
+    public final y94 selectedKey;
+    public final float defaultDuration;
+
+    public TimelineEditor(InviteMotion motion, Context context, lm2 onMotionChange, InviteClock clock,
+            InviteScene scene, int totalSeconds, List cues, y94 selectedKey, float defaultDuration) {
+        this.motion = motion;
+        this.context = context;
+        this.onMotionChange = onMotionChange;
+        this.clock = clock;
+        this.scene = scene;
+        this.totalSeconds = totalSeconds;
+        this.cues = cues;
+        this.selectedKey = selectedKey;
+        this.defaultDuration = defaultDuration;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        v41 composer = (v41) composerArg;
+        int changed = (Integer) changedArg;
+        k30 topAlignment = kx0.x0;
+        j30 startAlignment = kx0.A0;
+        k30 centerAlignment = kx0.y0;
+        mi spacingAlignment = mi.x0;
+        // The body runs only when the changed flags require it or the composer cannot skip.
+        // Otherwise the whole group is skipped at the else branch.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Outer row: preview on the left, controls and cue list on the right
+            dk5 rowPolicy = ck5.a(new ap(12.0F, true, spacingAlignment), centerAlignment, composer, 54);
+            int rowHash = ww8.f(composer);
+            cv4 rowLocals = composer.m();
+            h54 base = h54.x;
+            k54 rowModifier = dy8.f(composer, base);
+            o51 factory = m41.b;
+            // This starts a layout node. On first insertion it is created from the factory, and
+            // later passes reuse it. Every f0 here must be closed by a matching q(true) in nesting
+            // order.
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            mi setMeasurePolicy = m41.g;
+            zna.f(composer, setMeasurePolicy, rowPolicy);
+            mi setLocals = m41.f;
+            zna.f(composer, setLocals, rowLocals);
+            mi setHash = m41.j;
+            // The stored hash is rewritten only on insertion or when it differs. Writing it every
+            // pass would mark the node changed needlessly.
+            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                hc1.t(rowHash, composer, rowHash, setHash);
+            }
+            mi setModifier = m41.d;
+            zna.f(composer, setModifier, rowModifier);
+            k54 previewModifier = androidx.compose.foundation.layout.d.q(base, 120.0F);
+            int previewChanged = InviteScene.$stable | 0x30;
+            InviteScene scene = this.scene;
+            InviteClock clock = this.clock;
+            InviteMotionKt.MotionPreview(scene, previewModifier, clock, null, composer, previewChanged, 8);
+            // Weight 1 gives the control column all width left after the fixed preview.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            kz0 columnPolicy = iz0.a(new ap(8.0F, true, spacingAlignment), startAlignment, composer, 6);
+            int columnHash = ww8.f(composer);
+            cv4 columnLocals = composer.m();
+            k54 columnModifier = dy8.f(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, columnPolicy);
+            zna.f(composer, setLocals, columnLocals);
+            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                hc1.t(columnHash, composer, columnHash, setHash);
+            }
+            zna.f(composer, setModifier, columnModifier);
+            Context context = this.context;
+            String help = context.getString(R.string.iv_timeline_help);
+            uy1 typographyLocal = pq6.a;
+            qi6 helpStyle = ((nq6) composer.k(typographyLocal)).l;
+            uh6.b(help, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    helpStyle, composer, 0, 0, 131066);
+            // Playback controls
+            dk5 controlsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
+            int controlsHash = ww8.f(composer);
+            cv4 controlsLocals = composer.m();
+            k54 controlsModifier = dy8.f(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, controlsPolicy);
+            zna.f(composer, setLocals, controlsLocals);
+            if (composer.S || !ea3.c(composer.P(), controlsHash)) {
+                hc1.t(controlsHash, composer, controlsHash, setHash);
+            }
+            zna.f(composer, setModifier, controlsModifier);
+            y43 playIcon = clock.isPlaying() ? kma.a() : uoa.g();
+            boolean toggleKeys = composer.g(clock);
+            Object onToggle = composer.P();
+            b9a empty = p41.a;
+            // The callback is remembered in the slot table and rebuilt only when clock changed or
+            // nothing is stored yet, so the button keeps a stable lambda across recompositions.
+            if (toggleKeys || onToggle == empty) {
+                // The byte tag is what distinguishes this callback from the replay one below,
+                // which uses the same class with tag 3.
+                onToggle = new bb3(clock, (byte) 2);
+                composer.l0(onToggle);
+            }
+            ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (jm2) onToggle, composer, 48, 124);
+            y43 replayIcon = q67.d();
+            String replayLabel = context.getString(R.string.iv_replay);
+            boolean replayKeys = composer.g(clock);
+            Object onReplay = composer.P();
+            if (replayKeys || onReplay == empty) {
+                onReplay = new bb3(clock, (byte) 3);
+                composer.l0(onReplay);
+            }
+            ComponentsKt.ToolButton(replayIcon, replayLabel, null, 0L, 0L, 0L, 0, (jm2) onReplay, composer, 0, 124);
+            composer.q(true);
+            // Elapsed is clamped to totalSeconds so the counter never shows more than the total.
+            // For example, elapsed 12 with total 10 shows the total on both sides.
+            int elapsed = (int) clock.getElapsed();
+            int totalSeconds = this.totalSeconds;
+            String counter = hc1.m(InviteEditorKt.formatSeconds(elapsed > totalSeconds ? totalSeconds : elapsed), " / ",
+                    InviteEditorKt.formatSeconds(totalSeconds), " s");
+            qi6 counterStyle = ((nq6) composer.k(typographyLocal)).n;
+            uh6.b(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    counterStyle, composer, 0, 0, 131066);
+            jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
+            // Scrollable list of cues
+            k54 listModifier = nl8.e(androidx.compose.foundation.layout.d.i(base, 0.0F, 420.0F, 1), nl8.c(composer),
+                    true);
+            kz0 listPolicy = iz0.a(new ap(4.0F, true, spacingAlignment), startAlignment, composer, 6);
+            int listHash = ww8.f(composer);
+            cv4 listLocals = composer.m();
+            k54 listNodeModifier = dy8.f(composer, listModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            zna.f(composer, setMeasurePolicy, listPolicy);
+            zna.f(composer, setLocals, listLocals);
+            if (composer.S || !ea3.c(composer.P(), listHash)) {
+                hc1.t(listHash, composer, listHash, setHash);
+            }
+            List cues = this.cues;
+            Iterator iterator = im0.p(composer, listNodeModifier, setModifier, -1793028623, cues);
+            InviteMotion motion = this.motion;
+            lm2 onMotionChange = this.onMotionChange;
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int number = index + 1;
+                // index starts at 0 and only increments, so it can turn negative only on int
+                // overflow. The call is expected to throw, and throw null stops the loop if it
+                // returns.
+                if (index < 0) {
+                    ap8.t();
+                    throw null;
+                }
+                Cue cue = (Cue) next;
+                // A cue is "timed" only when the motion has an explicit timeline entry for its
+                // key. This decides the name's font weight and whether the clear button appears.
+                boolean timed = motion.getTimeline().containsKey(cue.getKey());
+                k54 clipped = ve8.a(androidx.compose.foundation.layout.d.e(base, 1.0F), wj5.b(12.0F));
+                z46 selectedKey = this.selectedKey;
+                // Only the cue whose key equals the selected key gets the violet background. A
+                // null selection matches no cue.
+                k54 background = androidx.compose.foundation.a.b(clipped,
+                        ea3.c((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
+                // Only cue is checked here, so the remembered select callback is rebuilt only when
+                // the cue changes.
+                boolean selectKeys = composer.g(cue);
+                Object onSelect = composer.P();
+                if (selectKeys || onSelect == empty) {
+                    onSelect = new qr2(cue, selectedKey, (byte) 5);
+                    composer.l0(onSelect);
+                }
+                k54 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        (jm2) onSelect, background, null, false), 8.0F, 6.0F);
+                kz0 itemPolicy = iz0.a(cp.c, startAlignment, composer, 0);
+                int itemHash = ww8.f(composer);
+                cv4 itemLocals = composer.m();
+                k54 itemNodeModifier = dy8.f(composer, itemModifier);
+                o51 itemFactory = m41.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(itemFactory);
+                } else {
+                    composer.o0();
+                }
+                mi itemSetMeasurePolicy = m41.g;
+                zna.f(composer, itemSetMeasurePolicy, itemPolicy);
+                mi itemSetLocals = m41.f;
+                zna.f(composer, itemSetLocals, itemLocals);
+                mi itemSetHash = m41.j;
+                if (composer.S || !ea3.c(composer.P(), itemHash)) {
+                    hc1.t(itemHash, composer, itemHash, itemSetHash);
+                }
+                mi itemSetModifier = m41.d;
+                zna.f(composer, itemSetModifier, itemNodeModifier);
+                dk5 headerPolicy = ck5.a(cp.a, centerAlignment, composer, 48);
+                int headerHash = ww8.f(composer);
+                cv4 headerLocals = composer.m();
+                k54 headerModifier = dy8.f(composer, base);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(itemFactory);
+                } else {
+                    composer.o0();
+                }
+                zna.f(composer, itemSetMeasurePolicy, headerPolicy);
+                zna.f(composer, itemSetLocals, headerLocals);
+                if (composer.S || !ea3.c(composer.P(), headerHash)) {
+                    hc1.t(headerHash, composer, headerHash, itemSetHash);
+                }
+                zna.f(composer, itemSetModifier, headerModifier);
+                // The visible number is 1-based, so the first cue shows "1" while its index is 0.
+                String numberText = String.valueOf(number);
+                k54 numberModifier = androidx.compose.foundation.layout.d.q(base, 22.0F);
+                uy1 itemTypographyLocal = pq6.a;
+                qi6 numberStyle = ((nq6) composer.k(itemTypographyLocal)).n;
+                uh6.b(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
+                // A cue key is "<target>:<id>"; text cues name a field, others name a layer
+                List parts = h76.O(cue.getKey(), new String[]{":"}, 2);
+                Object first = parts.get(0);
+                Object second = 1 < parts.size() ? parts.get(1) : "";
+                String target = (String) first;
+                String name = (String) second;
+                if (!ea3.c(target, "text")) {
+                    // The backdrop is appended after the regular layers, so a layer with the same
+                    // id is found first. If no id matches, name keeps the raw id from the key.
+                    ArrayList layers = gy0.U(scene.getLayers(), ap8.n(scene.getBackdrop()));
+                    int size = layers.size();
+                    int position = 0;
+                    Object found;
+                    do {
+                        // This is a linear search that stops at the first match. found is reset to
+                        // null when the list runs out, so a stale element from the last step is
+                        // never used.
+                        if (position >= size) {
+                            found = null;
+                            break;
+                        }
+                        found = layers.get(position);
+                        position++;
+                    } while (!ea3.c(((LayerEl) found).getElement().getId(), name));
+                    LayerEl layer = (LayerEl) found;
+                    if (layer != null) {
+                        name = InviteEditorKt.layerLabel(context, layer.getElement());
+                    }
+                } else {
+                    name = InviteEditorKt.textLabel(context, name);
+                }
+                k54 nameModifier = androidx.compose.foundation.layout.d.q(base, 96.0F);
+                qi6 nameStyle = ((nq6) composer.k(itemTypographyLocal)).m;
+                uh6.b(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
+                // The bar takes the remaining width via weight 1. Its content receives the cue,
+                // totalSeconds and clock, and is drawn on a half-alpha track colour.
+                dqa.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
+                        true), 18.0F), ny0.c(Glow.surfaceTrack(), 0.5F), wj5.b(6.0F)), null,
+                        at3.f(1622564211, new m80(cue, totalSeconds, clock), composer), composer, 3072);
+                composer.q(true);
+                // Timing editor for the selected cue
+                if (ea3.c((String) selectedKey.getValue(), cue.getKey())) {
+                    composer.b0(2123437865);
+                    Object[] startsArgs = new Object[1];
+                    float defaultDuration = this.defaultDuration;
+                    // Timing comes from the motion and falls back to defaultDuration for the cue.
+                    // The same instance feeds both sliders and is a key for every callback below.
+                    Timing timing = InviteEditorKt.timingOf(motion, defaultDuration, cue);
+                    String kindText = context.getString(R.string.iv_anim_kind,
+                            InviteEditorKt.animKindLabel(context, cue.getKind()));
+                    qi6 kindStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    long kindColor = Glow.textSecondary();
+                    uh6.b(kindText, null, kindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            kindStyle, composer, 0, 0, 131066);
+                    startsArgs[0] = InviteEditorKt.formatSeconds(timing.getDelay());
+                    String startsText = context.getString(R.string.iv_starts_at, startsArgs);
+                    qi6 startsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    uh6.b(startsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, startsStyle, composer, 0, 0, 131066);
+                    float delay = timing.getDelay();
+                    // The delay callback is rebuilt when the change handler, motion, cue or timing
+                    // changes, so it never writes an outdated timing back.
+                    boolean delayKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue)
+                            | composer.g(timing);
+                    Object onDelay = composer.P();
+                    if (delayKeys || onDelay == empty) {
+                        // Tag 0 marks this as the delay callback. The duration slider uses tag 1
+                        // on the same class.
+                        onDelay = new fb3(cue, timing, onMotionChange, motion, (byte) 0);
+                        composer.l0(onDelay);
+                    }
+                    // The delay slider is bounded to 0 through 10000.
+                    zy5.a(delay, (lm2) onDelay, null, false, new mx0(0.0F, 10000.0F), 0, null, null, null, composer, 0,
+                            492);
+                    String lastsText = context.getString(R.string.iv_lasts,
+                            InviteEditorKt.formatSeconds(timing.getDuration()));
+                    qi6 lastsStyle = ((nq6) composer.k(itemTypographyLocal)).l;
+                    uh6.b(lastsText, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, lastsStyle, composer, 0, 0, 131066);
+                    float duration = timing.getDuration();
+                    boolean durationKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue)
+                            | composer.g(timing);
+                    Object onDuration = composer.P();
+                    if (durationKeys || onDuration == empty) {
+                        onDuration = new fb3(cue, timing, onMotionChange, motion, (byte) 1);
+                        composer.l0(onDuration);
+                    }
+                    // The duration slider is bounded to 200 through 4000, so the duration cannot
+                    // be dragged to zero.
+                    zy5.a(duration, (lm2) onDuration, null, false, new mx0(200.0F, 4000.0F), 0, null, null, null,
+                            composer, 0, 492);
+                    dk5 actionsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
+                    int actionsHash = ww8.f(composer);
+                    cv4 actionsLocals = composer.m();
+                    k54 actionsModifier = dy8.f(composer, base);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(itemFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, itemSetMeasurePolicy, actionsPolicy);
+                    zna.f(composer, itemSetLocals, actionsLocals);
+                    if (composer.S || !ea3.c(composer.P(), actionsHash)) {
+                        hc1.t(actionsHash, composer, actionsHash, itemSetHash);
+                    }
+                    zna.f(composer, itemSetModifier, actionsModifier);
+                    // Out-of-range positions come back as null, which disables the button. The
+                    // first cue has previous at -1 and the last cue has following at cues.size(),
+                    // so both ends disable their button.
+                    Cue previous = (Cue) gy0.M(index - 1, cues);
+                    Cue following = (Cue) gy0.M(number, cues);
+                    // The neighbour and defaultDuration are part of the key because the callback
+                    // captures both. Without them the button would act on a stale neighbour after
+                    // reordering.
+                    boolean previousKeys = composer.g(previous) | composer.i(motion) | composer.d(defaultDuration)
+                            | composer.g(onMotionChange) | composer.g(cue) | composer.g(timing);
+                    Object onPrevious = composer.P();
+                    if (previousKeys || onPrevious == empty) {
+                        onPrevious = new gb3(previous, onMotionChange, motion, cue, timing, defaultDuration, (byte) 0);
+                        composer.l0(onPrevious);
+                    }
+                    boolean hasPrevious = previous != null;
+                    zqa.c((jm2) onPrevious, null, hasPrevious, null, null, null,
+                            at3.f(1103258805, new uq2(context, (byte) 18), composer), composer, 805306368, 506);
+                    boolean followingKeys = composer.g(following) | composer.i(motion) | composer.d(defaultDuration)
+                            | composer.g(onMotionChange) | composer.g(cue) | composer.g(timing);
+                    Object onFollowing = composer.P();
+                    if (followingKeys || onFollowing == empty) {
+                        onFollowing = new gb3(following, onMotionChange, motion, cue, timing, defaultDuration, (byte) 1);
+                        composer.l0(onFollowing);
+                    }
+                    boolean hasFollowing = following != null;
+                    zqa.c((jm2) onFollowing, null, hasFollowing, null, null, null,
+                            at3.f(-428973588, new uq2(context, (byte) 19), composer), composer, 805306368, 506);
+                    // Clear is offered only for timed cues. The empty group in the else branch
+                    // keeps the group structure the same on both paths.
+                    if (timed) {
+                        composer.b0(-1523680563);
+                        boolean clearKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(cue);
+                        Object onClear = composer.P();
+                        if (clearKeys || onClear == empty) {
+                            onClear = new db3(cue, onMotionChange, motion, (byte) 0);
+                            composer.l0(onClear);
+                        }
+                        zqa.c((jm2) onClear, null, false, null, null, null,
+                                at3.f(-1709487088, new uq2(context, (byte) 17), composer), composer, 805306368, 510);
+                    } else {
+                        composer.b0(-10439638);
+                    }
+                    // The closes must mirror the opens: q(false) ends the selected-cue group and
+                    // q(true) ends the actions row. Swapping them would corrupt the slot table.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.b0(2104078985);
+                }
+                // This ends the selected or unselected group and then the item column node. It
+                // runs once per cue, so every iteration leaves the nesting balanced.
+                composer.q(false);
+                composer.q(true);
+                // number is index + 1 and also serves as the next index, which keeps index equal
+                // to the cue's position in the list.
+                index = number;
+            }
+            // This closes the cue list group opened with the iterator and then the list column
+            // node.
+            composer.q(false);
+            composer.q(true);
+            // Reset appears only when at least one cue has an explicit timing. An empty timeline
+            // shows nothing.
+            if (!motion.getTimeline().isEmpty()) {
+                composer.b0(-1859703473);
+                String resetLabel = context.getString(R.string.iv_reset_timeline);
+                // clock is a key because the reset callback captures it along with the motion and
+                // handler.
+                boolean resetKeys = composer.g(onMotionChange) | composer.i(motion) | composer.g(clock);
+                Object onReset = composer.P();
+                if (resetKeys || onReset == empty) {
+                    onReset = new db3(onMotionChange, motion, clock, (byte) 1);
+                    composer.l0(onReset);
+                }
+                k54 resetModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base,
+                        1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                // Icon is built once and cached
+                y43 resetIcon = no7.Y;
+                // The icon is held in a static field shared by all compositions. The builder runs
+                // only while that field is still null.
+                if (resetIcon == null) {
+                    x43 iconBuilder = new x43("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = vv6.a;
+                    long fillColor = ny0.b;
+                    q26 arrowFill = new q26(fillColor);
+                    gt4 arrowPath = fi1.h(12.0F, 5.0F, 3.21F);
+                    arrowPath.e(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    arrowPath.h(8.35F, 5.65F);
+                    arrowPath.e(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    arrowPath.i(2.79F, 2.79F);
+                    arrowPath.d(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
+                    arrowPath.n(7.0F);
+                    arrowPath.e(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    arrowPath.e(0.0F, 2.72F, -1.83F, 5.02F, -4.31F, 5.75F);
+                    arrowPath.d(13.27F, 18.87F, 13.0F, 19.27F, 13.0F, 19.7F);
+                    arrowPath.o(0.0F);
+                    arrowPath.e(0.0F, 0.65F, 0.62F, 1.16F, 1.25F, 0.97F);
+                    arrowPath.d(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
+                    arrowPath.d(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
+                    arrowPath.c();
+                    x43.a(iconBuilder, arrowPath.a, 0, arrowFill);
+                    q26 arcFill = new q26(fillColor);
+                    gt4 arcPath = im0.d(6.0F, 13.0F);
+                    arcPath.e(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
+                    arcPath.e(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
+                    arcPath.i(0.0F, 0.0F);
+                    arcPath.d(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
+                    arcPath.d(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
+                    arcPath.e(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
+                    arcPath.d(10.38F, 20.86F, 11.0F, 20.35F, 11.0F, 19.7F);
+                    arcPath.o(0.0F);
+                    arcPath.e(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
+                    arcPath.d(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
+                    arcPath.c();
+                    x43.a(iconBuilder, arcPath.a, 0, arcFill);
+                    resetIcon = iconBuilder.b();
+                    no7.Y = resetIcon;
+                }
+                ComponentsKt.WideButton(resetLabel, (jm2) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,
+                        24960, 32);
+            } else {
+                composer.b0(-1837435883);
+            }
+            // This closes the group opened by whichever reset branch ran, so both branches leave
+            // the same depth.
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return ir6.a;
+    }
+}

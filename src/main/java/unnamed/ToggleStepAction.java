@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.avatar.EviStep;
+
+import java.util.Set;
+
+public final class ToggleStepAction implements jm2 {
+   public final byte variant;
+   public final y94 state;
+   public final EviStep step;
+
+   public ToggleStepAction(EviStep step, y94 state, byte variant) {
+      this.variant = variant;
+      this.step = step;
+      this.state = state;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.variant) {
+         case 0:
+            this.state.setValue(yu5.f((Set)this.state.getValue(), this.step.getKey()));
+            return ir6.a;
+         default:
+            y94 current = this.state;
+            boolean same;
+            if (ea3.c((String)current.getValue(), this.step.getKey())) {
+               same = true;
+            } else {
+               same = false;
+            }
+
+            EviStep selected;
+            if (same) {
+               selected = null;
+            } else {
+               selected = this.step;
+            }
+
+            String key;
+            if (selected == null) {
+               key = null;
+            } else {
+               key = selected.getKey();
+            }
+
+            current.setValue(key);
+            return ir6.a;
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.dalrelia.eventry.ui.social.SocialStudioKt;
+
+/**
+ * Resets three states together. The variant decides what goes into the first and third states.
+ */
+public final class TotpFormReset implements jm2 {
+    public final byte variant;
+    public final y94 firstState;
+    public final y94 secondState;
+    public final y94 thirdState;
+
+    public TotpFormReset(y94 first, y94 second, y94 third, byte b) {
+        this.variant = b;
+        this.firstState = first;
+        this.secondState = second;
+        this.thirdState = third;
+    }
+
+    @Override // unnamed.jm2
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 preselects "totp" instead of clearing the first state.
+                this.firstState.setValue("totp");
+                this.secondState.setValue("");
+                this.thirdState.setValue(null);
+                return ir6.a;
+            case 1:
+                this.firstState.setValue("");
+                this.secondState.setValue("");
+                this.thirdState.setValue(null);
+                return ir6.a;
+            case 2:
+                // In this variant the first state holds a Boolean, not a String.
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue("");
+                this.thirdState.setValue(null);
+                return ir6.a;
+            default:
+                int i = SocialStudioKt.DEFAULT_FLAGS;
+                this.firstState.setValue("");
+                this.secondState.setValue("");
+                this.thirdState.setValue("");
+                return ir6.a;
+        }
+    }
+}

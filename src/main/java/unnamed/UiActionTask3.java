@@ -1,0 +1,475 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.EventDetailsActivity;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.PayTicketActivity;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.ServiceDetailsActivity;
+import com.dalrelia.eventry.VendorProfileActivity;
+import com.dalrelia.eventry.network.CalendarVenue;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.EventHub;
+import com.dalrelia.eventry.network.EventInvitation;
+import com.dalrelia.eventry.network.FormField;
+import com.dalrelia.eventry.network.GiftAiResult;
+import com.dalrelia.eventry.network.GiftPurchasePayment;
+import com.dalrelia.eventry.network.GiftShopBrief;
+import com.dalrelia.eventry.network.GigOrder;
+import com.dalrelia.eventry.network.QuoteOffer;
+import com.dalrelia.eventry.network.RegistryData;
+import com.dalrelia.eventry.network.RegistryItemData;
+import com.dalrelia.eventry.network.RelativeData;
+import com.dalrelia.eventry.network.SavedRow;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviNote;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.booking.PackageEdit;
+import com.dalrelia.eventry.ui.control.FoundUser;
+import com.dalrelia.eventry.ui.design.Feature;
+import com.dalrelia.eventry.ui.discovery.Cat;
+import com.dalrelia.eventry.ui.discovery.CreatePageKt;
+import com.dalrelia.eventry.ui.extras.ExtrasKt;
+import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.hosting.InvitationDetailActivity;
+import com.dalrelia.eventry.ui.integrations.FtpItem;
+import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import com.dalrelia.eventry.ui.offers.OffersActivity;
+import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import com.dalrelia.eventry.ui.quotes.QuotationActivity;
+import com.dalrelia.eventry.ui.venue.FloorPlanActivity;
+import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single action type whose behaviour is chosen by kind. Primary, secondary and tertiary hold the
+ * captured values, and each case casts them to the types it expects, so a mismatched kind fails
+ * with a ClassCastException.
+ */
+public final class UiActionTask3 implements Action {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public UiActionTask3(Object o, Object captured1, Object captured2, byte kind) {
+        this.kind = kind;
+        this.primary = o;
+        this.secondary = captured1;
+        this.tertiary = captured2;
+    }
+
+    /**
+     * The scope marker only selects this overload; kind is always 7 here.
+     */
+    public UiActionTask3(ComposeDriver driver, ProcessorHolder processorHolder, ContentSlot contentSlot, ScopeMarker scopeMarker) {
+        this.kind = (byte) 7;
+        this.primary = driver;
+        this.secondary = processorHolder;
+        this.tertiary = contentSlot;
+    }
+
+    /**
+     * The storage is crossed: captured1 goes to tertiary and captured2 to secondary, and the cases
+     * that read MutableValue pairs rely on this.
+     */
+    public UiActionTask3(Object o, MutableValue captured1, MutableValue captured2, byte kind) {
+        this.kind = kind;
+        this.primary = o;
+        this.tertiary = captured1;
+        this.secondary = captured2;
+    }
+
+    @Override
+    public final Object run() {
+        // Every case returns the unit value except 15, which returns true.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                VisibilityState visibility = (VisibilityState) primary;
+                CoroutineScope2 scope = (CoroutineScope2) secondary;
+                MutableValue shown = (MutableValue) tertiary;
+                // Hiding starts only when the sheet is visible; otherwise the shown flag is left
+                // untouched.
+                if (visibility.isVisible()) {
+                    CoroutineLauncher.launch(scope, null, null, new SheetTask(visibility, null, (byte) 1), 3);
+                    shown.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) primary;
+                FormValues values = (FormValues) secondary;
+                FormField field = (FormField) tertiary;
+                int initFlag = BookingKitKt.initFlag;
+                LocalDate date = LocalDate.now();
+                // DatePickerDialog takes a zero-based month, so a March date is passed as 2; the
+                // picker opens on today.
+                new DatePickerDialog(context, new DateSetListener(values, field, (byte) 0), date.getYear(),
+                        date.getMonthValue() - 1, date.getDayOfMonth()).show();
+                return unit;
+            }
+            case 2: {
+                Callback callback = (Callback) primary;
+                List list = (List) secondary;
+                ArrayList options = (ArrayList) tertiary;
+                int initFlag = BookingKitKt.initFlag;
+                // Appends a new package named after the first option.
+                callback.invoke(ListOps.plus(list, new PackageEdit((String) ListOps.first(options), null, null, null, null, null, 62, null)));
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) primary;
+                QuoteOffer offer = (QuoteOffer) secondary;
+                // The quotation screen starts before the follow-up action runs.
+                QuotationActivity.Companion.start(context, offer.getQuotationId());
+                ((Action) tertiary).run();
+                return unit;
+            }
+            case 4: {
+                CalendarVenue venue = (CalendarVenue) primary;
+                MutableValue selectedId = (MutableValue) tertiary;
+                MutableValue pending = (MutableValue) secondary;
+                // Choosing a venue also discards any pending value.
+                selectedId.setValue(venue.getId());
+                pending.setValue(null);
+                return unit;
+            }
+            case 5: {
+                Callback callback = (Callback) primary;
+                String current = (String) secondary;
+                String selected = (String) tertiary;
+                // Selecting the already selected value clears it
+                callback.invoke(!Checks.areEqual(current, selected) ? selected : null);
+                return unit;
+            }
+            case 6: {
+                Context context = (Context) primary;
+                ResultCallback3 launcher = (ResultCallback3) secondary;
+                Context toastContext = (Context) tertiary;
+                // Requests free-form recognition in the app's current language.
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
+                        .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                Intent speechIntent = intent.putExtra("android.speech.extra.LANGUAGE", LocaleHelper.getLanguage(context));
+                Object outcome;
+                // Any throwable from launch, such as no activity handling speech recognition,
+                // becomes a failed result instead of escaping the click.
+                try {
+                    launcher.launch(speechIntent);
+                    outcome = unit;
+                } catch (Throwable e) {
+                    outcome = new FailedResult(e);
+                }
+                // The toast appears only when launching failed.
+                if (Results.exceptionOrNull(outcome) != null) {
+                    ActivityLauncher.showToast(toastContext, R.string.rd_ev_no_mic, context, 1);
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeDriver driver = (ComposeDriver) primary;
+                ProcessorHolder job = (ProcessorHolder) secondary;
+                ContentSlot result = (ContentSlot) tertiary;
+                // Swaps the processor, content, slots, state and busy flag for the nested content
+                // call. Each finally restores them in reverse order, so the driver returns to its
+                // prior state even when invokeContent throws.
+                HolderState holderState = driver.holder;
+                ProcessorHolder previousProcessor = holderState.processor;
+                try {
+                    holderState.processor = job;
+                    ContentSlot previousContent = driver.content;
+                    int[] previousSlots = driver.slots;
+                    GroupState previousState = driver.state;
+                    // Slots and state are null for the duration of the nested call.
+                    driver.slots = null;
+                    driver.state = null;
+                    try {
+                        driver.content = result;
+                        boolean wasBusy = holderState.busy;
+                        // Busy is forced off only for the nested call.
+                        holderState.busy = false;
+                        try {
+                            driver.invokeContent(null, null);
+                        } finally {
+                            holderState.busy = wasBusy;
+                        }
+                    } finally {
+                        driver.content = previousContent;
+                        driver.slots = previousSlots;
+                        driver.state = previousState;
+                    }
+                } finally {
+                    holderState.processor = previousProcessor;
+                }
+                return unit;
+            }
+            case 8: {
+                ComposeLambda6 onSubmit = (ComposeLambda6) primary;
+                SnapshotStateList mentions = (SnapshotStateList) secondary;
+                // Surrounding whitespace is trimmed before submission; mentions are passed as the
+                // list's current readable items.
+                String text = TextOps.trim((String) ((MutableValue) tertiary).getValue()).toString();
+                onSubmit.invoke(text, StateListRecords.readable(mentions).items);
+                return unit;
+            }
+            case 9: {
+                FoundUser user = (FoundUser) primary;
+                MutableValue selected = (MutableValue) tertiary;
+                MutableValue phase = (MutableValue) secondary;
+                // Picking a user ends the search.
+                selected.setValue(user.getUsername());
+                phase.setValue(SearchPhase.DONE);
+                return unit;
+            }
+            case 10: {
+                com.dalrelia.eventry.ui.discovery.FormField field = (com.dalrelia.eventry.ui.discovery.FormField) primary;
+                ResultCallback3 logoPicker = (ResultCallback3) secondary;
+                ResultCallback3 imagePicker = (ResultCallback3) tertiary;
+                int initFlag = CreatePageKt.initFlag;
+                // Only the field keyed "logo" uses the logo picker; every other field uses the
+                // general image picker. Both are limited to image types.
+                if (Checks.areEqual(field.getKey(), "logo")) {
+                    logoPicker.launch("image/*");
+                } else {
+                    imagePicker.launch("image/*");
+                }
+                return unit;
+            }
+            case 11: {
+                Feature feature = (Feature) primary;
+                DashboardActivityKt.openFeature((FeatureNavigator) secondary, (Context) tertiary, feature);
+                return unit;
+            }
+            case 12: {
+                Cat cat = (Cat) primary;
+                MutableValue selected = (MutableValue) tertiary;
+                MutableValue query = (MutableValue) secondary;
+                // Selecting a category resets the search query to empty.
+                selected.setValue(cat.getName());
+                query.setValue("");
+                return unit;
+            }
+            case 13: {
+                Context context = (Context) primary;
+                Event event = (Event) secondary;
+                String tab = (String) tertiary;
+                Intent intent = new Intent(context, EventDetailsActivity.class);
+                // The details screen receives both the sku and the tab to open.
+                intent.putExtra("EVENT_SKU", event.getSku());
+                intent.putExtra("EVENT_TAB", tab);
+                context.startActivity(intent);
+                return unit;
+            }
+            case 14: {
+                Callback callback = (Callback) primary;
+                EviNote note = (EviNote) secondary;
+                Context context = (Context) tertiary;
+                // The note id is reported before its target opens.
+                callback.invoke(note.getId());
+                EviKt.openTarget(context, note.getTarget(), note.getParams());
+                return unit;
+            }
+            case 15: {
+                PaymentWebViewTask task = (PaymentWebViewTask) primary;
+                String anchorType = (String) secondary;
+                ThemeHolder holder = (ThemeHolder) tertiary;
+                task.dismiss();
+                // Focus is requested only for the PrimaryEditable anchor type when a holder is
+                // present; the task is dismissed either way.
+                if (anchorType.equals("PrimaryEditable") && holder != null) {
+                    ((FocusHandle) holder).request();
+                }
+                return Boolean.TRUE;
+            }
+            case 16: {
+                Context context = (Context) primary;
+                String type = (String) secondary;
+                SavedRow row = (SavedRow) tertiary;
+                int initFlag = ExtrasKt.initFlag;
+                // "service" opens service details with GIG_ID, and "offer" opens the offers detail
+                // screen with the id as a string. Any other type, including null, opens venue
+                // details.
+                context.startActivity(Checks.areEqual(type, "service")
+                        ? new Intent(context, ServiceDetailsActivity.class).putExtra("GIG_ID", row.getId())
+                        : Checks.areEqual(type, "offer")
+                        ? Intents.create(context, OffersActivity.class, "SCREEN", "detail")
+                        .putExtra("ID", row.getId().toString())
+                        : new Intent(context, VenueDetailsActivity.class).putExtra("VENUE_ID", row.getId()));
+                return unit;
+            }
+            case 17: {
+                RelativeData data = (RelativeData) primary;
+                MutableValue selectedIds = (MutableValue) tertiary;
+                MutableValue pickerOpen = (MutableValue) secondary;
+                // Appends the relative's id without checking for duplicates, then closes the
+                // picker.
+                selectedIds.setValue(ListOps.plus((List) selectedIds.getValue(), data.getId()));
+                pickerOpen.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 18: {
+                Context context = (Context) primary;
+                Context otherContext = (Context) secondary;
+                GiftPurchasePayment payment = (GiftPurchasePayment) tertiary;
+                int initFlag = GiftHubKt.initFlag;
+                PartnersCommonKt.copyText(context, otherContext, payment.getInstructions());
+                return unit;
+            }
+            case 19: {
+                Context context = (Context) primary;
+                Context otherContext = (Context) secondary;
+                GiftAiResult result = (GiftAiResult) tertiary;
+                int initFlag = GiftHubKt.initFlag;
+                PartnersCommonKt.copyText(context, otherContext, result.getText());
+                return unit;
+            }
+            case 20: {
+                Context context = (Context) primary;
+                CoroutineScope2 scope = (CoroutineScope2) secondary;
+                GiftShopBrief brief = (GiftShopBrief) tertiary;
+                int initFlag = GiftHubKt.initFlag;
+                // The visit is logged before the vendor profile opens.
+                GiftCommonKt.logEvent(context, scope, "profile_visit", null, brief.getId(), null, null, 232);
+                context.startActivity(new Intent(context, VendorProfileActivity.class)
+                        .putExtra("VENDOR_ID", brief.getId()));
+                return unit;
+            }
+            case 21: {
+                Context context = (Context) primary;
+                String title = (String) secondary;
+                GiftShopBrief brief = (GiftShopBrief) tertiary;
+                int initFlag = GiftHubKt.initFlag;
+                // Browsing is narrowed to this shop's products through the SELLER filter.
+                Map map = Collections.singletonMap("SELLER", brief.getId());
+                GiftCommonKt.openBrowse(context, "products", null, title, null, null, map, 52);
+                return unit;
+            }
+            case 22: {
+                Callback callback = (Callback) primary;
+                KeyValue[] pairs = new KeyValue[2];
+                ValueSource answer = (MutableValue) tertiary;
+                ValueSource isPublic = (MutableValue) secondary;
+                // The answer is trimmed; is_public carries the current boolean value.
+                String text = TextOps.trim((String) answer.getValue()).toString();
+                pairs[0] = new KeyValue("answer", text);
+                Boolean value = (Boolean) isPublic.getValue();
+                pairs[1] = Pairs.of("is_public", value, value);
+                callback.invoke(MapOps.mapOf(pairs));
+                return unit;
+            }
+            case 23: {
+                Context context = (Context) primary;
+                RegistryData registry = (RegistryData) secondary;
+                RegistryItemData item = (RegistryItemData) tertiary;
+                // Logged before opening, so a link that no app can open is still recorded.
+                GiftCommonKt.logEvent(context, AppScope.get(), "link", null, null, registry.getId(), item.getId(), 152);
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(item.getLink())));
+                } catch (Throwable e) {
+                    // No activity can open the link
+                }
+                return unit;
+            }
+            case 24: {
+                Double amount = (Double) primary;
+                GigOrder order = (GigOrder) secondary;
+                Context context = (Context) tertiary;
+                double shipping = 0.0;
+                double total;
+                // An explicit amount wins. Otherwise the order's total text is parsed, and
+                // unparsable text gives 0.
+                if (amount == null && (amount = NumberParsing.toDoubleOrNull(order.getTotalAmount())) == null) {
+                    total = 0.0;
+                } else {
+                    total = amount;
+                }
+                // A missing or unparsable shipping cost counts as 0.
+                String shippingCostSnapshot = order.getShippingCostSnapshot();
+                if (shippingCostSnapshot != null) {
+                    Double parsedShipping = NumberParsing.toDoubleOrNull(shippingCostSnapshot);
+                    if (parsedShipping != null) {
+                        shipping = parsedShipping;
+                    }
+                }
+                Intent intent = new Intent(context, PayTicketActivity.class);
+                intent.putExtra("PURCHASE_ID", order.getId());
+                intent.putExtra("IS_GIG_ORDER", true);
+                intent.putExtra("EVENT_TITLE", order.getGigTitleSnapshot());
+                intent.putExtra("TOTAL_AMOUNT", total);
+                intent.putExtra("QUANTITY", order.getQuantity());
+                intent.putExtra("SHIPPING_AMOUNT", shipping);
+                // Subtotal is total minus shipping: a total of 120.0 with 20.0 shipping gives
+                // 100.0.
+                intent.putExtra("SUBTOTAL", total - shipping);
+                context.startActivity(intent);
+                return unit;
+            }
+            case 25: {
+                ComposeLambda6 onSubmit = (ComposeLambda6) primary;
+                CounterHolder counter = (CounterHolder) secondary;
+                ValueSource message = (MutableValue) tertiary;
+                // Submits the counter's current value with the message as entered, untrimmed.
+                onSubmit.invoke(((CounterHolderImpl) counter).current(), (String) message.getValue());
+                return unit;
+            }
+            case 26: {
+                Context context = (Context) primary;
+                String sku = (String) secondary;
+                EventInvitation invitation = (EventInvitation) tertiary;
+                int initFlag = HostingScreensKt.initFlag;
+                // The invitation screen gets both the event sku and the invitation id.
+                context.startActivity(Intents.create(context, InvitationDetailActivity.class, "EVENT_SKU", sku)
+                        .putExtra("INVITATION_ID", invitation.getId()));
+                return unit;
+            }
+            case 27: {
+                Context context = (Context) primary;
+                String sku = (String) secondary;
+                EventHub hub = (EventHub) tertiary;
+                int initFlag = HostingScreensKt.initFlag;
+                String title = hub.getTitle();
+                // The floor plan opens for the event, titled with the hub title.
+                context.startActivity(Intents.create(context, FloorPlanActivity.class, "EVENT_SKU", sku)
+                        .putExtra("TITLE", title));
+                return unit;
+            }
+            case 28: {
+                ConstraintController controller = (ConstraintController) primary;
+                ConnectivityManager manager = (ConnectivityManager) secondary;
+                ConnectivityCallback callback = (ConnectivityCallback) tertiary;
+                // ConnectivityManager throws when unregistering a callback that was never
+                // registered, hence the check.
+                if (controller.registered) {
+                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    manager.unregisterNetworkCallback(callback);
+                }
+                return unit;
+            }
+            default: {
+                Context context = (Context) primary;
+                Context otherContext = (Context) secondary;
+                FtpItem item = (FtpItem) tertiary;
+                int initFlag = IntegrationsKt.initFlag;
+                // Copies the connection as host:port followed by user and path, separated by
+                // single spaces.
+                IntegrationsKt.copyText(context, otherContext, item.getHost() + ":" + item.getPort() + " " + item.getUser() + " " + item.getPath());
+                return unit;
+            }
+        }
+    }
+}

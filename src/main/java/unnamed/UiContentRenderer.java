@@ -1,0 +1,938 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.BottomNavigationBarKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.business.AccountsActivityKt;
+import com.dalrelia.eventry.business.ClientsActivityKt;
+import com.dalrelia.eventry.network.BizClient;
+import com.dalrelia.eventry.network.CalendarBooking;
+import com.dalrelia.eventry.network.CartItemDto;
+import com.dalrelia.eventry.network.CategoryNode;
+import com.dalrelia.eventry.network.GiftAiResult;
+import com.dalrelia.eventry.network.GiftProduct;
+import com.dalrelia.eventry.network.GiftPurchase;
+import com.dalrelia.eventry.network.GiftReportProduct;
+import com.dalrelia.eventry.network.GiftReportRegistry;
+import com.dalrelia.eventry.network.GiftReportSeller;
+import com.dalrelia.eventry.network.OgApproval;
+import com.dalrelia.eventry.network.RegistryItemData;
+import com.dalrelia.eventry.network.StaffMemberItem;
+import com.dalrelia.eventry.network.StaffRoleItem;
+import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.shop.CheckoutActivityKt;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.avatar.EviMouseKt;
+import com.dalrelia.eventry.ui.avatar.EviNote;
+import com.dalrelia.eventry.ui.avatar.Mood;
+import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import com.dalrelia.eventry.ui.control.ConsoleAdSettings;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.ConsolePeopleKt;
+import com.dalrelia.eventry.ui.control.ConsoleUserRow;
+import com.dalrelia.eventry.ui.control.SponsoredAd;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.quotes.BriefRef;
+import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import com.dalrelia.eventry.ui.quotes.BudgetCheck;
+
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+// Shared body for several composable lambdas; kind selects which one runs.
+public final class UiContentRenderer implements ComposeLambda6 {
+    /**
+     * Selects the branch that invoke runs. Values 0 to 28 each have their own case. Every other
+     * value falls into the registry status chip branch, so a kind of 29 still casts first to
+     * RegistryItemData and second to Context.
+     */
+    public final byte kind;
+    /**
+     * The type depends on kind, and each branch casts this field itself. A mismatched pairing
+     * therefore fails with a ClassCastException only when invoke runs, not when the object is
+     * constructed.
+     */
+    public final Object first;
+    /**
+     * Paired with first according to kind. Most branches expect a Context, Hue, callback or state
+     * object here, but kind 7 stores the budget check here and the list in first.
+     */
+    public final Object second;
+
+    /**
+     * This constructor fixes kind 14. The composable goes into first and the hue into second,
+     * matching the casts in the gradient box case.
+     */
+    public UiContentRenderer(Hue hue, ComposeLambda composable) {
+        this.kind = 14;
+        this.second = hue;
+        this.first = composable;
+    }
+
+    /**
+     * Kind 26 builds a menu label. A hidden report product offers the show action, and a visible
+     * one offers hide. first must be a Context and second a GiftReportProduct.
+     */
+    private final Object renderProductToggle(Object p1, Object p2) {
+        Context context = (Context) this.first;
+        GiftReportProduct product = (GiftReportProduct) this.second;
+        UiComposer composer = (UiComposer) p1;
+        int flags = (Integer) p2;
+        int defaultTab = GiftHubKt.DEFAULT_TAB;
+        // Only the low two bits of flags matter. The second argument is false only when they equal
+        // 2, for example with flags of 2 or 6; flags of 0, 1 or 3 give true. When shouldExecute
+        // returns false, skipToGroupEnd skips the body so the group structure stays balanced.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String label = context.getString(product.isHidden() ? R.string.rd_gx_show_product : R.string.rd_gx_hide_product);
+            // getClass() serves only as a null check, so a null label throws here rather than
+            // inside the text call.
+            label.getClass();
+            UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer,
+                    0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 27 offers pause for an active shop and open for an inactive one. first must be a
+     * Context and second a GiftReportSeller.
+     */
+    private final Object renderShopToggle(Object p1, Object p2) {
+        Context context = (Context) this.first;
+        GiftReportSeller seller = (GiftReportSeller) this.second;
+        UiComposer composer = (UiComposer) p1;
+        int flags = (Integer) p2;
+        int defaultTab = GiftHubKt.DEFAULT_TAB;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String label = context.getString(seller.getShopActive() ? R.string.rd_gx_pause_shop : R.string.rd_gx_open_shop);
+            label.getClass();
+            UiText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer,
+                    0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 28 draws a checkbox that is ticked when the product's id is in the set held by the
+     * state. first must be a GiftProduct and second the mutable state holding that set.
+     */
+    private final Object renderSelectionToggle(Object p1, Object p2) {
+        GiftProduct product = (GiftProduct) this.first;
+        StateValue state = (MutableStateValue) this.second;
+        UiComposer composer = (UiComposer) p1;
+        int flags = (Integer) p2;
+        int defaultTab = GiftHubKt.DEFAULT_TAB;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Recomputed on every execution, so the checkbox always reflects the current contents
+            // of the selection set. The set is looked up by product id.
+            boolean contains = ((Set) state.getValue()).contains(product.getId());
+            boolean changedValue = composer.changed(product);
+            Object value = composer.rememberedValue();
+            // The toggle callback is rebuilt whenever the product changes, not only on first
+            // composition, so it never captures a stale product. With an unchanged product, the
+            // remembered instance is reused.
+            if (changedValue || value == ComposerConstants.EMPTY) {
+                value = new DispatchLambda(product, state, (byte) 17);
+                composer.updateRememberedValue(value);
+            }
+            SelectionBox.toggle(contains, (Callback) value,
+                    null, false, null,
+                    composer, 0, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. For the composable kinds, p1 is the composer and p2 carries the change
+     * flags as an Integer. Kind 12 reads p1 and p2 as a value and a slot, and kind 15 reads them
+     * as an index and an event-like object.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        RowArrangement rowArrangement = Arrangements.row;
+        ColumnArrangement columnArrangement = Arrangements.column;
+        String noText = null;
+        Modifier2 emptyModifier = Modifier2.EMPTY;
+        boolean fallback = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                List list = (List) first;
+                Hue hue = (Hue) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                // These wrapper kinds pass straight through to a single composable. p2 is only
+                // null-checked, and a fixed value is passed on in its place.
+                AccountsActivityKt.AccountsList(list, hue, composer, CameraUtils.expandBits(49));
+                return unit;
+            }
+            case 1: {
+                SponsoredAd sponsoredAd = (SponsoredAd) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    HorizontalAlignment alignment = Alignment2.START;
+                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope = composer.currentScope();
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = ComposeNode.constructor;
+                    composer.startNode();
+                    // The first composition creates the layout node, and later passes reuse the
+                    // existing one. Every case below that emits a node follows the same
+                    // create-or-reuse step.
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda4 measureSetter = ComposeNode.setMeasure;
+                    ComposerSetter.set(composer, measureSetter, rememberCached);
+                    ComposeLambda4 scopeSetter = ComposeNode.setCompositionScope;
+                    ComposerSetter.set(composer, scopeSetter, currentScope);
+                    ComposeLambda4 keySetter = ComposeNode.setKey;
+                    // The key is written only on insertion or when the remembered key differs, so
+                    // a recomposition with the same key skips the write.
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        PathOps.updateNode(hashKey, composer, hashKey, keySetter);
+                    }
+                    ComposeLambda4 modifierSetter = ComposeNode.setModifier;
+                    ComposerSetter.set(composer, modifierSetter, resolveComposed);
+                    // The image is drawn only for a non-blank value. It spans the full width at a
+                    // height of 150, with the top corners rounded by 20 and the bottom corners
+                    // square.
+                    if (!StringUtils.isBlank(sponsoredAd.getImage())) {
+                        // Each branch opens a group with its own key so the composer can tell
+                        // which branch ran; the shared endGroup below closes whichever was opened.
+                        composer.startReplaceableGroup(-1175015774);
+                        EventryUiSupport.LabeledContent(sponsoredAd.getImage(), null,
+                                ImageModifiers.clipModifier(
+                                        androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 150.0f),
+                                        CornerShapes.rounded(20.0f, 20.0f, 0.0f, 0.0f, 12)),
+                                ImageScale.DEFAULT_SCALE,
+                                composer, 1572912, 4024);
+                    } else {
+                        composer.startReplaceableGroup(-1184893769);
+                    }
+                    composer.endGroup(false);
+
+                    Modifier3 modifier = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0f);
+                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment2.CENTER_VERTICALLY, composer, 48);
+                    int hashKey2 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope2 = composer.currentScope();
+                    Modifier3 resolveComposed2 = ComposeHelpers.resolveComposed(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, measureSetter, rowLayout);
+                    ComposerSetter.set(composer, scopeSetter, currentScope2);
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                        PathOps.updateNode(hashKey2, composer, hashKey2, keySetter);
+                    }
+                    ComposerSetter.set(composer, modifierSetter, resolveComposed2);
+                    // Without an image, an amber campaign icon of size 44 and a 12-wide gap take
+                    // the place of the picture at the start of the row.
+                    if (StringUtils.isBlank(sponsoredAd.getImage())) {
+                        composer.startReplaceableGroup(-111493865);
+                        AfterglowKt.GlowIcon(MediaUtil.campaignIcon(), Hue.Amber,
+                                null, 44.0f, false,
+                                composer, 3120, 20);
+                        SpacerKit.widthSpacer(emptyModifier, 12.0f, composer, false);
+                    } else {
+                        composer.startReplaceableGroup(-121741101);
+                        composer.endGroup(false);
+                    }
+                    // The text column takes weight 1, so it fills whatever width the icon and the
+                    // call-to-action leave in the row.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    Alignment3 rememberCached2 = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
+                    int hashKey3 = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope3 = composer.currentScope();
+                    Modifier3 resolveComposed3 = ComposeHelpers.resolveComposed(composer, layoutWeightElement);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, measureSetter, rememberCached2);
+                    ComposerSetter.set(composer, scopeSetter, currentScope3);
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
+                        PathOps.updateNode(hashKey3, composer, hashKey3, keySetter);
+                    }
+                    ComposerSetter.set(composer, modifierSetter, resolveComposed3);
+                    // The business's name fills the sponsored-by line, so an ad needs a business
+                    // whose name can be read here.
+                    String string = context.getString(R.string.gr_sponsored_by, sponsoredAd.getBusiness().getName());
+                    string.getClass();
+                    LocalKey schemeKey = ColorSchemeKey.key;
+                    TextStyle2 headlineStyle = ((TextScheme) composer.consume(schemeKey)).headline;
+                    Glow.INSTANCE.getClass();
+                    long slateGlow = Glow.getSlateGlow();
+                    UiText.text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
+
+                    String title = sponsoredAd.getTitle();
+                    TextStyle2 titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
+                    TextWeight strongWeight = TextWeight.STRONG;
+                    UiText.text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
+                    if (!StringUtils.isBlank(sponsoredAd.getBody())) {
+                        composer.startReplaceableGroup(-25846043);
+                        String body = sponsoredAd.getBody();
+                        TextStyle2 bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
+                        UiText.text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                    } else {
+                        composer.startReplaceableGroup(-36643715);
+                    }
+                    composer.endGroup(false);
+                    // The three startNode calls in this case are closed by this and the next two
+                    // endGroup(true) calls, innermost first: the text column, then the row, then
+                    // the outer column.
+                    composer.endGroup(true);
+                    // The call-to-action is shown only when non-blank, as strong text on a crimson
+                    // background with corners rounded by 12.
+                    if (!StringUtils.isBlank(sponsoredAd.getCta())) {
+                        FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
+                        String cta = sponsoredAd.getCta();
+                        long unspecified = Color2.UNSPECIFIED;
+                        TextStyle2 labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
+                        UiText.text(cta, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
+                    } else {
+                        composer.startReplaceableGroup(-121741101);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Modifier3 modifier = (Modifier3) first;
+                DecorationParams decorationParams = (DecorationParams) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                AfterglowKt.shimmer(modifier, decorationParams, composer, CameraUtils.expandBits(55));
+                return unit;
+            }
+            case 3: {
+                ComposeLambda content = (ComposeLambda) first;
+                StateValue state = (MutableStateValue) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                int placeholder = BasePageKt.Placeholder;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The state's current value is handed to content and must be a String, or the
+                    // cast throws.
+                    content.invoke((String) state.getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                List list = (List) first;
+                ParamMap paramMap = (ParamMap) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                BookingKitKt.BookingList(list, paramMap, composer, CameraUtils.expandBits(49));
+                return unit;
+            }
+            case 5: {
+                CalendarBooking calendarBooking = (CalendarBooking) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(emptyModifier, 12.0f);
+                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, Alignment2.START, composer, 0);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope = composer.currentScope();
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasure, rememberCached);
+                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
+                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        PathOps.updateNode(hashKey, composer, hashKey, setKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    String title = calendarBooking.getTitle();
+                    LocalKey schemeKey = ColorSchemeKey.key;
+                    TextStyle2 titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
+                    Glow.INSTANCE.getClass();
+                    UiText.text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+
+                    String customer = calendarBooking.getCustomer();
+                    String time = calendarBooking.getTime();
+                    // The time is formatted only when present; a null time enters the list as
+                    // null.
+                    String formattedTime = time != null ? OrganizerUiKt.formatTime(context, time) : null;
+                    String location = calendarBooking.getLocation();
+                    // A blank location is treated the same as a missing one. The parts are joined
+                    // with " · ", so customer Ann, a formatted time T and location Hall read "Ann
+                    // · T · Hall".
+                    String details = Lists.joinToString(ListUtil.toList(new String[]{customer, formattedTime,
+                            location != null && !StringUtils.isBlank(location) ? location : noText}), " \u00b7 ", null, null, null, 62);
+                    TextStyle2 bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
+                    UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                BriefRef briefRef = (BriefRef) first;
+                Action action = (Action) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                BriefScreensKt.BriefRefCard(briefRef, action, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 7: {
+                BudgetCheck budgetCheck = (BudgetCheck) second;
+                List list = (List) first;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                BriefScreensKt.BudgetCheckCard(budgetCheck, list, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 8: {
+                CategoryNode categoryNode = (CategoryNode) first;
+                Hue hue = (Hue) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.l(emptyModifier, 12.0f, 8.0f);
+                    RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment2.CENTER_VERTICALLY, composer, 48);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope = composer.currentScope();
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = ComposeNode.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasure, rowLayout);
+                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
+                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        PathOps.updateNode(hashKey, composer, hashKey, setKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    String name = categoryNode.getName();
+                    LocalKey schemeKey = ColorSchemeKey.key;
+                    TextStyle2 labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
+                    UiText.text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                    // The count is appended only when it is positive, so a zero or negative count
+                    // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
+                    if (categoryNode.getCount() > 0) {
+                        FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
+                        String count = String.valueOf(categoryNode.getCount());
+                        TextStyle2 captionStyle = ((TextScheme) composer.consume(schemeKey)).caption;
+                        UiText.text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(1873769974);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                CartItemDto cartItemDto = (CartItemDto) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                CheckoutActivityKt.CartItemRow(cartItemDto, context, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 10: {
+                OgApproval ogApproval = (OgApproval) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 10.0f);
+                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement,
+                            Alignment2.START, composer, 0);
+                    int key = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope = composer.currentScope();
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasure, rememberCached);
+                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
+                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(key))) {
+                        PathOps.updateNode(key, composer, key, setKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    // Null and blank notes both collapse to null, so a single check below decides
+                    // whether the note line appears.
+                    String client_note = ogApproval.getClient_note();
+                    if (client_note == null || StringUtils.isBlank(client_note)) {
+                        client_note = null;
+                    }
+                    if (client_note == null) {
+                        // Neighbouring group keys tell the absent-note and present-note branches
+                        // apart, and the endGroup after the if closes either one.
+                        composer.startReplaceableGroup(1812406206);
+                    } else {
+                        composer.startReplaceableGroup(1812406207);
+                        // The note is wrapped in curly quotes, so Looks good is shown as “Looks
+                        // good”.
+                        String quoted = "\u201c" + client_note + "\u201d";
+                        TextStyle2 smallStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).small;
+                        Glow.INSTANCE.getClass();
+                        UiText.text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    String decided_by = ogApproval.getDecided_by();
+                    // A blank decider name is dropped in the same way as a missing one.
+                    String decider = decided_by == null || StringUtils.isBlank(decided_by) ? null : decided_by;
+                    String decided_at = ogApproval.getDecided_at();
+                    // The decision time is formatted only when present; a missing time enters the
+                    // list as null.
+                    String details = Lists.joinToString(ListUtil.toList(new String[]{decider,
+                            decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", null, null, null, 62);
+                    TextStyle2 captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
+                    Glow.INSTANCE.getClass();
+                    UiText.text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Context context = (Context) first;
+                BizClient bizClient = (BizClient) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                int zeroKey = ClientsActivityKt.zeroKey;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    // A null client means the form creates a new one, and any non-null client
+                    // means editing.
+                    String title = context.getString(bizClient == null ? R.string.bz_add_client : R.string.bz_edit_client);
+                    title.getClass();
+                    UiText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Slot[] slotsArray = (Slot[]) first;
+                Cursor cursor = (Cursor) second;
+                UnitValue value = (UnitValue) p1;
+                Keyed slotValue = (Keyed) p2;
+                // Both arguments are only null-checked here; a null in either throws before the
+                // slot is written.
+                value.getClass();
+                slotValue.getClass();
+                // Kind 12 fills slotsArray in call order through a shared cursor. The index is
+                // read and then incremented, so the first call writes slot 0 and the third writes
+                // slot 2. The array needs room for every call, or the write throws
+                // ArrayIndexOutOfBoundsException.
+                slotsArray[cursor.index++] = slotValue;
+                return unit;
+            }
+            case 13: {
+                ComposeLambda6 content = (ComposeLambda6) first;
+                StateValue navState = (StateValue) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                int defaultIndex = ComponentsKt.DEFAULT_INDEX;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Content supplied by the caller replaces the default bottom bar entirely, and
+                    // its own group key keeps the two branches apart.
+                    if (content != null) {
+                        composer.startReplaceableGroup(-393515232);
+                        content.invoke(composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-393514137);
+                        WeakHashMap insetsCache = InsetsHolder.cache;
+                        // The default bar sits in a centred box padded by the window insets, so it
+                        // stays clear of the system bars.
+                        Modifier3 windowInsetsPadding = InsetsModifiers.windowInsetsPadding(emptyModifier,
+                                ViewCompositionKt.rememberViewTreeOwners(composer).insets);
+                        Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.CENTER, false);
+                        int hashKey = WakefulServiceHelper.hashKey(composer);
+                        ComposeScope currentScope = composer.currentScope();
+                        Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, windowInsetsPadding);
+                        ComposeNodeFactory.INSTANCE.getClass();
+                        ComposeContent generator = ComposeNode.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(generator);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
+                        ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
+                        ComposeLambda4 setKey = ComposeNode.setKey;
+                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                            PathOps.updateNode(hashKey, composer, hashKey, setKey);
+                        }
+                        ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                        // The selected index is read on every execution, and the state must hold a
+                        // Number.
+                        int selectedIndex = ((Number) navState.getValue()).intValue();
+                        Object rememberedValue = composer.rememberedValue();
+                        // The navigation callback has no keys. It is created once on first
+                        // composition and reused on every recomposition after that.
+                        if (rememberedValue == ComposerConstants.EMPTY) {
+                            rememberedValue = new KeyExtractor((byte) 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        BottomNavigationBarKt.BottomNavigationBar(selectedIndex, (Callback) rememberedValue, composer, 48);
+                        composer.endGroup(true);
+                        // The box node is closed first, then the replaceable group that was opened
+                        // for the default branch.
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Hue hue = (Hue) second;
+                ComposeLambda content = (ComposeLambda) first;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                int defaultIndex = ComponentsKt.DEFAULT_INDEX;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The gradient runs from the hue's soft tone into the outline glow. Because
+                    // the outline glow fills two of the three colour slots, it weights the
+                    // gradient toward that colour.
+                    Color2[] colors = new Color2[3];
+                    long softTone = hue.getSoftTone();
+                    colors[0] = new Color2(softTone);
+                    Glow.INSTANCE.getClass();
+                    long outlineGlow = Glow.getOutlineGlow();
+                    colors[1] = new Color2(outlineGlow);
+                    long outlineGlow2 = Glow.getOutlineGlow();
+                    colors[2] = new Color2(outlineGlow2);
+                    List colorList = ArrayUtil.asList(colors);
+                    Modifier3 background = androidx.compose.foundation.a.a(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.CENTER, false);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope = composer.currentScope();
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, background);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent constructor = ComposeNode.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
+                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        PathOps.updateNode(hashKey, composer, hashKey, setKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    // The content draws inside the gradient box, using the box's scope.
+                    content.invoke(androidx.compose.foundation.layout.b.a, composer, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Subscriber subscriber = (Subscriber) first;
+                Tracer tracer = (Tracer) second;
+                int index = (Integer) p1;
+                // Kind 15 routes p2 by its runtime type. An Event goes to the subscriber's sink, a
+                // ServiceBinding is dispatched, and a Disposable is disposed. Any other type is
+                // ignored without tracing.
+                if (p2 instanceof Event) {
+                    Event event = (Event) p2;
+                    ((Sink) subscriber.target).emit(event);
+                } else if (p2 instanceof ServiceBinding) {
+                    ServiceBinding serviceBinding = (ServiceBinding) p2;
+                    // A binding whose connection is already Closed is dropped before tracing, so
+                    // it is neither recorded nor dispatched.
+                    if (!(serviceBinding.connection instanceof Closed)) {
+                        // The trace is written before dispatch. It therefore exists even if
+                        // dispatch throws; the same order holds for dispose below.
+                        TraceRecorder.record(tracer, index, p2);
+                        subscriber.dispatch(serviceBinding);
+                    }
+                } else if (p2 instanceof Disposable) {
+                    TraceRecorder.record(tracer, index, p2);
+                    ((Disposable) p2).dispose();
+                }
+                return unit;
+            }
+            case 16: {
+                StaffMemberItem staffMemberItem = (StaffMemberItem) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    String name;
+                    // The add-staff label is used when there is no member or the member's name is
+                    // null. An empty name is not replaced and is shown as is.
+                    if (staffMemberItem == null || (name = staffMemberItem.getName()) == null) {
+                        name = context.getString(R.string.pf_add_staff);
+                        name.getClass();
+                    }
+                    UiText.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Context context = (Context) first;
+                StaffRoleItem role = (StaffRoleItem) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    // A null role shows the new-role title, and any existing role shows edit.
+                    String string = context.getString(role == null ? R.string.pf_new_role : R.string.pf_edit_role);
+                    string.getClass();
+                    UiText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                ConsoleAdSettings settings = (ConsoleAdSettings) first;
+                Callback callback = (Callback) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                ConsolePanesKt.AdSettingsPane(settings, callback, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 19: {
+                ConsoleUserRow consoleUserRow = (ConsoleUserRow) first;
+                Action action = (Action) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                ConsolePeopleKt.showUserRow(consoleUserRow, action, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 20: {
+                Renderer renderer = (Renderer) first;
+                Item item = (Item) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                renderer.render(item, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 21: {
+                Mood mood = (Mood) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
+                    int hashKey = WakefulServiceHelper.hashKey(composer);
+                    ComposeScope currentScope = composer.currentScope();
+                    Modifier3 resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeContent composeContent = ComposeNode.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeContent);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
+                    ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
+                    ComposeLambda4 setKey = ComposeNode.setKey;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        PathOps.updateNode(hashKey, composer, hashKey, setKey);
+                    }
+                    ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
+                    // The animated avatar is drawn at size 56 and given the open-assistant string
+                    // as its label.
+                    EviMouseKt.AnimatedAvatar(mood, null, 56.0f, context.getString(R.string.rd_ev_open_evi), composer, 384, 2);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                EviNote eviNote = (EviNote) first;
+                Callback callback = (Callback) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                EviKt.EviNoteCard(eviNote, callback, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 23: {
+                GiftPurchase giftPurchase = (GiftPurchase) first;
+                Action action = (Action) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                GiftHubKt.GiftPurchaseRow(giftPurchase, action, composer, CameraUtils.expandBits(1));
+                return unit;
+            }
+            case 24: {
+                GiftAiResult result = (GiftAiResult) first;
+                Action action = (Action) second;
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                GiftHubKt.GiftAiResultCard(result, action, composer, CameraUtils.expandBits(49));
+                return unit;
+            }
+            case 25: {
+                Context context = (Context) first;
+                GiftReportRegistry registry = (GiftReportRegistry) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                int defaultTab = GiftHubKt.DEFAULT_TAB;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    // A hidden registry offers the show action, and a visible one offers hide.
+                    String string = context.getString(registry.isHidden() ? R.string.rd_gx_show_registry : R.string.rd_gx_hide_registry);
+                    string.getClass();
+                    UiText.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26:
+                return renderProductToggle(p1, p2);
+
+            case 27:
+                return renderShopToggle(p1, p2);
+
+            case 28:
+                return renderSelectionToggle(p1, p2);
+
+            default: {
+                RegistryItemData itemData = (RegistryItemData) first;
+                Context context = (Context) second;
+                UiComposer composer = (UiComposer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Only the first true flag produces a chip, in this order: received, group
+                    // bought, funded, then the group fallback. An item that is both received and
+                    // funded shows only the received chip. Every chip is emerald except the
+                    // fallback, which is violet.
+                    if (itemData.getReceived()) {
+                        composer.startReplaceableGroup(999247750);
+                        String received = context.getString(R.string.rd_gx_received);
+                        received.getClass();
+                        Hue hue = Hue.Emerald;
+                        KitKt.StatusChip(48, 4, composer, ReceivedIcons.receivedIcon(), null, hue, received);
+                        composer.endGroup(false);
+                    } else if (itemData.getGroupBought()) {
+                        composer.startReplaceableGroup(999251782);
+                        String bought = context.getString(R.string.rd_gg_bought);
+                        bought.getClass();
+                        Hue hue = Hue.Emerald;
+                        KitKt.StatusChip(48, 4, composer, BoughtIcons.boughtIcon(), null, hue, bought);
+                        composer.endGroup(false);
+                    } else if (itemData.getFunded()) {
+                        composer.startReplaceableGroup(999255654);
+                        String funded = context.getString(R.string.rd_gx_funded);
+                        funded.getClass();
+                        Hue hue = Hue.Emerald;
+                        KitKt.StatusChip(48, 4, composer, BarcodeDecoderUtil.buildCelebrationIcon(), null, hue, funded);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(999259295);
+                        String group = context.getString(R.string.rd_gg_group);
+                        group.getClass();
+                        Hue hue = Hue.Violet;
+                        KitKt.StatusChip(48, 4, composer, GroupIcons.groupIcon(), null, hue, group);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * A general constructor. The caller must place each object in the slot that the chosen kind's
+     * branch casts.
+     */
+    public UiContentRenderer(byte kind, int extra, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor fixes kind 7. The items go into first and the check into second, matching
+     * the casts in the budget check case.
+     */
+    public UiContentRenderer(BudgetCheck check, List items, int extra) {
+        this.kind = 7;
+        this.second = check;
+        this.first = items;
+    }
+
+    /**
+     * Same as the general constructor, with kind passed last.
+     */
+    public UiContentRenderer(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResult;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.OgInvite;
+import com.dalrelia.eventry.network.OgMyWork;
+import com.dalrelia.eventry.network.OgShift;
+import com.dalrelia.eventry.network.OgTeamRef;
+import com.dalrelia.eventry.network.StudioPublication;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$1;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$2;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$3;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$4;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$5;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$6;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$7;
+import com.dalrelia.eventry.organizer.MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$8;
+import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import com.dalrelia.eventry.ui.control.MyCampaigns;
+import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.control.PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4;
+import com.dalrelia.eventry.ui.control.RuleRow;
+import com.dalrelia.eventry.ui.hosting.InviteExport;
+import com.dalrelia.eventry.ui.social.StudioProKt;
+import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.venue.VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$5;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8;
+
+import java.io.File;
+import java.time.OffsetDateTime;
+import java.time.ZonedDateTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/** Merged UI callbacks; {@link #classId} selects which body {@link #b} runs. */
+public final class UiEventLambda implements lm2 {
+   public final byte classId;
+   public final Context composeContext;
+   public final Object eventHandler;
+   public final Object navigationState;
+   public final Object stateHolder;
+   public final Context appContext;
+
+   @Override
+   public final Object b(final Object arg) {
+      // The field names do not describe what each slot holds; that depends on classId, and each
+      // branch casts the slots to the types its constructor stored.
+      byte b = this.classId;
+      final Context appContext = this.appContext;
+      Object extra = this.navigationState;
+      final Context composeContext = this.composeContext;
+      final ir6 unit = ir6.a;
+      final Object userState = this.stateHolder;
+      final Object deepLinkManager = this.eventHandler;
+      // Any classId outside 0 to 7 falls to the default branch, which is where the classId 8
+      // constructor lands. A slot of the wrong type fails its cast with ClassCastException. Every
+      // branch returns unit.
+      switch (b) {
+         case 0:
+            {
+               ku3 resultCallback3 = (ku3) deepLinkManager;
+               um5 permissionRequest = (um5) extra;
+               y94 mutableState = (y94) userState;
+               Boolean granted = (Boolean) arg;
+               // Unboxing here throws NullPointerException on a null argument before any state is
+               // written.
+               boolean granted2 = granted;
+               // The result is stored before branching, so a denial is recorded as well as a
+               // grant.
+               mutableState.setValue(granted);
+               if (granted2) {
+                  resultCallback3.a(permissionRequest);
+               } else {
+                  ActivityLauncher.showToast(appContext, R.string.camera_permission_denied, composeContext, 0);
+               }
+               return unit;
+            }
+         case 1:
+            {
+               xo4[] pairs = new xo4[3];
+               RuleRow ruleRow = (RuleRow) deepLinkManager;
+               uc1 scope2 = (uc1) extra;
+               y84 counterHolder2 = (y84) userState;
+               Boolean active = (Boolean) arg;
+               // The map always has exactly these three keys; is_active carries the boxed Boolean
+               // as received.
+               pairs[0] = new xo4("action", "rule");
+               String string = ruleRow.getAction();
+               pairs[1] = new xo4("rule", string);
+               pairs[2] = new xo4("is_active", active);
+               Map map2 = pw3.e(pairs);
+               ConsolePanesKt.launchRewardsAction(scope2, composeContext, appContext, counterHolder2, map2);
+               return unit;
+            }
+         case 2:
+            {
+               y94 mutableState = (y94) userState;
+               y94 mutableState2 = (y94) deepLinkManager;
+               y84 counterHolder3 = (y84) extra;
+               ActivityResult activityResult = (ActivityResult) arg;
+               String string;
+               // A null result throws NullPointerException here, before either state changes.
+               activityResult.getClass();
+               // -1 is Activity.RESULT_OK. Only then are both text states cleared to the empty
+               // string.
+               if (activityResult.getResultCode() == -1) {
+                  ActivityLauncher.showToast(appContext, R.string.rd_gf_thanks, composeContext, 1);
+                  string = "";
+                  mutableState.setValue(string);
+                  mutableState2.setValue(string);
+               }
+               // Runs whatever the result code, so cancelled results reach it too.
+               fi1.w((c16) counterHolder3, 1);
+               return unit;
+            }
+         case 3:
+            {
+               String string = (String) deepLinkManager;
+               String string2 = (String) extra;
+               jm2 action = (jm2) userState;
+               File file = (File) arg;
+               file.getClass();
+               InviteExport inviteExport = InviteExport.INSTANCE;
+               // The share label is resolved from appContext, while the share itself uses
+               // composeContext.
+               String string4 = appContext.getString(R.string.rd_ho_share);
+               string4.getClass();
+               inviteExport.getClass();
+               InviteExport.shareContent(this.composeContext, file, string, string2, null, string4);
+               // Runs only after shareContent returns; an exception thrown there skips it.
+               action.c();
+               return unit;
+            }
+         case 4:
+            {
+               OgMyWork ogMyWork = (OgMyWork) deepLinkManager;
+               uc1 scope3 = (uc1) extra;
+               y84 counterHolder = (y84) userState;
+               jk3 composeHost = (jk3) arg;
+               composeHost.getClass();
+               List<OgInvite> list = ogMyWork.getInvites();
+               ExtractorByKind extractorByKind = new ExtractorByKind((byte)8);
+               MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$1 typeOfUtility = MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$1.INSTANCE;
+               int n = list.size();
+               MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$2 keyOfUtility = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$2(extractorByKind, list);
+               MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$3 contentTypeOfUtility = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$3(typeOfUtility, list);
+               MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$4 itemContentUtility = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$4(list, composeContext, scope3, appContext, counterHolder);
+               // Adds one list entry per invite, sized from the list read above.
+               composeHost.g(n, keyOfUtility, contentTypeOfUtility, new d31(-632812321, true, itemContentUtility));
+               List list2 = ogMyWork.getTeams();
+               List list3 = list2;
+               // Adds the manager item only if some team grants "manager" access.
+               label_1:
+               {
+                  // The scan stops at the first team with manager access, so the manager item is
+                  // added at most once. An empty team list skips the scan and the item.
+                  if (list3 == null || !list3.isEmpty()) {
+                     Iterator iterator = list3.iterator();
+                     do {
+                        if (!iterator.hasNext()) break label_1;
+                     } while (!ea3.c(((OgTeamRef)iterator.next()).getAccess(), "manager"));
+                     // Entries are added in call order, so the manager item always comes before
+                     // the team, header, shift and task items added below.
+                     OgWorkComposable content2 = new OgWorkComposable(composeContext, appContext, ogMyWork, (byte)0);
+                     jk3.f(composeHost, null, new d31(214769521, true, content2), 3);
+                  }
+               }
+               // The team item is added whenever there is at least one team, with or without
+               // manager access.
+               if (!ogMyWork.getTeams().isEmpty()) {
+                  OgWorkComposable content4 = new OgWorkComposable(composeContext, ogMyWork, appContext);
+                  jk3.f(composeHost, null, new d31(1994689448, true, content4), 3);
+               }
+               // Header 7 appears only when teams exist but there are neither shifts nor tasks.
+               if (!ogMyWork.getTeams().isEmpty() && ogMyWork.getShifts().isEmpty() && ogMyWork.getTasks().isEmpty()) {
+                  WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)7);
+                  jk3.f(composeHost, null, new d31(1634229737, true, headerContent), 3);
+               }
+               // Header 8 appears only when there are no invites and no teams; it cannot appear
+               // together with header 7.
+               if (ogMyWork.getInvites().isEmpty() && ogMyWork.getTeams().isEmpty()) {
+                  WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)8);
+                  jk3.f(composeHost, null, new d31(1273770026, true, headerContent), 3);
+               }
+               // The shift header and the shift items are added together, so neither appears
+               // without the other.
+               if (!ogMyWork.getShifts().isEmpty()) {
+                  WorkHeaderContent headerContent5 = new WorkHeaderContent(composeContext, (byte)9);
+                  jk3.f(composeHost, null, new d31(913310315, true, headerContent5), 3);
+                  List<OgShift> list4 = ogMyWork.getShifts();
+                  Object object = list4;
+                  ExtractorByKind extractorByKind2 = new ExtractorByKind((byte)9);
+                  MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$5 typeOfUtility2 = MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$5.INSTANCE;
+                  int n2 = ((List)object).size();
+                  MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$6 keyOfUtility2 = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$6(extractorByKind2, (List)object);
+                  MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$7 contentTypeOfUtility2 = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$7(typeOfUtility2, (List)object);
+                  MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$8 itemContentUtility2 = new MyWorkActivityKt$MyWorkScreen$lambda$48$lambda$47$lambda$46$$inlined$items$default$8((List)object, counterHolder);
+                  composeHost.g(n2, keyOfUtility2, contentTypeOfUtility2, new d31(-632812321, true, itemContentUtility2));
+               }
+               // The task header is always followed by the task content; with no tasks, neither is
+               // added.
+               if (!ogMyWork.getTasks().isEmpty()) {
+                  WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)10);
+                  jk3.f(composeHost, null, new d31(552850604, true, headerContent), 3);
+                  TaskListContent taskListContent = new TaskListContent(ogMyWork, scope3, appContext, composeContext, counterHolder, (byte)0);
+                  jk3.f(composeHost, null, new d31(-947543773, true, taskListContent), 3);
+               }
+               return unit;
+            }
+         case 5:
+            {
+               MyCampaigns myCampaigns = (MyCampaigns) deepLinkManager;
+               y94 mutableState3 = (y94) userState;
+               y94 mutableState4 = (y94) extra;
+               jk3 composeHost2 = (jk3) arg;
+               composeHost2.getClass();
+               // The summary item is always added first, even when there are no campaigns.
+               CampaignSummaryContent summaryContent = new CampaignSummaryContent(myCampaigns, composeContext, appContext, mutableState3, (byte)0);
+               jk3.f(composeHost2, null, new d31(-1233405202, true, summaryContent), 3);
+               List list5 = myCampaigns.getCampaigns();
+               // With no campaigns the empty-state item is added, and the items call below then
+               // adds zero entries.
+               if (list5.isEmpty()) {
+                  EmptyStateContent emptyContent = new EmptyStateContent(composeContext, (byte)25);
+                  jk3.f(composeHost2, null, new d31(-1412814349, true, emptyContent), 3);
+               }
+               List list6 = myCampaigns.getCampaigns();
+               List list7 = list6;
+               ValueConverter keyFactory = new ValueConverter((byte)8);
+               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$1 typeOf = PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$1.INSTANCE;
+               // The size and the item lambdas both use list7, so count and contents come from the
+               // same list.
+               int n3 = list7.size();
+               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2 keyOf = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$2(keyFactory, list7);
+               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3 contentTypeOf = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$3(typeOf, list7);
+               PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4 itemContent = new PromoteKt$PromoteScreen$lambda$38$lambda$37$lambda$36$$inlined$items$default$4(list7, mutableState4);
+               composeHost2.g(n3, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+               return unit;
+            }
+         case 6:
+            {
+               StudioPublication studioPublication = (StudioPublication) deepLinkManager;
+               uc1 scope4 = (uc1) extra;
+               y84 counterHolder4 = (y84) userState;
+               ZonedDateTime scheduledAt = (ZonedDateTime) arg;
+               int initialIndex = StudioProKt.INITIAL_INDEX;
+               // A null time throws NullPointerException here, before any action is launched.
+               scheduledAt.getClass();
+               xo4[] pairs = new xo4[2];
+               pairs[0] = new xo4("action", "reschedule");
+               // Converting to OffsetDateTime keeps the offset but drops the zone ID, so
+               // scheduled_for is an ISO-8601 string with an offset and no region.
+               OffsetDateTime dateTime = scheduledAt.toOffsetDateTime();
+               pairs[1] = new xo4("scheduled_for", dateTime.toString());
+               Map map3 = pw3.e(pairs);
+               StudioProKt.launchPublicationAction(scope4, composeContext, appContext, counterHolder4, studioPublication, map3);
+               return unit;
+            }
+         case 7:
+            {
+               y94 mutableState5 = (y94) userState;
+               uc1 scope5 = (uc1) deepLinkManager;
+               String string = (String) extra;
+               jk3 composeHost3 = (jk3) arg;
+               composeHost3.getClass();
+               // The list is read from state each time this runs, so the entries follow the latest
+               // state value.
+               List list3 = (List)mutableState5.getValue();
+               VenueItemKeys keyFactory = new VenueItemKeys((byte)24);
+               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$1 typeOf = VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$1.INSTANCE;
+               int n4 = list3.size();
+               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2 keyOf = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$2(keyFactory, list3);
+               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3 contentTypeOf = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$3(typeOf, list3);
+               VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4 itemContent = new VenueEditorKt$VenueEditorScreen$lambda$220$lambda$209$lambda$208$lambda$205$lambda$204$$inlined$items$default$4(list3, composeContext, mutableState5, scope5, appContext, string);
+               composeHost3.g(n4, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+               return unit;
+            }
+         default:
+            {
+               // stateValue holds the selector string, stateValue2 holds the list shown for
+               // "venues", and stateValue3 holds the list shown for any other selector value.
+               z46 stateValue = (y94) userState;
+               z46 stateValue2 = (y94) deepLinkManager;
+               z46 stateValue3 = (y94) extra;
+               jk3 composeHost4 = (jk3) arg;
+               composeHost4.getClass();
+               // Only an exact "venues" match picks the first list; every other value shows the
+               // second.
+               if (ea3.c((String) stateValue.getValue(), "venues")) {
+                  List list3 = (List)stateValue2.getValue();
+                  VenueItemKeys keyFactory = new VenueItemKeys((byte)25);
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1 typeOf = VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1.INSTANCE;
+                  int n5 = list3.size();
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2 keyOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$2(keyFactory, list3);
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3 contentTypeOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$3(typeOf, list3);
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4 itemContent = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$4(list3, composeContext);
+                  composeHost4.g(n5, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+               } else {
+                  List list8 = (List)stateValue3.getValue();
+                  VenueItemKeys keyFactory = new VenueItemKeys((byte)26);
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$5 typeOf = VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$5.INSTANCE;
+                  int n6 = list8.size();
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6 keyOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$6(keyFactory, list8);
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7 contentTypeOf = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$7(typeOf, list8);
+                  VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8 itemContent = new VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$8(list8, composeContext, appContext);
+                  composeHost4.g(n6, keyOf, contentTypeOf, new d31(-632812321, true, itemContent));
+               }
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * classId 8 runs the default branch: stateHolder holds the selector, eventHandler holds the
+    * "venues" list and navigationState holds the other list.
+    */
+   public UiEventLambda(final y94 stateHolder, final Context composeContext, final Context appContext, final y94 eventHandler, final y94 navigationState) {
+      this.classId = 8;
+      this.stateHolder = stateHolder;
+      this.eventHandler = eventHandler;
+      this.composeContext = composeContext;
+      this.navigationState = navigationState;
+      this.appContext = appContext;
+   }
+
+   /**
+    * classId 7: stateHolder holds the venue list, eventHandler holds the scope and navigationState
+    * holds the text passed on to each item.
+    */
+   public UiEventLambda(final uc1 scope, final Context composeContext, final Context appContext, final String text, final y94 stateHolder) {
+      this.classId = 7;
+      this.stateHolder = stateHolder;
+      this.composeContext = composeContext;
+      this.eventHandler = scope;
+      this.appContext = appContext;
+      this.navigationState = text;
+   }
+
+   /**
+    * classId 2: stateHolder and eventHandler are the two text states cleared on RESULT_OK, and
+    * navigationState is the counter passed to fi1.w.
+    */
+   public UiEventLambda(final Context composeContext, final Context appContext, final y94 stateHolder, final y94 eventHandler, final y84 navigationState) {
+      this.classId = 2;
+      this.composeContext = composeContext;
+      this.appContext = appContext;
+      this.stateHolder = stateHolder;
+      this.eventHandler = eventHandler;
+      this.navigationState = navigationState;
+   }
+
+   /**
+    * classId 3: title goes into eventHandler and text into navigationState, matching the order in
+    * which the body passes them to shareContent.
+    */
+   public UiEventLambda(final Context composeContext, final String title, final String text, final Context appContext, final jm2 onDone) {
+      this.classId = 3;
+      this.composeContext = composeContext;
+      this.eventHandler = title;
+      this.navigationState = text;
+      this.appContext = appContext;
+      this.stateHolder = onDone;
+   }
+
+   /**
+    * classId 4: eventHandler holds the work data, navigationState holds the scope and stateHolder
+    * holds the counter.
+    */
+   public UiEventLambda(final OgMyWork work, final Context composeContext, final uc1 scope, final Context appContext, final y84 counter) {
+      this.classId = 4;
+      this.eventHandler = work;
+      this.composeContext = composeContext;
+      this.navigationState = scope;
+      this.appContext = appContext;
+      this.stateHolder = counter;
+   }
+
+   /**
+    * classId 5: stateHolder goes to the summary item, and navigationState goes to each campaign
+    * item.
+    */
+   public UiEventLambda(final MyCampaigns myCampaigns, final Context composeContext, final Context appContext, final y94 stateHolder, final y94 navigationState) {
+      this.classId = 5;
+      this.eventHandler = myCampaigns;
+      this.composeContext = composeContext;
+      this.appContext = appContext;
+      this.stateHolder = stateHolder;
+      this.navigationState = navigationState;
+   }
+
+   /**
+    * Used for ids without a dedicated constructor. The caller must supply slot values whose types
+    * match the casts in that id's branch, or invocation throws ClassCastException.
+    */
+   public UiEventLambda(final Object eventHandler, final Object navigationState, final Context composeContext, final Context appContext, final y94 stateHolder, final byte classId) {
+      this.classId = classId;
+      this.eventHandler = eventHandler;
+      this.navigationState = navigationState;
+      this.composeContext = composeContext;
+      this.appContext = appContext;
+      this.stateHolder = stateHolder;
+   }
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.SearchActivityKt;
+import com.dalrelia.eventry.business.PosActivityKt;
+import com.dalrelia.eventry.business.ProductsActivityKt;
+import com.dalrelia.eventry.network.AnalyticsOverview;
+import com.dalrelia.eventry.network.B2BWorkOrder;
+import com.dalrelia.eventry.network.BizProduct;
+import com.dalrelia.eventry.network.BizSale;
+import com.dalrelia.eventry.network.ItemAnalytics;
+import com.dalrelia.eventry.network.SalesStatsResponse;
+import com.dalrelia.eventry.network.SearchResult;
+import com.dalrelia.eventry.network.TotpSetup;
+import com.dalrelia.eventry.network.VendorCategoryResponse;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+import com.dalrelia.eventry.network.WalletProtect;
+import com.dalrelia.eventry.network.Withdrawal;
+import com.dalrelia.eventry.platform.ProtectUiKt;
+import com.dalrelia.eventry.ui.control.GameBadge;
+import com.dalrelia.eventry.ui.control.GameDashboard;
+import com.dalrelia.eventry.ui.control.RewardsGameKt;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+import com.dalrelia.eventry.vendor.wallet.VendorWalletActivityKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class UiLambda implements zm2 {
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * The int argument is ignored; both constructors keep only kind and captured.
+     */
+    public UiLambda(byte kind, int unused, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+    public UiLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The kind value decides what captured is cast to. Kinds 4, 11 and 12 take a Set as first,
+        // kind 7 takes an Integer, kind 13 takes a CharSequence, and the others take a composer.
+        switch (kind) {
+            case 0->{
+                var order = (B2BWorkOrder) this.captured;
+                var composer = (v41) first;
+                PartnersWorkKt.workOrderRow(order,
+                        composer,
+                        e61.f(1));
+                return ir6.a;
+            }
+            case 1->{
+                var sale = (BizSale) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                int marker = PosActivityKt.posMarker;
+                // The body runs only when S accepts values taken from the low two bits of changed;
+                // otherwise V() skips it. Kinds 2, 9, 10, 14, 17, 18 and 19 follow the same
+                // pattern.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // A voided sale gets the other icon and Slate instead of Emerald.
+                    AfterglowKt.GlowIcon(sale.getVoided() ? bpa.a() : xr7.d(),
+                            sale.getVoided() ? Hue.Slate : Hue.Emerald, null,
+                            48.0F, false, composer, 3072, 20);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 2->{
+                var product = (BizProduct) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                int marker = ProductsActivityKt.productsMarker;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    uh6.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 3->{
+                var protect = (WalletProtect) this.captured;
+                h54 modifier = h54.x;
+                var composer = (v41) first;
+                ProtectUiKt.WalletProtectCard(protect, modifier, composer, e61.f(1));
+                return ir6.a;
+            }
+            case 4->{
+                var recomposer = (yb5) this.captured;
+                var changes = (Set) first;
+                Object continuation = null;
+                // Queuing and taking the continuation both happen under recomposer.b. The
+                // continuation is resumed only after the lock is released, so resumed code never
+                // runs while holding it.
+                synchronized (recomposer.b) {
+                    // When the state compares below Idle, the changes are dropped and no
+                    // continuation is taken.
+                    if (((vb5) recomposer.t.getValue()).compareTo(vb5.Idle) >= 0) {
+                        t94 pending = recomposer.g;
+                        if (changes instanceof ym5) {
+                            // walk the packed set: each control byte below 0x80 marks a used slot
+                            t94 backing = ((ym5) changes).x;
+                            Object[] elements = backing.b;
+                            long[] metadata = backing.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // A group is skipped when every control byte has its high bit
+                                    // set and its low bit clear, meaning it holds no used slot.
+                                    // The constant is 0x8080808080808080 written as a signed long.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Each group scans 8 slots except the last, which scans 7.
+                                        // With a metadata length of 3, lastGroup is 1, so group 0
+                                        // gives 8 - 0 and group 1 gives 8 - 1. The final metadata
+                                        // word is never scanned as a group.
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                // The slot index is group * 8 + slot, so group 1,
+                                                // slot 2 reads elements[10].
+                                                Object value = elements[(group << 3) + slot];
+                                                // An l56 value is queued only when f(1) is true; any
+                                                // other value is queued as is.
+                                                if (!(value instanceof l56) || ((l56) value).f(1)) {
+                                                    pending.a(value);
+                                                }
+                                            }
+                                            // Shifting by 8 brings the next slot's control byte
+                                            // into the low byte.
+                                            word >>= 8;
+                                        }
+                                        // Only the last group has fewer than 8 slots, so the walk
+                                        // ends there.
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            // This applies the same filter as the packed walk, for any other Set
+                            // implementation.
+                            for (Object value : changes) {
+                                if (value instanceof l56 && !((l56) value).f(1)) {
+                                    continue;
+                                }
+                                pending.a(value);
+                            }
+                        }
+                        continuation = recomposer.t();
+                    }
+                }
+                if (continuation != null) {
+                    ((in0) continuation).resumeWith(ir6.a);
+                }
+                return ir6.a;
+            }
+            case 5->{
+                var badge = (GameBadge) this.captured;
+                var composer = (v41) first;
+                RewardsGameKt.GameBadgeItem(badge,
+                        composer,
+                        e61.f(1));
+                return ir6.a;
+            }
+            case 6->{
+                var dashboard = (GameDashboard) this.captured;
+                var composer = (v41) first;
+                RewardsGameKt.LevelCard(dashboard,
+                        composer,
+                        e61.f(1));
+                return ir6.a;
+            }
+            case 7->{
+                // This is a fold step that compares each element of the emitting context with the
+                // element under the same key in owner.y.
+                var owner = (vk5) this.captured;
+                int count = (Integer) first;
+                var element = (jc1) second;
+                kc1 key = element.getKey();
+                jc1 collectElement = owner.y.M(key);
+                if (key == ka5.Z) {
+                    var expectedParent = (hc3) collectElement;
+                    var current = (hc3) element;
+                    Object emissionParent = null;
+                    // climb from the emitting job to the nearest job that is not a scope coroutine
+                    while (current != null) {
+                        // The walk stops at expectedParent or at the first job that is not a jn5.
+                        // A jn5 with no parent handle ends the walk with null.
+                        if (current == expectedParent || !(current instanceof jn5)) {
+                            emissionParent = current;
+                            break;
+                        }
+                        var scope = (jn5) current;
+                        var handle = (iu0) op.a.getObjectVolatile(scope, uc3.x);
+                        if (handle != null) {
+                            current = handle.getParent();
+                            continue;
+                        }
+                        current = null;
+                    }
+                    // Any other result means the emission came from a different coroutine, so it
+                    // throws.
+                    if (emissionParent != expectedParent) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParent + ", expected child of " + expectedParent
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A null expected parent adds nothing to the count.
+                    if (expectedParent != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // A mismatch sets the count to Integer.MIN_VALUE. Later increments keep it
+                    // negative (MIN_VALUE + 3 is still negative), so a negative result flags a
+                    // mismatched context.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            case 8->{
+                var result = (SearchResult) this.captured;
+                var composer = (v41) first;
+                SearchActivityKt.resultDetails(result,
+                        composer,
+                        e61.f(1));
+                return ir6.a;
+            }
+            case 9->{
+                var setup = (TotpSetup) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String secret = setup.getSecret();
+                    p7a.a(4, 4);
+                    // split the secret into groups of four characters
+                    int length = secret.length();
+                    // A 10-character secret gives 2 full groups plus 1 partial group, so the
+                    // capacity is 3 and the text is joined as "ABCD EFGH IJ". An empty secret
+                    // yields no groups.
+                    int fullGroups = length / 4;
+                    int partialGroup = length % 4 == 0 ? 0 : 1;
+                    ArrayList list = new ArrayList<>(fullGroups + partialGroup);
+                    int next;
+                    // The checks start >= 0 and next >= 0 stop int overflow from adding 4 near
+                    // Integer.MAX_VALUE from ending or breaking the loop.
+                    for (int start = 0; start >= 0 && start < length; start = next) {
+                        next = start + 4;
+                        CharSequence group = secret.subSequence(start,
+                                next >= 0 && next <= length ? next : length);
+                        list.add(group.toString());
+                    }
+                    String grouped = gy0.P(list, " ", null, null, null, 62);
+                    mo2 fontFamily = wc6.d;
+                    long fontSize = xja.f(15);
+                    uh6.b(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1597440, 0, 261930);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 10->{
+                var contextHolder = (z46) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String fullName = ((Context) contextHolder.getValue()).getString(R.string.full_name);
+                    uh6.b(fullName,
+                            null, 0L, 0L,
+                            null, null,
+                            null,
+                            0L,
+                            null, null, 0L, 0, false, 0, 0,
+                            null,
+                            ((nq6) composer.k(pq6.a)).g, composer, 0, 0,
+                            131070);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 11->{
+                ws5 target = (ha0) this.captured;
+                var changes = (Set) first;
+                // This is the same group and slot walk as in kind 4, but it stops at the first
+                // match instead of queuing.
+                if (changes instanceof ym5) {
+                    t94 backing = ((ym5) changes).x;
+                    Object[] elements = backing.b;
+                    long[] metadata = backing.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        Object value = elements[(group << 3) + slot];
+                                        if (!(value instanceof l56) || ((l56) value).f(4)) {
+                                            // The whole set is passed, not the matching value, and
+                                            // only once: the first value that passes the f(4)
+                                            // filter ends the scan.
+                                            target.c(changes);
+                                            return ir6.a;
+                                        }
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    return ir6.a;
+                }
+                // An empty set never reaches target.c.
+                if (changes.isEmpty()) {
+                    return ir6.a;
+                }
+                for (Object value : changes) {
+                    if (value instanceof l56 && !((l56) value).f(4)) {
+                        continue;
+                    }
+                    target.c(changes);
+                    return ir6.a;
+                }
+                return ir6.a;
+            }
+            case 12->{
+                var observer = (q16) this.captured;
+                var value = (Set) first;
+                AtomicReference pending = observer.b;
+                // This is a lock-free merge into observer.b. The incoming set is combined with
+                // whatever is pending and published by compareAndSet, and any change made by
+                // another thread restarts from a fresh read.
+                retry:
+                while (true) {
+                    Object current = pending.get();
+                    Collection updated;
+                    // When nothing is pending, the incoming set itself is stored.
+                    if (current == null) {
+                        updated = value;
+                    } else if (current instanceof Set) {
+                        updated = ap8.m(new Set[]{(Set) current, value});
+                    } else {
+                        // Pending is expected to be null, a Set or a List. Anything else is
+                        // reported and returns null without publishing.
+                        if (!(current instanceof List)) {
+                            w41.c("Unexpected notification");
+                            om1.g();
+                            return null;
+                        }
+                        updated = gy0.U((Collection) current, ap8.l(value));
+                    }
+                    // The same compareAndSet is retried only while the reference still holds
+                    // current. Once it changes, updated is stale and must be rebuilt.
+                    while (!pending.compareAndSet(current, updated)) {
+                        if (pending.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    // Scheduling happens only after the merged value has been published.
+                    if (observer.b()) {
+                        observer.a.b(new SwitchTask(observer, (byte) 6));
+                    }
+                    return ir6.a;
+                }
+            }
+            case 13-> {
+                var delimiters = (char[]) this.captured;
+                var text = (CharSequence) first;
+                int startIndex = (Integer) second;
+                int index = h76.D(
+                        text, delimiters, startIndex, false);
+                // A null result means no delimiter was found from startIndex on. A match always
+                // has length 1 because each delimiter is a single character.
+                Object match = null;
+                if (index >= 0) {
+                    match = new xo4(Integer.valueOf(index), Integer.valueOf(1));
+                }
+                return match;
+            }
+            case 14->{
+                var hostState = (xz5) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    a8a.b(hostState, null,
+                            null, composer, 6);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 15->{
+                var stats = (SalesStatsResponse) this.captured;
+                var composer = (v41) first;
+                VendorAnalyticsActivityKt.SalesStatsSection(stats,
+                        composer, e61.f(1));
+                return ir6.a;
+            }
+            case 16->{
+                var overview = (AnalyticsOverview) this.captured;
+                var composer = (v41) first;
+                VendorAnalyticsActivityKt.OverviewCards(overview,
+                        composer,
+                        e61.f(1));
+                return ir6.a;
+            }
+            case 17->{
+                var item = (ItemAnalytics) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    l30 alignment = kx0.s0;
+                    h54 modifier = h54.x;
+                    qx3 measurePolicy = j70.c(alignment, false);
+                    int compositeKey = ww8.f(composer);
+                    cv4 localMap = composer.m();
+                    k54 materialized = dy8.f(composer, modifier);
+                    o51 factory = m41.b;
+                    composer.f0();
+                    // The flag composer.S chooses between l(factory) and o0(), and the same flag
+                    // forces the composite key write below.
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    zna.f(composer, m41.g, measurePolicy);
+                    zna.f(composer, m41.f, localMap);
+                    mi setCompositeKey = m41.j;
+                    // The composite key is written only when S is set or when P() differs from it.
+                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    zna.f(composer, m41.d, materialized);
+                    // Only the item type "gig" gets the f6a icon and the accent tint; every other
+                    // type gets foa and Emerald.
+                    y43 icon = ea3.c(item.getItemType(), "gig") ? f6a.c() : foa.c();
+                    long tint;
+                    if (ea3.c(item.getItemType(), "gig")) {
+                        tint = Glow.accent();
+                    } else {
+                        tint = Hue.Emerald.color();
+                    }
+                    j23.a(icon, null, null, tint, composer, 48, 4);
+                    // This call pairs with f0() above and is skipped together with the rest of the
+                    // body when S returns false.
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 18->{
+                var profile = (VendorProfileDetailResponse) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Each category gets one Crimson label row, in list order.
+                    for (VendorCategoryResponse category : profile.getCategories()) {
+                        String name = category.getName();
+                        KitKt.ColorLabelRow(
+                                48, 12, composer, null, null, Hue.Crimson, name);
+                    }
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            case 19->{
+                var category = (VendorCategoryResponse) this.captured;
+                var composer = (v41) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    uh6.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return ir6.a;
+            }
+            // Every kind outside 0 to 19 lands here and treats captured as a Withdrawal.
+            default -> {
+                var withdrawal = (Withdrawal) this.captured;
+                var composer = (v41) first;
+                VendorWalletActivityKt.WithdrawalRow(withdrawal,
+                        composer,
+                        e61.f(1));
+                return ir6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.UploadActivityKt;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.upload.UploadItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
+ * three error chips, retry and done buttons, and a hint while uploads are pending.
+ */
+public final class UploadProgressComposable implements ComposableFunction {
+    public final float padding;
+    public final Glow glow;
+    public final ArrayList uploads;
+    public final float containerHeight;
+    public final int pendingCount;
+    public final Context context;
+    public final int completedCount;
+    public final int failedCount;
+    public final Context appContext;
+    public final String failureReason;
+
+    public UploadProgressComposable(float f, Glow glow, ArrayList arrayList, float f2, int i, Context context, int i2, int i3, Context context2, String str) {
+        this.padding = f;
+        this.glow = glow;
+        this.uploads = arrayList;
+        this.containerHeight = f2;
+        this.pendingCount = i;
+        this.context = context;
+        this.completedCount = i2;
+        this.failedCount = i3;
+        this.appContext = context2;
+        this.failureReason = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope2.getClass();
+        // Bits 0 and 4 of the flags decide whether this body can be skipped. When it is skipped,
+        // the group is jumped to its end.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier3 rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
+            TextStyleConfig textStyleConfig = AlignmentDefaults.VERTICAL_CENTER;
+            ColumnAlignment rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
+            int hashKey = CompositionKeys.hashKey(composer);
+            ComposeScope compositionScope = composer.getCompositionScope();
+            Modifier3 resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, rowModifier);
+            ComposerKeys.COMPANION.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.NODE_FACTORY;
+            // Nodes are created only while inserting and reused on recomposition.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_POLICY, rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_SCOPE, compositionScope);
+            Alignment2 alignment2 = ComposeNodeProperties.SET_HASH;
+            // The hash is written again only for a new node or when the remembered hash differs.
+            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hashKey)) {
+                ComposerRestart.applyHash(hashKey, composer, hashKey, alignment2);
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, resolveComposedOrEmpty);
+            ArrayList arrayList = this.uploads;
+            int i = this.pendingCount;
+            Context context = this.context;
+            int i2 = this.completedCount;
+            // While uploads are pending, the progress line is shown, otherwise the done line. Both
+            // get the completed count and the total, for example 3 and 5.
+            String str = i > 0 ? context.getString(R.string.up_progress_line, Integer.valueOf(i2), Integer.valueOf(arrayList.size())) : context.getString(R.string.up_progress_done, Integer.valueOf(i2), Integer.valueOf(arrayList.size()));
+            str.getClass();
+            LocalTypography2 localTypography2 = LocalTypography.KEY;
+            TextStyle2 textStyle2 = ((TypeScale) composer.consume(localTypography2)).bodyStyle;
+            this.glow.getClass();
+            long j = Glow.primaryText();
+            TextWeight fontWeight = TextWeight.MEDIUM;
+            Text.render(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            float f = this.padding;
+            // The cast truncates, so 0.426 shows as "42%".
+            String percent = StringJoins.join((int) (100.0f * f), "%");
+            TextStyle2 textStyle22 = ((TypeScale) composer.consume(localTypography2)).titleStyle;
+            long j2 = Hue.Emerald.getInkTone();
+            TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
+            Text.render(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
+            PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
+            boolean changed = composer.changedFloat(f);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            // The provider is rebuilt only when the fraction changes or nothing is remembered yet,
+            // so the bar keeps a stable lambda across recompositions.
+            if (changed || rememberedValue == emptyMarker) {
+                rememberedValue = (Action) () -> f;
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Buttons.linearProgress((Action) rememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
+            Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 10.0f));
+            // The summary gets 80% of the container height, for example 400 out of 500.
+            UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaFactory.create(1361081055, new SummaryContent(this.containerHeight), composer), composer, 384);
+            // This group wraps a varying number of chips so that later slots keep their positions.
+            composer.startReplaceableGroup(448055099);
+            // Collect the error texts of failed uploads.
+            ArrayList arrayList2 = new ArrayList();
+            int size = arrayList.size();
+            for (int i4 = 0; i4 < size; i4++) {
+                Object obj4 = arrayList.get(i4);
+                UploadItem uploadItem = (UploadItem) obj4;
+                // Only failed uploads with a non-blank error are counted.
+                if (ComposerEquality.equal(uploadItem.getState(), "failed") && !CharSets.isBlank(uploadItem.getError())) {
+                    arrayList2.add(obj4);
+                }
+            }
+            ArrayList arrayList3 = new ArrayList(CollectionSizer.sizeHint(arrayList2));
+            int size2 = arrayList2.size();
+            for (int i5 = 0; i5 < size2; i5++) {
+                arrayList3.add(((UploadItem) arrayList2.get(i5)).getError());
+            }
+            // Show at most three distinct errors.
+            for (String error : (List<String>) ListOps.take(ListOps.toList(ListOps.toSet(arrayList3)), 3)) {
+                Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 6.0f));
+                ComponentsKt.ToneChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
+            }
+            composer.endGroup(false);
+            Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            ColumnAlignment rowPolicy2 = Rows.rowPolicy(new GradientStyle(8.0f, true, Alignment2.DEFAULT), AlignmentDefaults.VERTICAL_START, composer, 6);
+            int hashKey2 = CompositionKeys.hashKey(composer);
+            ComposeScope compositionScope2 = composer.getCompositionScope();
+            Modifier3 resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
+            ComposerKeys.COMPANION.getClass();
+            ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.NODE_FACTORY;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_POLICY, rowPolicy2);
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_SCOPE, compositionScope2);
+            Alignment2 alignment22 = ComposeNodeProperties.SET_HASH;
+            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hashKey2)) {
+                ComposerRestart.applyHash(hashKey2, composer, hashKey2, alignment22);
+            }
+            ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, resolveComposedOrEmpty2);
+            int i7 = this.failedCount;
+            Context context2 = this.appContext;
+            String str2 = this.failureReason;
+            // A retry is offered only when some failed upload is not blocked.
+            boolean hasRetryable = false;
+            // With no failed uploads, the scan is skipped.
+            if (i7 > 0) {
+                int size3 = arrayList.size();
+                for (int i8 = 0; i8 < size3; i8++) {
+                    UploadItem uploadItem = (UploadItem) arrayList.get(i8);
+                    if (ComposerEquality.equal(uploadItem.getState(), "failed") && !uploadItem.isBlocked()) {
+                        hasRetryable = true;
+                        break;
+                    }
+                }
+            }
+            if (hasRetryable) {
+                // Both branches open a group with distinct keys so that the endGroup below always
+                // balances. The else group stays empty.
+                composer.startReplaceableGroup(-1171206508);
+                // The action is rebuilt only when the context instance or the failure reason
+                // changes.
+                boolean changed2 = composer.changedInstance(context2) | composer.changed(str2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == emptyMarker) {
+                    // This class also serves the done action below. The byte picks the variant.
+                    rememberedValue2 = new UploadRetryAction(context2, str2, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Action action = (Action) rememberedValue2;
+                QuoteCard2.button(action, null, false, null, null, null, null, null, ComposableLambdaFactory.create(1707272155, new ReplyBar(context, (byte) 25), composer), composer, 805306368, 510);
+            } else {
+                composer.startReplaceableGroup(-1186205734);
+            }
+            composer.endGroup(false);
+            // The done button appears only when nothing is pending.
+            if (i == 0) {
+                composer.startReplaceableGroup(1209151346);
+                boolean changed3 = composer.changedInstance(context2) | composer.changed(str2);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == emptyMarker) {
+                    rememberedValue3 = new UploadRetryAction(context2, str2, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                QuoteCard2.button((Action) rememberedValue3, null, false, null, null, null, null, null, ComposableLambdaFactory.create(869802052, new ReplyBar(context, (byte) 26), composer), composer, 805306368, 510);
+            } else {
+                composer.startReplaceableGroup(-1186205734);
+            }
+            composer.endGroup(false);
+            // Closes the button row node opened above.
+            composer.endGroup(true);
+            // The leave hint shows only while uploads are pending.
+            if (i > 0) {
+                PathFactoryExt.startGroupThenSpacer(composer, 1005485269, modifier2, 4.0f, composer);
+                String string = context.getString(R.string.up_leave_ok);
+                string.getClass();
+                TextStyle2 textStyle23 = ((TypeScale) composer.consume(LocalTypography.KEY)).captionStyle;
+                Text.render(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceableGroup(990151615);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface ValueSource { int getValue(); }

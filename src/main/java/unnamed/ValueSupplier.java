@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ValueSupplier extends FunctionBase implements Action {
+
+    public final byte kind;
+    public final StateValue state;
+
+    public ValueSupplier(StateValue state, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches return the state's current value as Size2, so a value of any other type
+        // throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                Size2 size = (Size2) this.state.getValue();
+                long j = size.packedSize;
+                return size;
+            }
+            default: {
+                PositiveInfinityVector2 positiveInfinityVector2 = VectorConstants.INFINITY;
+                Size2 size2 = (Size2) this.state.getValue();
+                long j2 = size2.packedSize;
+                return size2;
+            }
+        }
+    }
+}

@@ -1,0 +1,619 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.dalrelia.eventry.CustomQRScanActivity;
+import com.dalrelia.eventry.CustomQRScanActivityKt;
+import com.dalrelia.eventry.EventListActivityKt;
+import com.dalrelia.eventry.NotificationActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.DetailedTicket;
+import com.dalrelia.eventry.network.Event;
+import com.dalrelia.eventry.network.FaqItem;
+import com.dalrelia.eventry.network.ProductVariantDto;
+import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
+import com.dalrelia.eventry.organizer.PlanTabsKt;
+import com.dalrelia.eventry.platform.HelpCentreActivityKt;
+import com.dalrelia.eventry.platform.PlatformUiKt;
+import com.dalrelia.eventry.platform.ReasonUi;
+import com.dalrelia.eventry.platform.TicketCategoryUi;
+import com.dalrelia.eventry.ui.design.AfterglowKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.map.MapKitKt;
+import com.dalrelia.eventry.ui.social.SocialFeedKt;
+
+import java.util.List;
+
+import org.osmdroid.util.GeoPoint;
+
+// Shared composable lambda; "kind" selects which content is rendered.
+public final class VariantLabelContent implements ComposeLambda6 {
+   /**
+    * Selects the branch in invoke. Kinds 0 to 14 have their own cases and any other value falls to
+    * the default icon-and-text row.
+    */
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   /**
+    * Its meaning depends on kind, for example check-in mode for kind 1 and selection for the label
+    * rows.
+    */
+   public final boolean flag;
+
+   /**
+    * Note the swap: the screen goes into second and the modifier into first, which is the order
+    * case 3 reads them back.
+    */
+   public VariantLabelContent(ScreenContent screen, boolean isStart, Modifier3 modifier, int i) {
+      this.kind = 3;
+      this.second = screen;
+      this.flag = isStart;
+      this.first = modifier;
+   }
+
+   /**
+    * composerArg is always cast to UiComposer. changedArg is read as an Integer only by the cases
+    * that check for skipping; the other cases ignore it.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      EmptyMarker emptyMarker = ComposerConstants.empty;
+      RowArrangement arrangement = AlignmentHolder.instance;
+      Modifier2 modifier = Modifier2.companion;
+      UnitResult unit = UnitResult.instance;
+      Object second = this.second;
+      Object first = this.first;
+      boolean flag = this.flag;
+      // Each case casts first and second to the types that kind expects. Building an instance with
+      // a kind whose types do not match throws ClassCastException only when invoke runs, not at
+      // construction.
+      switch (kind) {
+         case 0:
+            {
+               Modifier3 backgroundModifier = (Modifier3) first;
+               ComposableContent content = (ComposableContent) second;
+               UiComposer composer = (UiComposer) composerArg;
+               AfterglowKt.StageBackground(backgroundModifier, flag, content, composer, CameraUtils.expandBits(385));
+               return unit;
+            }
+         case 1:
+            {
+               Context context = (Context) first;
+               CustomQRScanActivity activity = (CustomQRScanActivity) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               int stable = CustomQRScanActivity.$stable;
+               // The changed bits drive skipping: the low two bits equal to 2 mark a call whose
+               // inputs may be unchanged. When shouldCompose returns false the whole body is
+               // bypassed via skipToGroupEnd, keeping the group structure intact.
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  String title = context.getString(flag ? R.string.rd_qr_checkin_title : R.string.rd_qr_title);
+                  String subtitle = context.getString(flag ? R.string.rd_qr_checkin_sub : R.string.rd_qr_sub);
+                  List chips;
+                  // In check-in mode no chips are shown, so an empty list is passed rather than
+                  // the icon chips.
+                  if (flag) {
+                     chips = EmptyItems.instance;
+                  } else {
+                     ValuePair eventsChip = new ValuePair(BarcodeDecoderUtil.buildCelebrationIcon(), context.getString(R.string.rd_qr_h_events));
+                     // The tickets icon is built once and cached.
+                     VectorIcon ticketsIcon = TicketIconCache.ticketsIcon;
+                     // The tickets icon is built on the first non-check-in composition and stored
+                     // in the static cache. Every later call reuses the same VectorIcon instead of
+                     // rebuilding its path.
+                     if (ticketsIcon == null) {
+                        // The path coordinates below are in a 24 by 24 viewport matching the 24 by
+                        // 24 default size. Changing one without the other rescales the drawing.
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorPaths.defaultFillType;
+                        SolidFill fill = new SolidFill(Color2.iconFill);
+                        IconPath path = FormatUtils.startPath(20.0F, 12.0F);
+                        path.relativeCurveTo(0.0F, -0.76F, 0.43F, -1.42F, 1.06F, -1.76F);
+                        path.relativeCurveTo(0.6F, -0.33F, 0.94F, -1.01F, 0.94F, -1.7F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.relativeCurveTo(-1.1F, 0.0F, -1.99F, 0.89F, -1.99F, 1.99F);
+                        path.relativeVerticalLineTo(2.55F);
+                        path.relativeCurveTo(0.0F, 0.69F, 0.33F, 1.37F, 0.94F, 1.69F);
+                        path.curveTo(3.58F, 10.58F, 4.0F, 11.24F, 4.0F, 12.0F);
+                        path.relativeReflectiveCurveTo(-0.43F, 1.43F, -1.06F, 1.76F);
+                        path.relativeCurveTo(-0.6F, 0.33F, -0.94F, 1.01F, -0.94F, 1.7F);
+                        path.lineTo(2.0F, 18.0F);
+                        path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.relativeHorizontalLineTo(16.0F);
+                        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.relativeVerticalLineTo(-2.54F);
+                        path.relativeCurveTo(0.0F, -0.69F, -0.34F, -1.37F, -0.94F, -1.7F);
+                        path.relativeCurveTo(-0.63F, -0.34F, -1.06F, -1.0F, -1.06F, -1.76F);
+                        FormatUtils.appendSegment(path, 14.5F, 16.1F, 12.0F, 14.5F);
+                        path.relativeLineTo(-2.5F, 1.61F);
+                        path.relativeCurveTo(-0.38F, 0.24F, -0.87F, -0.11F, -0.75F, -0.55F);
+                        path.relativeLineTo(0.75F, -2.88F);
+                        path.relativeLineTo(-2.3F, -1.88F);
+                        path.relativeCurveTo(-0.35F, -0.29F, -0.17F, -0.86F, 0.29F, -0.89F);
+                        path.relativeLineTo(2.96F, -0.17F);
+                        path.relativeLineTo(1.08F, -2.75F);
+                        path.relativeCurveTo(0.17F, -0.42F, 0.77F, -0.42F, 0.93F, 0.0F);
+                        path.relativeLineTo(1.08F, 2.76F);
+                        path.relativeLineTo(2.96F, 0.17F);
+                        path.relativeCurveTo(0.45F, 0.03F, 0.64F, 0.6F, 0.29F, 0.89F);
+                        path.relativeLineTo(-2.3F, 1.88F);
+                        path.relativeLineTo(0.76F, 2.86F);
+                        path.relativeCurveTo(0.12F, 0.45F, -0.37F, 0.8F, -0.75F, 0.55F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ticketsIcon = builder.build();
+                        TicketIconCache.ticketsIcon = ticketsIcon;
+                     }
+                     // The chips are pairs of an icon and a localized label, all built fresh on
+                     // each composition apart from the cached tickets icon.
+                     chips = ArrayUtil.listOf(
+                        eventsChip,
+                        new ValuePair(ticketsIcon, context.getString(R.string.sq_h_tickets)),
+                        new ValuePair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)),
+                        new ValuePair(ShopIcons.build(), context.getString(R.string.sq_h_shop)),
+                        new ValuePair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)),
+                        new ValuePair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)),
+                        new ValuePair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)),
+                        new ValuePair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes))
+                     );
+                  }
+                  // Each mode supplies exactly two chip colors, a distinct pair for check-in and
+                  // for scanning.
+                  List chipColors = flag ? ArrayUtil.listOf(
+                     new Color2(ColorKt2.of(4279286145L)),
+                     new Color2(ColorKt2.of(4281652121L))
+                  ) : ArrayUtil.listOf(
+                     new Color2(ColorKt2.of(4294929288L)),
+                     new Color2(ColorKt2.of(4291503685L))
+                  );
+                  // The torch state is read at composition time, so the screen reflects it only
+                  // when this lambda recomposes.
+                  boolean isActive = activity.isTorchOn();
+                  String fromPhoto = context.getString(R.string.rd_qr_from_photo);
+                  String flash = context.getString(R.string.rd_qr_flash);
+                  // Each composer.changed and rememberedValue call uses the next slot in order, so
+                  // these three blocks must stay in this order and count. Reordering them hands a
+                  // remembered action to the wrong slot on recomposition.
+                  boolean changed1 = composer.changed(activity);
+                  Object remembered1 = composer.rememberedValue();
+                  // A new ScanActions is built only on first composition or when the activity
+                  // instance differs from the last one. Otherwise the remembered instance is
+                  // reused, so QrScanScreen sees a stable callback.
+                  if (changed1 || remembered1 == emptyMarker) {
+                     Object scanActions = new ScanActions(activity, (byte)0);
+                     composer.updateRememberedValue(scanActions);
+                     remembered1 = scanActions;
+                  }
+                  Action action = (Action) remembered1;
+                  boolean changed2 = composer.changed(activity);
+                  Object remembered2 = composer.rememberedValue();
+                  if (changed2 || remembered2 == emptyMarker) {
+                     Object scanActions2 = new ScanActions(activity, (byte)1);
+                     composer.updateRememberedValue(scanActions2);
+                     remembered2 = scanActions2;
+                  }
+                  Action action2 = (Action) remembered2;
+                  boolean changed3 = composer.changed(activity);
+                  Object remembered3 = composer.rememberedValue();
+                  if (changed3 || remembered3 == emptyMarker) {
+                     Object scanActions3 = new ScanActions(activity, (byte)2);
+                     composer.updateRememberedValue(scanActions3);
+                     remembered3 = scanActions3;
+                  }
+                  // The three actions go in slot order, kinds 0, 1 and 2. Swapping the arguments
+                  // swaps which ScanActions kind backs each callback.
+                  CustomQRScanActivityKt.QrScanScreen(title, subtitle, chips, chipColors, isActive, fromPhoto, flash, action, action2, (Action) remembered3, composer, 0);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 2:
+            {
+               Event event = (Event) first;
+               String query = (String) second;
+               UiComposer composer = (UiComposer) composerArg;
+               EventListActivityKt.EventCard(event, query, flag, composer, CameraUtils.expandBits(1));
+               return unit;
+            }
+         case 3:
+            {
+               ScreenContent screen = (ScreenContent) second;
+               Modifier3 screenModifier = (Modifier3) first;
+               UiComposer composer = (UiComposer) composerArg;
+               screen.render(flag, screenModifier, composer, CameraUtils.expandBits(1));
+               return unit;
+            }
+         case 4:
+            {
+               FaqItem faq = (FaqItem) first;
+               Action onToggle = (Action) second;
+               UiComposer composer = (UiComposer) composerArg;
+               HelpCentreActivityKt.FaqItemRow(faq, flag, onToggle, composer, CameraUtils.expandBits(1));
+               return unit;
+            }
+         case 5:
+            {
+               Hue tint = (Hue) first;
+               VectorIcon icon = (VectorIcon) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  // The flag overrides the hue's ink tone with the amber glow, so the tint is
+                  // ignored while the flag is set.
+                  long color = flag ? Glow.getAmberGlow() : tint.getInkTone();
+                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 19.0F), color, composer, 432, 0);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 6:
+            {
+               GeoPoint point = (GeoPoint) first;
+               Callback onPick = (Callback) second;
+               UiComposer composer = (UiComposer) composerArg;
+               MapKitKt.LocationPicker(point, flag, onPick, composer, CameraUtils.expandBits(1));
+               return unit;
+            }
+         case 7:
+            {
+               Context context = (Context) first;
+               ValuePair entry = (ValuePair) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               int stable = NotificationActivityKt.stableMarker;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  int keyHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope scope = composer.compositionContext();
+                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
+                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  // The key hash is written only when the node is new or the stored hash differs,
+                  // which avoids redundant updates on recomposition.
+                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                     PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  Object amount = entry.first;
+                  Object badgeValue = entry.second;
+                  // The first value of the pair must be a Number and the second a nullable
+                  // Integer, otherwise the casts throw ClassCastException.
+                  String formatted = CounterUtil.format((Number) amount, context);
+                  // When the flag is set the color is left unspecified, so the text falls back to
+                  // the style's own color instead of the rose glow.
+                  long color = flag ? Color2.unspecified : Glow.getRoseGlow();
+                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextComposables.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                  Integer badge = (Integer) badgeValue;
+                  // A null badge counts as zero, and the badge and its spacer appear only for a
+                  // positive count. For example, a badge of 0 or null renders the formatted amount
+                  // alone.
+                  if ((badge != null ? badge.intValue() : 0) > 0) {
+                     FormatUtils.horizontalSpacer(composer, -192435952, modifier, 6.0F, composer);
+                     int count = badge != null ? badge.intValue() : 0;
+                     long badgeColor = flag ? Glow.getCrimsonDeep() : Glow.getCrimson();
+                     PlatformUiKt.countBadge(count, null, badgeColor, composer, 0);
+                  } else {
+                     // Both branches open exactly one group so the endGroup(false) below always
+                     // has a group to close. Dropping this empty group would unbalance the
+                     // composer's group stack.
+                     composer.startReplaceGroup(-205411715);
+                  }
+                  // The first endGroup closes the conditional badge group and the second closes
+                  // the row node. These must stay paired with the groups opened above.
+                  composer.endGroup(false);
+                  composer.endGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 8:
+            {
+               List tabs = (List) first;
+               Action onTabClick = (Action) second;
+               UiComposer composer = (UiComposer) composerArg;
+               PlanTabsKt.listState(tabs, flag, onTabClick, composer, CameraUtils.expandBits(1));
+               return unit;
+            }
+         case 9:
+            {
+               ProductVariantDto variant = (ProductVariantDto) first;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  String variantValue = variant.getVariantValue();
+                  // The flag marks the selected variant by switching to bold weight and crimson
+                  // deep color.
+                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
+                  long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
+                  TextComposables.Text(variantValue, androidx.compose.foundation.layout.a.l(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 10:
+            {
+               ReasonUi reason = (ReasonUi) first;
+               Context context = (Context) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 12.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  int keyHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope scope = composer.compositionContext();
+                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
+                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                     PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  VectorIcon icon = reason.getIcon();
+                  // The icon is emerald ink when the flag is set and slate glow otherwise. The
+                  // label color does not depend on the flag.
+                  long iconColor = flag ? Hue.Emerald.getInkTone() : Glow.getSlateGlow();
+                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), iconColor, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                  String label = context.getString(reason.getLabel());
+                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
+                  long roseGlow = Glow.getRoseGlow();
+                  // The label takes weight 1 with fill, so it absorbs the remaining row width.
+                  // This pushes the optional refund chip to the row's end.
+                  TextComposables.Text(label, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                  // The refund chip is shown only when the reason is the seller's fault. The else
+                  // branch opens an empty group so both paths close with the same endGroup(false).
+                  if (reason.getSellerFault()) {
+                     // The two replace-group keys must differ so the composer can tell the chip
+                     // branch from the empty branch when sellerFault flips.
+                     composer.startReplaceGroup(1657675387);
+                     String refund = context.getString(R.string.pv_full_refund);
+                     PlatformUiKt.iconLabelChip(48, 12, composer, null, null, Hue.Emerald, refund);
+                  } else {
+                     composer.startReplaceGroup(-161748157);
+                  }
+                  composer.endGroup(false);
+                  composer.endGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 11:
+            {
+               String initialTab = (String) first;
+               String requestTabSwitch = (String) second;
+               UiComposer composer = (UiComposer) composerArg;
+               SocialFeedKt.FeedScreen(initialTab, requestTabSwitch, flag, composer, CameraUtils.expandBits(1));
+               return unit;
+            }
+         case 12:
+            {
+               TicketCategoryUi category = (TicketCategoryUi) first;
+               Context context = (Context) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 10.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  int keyHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope scope = composer.compositionContext();
+                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
+                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                     PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  VectorIcon icon = category.getIcon();
+                  // The flag switches both icon and label to the category hue's ink tone and bolds
+                  // the label. When unset the row uses slate and rose glow with normal weight.
+                  long iconColor = flag ? category.getHue().getInkTone() : Glow.getSlateGlow();
+                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconColor, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                  String label = context.getString(category.getLabel());
+                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
+                  TextComposables.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
+                  // Only the node needs closing here because this row opens no conditional group.
+                  // That is why there is a single endGroup(true) compared with the badge and
+                  // refund rows.
+                  composer.endGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 13:
+            {
+               Context context = (Context) first;
+               ToggleState editMode = (ToggleState) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  // The edit button exists only when the flag is set. The else branch opens an
+                  // empty group so endGroup(false) is balanced either way.
+                  if (flag) {
+                     composer.startReplaceGroup(-993416461);
+                     long containerColor = Glow.getCrimson();
+                     long borderColor = Color2.unspecified;
+                     RoundedShape shape = Corners.of(20.0F);
+                     ComposableContent icon = ComposableLambdaFactory.create(1854316371, new ScreenContent12(context, (byte)29), composer);
+                     ComposeLambda6 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
+                     Object remembered = composer.rememberedValue();
+                     // The toggle action is created on the first composition of this slot and read
+                     // back from the slot after that.
+                     if (remembered == emptyMarker) {
+                        remembered = new ToggleAction(editMode, (byte)0);
+                        composer.updateRememberedValue(remembered);
+                     }
+                     ComposerSetter.surface(icon, buttonContent, (Action) remembered, null, false, shape, containerColor, borderColor, null, composer, 12583350, 792);
+                  } else {
+                     composer.startReplaceGroup(-996645824);
+                  }
+                  composer.endGroup(false);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 14:
+            {
+               Context context = (Context) first;
+               DetailedTicket ticket = (DetailedTicket) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+                  ColumnLayout columnLayout = BoxDefaults.rememberCached(AlignmentHolder.center, Alignment2.centerAlignment, composer, 0);
+                  int keyHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope scope = composer.compositionContext();
+                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setLayout, columnLayout);
+                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                     PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  String details = context.getString(R.string.details);
+                  // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
+                  // when not. The description keeps an 18 sp line height in both cases.
+                  TextComposables.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                  TextComposables.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
+                  composer.endGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         // Every kind outside 0 to 14 lands here and renders an icon followed by text. The first
+         // value must therefore be a VectorIcon and the second a String, or the casts fail.
+         default:
+            {
+               VectorIcon icon = (VectorIcon) first;
+               String text = (String) second;
+               UiComposer composer = (UiComposer) composerArg;
+               int changed = (Integer) changedArg;
+               if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
+                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
+                  int keyHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope scope = composer.compositionContext();
+                  Modifier3 resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
+                  ComposeNodeFactory factory = ComposeNode.constructor;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
+                  ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
+                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                     PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
+                  }
+                  ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
+                  // The flag turns both icon and text crimson, otherwise both are slate glow.
+                  long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
+                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), tint, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                  TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextComposables.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                  composer.endGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * Always builds kind 7, so the pair must hold a Number amount and a nullable Integer badge.
+    */
+   public VariantLabelContent(Context context, ValuePair pair, boolean flag) {
+      this.kind = 7;
+      this.first = context;
+      this.second = pair;
+      this.flag = flag;
+   }
+
+   /**
+    * The second value is always a String, which suits kinds that read second as text, such as the
+    * default row and kind 11.
+    */
+   public VariantLabelContent(Object value, String text, boolean flag, int i, byte kind) {
+      this.kind = kind;
+      this.first = value;
+      this.second = text;
+      this.flag = flag;
+   }
+
+   public VariantLabelContent(Object value, boolean flag, ActionHolder actionHolder, int i, byte kind) {
+      this.kind = kind;
+      this.first = value;
+      this.flag = flag;
+      this.second = actionHolder;
+   }
+
+   public VariantLabelContent(Object value, boolean flag, Object other, byte kind) {
+      this.kind = kind;
+      this.first = value;
+      this.flag = flag;
+      this.second = other;
+   }
+
+   public VariantLabelContent(boolean flag, Object value, Object other, byte kind) {
+      this.kind = kind;
+      this.flag = flag;
+      this.first = value;
+      this.second = other;
+   }
+}

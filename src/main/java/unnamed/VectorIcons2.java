@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.view.View;
+
+import com.dalrelia.eventry.R;
+
+import java.util.ArrayList;
+
+public abstract class VectorIcons2 {
+    public static VectorIcon bookmarkBorderIcon;
+    public static VectorIcon extraIcon;
+    public static VectorIcon videocamIcon;
+
+    /**
+     * Returns the holder kept in the view's tag under pooling_container_listener_holder_tag. The
+     * first call stores a new holder, so later calls on the same view share one listener list.
+     */
+    public static final ListenerHolder getOrCreateViewState(View view) {
+        ListenerHolder holder = (ListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder != null) {
+            return holder;
+        }
+        ListenerHolder newHolder = new ListenerHolder();
+        view.setTag(R.id.pooling_container_listener_holder_tag, newHolder);
+        return newHolder;
+    }
+
+    /**
+     * Calls onRelease on the listeners of every view the iterator yields. A view with no holder
+     * gets an empty one tagged on it as a side effect.
+     */
+    public static final void releaseViewTree(View view) {
+        LazyIterator iterator = LazyIterators.create(new CoroutineBlock(view, null, (byte) 2));
+        while (iterator.hasNext()) {
+            ArrayList listeners = getOrCreateViewState((View) iterator.next()).listeners;
+            // Notify the listeners of each view, last added first.
+            for (int index = listeners.size() - 1; -1 < index; index--) {
+                ((ListenerEntry) listeners.get(index)).listener.onRelease();
+            }
+        }
+    }
+
+    /**
+     * Built on the first call and kept in videocamIcon. Later calls return that same instance.
+     */
+    public static final VectorIcon getVideocamIcon() {
+        VectorIcon icon = videocamIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // All path coordinates below are in the 24 by 24 space given here.
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        SolidFill fill = new SolidFill(ColorConstants.black);
+        VectorPathBuilder pathBuilder = CounterUtil.startVerticalPath(17.0f, 10.5f, 7.0f);
+        // The 0.55 and 0.45 offsets give quarter-circle corners of radius 1, since 0.55 of the
+        // radius is the usual cubic control distance.
+        pathBuilder.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.horizontalLineTo(4.0f);
+        pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.relativeVerticalLineTo(10.0f);
+        pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.relativeHorizontalLineTo(12.0f);
+        pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.relativeVerticalLineTo(-3.5f);
+        pathBuilder.relativeLineTo(2.29f, 2.29f);
+        pathBuilder.relativeCurveTo(0.63f, 0.63f, 1.71f, 0.18f, 1.71f, -0.71f);
+        pathBuilder.verticalLineTo(8.91f);
+        pathBuilder.relativeCurveTo(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+        pathBuilder.lineTo(17.0f, 10.5f);
+        pathBuilder.close();
+        VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return videocamIcon = builder.build();
+    }
+
+    /**
+     * Built once and then cached in bookmarkBorderIcon, like the videocam icon.
+     */
+    public static final VectorIcon getBookmarkBorderIcon() {
+        VectorIcon icon = bookmarkBorderIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        SolidFill fill = new SolidFill(ColorConstants.black);
+        VectorPathBuilder m = FormatUtils.startHorizontalPath(17.0f, 3.0f, 7.0f, 3.0f);
+        m.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        m.relativeVerticalLineTo(16.0f);
+        m.relativeLineTo(7.0f, -3.0f);
+        m.relativeLineTo(7.0f, 3.0f);
+        m.lineTo(19.0f, 5.0f);
+        m.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        // The inner subpath runs the opposite way to the outer outline. That leaves its inside
+        // unfilled under either fill rule, so the icon draws as a border.
+        FormatUtils.closeAndStartRelativeLine(m, 17.0f, 18.0f, -5.0f, -2.18f);
+        m.lineTo(7.0f, 18.0f);
+        m.lineTo(7.0f, 6.0f);
+        m.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        m.relativeHorizontalLineTo(8.0f);
+        m.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        m.relativeVerticalLineTo(12.0f);
+        m.close();
+        VectorIconBuilder.addPath(builder, m.nodes, 0, fill);
+        return bookmarkBorderIcon = builder.build();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+
+/**
+ * Restart lambda: it redraws AnalyticsStatCard with its captured arguments. The incoming changed
+ * value is only null-checked; flags are recomputed from 1.
+ */
+public final class VendorAnalyticsContent implements ComposeLambda
+{
+    public final Modifier3 modifier;
+    public final String label;
+    public final String value;
+    public final String caption;
+    public final long color;
+
+    public VendorAnalyticsContent(Modifier3 modifier, String label, String value, String caption, long color, int flags)
+    {
+        this.modifier = modifier;
+        this.label = label;
+        this.value = value;
+        this.caption = caption;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed)
+    {
+        ComposerHandle handle = (ComposerHandle) composer;
+        ((Integer) changed).getClass();
+        int flags = Bits.updateChangedFlags(1);
+        VendorAnalyticsActivityKt.AnalyticsStatCard(modifier, label, value, caption, color, handle, flags);
+        return UnitValue.INSTANCE;
+    }
+}

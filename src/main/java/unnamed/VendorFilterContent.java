@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.VendorListActivityKt;
+import com.dalrelia.eventry.network.ServiceCategoryResponse;
+import com.dalrelia.eventry.network.VendorCategoryResponse;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// Compose content for the service and vendor filter panels, selected by variant.
+public final class VendorFilterContent implements ComposeLambda {
+   public final byte variant;
+   public final Context context;
+   public final MutableState categories;
+   public final MutableState selectedCategory;
+   public final MutableState divisions;
+   public final Callback labelResolver;
+   public final MutableState selectedDivision;
+   public final MutableState selectedDistrict;
+   public final MutableState selectedArea;
+   public final MutableState districtsByDivision;
+   public final MutableState query;
+   public final MutableState minRating;
+   public final MutableState maxRating;
+   public final MutableState sortKey;
+   public final MutableState pageSize;
+
+   public VendorFilterContent(final Context context, final MutableState categories, final MutableState selectedCategory, final MutableState divisions, final Callback labelResolver, final MutableState selectedDivision, final MutableState selectedDistrict, final MutableState selectedArea, final MutableState districtsByDivision, final MutableState query, final MutableState minRating, final MutableState maxRating, final MutableState sortKey, final MutableState pageSize, final byte variant) {
+      this.variant = variant;
+      this.context = context;
+      this.categories = categories;
+      this.selectedCategory = selectedCategory;
+      this.divisions = divisions;
+      this.labelResolver = labelResolver;
+      this.selectedDivision = selectedDivision;
+      this.selectedDistrict = selectedDistrict;
+      this.selectedArea = selectedArea;
+      this.districtsByDivision = districtsByDivision;
+      this.query = query;
+      this.minRating = minRating;
+      this.maxRating = maxRating;
+      this.sortKey = sortKey;
+      this.pageSize = pageSize;
+   }
+
+   // Variant 0: service filter content; 1 and 2: panels wrapping variants 0 and 3; others: vendor filter content.
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      SlotMarker empty = ComposerConstants.EMPTY;
+      Iterable districts = EmptyItems.INSTANCE;
+      ReadableState districtsByDivision = this.districtsByDivision;
+      Callback labelResolver = this.labelResolver;
+      ReadableState divisions = this.divisions;
+      ReadableState categories = this.categories;
+      Context context = this.context;
+      Unit unit = Unit.INSTANCE;
+      Modifier2 modifier = Modifier2.INSTANCE;
+      switch (variant) {
+         case 0: {
+            Scope2 scope = (Scope2) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
+            scope.getClass();
+            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+               String title = context.getString(R.string.filter_services);
+               title.getClass();
+               TextStyle4 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
+               FontWeight weight = FontWeight.HEADING;
+               Glow.INSTANCE.getClass();
+               TextKt.renderText(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+               String categoryLabel = context.getString(R.string.category);
+               categoryLabel.getClass();
+               String allCategories = context.getString(R.string.all_categories);
+               List categoryHeader = ArrayUtil.singletonList(new Pair(null, allCategories));
+               Iterable categoryItems = (List) categories.getValue();
+               ArrayList categoryOptions = new ArrayList<>(CollectionSizer.sizeOf(categoryItems));
+               for (ServiceCategoryResponse response : (Iterable<ServiceCategoryResponse>) categoryItems) {
+                  FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
+               }
+               ArrayList allCategoryOptions = CollectionsKt.plus(categoryHeader, categoryOptions);
+               MutableState selectedCategory = this.selectedCategory;
+               String categoryValue = (String) selectedCategory.getValue();
+               Object onCategory = composer.nextSlot();
+               if (onCategory == empty) {
+                  onCategory = new SettingsUpdateCallback(selectedCategory, (byte) 1);
+                  composer.updateRememberedValue(onCategory);
+               }
+               Callback categoryCallback = (Callback) onCategory;
+               // Builds the Filled.Category icon once and caches it
+               ImageVector categoryIcon = CategoryIcons.categoryIcon;
+               if (categoryIcon == null) {
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillRule = FillRule.DEFAULT;
+                  long color = IconColors.DEFAULT;
+                  SolidFill triangleFill = new SolidFill(color);
+                  ArrayList trianglePath = new ArrayList<>(32);
+                  trianglePath.add(new PathMoveTo(12.0F, 2.0F));
+                  trianglePath.add(new PathRelativeLineTo(-5.5F, 9.0F));
+                  trianglePath.add(new PathRelativeHorizontalTo(11.0F));
+                  PathClose close = PathClose.INSTANCE;
+                  trianglePath.add(close);
+                  ImageVectorBuilder.addPath(builder, trianglePath, 0, triangleFill);
+                  SolidFill circleFill = new SolidFill(color);
+                  ArrayList circlePath = new ArrayList<>(32);
+                  circlePath.add(new PathMoveTo(17.5F, 17.5F));
+                  circlePath.add(new PathRelativeMoveTo(-4.5F, 0.0F));
+                  circlePath.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                  circlePath.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                  ImageVectorBuilder.addPath(builder, circlePath, 0, circleFill);
+                  SolidFill squareFill = new SolidFill(color);
+                  ArrayList squarePath = new ArrayList<>(32);
+                  squarePath.add(new PathMoveTo(3.0F, 13.5F));
+                  squarePath.add(new PathRelativeHorizontalTo(8.0F));
+                  squarePath.add(new PathRelativeVerticalTo(8.0F));
+                  squarePath.add(new PathHorizontalTo(3.0F));
+                  squarePath.add(close);
+                  ImageVectorBuilder.addPath(builder, squarePath, 0, squareFill);
+                  categoryIcon = builder.build();
+                  CategoryIcons.categoryIcon = categoryIcon;
+               }
+               KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
+               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+               RowPolicy rowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.verticalCenter, composer, 6);
+               int rowKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope rowScope = composer.currentCompositionLocalScope();
+               Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeContent rowConstructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(rowConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, rowPolicy);
+               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, rowScope);
+               ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), rowKey)) {
+                  PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
+               }
+               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, rowModifier);
+               String divisionLabel = context.getString(R.string.division);
+               divisionLabel.getClass();
+               String allDivisions = context.getString(R.string.all_divisions);
+               List divisionHeader = ArrayUtil.singletonList(new Pair(null, allDivisions));
+               Iterable divisionItems = (List) divisions.getValue();
+               ArrayList divisionOptions = new ArrayList<>(CollectionSizer.sizeOf(divisionItems));
+               for (String division : (Iterable<String>) divisionItems) {
+                  Object divisionName = labelResolver.invoke(division);
+                  divisionOptions.add(new Pair(division, divisionName));
+               }
+               ArrayList allDivisionOptions = CollectionsKt.plus(divisionHeader, divisionOptions);
+               MutableState selectedDivision = this.selectedDivision;
+               String divisionValue = (String) selectedDivision.getValue();
+               Object onDivision = composer.nextSlot();
+               MutableState selectedDistrict = this.selectedDistrict;
+               MutableState selectedArea = this.selectedArea;
+               if (onDivision == empty) {
+                  onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 7);
+                  composer.updateRememberedValue(onDivision);
+               }
+               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Callback) onDivision, RowScope.weight(modifier, 1.0F), false, null, null, composer, 3072, 224);
+               String currentDivision = (String) selectedDivision.getValue();
+               if (currentDivision != null) {
+                  Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get(currentDivision);
+                  if (divisionDistricts != null) {
+                     districts = divisionDistricts;
+                  }
+               }
+               String districtLabel = context.getString(R.string.district);
+               districtLabel.getClass();
+               String allDistricts = context.getString(R.string.all_districts);
+               List districtHeader = ArrayUtil.singletonList(new Pair(null, allDistricts));
+               ArrayList districtOptions = new ArrayList<>(CollectionSizer.sizeOf(districts));
+               for (String district : (Iterable<String>) districts) {
+                  Object districtName = labelResolver.invoke(district);
+                  districtOptions.add(new Pair(district, districtName));
+               }
+               ArrayList allDistrictOptions = CollectionsKt.plus(districtHeader, districtOptions);
+               String districtValue = (String) selectedDistrict.getValue();
+               Object onDistrict = composer.nextSlot();
+               if (onDistrict == empty) {
+                  onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 21);
+                  composer.updateRememberedValue(onDistrict);
+               }
+               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Callback) onDistrict, RowScope.weight(modifier, 1.0F), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
+               CommonUtils.emitVerticalSpacer(composer, true, modifier, 10.0F, composer);
+               String areaDistrict = (String) selectedDistrict.getValue();
+               String areaValue = (String) selectedArea.getValue();
+               Object onArea = composer.nextSlot();
+               if (onArea == empty) {
+                  onArea = new SettingsUpdateCallback(selectedArea, (byte) 2);
+                  composer.updateRememberedValue(onArea);
+               }
+               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Callback) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
+               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.boxCenter, composer, 54);
+               int buttonRowKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
+               Modifier3 buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeContent buttonRowConstructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(buttonRowConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, buttonRowPolicy);
+               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
+               ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), buttonRowKey)) {
+                  PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
+               }
+               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, buttonRowModifier);
+               String resetLabel = context.getString(R.string.reset_button);
+               resetLabel.getClass();
+               Object onReset = composer.nextSlot();
+               MutableState query = this.query;
+               MutableState minRating = this.minRating;
+               MutableState maxRating = this.maxRating;
+               MutableState sortKey = this.sortKey;
+               MutableState pageSize = this.pageSize;
+               if (onReset == empty) {
+                  onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 0);
+                  composer.updateRememberedValue(onReset);
+               }
+               ComponentsKt.TintedButton(resetLabel, (Action) onReset, RowScope.weight(modifier, 0.4F), null, Hue.Slate, false, composer, 24624, 40);
+               String applyLabel = context.getString(R.string.apply_filter);
+               applyLabel.getClass();
+               Object onApply = composer.nextSlot();
+               if (onApply == empty) {
+                  onApply = new StorageStateReset(selectedCategory, query, selectedDivision, minRating, selectedDistrict, maxRating, selectedArea, sortKey, pageSize, (byte) 1);
+                  composer.updateRememberedValue(onApply);
+               }
+               ComponentsKt.PrimaryButton(applyLabel, (Action) onApply, RowScope.weight(modifier, 0.6F), Icons.defaultIcon(), false, false, composer, 48, 48);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            ContentScope contentScope = (ContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
+            contentScope.getClass();
+            ComponentsKt.Panel(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaFactory.composableLambda(-546454567, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer), composer, 3078, 6);
+            return unit;
+         }
+         case 2: {
+            ContentScope contentScope = (ContentScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
+            contentScope.getClass();
+            ComponentsKt.Panel(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaFactory.composableLambda(-1918277882, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer), composer, 3462, 2);
+            return unit;
+         }
+         default: {
+            Scope2 scope = (Scope2) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            BiasAlignment topAlign = Alignment2.verticalTop;
+            VerticalAlignment centerAlign = Alignment2.verticalCenter;
+            ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
+            scope.getClass();
+            if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+               Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+               ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.center, Alignment2.boxCenterStart, composer, 0);
+               int columnKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope columnScope = composer.currentCompositionLocalScope();
+               Modifier3 columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
+               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeContent columnConstructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(columnConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, columnPolicy);
+               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, columnScope);
+               ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), columnKey)) {
+                  PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
+               }
+               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, columnModifier);
+               String title = context.getString(R.string.all_vendors);
+               title.getClass();
+               FontWeight weight = FontWeight.HEADING;
+               long fontSize = TextUnits.sp(18);
+               Glow.INSTANCE.getClass();
+               TextKt.renderText(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+               String categoryLabel = context.getString(R.string.category);
+               categoryLabel.getClass();
+               List categoryHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_categories)));
+               Iterable categoryItems = (List) categories.getValue();
+               ArrayList categoryOptions = new ArrayList<>(CollectionSizer.sizeOf(categoryItems));
+               for (VendorCategoryResponse response : (Iterable<VendorCategoryResponse>) categoryItems) {
+                  FilterSpacing.addOption(response.getId(), response.getName(), categoryOptions);
+               }
+               ArrayList allCategoryOptions = CollectionsKt.plus(categoryHeader, categoryOptions);
+               MutableState selectedCategory = this.selectedCategory;
+               String categoryValue = (String) selectedCategory.getValue();
+               Object onCategory = composer.nextSlot();
+               if (onCategory == empty) {
+                  onCategory = new StateAssigner(selectedCategory, (byte) 28);
+                  composer.updateRememberedValue(onCategory);
+               }
+               VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Callback) onCategory, false, composer, 3072, 16);
+               Modifier3 rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
+               RowPolicy rowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
+               int rowKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope rowScope = composer.currentCompositionLocalScope();
+               Modifier3 rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, rowBase);
+               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeContent rowConstructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(rowConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposeLambda4 measureSetter = ComposeNode.MEASURE_POLICY_KEY;
+               ComposerSetter.set(composer, measureSetter, rowPolicy);
+               ComposeLambda4 scopeSetter = ComposeNode.COMPOSITION_KEY;
+               ComposerSetter.set(composer, scopeSetter, rowScope);
+               ComposeLambda4 keySetter = ComposeNode.REMEMBERED_KEY;
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), rowKey)) {
+                  PathOps.initNode(rowKey, composer, rowKey, keySetter);
+               }
+               ComposeLambda4 modifierSetter = ComposeNode.MODIFIER_KEY;
+               ComposerSetter.set(composer, modifierSetter, rowModifier);
+               Modifier3 divisionBoxBase = RowScope.weight(modifier, 1.0F);
+               BoxMeasurePolicy divisionBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
+               int divisionBoxKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope divisionBoxScope = composer.currentCompositionLocalScope();
+               Modifier3 divisionBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, divisionBoxBase);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(rowConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.set(composer, measureSetter, divisionBoxPolicy);
+               ComposerSetter.set(composer, scopeSetter, divisionBoxScope);
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), divisionBoxKey)) {
+                  PathOps.initNode(divisionBoxKey, composer, divisionBoxKey, keySetter);
+               }
+               ComposerSetter.set(composer, modifierSetter, divisionBoxModifier);
+               String divisionLabel = context.getString(R.string.division);
+               divisionLabel.getClass();
+               List divisionHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_divisions)));
+               Iterable divisionItems = (List) divisions.getValue();
+               ArrayList divisionOptions = new ArrayList<>(CollectionSizer.sizeOf(divisionItems));
+               for (String division : (Iterable<String>) divisionItems) {
+                  Object divisionName = labelResolver.invoke(division);
+                  divisionOptions.add(new Pair(division, divisionName));
+               }
+               ArrayList allDivisionOptions = CollectionsKt.plus(divisionHeader, divisionOptions);
+               MutableState selectedDivision = this.selectedDivision;
+               String divisionValue = (String) selectedDivision.getValue();
+               Object onDivision = composer.nextSlot();
+               MutableState selectedDistrict = this.selectedDistrict;
+               MutableState selectedArea = this.selectedArea;
+               if (onDivision == empty) {
+                  onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 11);
+                  composer.updateRememberedValue(onDivision);
+               }
+               VendorListActivityKt.FilterDropdown(divisionLabel, allDivisionOptions, divisionValue, (Callback) onDivision, false, composer, 3072, 16);
+               composer.endGroup(true);
+               if ((String) selectedDivision.getValue() != null) {
+                  Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get((String) selectedDivision.getValue());
+                  if (divisionDistricts != null) {
+                     districts = divisionDistricts;
+                  }
+               }
+               Modifier3 districtBoxBase = RowScope.weight(modifier, 1.0F);
+               BoxMeasurePolicy districtBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
+               int districtBoxKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope districtBoxScope = composer.currentCompositionLocalScope();
+               Modifier3 districtBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, districtBoxBase);
+               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeContent districtBoxConstructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(districtBoxConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, districtBoxPolicy);
+               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, districtBoxScope);
+               ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), districtBoxKey)) {
+                  PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
+               }
+               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, districtBoxModifier);
+               String districtLabel = context.getString(R.string.district);
+               districtLabel.getClass();
+               List districtHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_districts)));
+               ArrayList districtOptions = new ArrayList<>(CollectionSizer.sizeOf(districts));
+               for (String district : (Iterable<String>) districts) {
+                  Object districtName = labelResolver.invoke(district);
+                  districtOptions.add(new Pair(district, districtName));
+               }
+               ArrayList allDistrictOptions = CollectionsKt.plus(districtHeader, districtOptions);
+               String districtValue = (String) selectedDistrict.getValue();
+               Object onDistrict = composer.nextSlot();
+               if (onDistrict == empty) {
+                  onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 24);
+                  composer.updateRememberedValue(onDistrict);
+               }
+               VendorListActivityKt.FilterDropdown(districtLabel, allDistrictOptions, districtValue, (Callback) onDistrict, (String) selectedDivision.getValue() != null, composer, 3072, 0);
+               SpacerUtil.emitLayout(composer, FilterSpacing.sized(composer, true, true, modifier, 12.0F));
+               String areaDistrict = (String) selectedDistrict.getValue();
+               String areaValue = (String) selectedArea.getValue();
+               Object onArea = composer.nextSlot();
+               if (onArea == empty) {
+                  onArea = new StateAssigner(selectedArea, (byte) 29);
+                  composer.updateRememberedValue(onArea);
+               }
+               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Callback) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
+               Modifier3 buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
+               RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
+               int buttonRowKey = WakefulServiceHelper.hashKey(composer);
+               ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
+               Modifier3 buttonRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, buttonRowBase);
+               ComposeNodeFactory.INSTANCE.getClass();
+               ComposeContent buttonRowConstructor = ComposeNode.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(buttonRowConstructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, buttonRowPolicy);
+               ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
+               ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
+               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), buttonRowKey)) {
+                  PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
+               }
+               ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, buttonRowModifier);
+               Object onReset = composer.nextSlot();
+               MutableState query = this.query;
+               MutableState minRating = this.minRating;
+               MutableState maxRating = this.maxRating;
+               MutableState sortKey = this.sortKey;
+               MutableState pageSize = this.pageSize;
+               if (onReset == empty) {
+                  onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
+                  composer.updateRememberedValue(onReset);
+               }
+               Buttons.FilledButton((Action) onReset, androidx.compose.foundation.layout.d.g(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
+               String applyLabel = context.getString(R.string.apply_filter);
+               applyLabel.getClass();
+               Object onApply = composer.nextSlot();
+               if (onApply == empty) {
+                  onApply = new StorageStateReset(selectedCategory, query, selectedDistrict, minRating, selectedDivision, maxRating, selectedArea, sortKey, pageSize, (byte) 3);
+                  composer.updateRememberedValue(onApply);
+               }
+               ComponentsKt.PrimaryButton(applyLabel, (Action) onApply, RowScope.weight(modifier, 0.6F), null, false, false, composer, 48, 56);
+               composer.endGroup(true);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import com.dalrelia.eventry.ActionLambda;
+import com.dalrelia.eventry.MultiActionCallback;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VendorGig;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+/**
+ * Renders the gig action menu: toggle active, featured, edit, analytics, a divider, then remove.
+ * Every callback captures the action passed to render.
+ */
+public final class VendorGigActions implements CameraUpdater {
+    public final Context context;
+    public final VendorGig gig;
+    public final TaskScope onDone;
+    public final Context appContext;
+    public final Action onToggleActive;
+    public final Action onEdit;
+    public final Action onRemove;
+
+    public VendorGigActions(Context context, VendorGig vendorGig, TaskScope onDone, Context context2, Action action, Action action2, Action action3) {
+        this.context = context;
+        this.gig = vendorGig;
+        this.onDone = onDone;
+        this.appContext = context2;
+        this.onToggleActive = action;
+        this.onEdit = action2;
+        this.onRemove = action3;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        Action action = (Action) obj2;
+        Composer composer = (Composer) obj3;
+        int flags = ((Integer) obj4).intValue();
+        composeScope2.getClass();
+        action.getClass();
+        // When the caller gave no change info for the action argument, work it out here: 32 means
+        // changed, 16 unchanged.
+        if ((flags & 48) == 0) {
+            flags |= composer.changed(action) ? 32 : 16;
+        }
+        // Bit 1 and the action's change bits decide whether this pass must run.
+        if (composer.shouldSkip(flags & 1, (flags & 145) != 144)) {
+            VendorGig vendorGig = this.gig;
+            int toggleLabel = vendorGig.isActive() ? R.string.deactivate_action : R.string.activate_action;
+            Context context = this.context;
+            String string = context.getString(toggleLabel);
+            string.getClass();
+            ImageVector toggleIcon = vendorGig.isActive() ? PauseIcons.get() : PlayIcons.get();
+            // Keeps only the action argument's change bits; a value of 32 means it changed.
+            int actionBits = flags & 112;
+            boolean actionChanged = actionBits == 32;
+            TaskScope onDone = this.onDone;
+            boolean changed = actionChanged | composer.changed(onDone);
+            Context context2 = this.appContext;
+            boolean changed2 = changed | composer.changed(context2) | composer.changed(vendorGig);
+            Action action2 = this.onToggleActive;
+            boolean changedInstance = changed2 | composer.changedInstance(action2) | composer.changed(context);
+            Object toggleCallback = composer.rememberedValue();
+            BrushKt empty = ComposerConstants.INSTANCE;
+            // Rebuilt whenever any value it captures changes, so it does not keep a stale gig or
+            // action.
+            if (changedInstance || toggleCallback == empty) {
+                MultiActionCallback callback = new MultiActionCallback(action, onDone, context2, vendorGig, action2, context, (byte) 3);
+                composer.updateRememberedValue(callback);
+                toggleCallback = callback;
+            }
+            KitKt.HueSelectableCard(string, toggleIcon, (Action) toggleCallback, false, Hue.Emerald, composer, 24576, 8);
+            String string2 = context.getString(vendorGig.isFeatured() ? R.string.remove_featured : R.string.make_featured);
+            string2.getClass();
+            ImageVector featuredIcon = ThemeIcons.autoAwesome();
+            // Unlike the toggle check, context is not compared here, because this callback does
+            // not capture it.
+            boolean featuredChanged = actionBits == 32 | composer.changed(onDone) | composer.changed(context2) | composer.changed(vendorGig) | composer.changedInstance(action2);
+            Object featuredCallback = composer.rememberedValue();
+            if (featuredChanged || featuredCallback == empty) {
+                ActionLambda callback = new ActionLambda(action, onDone, context2, vendorGig, action2);
+                composer.updateRememberedValue(callback);
+                featuredCallback = callback;
+            }
+            KitKt.HueSelectableCard(string2, featuredIcon, (Action) featuredCallback, false, Hue.Amber, composer, 24576, 8);
+            String string3 = context.getString(R.string.edit_gig);
+            string3.getClass();
+            ImageVector editIcon = EditIcons.edit();
+            boolean editActionChanged = actionBits == 32;
+            Action action5 = this.onEdit;
+            boolean changedInstance2 = editActionChanged | composer.changedInstance(action5);
+            Object editCallback = composer.rememberedValue();
+            if (changedInstance2 || editCallback == empty) {
+                editCallback = new GigAction(action, action5, (byte) 0);
+                composer.updateRememberedValue(editCallback);
+            }
+            // Edit and remove pass no hue; remove is the only card with the fourth argument set to
+            // true.
+            KitKt.HueSelectableCard(string3, editIcon, (Action) editCallback, false, null, composer, 0, 24);
+            String string4 = context.getString(R.string.view_analytics);
+            string4.getClass();
+            ImageVector analyticsIcon = ViewIcons.analytics();
+            boolean changed3 = actionBits == 32 | composer.changed(context2) | composer.changed(vendorGig);
+            Object analyticsCallback = composer.rememberedValue();
+            if (changed3 || analyticsCallback == empty) {
+                analyticsCallback = new UiActionTask(action, context2, vendorGig, (byte) 8);
+                composer.updateRememberedValue(analyticsCallback);
+            }
+            KitKt.HueSelectableCard(string4, analyticsIcon, (Action) analyticsCallback, false, Hue.Indigo, composer, 24576, 8);
+            Glow.INSTANCE.getClass();
+            long inkGlow = Glow.getInkGlow();
+            // A divider separates remove from the other actions.
+            ResultContract.Divider(PaddingKt.m(Modifier2.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
+            String string5 = context.getString(R.string.remove);
+            string5.getClass();
+            ImageVector removeIcon = DeleteIcons.delete();
+            boolean removeActionChanged = actionBits == 32;
+            Action action7 = this.onRemove;
+            boolean changedInstance3 = composer.changedInstance(action7) | removeActionChanged;
+            Object removeCallback = composer.rememberedValue();
+            if (changedInstance3 || removeCallback == empty) {
+                removeCallback = new GigAction(action, action7, (byte) 1);
+                composer.updateRememberedValue(removeCallback);
+            }
+            KitKt.HueSelectableCard(string5, removeIcon, (Action) removeCallback, true, null, composer, 3072, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

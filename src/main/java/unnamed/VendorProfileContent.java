@@ -1,0 +1,400 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.DashboardActivityKt;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Hue;
+
+/**
+ * Column content for a vendor profile. The kind field picks the branch: kind 0 draws the contact
+ * rows, and any other kind draws the single posts card. The two constructors differ only in
+ * argument order and in the kind they set.
+ */
+public final class VendorProfileContent implements ComposableFunction {
+    public final byte kind;
+    public final Context appContext;
+    public final Context hostContext;
+    public final VendorProfileDetailResponse detail;
+
+    /**
+     * Sets kind 1, which reaches the default branch and draws the posts card.
+     */
+    public VendorProfileContent(Context appContext, Context context, VendorProfileDetailResponse vendorProfileDetailResponse) {
+        this.kind = (byte) 1;
+        this.appContext = appContext;
+        this.hostContext = context;
+        this.detail = vendorProfileDetailResponse;
+    }
+
+    /**
+     * Sets kind 0, which draws the contact rows.
+     */
+    public VendorProfileContent(VendorProfileDetailResponse vendorProfileDetailResponse, Context context, Context context2) {
+        this.kind = (byte) 0;
+        this.detail = vendorProfileDetailResponse;
+        this.appContext = context;
+        this.hostContext = context2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        ir6 unit = ir6.a;
+        lz0 columnScope = (lz0) obj;
+        final v41 composer = (v41) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (b) {
+            case 0:
+                // getClass() throws on a null scope, so it works as a null check.
+                columnScope.getClass();
+                // The body runs only when the composer asks for it. Otherwise V() skips the group
+                // and the earlier output stays in place.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // The phone row is always drawn first and has no divider. Each later optional
+                    // row puts its divider before itself, so dividers appear only between rows
+                    // that are shown.
+                    String phone = this.detail.getPhone();
+                    // Vector icons are built on first use and cached in their holder field.
+                    y43 call = esa.a;
+                    if (call == null) {
+                        x43 builder = new x43("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vv6.a;
+                        q26 fill = new q26(ny0.b);
+                        gt4 path = im0.d(20.01F, 15.38F);
+                        path.e(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+                        path.e(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+                        path.i(-1.57F, 1.97F);
+                        path.e(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+                        path.i(1.95F, -1.66F);
+                        path.e(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+                        path.e(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+                        path.e(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        path.f(4.19F);
+                        path.d(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+                        path.d(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+                        path.e(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+                        path.o(-3.45F);
+                        path.e(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        path.c();
+                        x43.a(builder, path.a, 0, fill);
+                        call = builder.b();
+                        esa.a = call;
+                    }
+                    Hue hue = Hue.Emerald;
+                    // This is the remembered action. A new VendorContactAction is built only when
+                    // the context or the detail changed, or when the slot is still empty (p41.a).
+                    // Otherwise recompositions reuse the instance that l0 stored and P() returns.
+                    boolean changed = composer.i(this.appContext) | composer.i(this.detail);
+                    Context context = this.appContext;
+                    VendorProfileDetailResponse vendorProfileDetailResponse = this.detail;
+                    Object nextSlot = composer.P();
+                    if (changed || nextSlot == p41.a) {
+                        // Kind bytes 1 to 8 tell VendorContactAction which contact entry it
+                        // handles. Each row passes its own byte, so keep them distinct.
+                        nextSlot = new VendorContactAction((byte) 1, context, vendorProfileDetailResponse);
+                        composer.l0(nextSlot);
+                    }
+                    final Action action = (Action) nextSlot;
+                    // Only this card gets a subtitle: the contact_information string, read from
+                    // hostContext rather than appContext.
+                    ComponentsKt.TitledCard(phone, call, hue, action, null, this.hostContext.getString(R.string.contact_information), 0, 0L, null, composer, 384, 464);
+                    String alternate_phone = this.detail.getAlternate_phone();
+                    // A null or blank value hides both the row and its divider.
+                    if (!(alternate_phone == null || CharSets.isBlank(alternate_phone))) {
+                        // Each optional row opens a group with its own key. The empty branch opens
+                        // a group with a shared key, so the q(false) after the if always closes
+                        // exactly one group. Keep b0 and q paired when adding or reordering rows.
+                        composer.b0(-906270576);
+                        DashboardActivityKt.Divider(0, composer);
+                        String alternate_phone2 = this.detail.getAlternate_phone();
+                        y43 phone_iphone = vna.c;
+                        if (phone_iphone == null) {
+                            x43 builder = new x43("Filled.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = vv6.a;
+                            q26 fill = new q26(ny0.b);
+                            gt4 path = hc1.B(15.5F, 1.0F, -8.0F);
+                            path.d(6.12F, 1.0F, 5.0F, 2.12F, 5.0F, 3.5F);
+                            path.o(17.0F);
+                            path.d(5.0F, 21.88F, 6.12F, 23.0F, 7.5F, 23.0F);
+                            path.g(8.0F);
+                            path.e(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                            path.o(-17.0F);
+                            path.d(18.0F, 2.12F, 16.88F, 1.0F, 15.5F, 1.0F);
+                            path.c();
+                            path.j(11.5F, 22.0F);
+                            path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            path.m(0.67F, -1.5F, 1.5F, -1.5F);
+                            path.m(1.5F, 0.67F, 1.5F, 1.5F);
+                            path.m(-0.67F, 1.5F, -1.5F, 1.5F);
+                            im0.v(path, 16.0F, 18.0F, 7.0F, 18.0F);
+                            im0.C(path, 7.0F, 4.0F, 9.0F, 14.0F);
+                            x43.a(builder, path.a, 0, fill);
+                            phone_iphone = builder.b();
+                            vna.c = phone_iphone;
+                        }
+                        Hue hue2 = Hue.Teal;
+                        boolean changed2 = composer.i(this.appContext) | composer.i(this.detail);
+                        Context context2 = this.appContext;
+                        VendorProfileDetailResponse vendorProfileDetailResponse2 = this.detail;
+                        Object nextSlot2 = composer.P();
+                        if (changed2 || nextSlot2 == p41.a) {
+                            nextSlot2 = new VendorContactAction((byte) 2, context2, vendorProfileDetailResponse2);
+                            composer.l0(nextSlot2);
+                        }
+                        final Action action2 = (Action) nextSlot2;
+                        ComponentsKt.TitledCard(alternate_phone2, phone_iphone, hue2, action2, null, null, 0, 0L, null, composer, 384, 496);
+                    } else {
+                        // The same key is used by every hidden row. Only the shown rows carry
+                        // distinct keys.
+                        composer.b0(-922717874);
+                    }
+                    composer.q(false);
+                    String email = this.detail.getEmail();
+                    if (!(email == null || CharSets.isBlank(email))) {
+                        composer.b0(-905961785);
+                        DashboardActivityKt.Divider(0, composer);
+                        String email2 = this.detail.getEmail();
+                        y43 mail = naa.c;
+                        if (mail == null) {
+                            x43 builder = new x43("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = vv6.a;
+                            q26 fill = new q26(ny0.b);
+                            gt4 path = im0.e(20.0F, 4.0F, 4.0F, 4.0F);
+                            path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.h(2.0F, 18.0F);
+                            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.g(16.0F);
+                            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.h(22.0F, 6.0F);
+                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            im0.D(path, 20.0F, 8.0F, -8.0F, 5.0F);
+                            path.i(-8.0F, -5.0F);
+                            path.h(4.0F, 6.0F);
+                            path.i(8.0F, 5.0F);
+                            path.i(8.0F, -5.0F);
+                            path.o(2.0F);
+                            path.c();
+                            x43.a(builder, path.a, 0, fill);
+                            mail = builder.b();
+                            naa.c = mail;
+                        }
+                        Hue hue3 = Hue.Sky;
+                        boolean changed3 = composer.i(this.appContext) | composer.i(this.detail);
+                        Context context3 = this.appContext;
+                        VendorProfileDetailResponse vendorProfileDetailResponse3 = this.detail;
+                        Object nextSlot3 = composer.P();
+                        if (changed3 || nextSlot3 == p41.a) {
+                            nextSlot3 = new VendorContactAction((byte) 3, context3, vendorProfileDetailResponse3);
+                            composer.l0(nextSlot3);
+                        }
+                        final Action action3 = (Action) nextSlot3;
+                        ComponentsKt.TitledCard(email2, mail, hue3, action3, null, null, 0, 0L, null, composer, 384, 496);
+                    } else {
+                        composer.b0(-922717874);
+                    }
+                    composer.q(false);
+                    String website = this.detail.getWebsite();
+                    if (!(website == null || CharSets.isBlank(website))) {
+                        composer.b0(-905644872);
+                        DashboardActivityKt.Divider(0, composer);
+                        String website2 = this.detail.getWebsite();
+                        y43 publicIcon = qra.c;
+                        if (publicIcon == null) {
+                            x43 builder = new x43("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = vv6.a;
+                            q26 fill = new q26(ny0.b);
+                            gt4 path = im0.d(12.0F, 2.0F);
+                            path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.c();
+                            path.j(11.0F, 19.93F);
+                            path.e(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                            path.e(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                            path.h(9.0F, 15.0F);
+                            path.o(1.0F);
+                            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.o(1.93F);
+                            path.c();
+                            path.j(17.9F, 17.39F);
+                            path.e(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                            path.g(-1.0F);
+                            path.o(-3.0F);
+                            path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            im0.A(path, 8.0F, 12.0F, -2.0F, 2.0F);
+                            path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.h(11.0F, 7.0F);
+                            path.g(2.0F);
+                            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.o(-0.41F);
+                            path.e(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                            path.e(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                            path.c();
+                            x43.a(builder, path.a, 0, fill);
+                            publicIcon = builder.b();
+                            qra.c = publicIcon;
+                        }
+                        Hue hue4 = Hue.Indigo;
+                        boolean changed4 = composer.i(this.appContext) | composer.i(this.detail);
+                        Context context4 = this.appContext;
+                        VendorProfileDetailResponse vendorProfileDetailResponse4 = this.detail;
+                        Object nextSlot4 = composer.P();
+                        if (changed4 || nextSlot4 == p41.a) {
+                            nextSlot4 = new VendorContactAction((byte) 4, context4, vendorProfileDetailResponse4);
+                            composer.l0(nextSlot4);
+                        }
+                        final Action action4 = (Action) nextSlot4;
+                        ComponentsKt.TitledCard(website2, publicIcon, hue4, action4, null, null, 0, 0L, null, composer, 384, 496);
+                    } else {
+                        composer.b0(-922717874);
+                    }
+                    composer.q(false);
+                    // The social rows show a fixed label, not the stored value. The value only
+                    // decides whether the row appears, and VendorContactAction gets the whole
+                    // detail.
+                    String facebook = this.detail.getFacebook();
+                    if (!(facebook == null || CharSets.isBlank(facebook))) {
+                        composer.b0(-905407040);
+                        DashboardActivityKt.Divider(0, composer);
+                        y43 facebookIcon = FacebookIcons.getFacebookIcon();
+                        Hue hue5 = Hue.Sky;
+                        boolean changed5 = composer.i(this.appContext) | composer.i(this.detail);
+                        Context context5 = this.appContext;
+                        VendorProfileDetailResponse vendorProfileDetailResponse5 = this.detail;
+                        Object nextSlot5 = composer.P();
+                        if (changed5 || nextSlot5 == p41.a) {
+                            nextSlot5 = new VendorContactAction((byte) 5, context5, vendorProfileDetailResponse5);
+                            composer.l0(nextSlot5);
+                        }
+                        final Action action5 = (Action) nextSlot5;
+                        ComponentsKt.TitledCard("Facebook", facebookIcon, hue5, action5, null, null, 0, 0L, null, composer, 390, 496);
+                    } else {
+                        composer.b0(-922717874);
+                    }
+                    composer.q(false);
+                    String instagram = this.detail.getInstagram();
+                    if (!(instagram == null || CharSets.isBlank(instagram))) {
+                        composer.b0(-905237284);
+                        DashboardActivityKt.Divider(0, composer);
+                        y43 cameraAltIcon = AppIcons.getCameraAltIcon();
+                        Hue hue6 = Hue.Pink;
+                        boolean changed6 = composer.i(this.appContext) | composer.i(this.detail);
+                        Context context6 = this.appContext;
+                        VendorProfileDetailResponse vendorProfileDetailResponse6 = this.detail;
+                        Object nextSlot6 = composer.P();
+                        if (changed6 || nextSlot6 == p41.a) {
+                            nextSlot6 = new VendorContactAction((byte) 6, context6, vendorProfileDetailResponse6);
+                            composer.l0(nextSlot6);
+                        }
+                        final Action action6 = (Action) nextSlot6;
+                        ComponentsKt.TitledCard("Instagram", cameraAltIcon, hue6, action6, null, null, 0, 0L, null, composer, 390, 496);
+                    } else {
+                        composer.b0(-922717874);
+                    }
+                    composer.q(false);
+                    String youtube = this.detail.getYoutube();
+                    if (!(youtube == null || CharSets.isBlank(youtube))) {
+                        composer.b0(-905065668);
+                        DashboardActivityKt.Divider(0, composer);
+                        y43 youTubeIcon = YouTubeIcons.getYouTubeIcon();
+                        Hue hue7 = Hue.Crimson;
+                        boolean changed7 = composer.i(this.appContext) | composer.i(this.detail);
+                        Context context7 = this.appContext;
+                        VendorProfileDetailResponse vendorProfileDetailResponse7 = this.detail;
+                        Object nextSlot7 = composer.P();
+                        if (changed7 || nextSlot7 == p41.a) {
+                            nextSlot7 = new VendorContactAction((byte) 7, context7, vendorProfileDetailResponse7);
+                            composer.l0(nextSlot7);
+                        }
+                        final Action action7 = (Action) nextSlot7;
+                        ComponentsKt.TitledCard("YouTube", youTubeIcon, hue7, action7, null, null, 0, 0L, null, composer, 390, 496);
+                    } else {
+                        composer.b0(-922717874);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                // Reached by every kind except 0, which in practice means the first constructor.
+                columnScope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    String string = this.appContext.getString(R.string.rd_so_posts);
+                    // getClass() throws if getString returned null, so no card is drawn with a
+                    // null title.
+                    string.getClass();
+                    // Three filled paths make up this icon, built once and then kept in mha.b.
+                    y43 dynamic_feed = mha.b;
+                    if (dynamic_feed == null) {
+                        x43 builder = new x43("Filled.DynamicFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vv6.a;
+                        long color = ny0.b;
+                        q26 fill = new q26(color);
+                        gt4 path = new gt4((byte) 0);
+                        path.j(8.0F, 8.0F);
+                        path.f(6.0F);
+                        path.o(7.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(9.0F);
+                        path.o(-2.0F);
+                        path.f(8.0F);
+                        path.n(8.0F);
+                        path.c();
+                        x43.a(builder, path.a, 0, fill);
+                        q26 fill2 = new q26(color);
+                        gt4 path2 = hc1.B(20.0F, 3.0F, -8.0F);
+                        path2.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path2.o(6.0F);
+                        path2.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path2.g(8.0F);
+                        path2.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path2.n(5.0F);
+                        path2.d(22.0F, 3.9F, 21.1F, 3.0F, 20.0F, 3.0F);
+                        path2.c();
+                        path2.j(20.0F, 11.0F);
+                        path2.g(-8.0F);
+                        path2.n(7.0F);
+                        path2.g(8.0F);
+                        path2.n(11.0F);
+                        path2.c();
+                        x43.a(builder, path2.a, 0, fill2);
+                        q26 fill3 = new q26(color);
+                        gt4 path3 = new gt4((byte) 0);
+                        path3.j(4.0F, 12.0F);
+                        path3.f(2.0F);
+                        path3.o(7.0F);
+                        path3.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path3.g(9.0F);
+                        path3.o(-2.0F);
+                        path3.f(4.0F);
+                        path3.n(12.0F);
+                        path3.c();
+                        x43.a(builder, path3.a, 0, fill3);
+                        dynamic_feed = builder.b();
+                        mha.b = dynamic_feed;
+                    }
+                    Hue hue8 = Hue.Magenta;
+                    // Unlike the contact rows, this action is built with hostContext and keyed on
+                    // it, while the card's title and subtitle strings come from appContext.
+                    boolean changed8 = composer.i(this.hostContext) | composer.i(this.detail);
+                    Context context8 = this.hostContext;
+                    VendorProfileDetailResponse vendorProfileDetailResponse8 = this.detail;
+                    Object nextSlot8 = composer.P();
+                    if (changed8 || nextSlot8 == p41.a) {
+                        nextSlot8 = new VendorContactAction((byte) 8, context8, vendorProfileDetailResponse8);
+                        composer.l0(nextSlot8);
+                    }
+                    final Action action8 = (Action) nextSlot8;
+                    ComponentsKt.TitledCard(string, dynamic_feed, hue8, action8, null, this.appContext.getString(R.string.rd_so_posts_sub), 0, 0L, null, composer, 384, 464);
+                } else {
+                    composer.V();
+                }
+                return unit;
+        }
+    }
+}

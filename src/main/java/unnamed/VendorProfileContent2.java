@@ -1,0 +1,474 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.dalrelia.eventry.ComposableSingletons$VendorProfileActivityKt;
+import com.dalrelia.eventry.LocaleHelper;
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.ApiClient;
+import com.dalrelia.eventry.network.VendorPortfolioGalleryResponse;
+import com.dalrelia.eventry.network.VendorPortfolioResponse;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
+ * portfolio content. Any other value wraps that content in a surface. Both bodies read the same
+ * captured fields.
+ */
+public final class VendorProfileContent2 implements ComposeLambda {
+    public final byte mode;
+    public final VendorPortfolioResponse response;
+    public final Function1 onImageLoad;
+    public final Context context;
+    public final Action onCancel;
+    public final Context appContext;
+    public final ExoPlayer player;
+
+    public VendorProfileContent2(VendorPortfolioResponse response,
+                                 Function1 onImageLoad,
+                                 Context context,
+                                 Action onCancel,
+                                 Context appContext,
+                                 ExoPlayer player,
+                                 byte mode) {
+        this.response = response;
+        this.onImageLoad = onImageLoad;
+        this.context = context;
+        this.onCancel = onCancel;
+        this.appContext = appContext;
+        this.player = player;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Only 0 selects the content body. Every other mode value, not just 1, falls through to
+        // the surface wrapper.
+        switch (mode) {
+            case 0:
+                return this.invoke0((Composer) composer, (Integer) changed);
+            default:
+                return this.invoke1((Composer) composer, (Integer) changed);
+        }
+    }
+
+    private Unit invoke0(Composer composer, int changed) {
+        Unit unit = Unit.INSTANCE;
+        Alignment2 spacing = Alignment2.start;
+        // The body runs only when shouldExecute allows it, based on the low bits of changed.
+        // Otherwise skipToGroupEnd keeps what was emitted last time.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Scrollable column holding the whole portfolio entry.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier3 columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
+            HorizontalAlignment columnAlignment = Alignments.columnStart;
+            AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(AlignmentHolder.top, columnAlignment, composer, 0);
+            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionHolder columnLocals = composer.currentCompositionLocalMap();
+            Modifier3 columnMaterialized = Layouts.materialize(composer, columnModifier);
+            ComposerKeys.companion.getClass();
+            NodeConstructor nodeFactory = ComposeNodeProperties.nodeFactory;
+            // A node is created only while inserting. On recomposition useNode reuses the existing
+            // node, so the setters below update it in place.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Alignment2 setMeasurePolicy = ComposeNodeProperties.setMeasurePolicy;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
+            ComposerSetter.set(composer, setLocalMap, columnLocals);
+            Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            // This avoids a write on every recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Alignment2 setModifier = ComposeNodeProperties.setModifier;
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
+
+            // Header box with the thumbnail, a fading gradient and the cancel button.
+            ApiClient client = ApiClient.INSTANCE;
+            VendorPortfolioResponse response = this.response;
+            // The joined URL goes only to the click callback. RemoteImage still receives the raw
+            // thumbnail path.
+            String thumbnailUrl = client.joinUrl("https://backend.example", response.getThumbnail());
+            Modifier baseModifier = Modifier.INSTANCE;
+            // The header is full width and 280 tall.
+            Modifier3 headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+                    280.0F);
+            BoxAlignment topStart = Alignments.boxTopStart;
+            Alignment headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
+            int headerKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionHolder headerLocals = composer.currentCompositionLocalMap();
+            Modifier3 headerMaterialized = Layouts.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
+            String thumbnail = response.getThumbnail();
+            boolean thumbnailChanged = composer.changed(thumbnailUrl);
+            Function1 onImageLoad = this.onImageLoad;
+            // The non-short-circuit | makes both changed() calls run every time. Each call
+            // consumes its own composer slot, so skipping one would shift the slots that follow.
+            boolean thumbnailInvalid = thumbnailChanged | composer.changed(onImageLoad);
+            Object onThumbnailClick = composer.rememberedValue();
+            BrushFactory empty = ComposerEmpty.EMPTY;
+            // The callback is rebuilt when the URL or onImageLoad changed, or when nothing was
+            // remembered yet (the EMPTY sentinel).
+            if (thumbnailInvalid || onThumbnailClick == empty) {
+                onThumbnailClick = new StringCallback(thumbnailUrl, onImageLoad, (byte) 11);
+                composer.updateRememberedValue(onThumbnailClick);
+            }
+            ComponentsKt.RemoteImage(thumbnail, androidx.compose.foundation.a.f(7, (Action) onThumbnailClick, fillMaxSize, null, false), null,
+                    null, composer, 0, 12);
+            // This gradient is drawn after the image, so it paints over it. It runs from black at
+            // 35% alpha at the top (stop 0) to transparent at 35% of the box height.
+            Pair3[] gradientStops = new Pair3[2];
+            Float firstStop = 0.0F;
+            long black = Color2.black;
+            long fadedBlack = Color2.withAlpha(black, 0.35F);
+            Color2 firstColor = new Color2(fadedBlack);
+            gradientStops[0] = new Pair3(firstStop, firstColor);
+            Float secondStop = 0.35F;
+            long transparent = Color2.transparent;
+            Color2 secondColor = new Color2(transparent);
+            gradientStops[1] = new Pair3(secondStop, secondColor);
+            BoxMeasureBlocks.box(androidx.compose.foundation.a.a(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 6), composer, 6);
+            VectorIcon cancelIcon = CancelIcon.get();
+            int cancel = R.string.cancel;
+            Context context = this.context;
+            String cancelLabel = context.getString(cancel);
+            // The status bar inset is applied first, then 16 padding on every side.
+            Modifier3 cancelModifier = androidx.compose.foundation.layout.a.k(InsetsPadding.statusBars(baseModifier), 16.0F);
+            long white = Color2.white;
+            long cancelBackground = Color2.withAlpha(black, 0.35F);
+            Action onCancel = this.onCancel;
+            boolean cancelChanged = composer.changed(onCancel);
+            Object onCancelClick = composer.rememberedValue();
+            // The cancel wrapper is rebuilt only when the onCancel instance changes.
+            if (cancelChanged || onCancelClick == empty) {
+                onCancelClick = new ActionWrapper(onCancel, (byte) 9);
+                composer.updateRememberedValue(onCancelClick);
+            }
+            ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Action) onCancelClick,
+                    composer, 224256, 64);
+            // Closes the header box opened above, after the image, gradient and button.
+            composer.endGroup(true);
+
+            // Padded body column with the portfolio details.
+            Modifier3 bodyModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0F);
+            AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(new SpacedArrangement(14.0F, true, spacing), columnAlignment, composer, 6);
+            int bodyKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionHolder bodyLocals = composer.currentCompositionLocalMap();
+            Modifier3 bodyMaterialized = Layouts.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, setMeasurePolicy, bodyPolicy);
+            ComposerSetter.set(composer, setLocalMap, bodyLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                KeyHashUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            }
+            ComposerSetter.set(composer, setModifier, bodyMaterialized);
+            String categoryName = response.getCategory_name();
+            // A null or blank category draws no tag. The else branch still opens a group, so each
+            // start has a matching endGroup below.
+            if (categoryName != null && !Strings.isBlank(categoryName)) {
+                composer.startReplaceGroup(-2067210869);
+                LocaleHelper helper = LocaleHelper.INSTANCE;
+                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                helper.getClass();
+                // The label variant depends only on whether the current language is "bn". A null
+                // label is shown as empty text rather than failing.
+                String label = response.categoryLabel(LocaleHelper.getLanguage(localContext).equals("bn"));
+                String categoryLabel = label == null ? "" : label;
+                KitKt.HueTag(48, 12, composer, null, null, Hue.Pink, categoryLabel);
+            } else {
+                // Every empty branch in this method uses this same group key, 315230258.
+                composer.startReplaceGroup(315230258);
+            }
+            composer.endGroup(false);
+            String title = response.getTitle();
+            LocalKey typography = TypographyLocals.typography;
+            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
+            FontWeightSpec headingWeight = FontWeightSpec.heading;
+            Glow.INSTANCE.getClass();
+            Texts.text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 1572864, 0, 131002);
+            String description = response.getDescription();
+            // The description is shown only when non-blank, with 22 sp line height.
+            if (description != null && !Strings.isBlank(description)) {
+                composer.startReplaceGroup(341332351);
+                String descriptionText = response.getDescription();
+                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                Texts.text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0,
+                        false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
+            } else {
+                composer.startReplaceGroup(315230258);
+            }
+            composer.endGroup(false);
+            String video = response.getVideo();
+            Context appContext = this.appContext;
+            // The whole video section is skipped when the video is null or blank.
+            if (video != null && !Strings.isBlank(video)) {
+                composer.startReplaceGroup(341542810);
+                String videoLabel = context.getString(R.string.video);
+                videoLabel.getClass();
+                KitKt.SectionHeader(0, 2, composer, null, videoLabel);
+                // Full width with aspect ratio 1.7777778, which is 16:9. For example, a 360 wide
+                // box is 202.5 tall. The box has 20-rounded corners and a black background behind
+                // the player.
+                Modifier3 videoModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(baseModifier,
+                        1.0F), 1.7777778F), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
+                Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
+                int videoKeyHash = CompositionKeys.currentKeyHash(composer);
+                CompositionHolder videoLocals = composer.currentCompositionLocalMap();
+                Modifier3 videoMaterialized = Layouts.materialize(composer, videoModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, setMeasurePolicy, videoPolicy);
+                ComposerSetter.set(composer, setLocalMap, videoLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), videoKeyHash)) {
+                    KeyHashUpdater.update(videoKeyHash, composer, videoKeyHash, setKeyHash);
+                }
+                ComposerSetter.set(composer, setModifier, videoMaterialized);
+                ExoPlayer player = this.player;
+                // The factory and update lambdas are both keyed on the player instance.
+                // changedInstance is called once per remembered value because each value has its
+                // own slot.
+                boolean factoryChanged = composer.changedInstance(player);
+                Object factory = composer.rememberedValue();
+                if (factoryChanged || factory == empty) {
+                    factory = new PlayerLambda(player, (byte) 4);
+                    composer.updateRememberedValue(factory);
+                }
+                Function1 playerFactory = (Function1) factory;
+                boolean updateChanged = composer.changedInstance(player);
+                Object update = composer.rememberedValue();
+                if (updateChanged || update == empty) {
+                    update = new PlayerLambda(player, (byte) 5);
+                    composer.updateRememberedValue(update);
+                }
+                // The player view fills the video box. The factory builds the view, and update
+                // runs again on recomposition.
+                androidx.compose.ui.viewinterop.a.b(playerFactory, fillMaxSize, (Function1) update, composer, 48, 0);
+                // Opening the video depends on both appContext and response, so a change to either
+                // rebuilds the action.
+                boolean openVideoChanged = composer.changedInstance(appContext) | composer.changedInstance(response);
+                Object openVideo = composer.rememberedValue();
+                if (openVideoChanged || openVideo == empty) {
+                    openVideo = new PortfolioAction(appContext, response, (byte) 2);
+                    composer.updateRememberedValue(openVideo);
+                }
+                Action onOpenVideo = (Action) openVideo;
+                BoxAlignment overlayAlignment = Alignments.overlayAlignment;
+                // The overlay button is aligned in the box, inset 8, and drawn on a black circle
+                // at 45% alpha.
+                Modifier3 buttonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(baseModifier,
+                        overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), Shapes.circle);
+                ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
+                IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
+                        1572864, 60);
+                // Closes the video box node.
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceGroup(315230258);
+            }
+            composer.endGroup(false);
+            String externalLink = response.getExternal_link();
+            // The link button appears only for a non-null, non-blank external link. It reuses the
+            // same appContext and response keys as the video action.
+            if (externalLink != null && !Strings.isBlank(externalLink)) {
+                composer.startReplaceGroup(342899742);
+                String openLinkLabel = context.getString(R.string.rd_open_link);
+                openLinkLabel.getClass();
+                boolean openLinkChanged = composer.changedInstance(appContext) | composer.changedInstance(response);
+                Object openLink = composer.rememberedValue();
+                if (openLinkChanged || openLink == empty) {
+                    openLink = new PortfolioAction(appContext, response, (byte) 3);
+                    composer.updateRememberedValue(openLink);
+                }
+                Action onOpenLink = (Action) openLink;
+                Modifier3 linkModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                VectorIcon openInNew = IconCache.openInNew;
+                // The cache is static, so every instance and composition shares one vector. The
+                // path uses a 24 by 24 viewport with a black fill.
+                if (openInNew == null) {
+                    // Built once and cached for later compositions.
+                    VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            true, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColorBrush fill = new SolidColorBrush(black);
+                    PathBuilder path = new PathBuilder((byte) 0);
+                    path.moveTo(19.0F, 19.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineToRelative(-7.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(7.0F);
+                    path.close();
+                    path.moveTo(14.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(3.59F);
+                    path.lineToRelative(-9.83F, 9.83F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineTo(19.0F, 6.41F);
+                    path.verticalLineTo(10.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineToRelative(-7.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    openInNew = builder.build();
+                    IconCache.openInNew = openInNew;
+                }
+                ComponentsKt.IconTextButton(openLinkLabel, onOpenLink, linkModifier, openInNew, null, false, composer, 384, 48);
+            } else {
+                composer.startReplaceGroup(315230258);
+            }
+            composer.endGroup(false);
+            Collection gallery = response.getGallery();
+            // A null or empty gallery skips the header and all rows.
+            if (gallery != null && !gallery.isEmpty()) {
+                composer.startReplaceGroup(343186616);
+                String galleryLabel = context.getString(R.string.gallery);
+                galleryLabel.getClass();
+                KitKt.SectionHeader(0, 2, composer, null, galleryLabel);
+                // Gallery images are laid out two per row.
+                ArrayList rows = Lists.chunked(response.getGallery(), 2);
+                // Rows come from chunks of 2, so only the last row can hold a single image. For
+                // example, 5 images give rows of 2, 2 and 1.
+                int size = rows.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = rows.get(i);
+                    i++;
+                    List row = (List) item;
+                    // Images in a row are spaced 10 apart. Each row gets its own node and its own
+                    // key hash check.
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacing), Alignments.rowAlignment, composer, 6);
+                    int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+                    CompositionHolder rowLocals = composer.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = Layouts.materialize(composer, baseModifier);
+                    ComposerKeys.companion.getClass();
+                    NodeConstructor rowFactory = ComposeNodeProperties.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
+                    ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
+                    Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    // Sets the row modifier, then opens a group around the image loop. That group
+                    // is closed after the loop.
+                    Iterator images = NodeHelpers.setModifierAndIterate(composer, rowMaterialized, ComposeNodeProperties.setModifier, -731505256, row);
+                    while (images.hasNext()) {
+                        VendorPortfolioGalleryResponse image = (VendorPortfolioGalleryResponse) images.next();
+                        String imageUrl = ApiClient.INSTANCE.joinUrl("https://backend.example", image.getImage());
+                        String imagePath = image.getImage();
+                        // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
+                        // images split the width into equal squares. Corners are rounded 18.
+                        Modifier3 imageModifier = Clipping.clip(androidx.compose.foundation.layout.a.c(RowWeights.weight(baseModifier, 1.0F), 1.0F),
+                                Shapes.rounded(18.0F));
+                        // The same two-slot rule as the thumbnail applies here: both changed()
+                        // calls always run, once per image.
+                        boolean imageInvalid = composer.changed(imageUrl) | composer.changed(onImageLoad);
+                        Object onImageClick = composer.rememberedValue();
+                        if (imageInvalid || onImageClick == empty) {
+                            onImageClick = new StringCallback(imageUrl, onImageLoad, (byte) 12);
+                            composer.updateRememberedValue(onImageClick);
+                        }
+                        ComponentsKt.RemoteImage(imagePath, androidx.compose.foundation.a.f(7, (Action) onImageClick, imageModifier, null, false),
+                                null, null, composer, 0, 12);
+                    }
+                    composer.endGroup(false);
+                    if (row.size() == 1) {
+                        // Fills the empty half of a row with a single image.
+                        composer.startReplaceGroup(-731493955);
+                        Spacers.spacer(composer, RowWeights.weight(baseModifier, 1.0F));
+                    } else {
+                        composer.startReplaceGroup(-1230030688);
+                    }
+                    composer.endGroup(false);
+                    // Closes this row's node before the next row starts.
+                    composer.endGroup(true);
+                }
+            } else {
+                composer.startReplaceGroup(315230258);
+            }
+            composer.endGroup(false);
+            // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
+            // clear of the bar.
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(InsetsPadding.navigationBars(baseModifier), 16.0F));
+            // Closes the padded body column.
+            composer.endGroup(true);
+            // Closes the outer scrolling column.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+
+    /**
+     * Fills the screen with a surface in the glow surface color. A fresh mode-0 instance with the
+     * same captured fields is wrapped in a keyed composable lambda as its content.
+     */
+    final Unit invoke1(Composer composer, int changed) {
+        if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Glow.INSTANCE.getClass();
+            Surfaces.surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.create(-181566756, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer),
+                    composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Unit data = Unit.INSTANCE;
+        return data;
+    }
+}

@@ -1,0 +1,762 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VendorProfileDetailResponse;
+import com.dalrelia.eventry.organizer.PaymentScheduleTask;
+import com.dalrelia.eventry.organizer.TabCtx;
+import com.dalrelia.eventry.ui.design.ComponentsKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.Hue;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.design.Tone;
+import com.dalrelia.eventry.ui.geo.BdPlacesKt;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
+ * an optional schedule suggestion. Kind 1 is the vendor profile header card. Fields not used by a
+ * kind stay null.
+ */
+public final class VendorProfileLambda implements ComposeLambda {
+
+    public final byte kind;
+    public final Object theme;
+    public final Context context;
+    public final double price;
+    public final Context appContext;
+    public final Object data;
+
+    @Override
+    public final Object invoke(final Object receiver, final Object composerObj, final Object flags){
+        byte kind = this.kind;
+        ir6 unit = ir6.a;
+        Object themeValue = this.theme;
+        Object dataValue = this.data;
+        // Only the payments constructor sets kind 0. Every other value, including 1 from the
+        // profile constructor, takes the default branch.
+        switch (kind){
+            case 0:
+                final TabCtx tabCtx = (TabCtx) dataValue;
+                final CoroutineScope2 coroutineScope = (CoroutineScope2) this.theme;
+                final ComposeScope2 composeScope = (ComposeScope2) receiver;
+                final v41 composer = (v41) composerObj;
+                int flags2 = (Integer) flags;
+                composeScope.getClass();
+                final int lowBit = flags2 & 1;
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, flags 16 or 18 give false, while 0 or 17 give true.
+                if(composer.S(lowBit, (flags2 & 17) != 16)){
+                    int og_no_payments = R.string.og_no_payments;
+                    Context context = this.context;
+
+                    //emptyState
+                    String paymentsText = context.getString(og_no_payments);
+                    paymentsText.getClass();
+                    uy1 localTypography = ColorSchemeKey.KEY;
+                    TextStyle2 bodyText = ((nq6) composer.k(localTypography)).k;// bodyText
+                    Glow.INSTANCE.getClass();
+                    uh6.b(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
+
+                    double amount = price;
+                    // A zero, negative or NaN price hides the suggestion button and its hint. Only
+                    // the plain text is emitted then.
+                    if(amount > 0.0){
+                        // Each branch passes its own distinct b0 key. Both branches are closed by
+                        // the single q(false) after the if/else, so every branch must keep exactly
+                        // one b0.
+                        composer.b0(-1105332492);
+                        Modifier2 modifier = Modifier2.EMPTY;
+                        CommonUtils.emitLayout(composer,
+                                    androidx.compose.foundation.layout.d.g(modifier, 10.0f)
+                        );
+                        int og_suggest_schedule = R.string.og_suggest_schedule;
+
+                        //suggest
+                        String suggestText = context.getString(og_suggest_schedule);
+                        suggestText.getClass();
+
+                        y43 sparkleIcon = IconsKt.autoAwesome();
+
+                        Hue emerald = Hue.Emerald;
+                        Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1
+                        );
+
+                        // Every input the task captures is checked here. A new constructor
+                        // argument for PaymentScheduleTask needs its own check, or the cached task
+                        // keeps the stale value.
+                        boolean createBtn = composer.i(tabCtx);
+                        boolean dicontinuedUseOfCoroutines =  composer.i(coroutineScope);
+                        Context appContext = this.appContext;
+                        // The non-short-circuit | makes every check run on every pass. The number
+                        // and order of these calls then stays fixed whichever input changed.
+                        boolean contextword = createBtn | dicontinuedUseOfCoroutines | composer.i(appContext);
+                        boolean contession = composer.i(context);
+                        boolean amounttail = contextword | contession | composer.c(
+                                amount);
+                        Object buildButtonNow = composer.P();
+                        // A new task is built only when some input changed or nothing is cached
+                        // yet. Otherwise the cached instance is reused across passes.
+                        if(amounttail || buildButtonNow == ComposerConstants.EMPTY){
+
+                            Object taskFactory = new PaymentScheduleTask(
+                                    amount, coroutineScope,
+                                    appContext, context, tabCtx
+                            );
+
+                            composer.l0(taskFactory);
+                            buildButtonNow = taskFactory;
+                        }
+                        Action launchTask = (Action) buildButtonNow;
+
+                        //emit
+                        ComponentsKt.HueButton(suggestText, launchTask,
+                                    buttonModifier, sparkleIcon, emerald, false,
+                                composer, 24576 | 384, 32
+                        );
+
+                        int og_schedule_hint = R.string.og_suggest_schedule_hint;
+                        String hintText = context.getString(og_schedule_hint);
+                        hintText.getClass();
+                        nq6 colorScheme = (nq6) composer.k(localTypography);
+
+                        TextStyle2 hintStyle = colorScheme.l;
+                        long violetGlow = Glow.getVioletGlow();
+                        Modifier3 hintModifier = androidx.compose.foundation.layout.a.o(
+                                modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13
+                        );
+
+                        uh6.b(hintText, hintModifier, violetGlow, 0L,
+                                null, null, null, 0L, null, null, 
+                                0L, 0, false, 0, 0, null, hintStyle,
+                                composer, 48, 0, 131064
+                        );
+
+
+                    }
+                    else {
+                        // The empty branch still emits a b0 key so the q(false) below stays
+                        // balanced.
+                        composer.b0(-1122014615);
+                    }
+                    composer.q(false);
+                }
+                else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                final VendorProfileDetailResponse vd = (VendorProfileDetailResponse) dataValue;
+                final Glow glow = (Glow) themeValue;
+                final ComposeScope2 composeScope2 = (ComposeScope2) receiver;
+                final v41 composer2 = (v41) composerObj;
+                composeScope2.getClass();
+                final int flags3 = (Integer) flags;
+                int defaultLowBit = flags3 & 1;
+                // Same flag test as kind 0. The else path emits nothing but V().
+                if(composer2.S(defaultLowBit, (flags3 & 17) != 16)){
+                    Modifier2 modifier2 = Modifier2.EMPTY;
+                    Modifier3 bannerModifier = androidx.compose.foundation.layout.d.g(
+                            androidx.compose.foundation.layout.d.e(modifier2,
+                                    1
+                            ), 104
+                    );
+                    // This alignment is reused for the banner, identity and logo boxes.
+                    Alignment2 alignment = AlignmentValues.DEFAULT_CORNER;
+
+                    Layout2 bannerPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    // Node block: take a key, capture locals, resolve the modifier, then create or
+                    // reuse the node. After that, set the layout, locals, key (if needed) and
+                    // modifier. Each block below repeats this order and is closed later by one
+                    // q(true).
+                    int key = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope holderLocal = composer2.m();
+                    Modifier3 mod = ComposeHelpers.resolveComposedOrEmpty(
+                            composer2, bannerModifier);
+                    ComposeContent containerNode = ComposeNode.CREATE;
+                    ComposeNodeFactory.SHARED.getClass();
+                    composer2.f0();
+                    if(composer2.S){
+                        composer2.l(containerNode);
+                    }
+                    else {
+                        composer2.o0();
+                    }
+                    Static.set(composer2, ComposeNode.SET_LAYOUT, bannerPolicy);
+                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal);
+                    ComposeLambda4 phase = ComposeNode.SET_KEY;
+                    boolean k = composer2.S;
+                    // The key is written on the first pass, or when the stored value differs from
+                    // the current one.
+                    if(k || !ObjectsUtil.equal(composer2.P(), key)){
+                        PathOps.updateKey(key, composer2, key, phase);
+                    }
+                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod);
+
+                    // Cover image with a gradient overlay
+                    String coverImage = vd.getCover_image();
+                    // The cover image and the gradient share one fill modifier so the overlay
+                    // covers exactly the image area.
+                    FillElement coverFill = androidx.compose.foundation.layout.d.c;
+                    ComponentsKt.UrlImage(coverImage, coverFill, null, null, composer2, 432, 8);
+                    // Two stops. FADE holds until halfway (0.5), then the colour blends to ink at
+                    // 35% alpha by the end (1.0).
+                    Pair3[] gradientStops = new Pair3[2];
+                    Float startStop = 0.5f;
+                    gradientStops[0] = new Pair3(startStop, new Color2(Color2.FADE));
+                    Float endStop = 1.0f;
+                    glow.getClass();
+                    gradientStops[1] = new Pair3(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
+
+                    Modifier3 gradientModifier = androidx.compose.foundation.a.a(
+                            coverFill, b9a.B(gradientStops),
+                            null, 6
+                    );
+
+                    // Emitted after the image, so it stacks above it in the box. Swapping the
+                    // order would hide the overlay under the picture.
+                    BoxMeasurePolicies.emptyBox(gradientModifier, composer2, 0);
+
+                    // Availability status pill
+                    int company_summary = vd.is_available() ? R.string.available_status : R.string.busy_status;
+                    Context context2 = this.context;
+                    String targetText = context2.getString(company_summary);
+                    targetText.getClass();
+
+                    Modifier3 pillModifier = androidx.compose.foundation.layout.b.a.a(
+                            modifier2, alignment
+                    );
+                    pillModifier = androidx.compose.foundation.layout.a.k(pillModifier, 8
+                    );
+                    long pillTint = vd.is_available() ? Hue.Emerald.getInkTone() : Glow.getAmberGlow();
+
+                    KitKt.IconLabelRow(targetText, pillModifier,
+                            Color2.withAlpha(pillTint, 0.92f), null, 0,
+                    composer2, 0, 24);
+                    // The featured badge sits at its own corner. Both branches are balanced by the
+                    // q(false) that follows.
+                    if(vd.is_featured()){
+                        composer2.b0(-490018189);
+
+                        int company_name = R.string.rd_pl_featured;
+                        String header1 = context2.getString(company_name);
+                        header1.getClass();
+
+                        Modifier3 headerBadgeModifier = androidx.compose.foundation.layout
+                                .a.k(androidx.compose.foundation.layout.b.a.a(modifier2,
+                                        AlignmentValues.BADGE_CORNER), 8
+                                );
+
+                        long shiningblueTint = Hue.Amber.getInkTone();
+
+                        //sponsoredRow
+                        KitKt.IconLabelRow(header1, headerBadgeModifier,
+                                Color2.withAlpha(shiningblueTint, 0.92f), null, 0, composer2,
+                                0, 24
+                        );
+                    }
+                    else {
+                        composer2.b0(1967933834);
+                    }
+                    composer2.q(false);
+                    Modifier3 headerGroupModifier = androidx.compose.foundation.layout.b.a.a(
+                            modifier2, AlignmentValues.IDENTITY_CORNER
+                    );
+
+                    //identityGroup
+                    headerGroupModifier = androidx.compose.foundation.layout.a.o(
+                            headerGroupModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14
+                    );
+
+                    Modifier3 identityModifier = androidx.compose.foundation.layout.a.i
+                            (headerGroupModifier, 0.0f, 18.0f, 1);
+                    // Second box, nested inside the banner box and still open until the q(true)
+                    // calls below.
+                    Layout2 identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    int key2 = WakefulServiceHelper.hashKey(composer2);
+
+                    ComposeScope holderLocal2 = composer2.m();
+                    Modifier3 mod2 = ComposeHelpers.resolveComposedOrEmpty(
+                            composer2, identityModifier);
+
+                    composer2.f0();
+                    if(composer2.S){
+                        composer2.l(containerNode);
+                    }
+                    else {
+                        composer2.o0();
+                    }
+                    Static.set(composer2, ComposeNode.SET_LAYOUT, identityPolicy);
+                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal2);
+
+                    if(composer2.S || ! ObjectsUtil.equal(composer2.P(), key2))
+                    {
+                        PathOps.updateKey(key2, composer2, key2, phase);
+                    }
+                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod2);
+
+                    //BoxNode
+                    Modifier3 logoModifier = androidx.compose.foundation.layout.d.m(
+                            modifier2, 44.0f
+                    );
+
+                    // This shape clips the logo and also outlines the verified badge, so both
+                    // corners match.
+                    RoundedShape compactShape = wj5.a;
+                    logoModifier = ImageModifiers.clip(
+                            logoModifier, compactShape
+                    );
+
+                    Glow.INSTANCE.getClass();
+                    logoModifier = androidx.compose.foundation.a.b(
+                            logoModifier, Glow.getOutlineGlow(), DefaultShapes.PLAIN
+                    );
+
+                    logoModifier = androidx.compose.foundation.layout.a.k(
+                            logoModifier, 2
+                    );
+                    // Third box, the 44-sized logo frame, nested in the identity box.
+                    Layout2 logoPolicy = BoxMeasurePolicies.policyFor(alignment, false);
+                    int key3 = WakefulServiceHelper.hashKey(composer2);
+                    ComposeScope holderLocal3 = composer2.m();
+                    Modifier3 mod3 = ComposeHelpers.resolveComposedOrEmpty(
+                            composer2, logoModifier);
+                    composer2.f0();
+
+                    if(composer2.S){
+                        composer2.l(containerNode);
+                    }
+                    else {
+                        composer2.o0();
+                    }
+
+                    Static.set(composer2, ComposeNode.SET_LAYOUT, logoPolicy);
+                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal3);
+                    if(composer2.S || ! ObjectsUtil.equal(composer2.P(), key3))
+                    {
+                        PathOps.updateKey(key3, composer2, key3, phase);
+                    }
+                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod3);
+                    //imageLayer
+                    String orgName = vd.getCompany_name();
+
+                    if(orgName == null){
+                        orgName = vd.getFull_name();
+                    }
+
+                    ComponentsKt.InitialsAvatar(
+                            orgName,  vd.getProfile_picture(),  40.0f, null,
+                            composer2, 0 | 384, 8
+                    );
+
+                    // Closes the logo box opened above.
+                    composer2.q(true);
+
+                    // The verified badge is 16 in size, outlined with the same compact shape, and
+                    // placed at VERIFIED_CORNER.
+                    if(vd.is_verified()){
+                        composer2.b0(-1033480025);
+
+                        //verifiedBadge
+                        y43 verifiedIcon = VerifiedIcon.get();
+                        String vendorRole = context2.getString(R.string.rd_verified);
+                        long verifiedTint = Hue.Sky.getInkTone();
+                        Modifier3 trustBadgeModifier = androidx.compose.foundation.layout.b.a.a(
+                                androidx.compose.foundation.layout.d.m(modifier2, 16.0f)
+                                , AlignmentValues.VERIFIED_CORNER);
+
+                        Modifier3 outlineBadgeModifier =
+                                androidx.compose.foundation.a.b(trustBadgeModifier, Glow.getOutlineGlow(),
+                                        compactShape
+                        );
+                        outlineBadgeModifier = androidx.compose.foundation.layout.a.k(
+                                outlineBadgeModifier, 1.0f
+                        );
+                        LabelComposables.caption(
+                                verifiedIcon, vendorRole, outlineBadgeModifier, verifiedTint,
+                                composer2, 0, 0
+                        );
+                    }
+                    else {
+                        composer2.b0(-1055460761);
+                    }
+                    // Closes the verified b0 group. The two q(true) that follow close the identity
+                    // box and then the banner box, in that order.
+                    composer2.q(false);
+                    composer2.q(true);
+                    composer2.q(true);
+                    Modifier3 infoModifier = androidx.compose.foundation.layout.a
+                            .n(androidx.compose.foundation.layout.d.e(
+                                    modifier2, 1
+                            ), 12.0f, 24.0f, 12.0f, 12.0f);
+
+                    // The info column is a sibling of the banner, not a child. It stays open until
+                    // the last q(true) of this branch.
+                    Alignment3 alignmentObj = RememberCache.rememberCached(
+                            AlignmentHolder.COLUMN, AlignmentValues.COLUMN_HORIZONTAL, composer2, 0
+                    );
+
+                    int key4 = WakefulServiceHelper.hashKey(composer2);
+
+                    ComposeScope holderLocalInfo = composer2.m();
+                    Modifier3 identityModifierFinal = ComposeHelpers.resolveComposedOrEmpty(
+                            composer2, infoModifier
+                    );
+
+                    composer2.f0();
+
+                    if(composer2.S){
+                        composer2.l(containerNode);
+                    }
+                    else {
+                        composer2.o0();
+                    }
+                    Static.set( composer2, ComposeNode.SET_LAYOUT, alignmentObj);
+                    Static.set(composer2, ComposeNode.SET_LOCALS, holderLocalInfo);
+
+                    if(composer2.S || !ObjectsUtil.equal(composer2.P(),
+                            key4)){
+                        PathOps.updateKey(key4, composer2, key4,
+                                phase
+                        );
+                    }
+                    Static.set( composer2, ComposeNode.SET_MODIFIER,
+                            identityModifierFinal
+                    );
+                    //identItyText
+                    String orgDisplayName = vd.getCompany_name();
+
+                    if(orgDisplayName == null){
+                        orgDisplayName = vd.getFull_name();
+                    }
+
+                    TextStyle2 identityHeadStyle = ThemeLocals.typography(composer2).i;
+                    long emeraldTint = Glow.getRoseGlow();
+                    zi2 displayTTextweight = zi2.t0;
+                    // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
+                    // shares the weight later reused for the price.
+                    uh6.b(orgDisplayName, null,
+                            emeraldTint, 0L, null, displayTTextweight,
+                            null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, identityHeadStyle,
+                            composer2, 1572864, 24960, 110522
+                    );
+
+                    // Case-sensitive match. Any other value, including "Organizer", skips the
+                    // chip.
+                    if(ObjectsUtil.equal(vd.getBusiness_type(), "organizer")){
+
+                        PathFactoryExt.groupWithSpacer(
+                                composer2, -1836146672, modifier2, 4.0f,
+                                composer2
+                        );
+
+                        String roleCategorylabel = context2.getString(R.string.pf_role_organizer);
+                        roleCategorylabel.getClass();
+
+                        ComponentsKt.ToneChip(roleCategorylabel,
+                                Tone.Brand, null, OrganizerIcon.get(), false, composer2, 48, 20
+                        );
+                    }
+                    else {
+                        composer2.b0(-1858841958);
+                    }
+                    composer2.q(false);
+
+                    Modifier3 metricsDivider = androidx.compose.foundation.layout.d.g
+                            (
+                                    modifier2, 6.0f
+                            );
+
+                    CommonUtils.emitLayout(composer2, metricsDivider);
+
+                    // Rating and location row
+                    RowPolicy ratingRowPolicy = Rows.policy(AlignmentHolder.ROW,
+                            AlignmentValues.ROW_VERTICAL, composer2, 48
+                    );
+                    int currentKey = WakefulServiceHelper.hashKey(composer2);
+
+                    ComposeScope currentHolder = composer2.m();
+                    Modifier3 mod5 = ComposeHelpers.resolveComposedOrEmpty(
+                            composer2,
+                            modifier2
+                    );
+                    composer2.f0();
+                    if(composer2.S){
+                        composer2.l(containerNode);
+                    }
+                    else {
+                        composer2.o0();
+                    }
+
+                    Static.set(composer2, ComposeNode.SET_LAYOUT, ratingRowPolicy);
+                    Static.set(composer2,
+                            ComposeNode.SET_LOCALS, currentHolder
+                    );
+
+                    if(composer2.S || !ObjectsUtil.equal(composer2.P(),
+                            currentKey)){
+                        PathOps.updateKey(currentKey, composer2, currentKey
+                                ,phase
+                        );
+                    }
+                    Static.set(composer2, ComposeNode.SET_MODIFIER, mod5);
+                    y43 currentImage = RatingIcon.get();
+
+                    long imageTint = Glow.getGold();
+
+                    Modifier3 metaStatsStarModifier = androidx.compose.foundation.layout.d.m
+                            (
+                                    modifier2, 13.0f
+                            );
+
+                    LabelComposables.caption(currentImage, null, metaStatsStarModifier, imageTint,
+                            composer2, 0 | 48 | 384, 0
+                    );
+
+                    Modifier3 spaceCardActiveModeModifier = androidx.compose.foundation.layout
+                            .d.q(
+                                    modifier2,
+                                    2.0f
+                            );
+                    CommonUtils.emitLayout(composer2,
+                            spaceCardActiveModeModifier
+                    );
+
+                    // Zero reviews show the "new" label instead of an average. Any nonzero count,
+                    // negative ones included, shows the average and the count.
+                    if(vd.getTotal_reviews() == 0){
+                        composer2.b0(-648290375);
+                        String regionTailtext = context2.getString(R.string.rd_new_label);
+                        regionTailtext.getClass();
+                        long bookingLinckedinTint = Glow.getRoseGlow();
+                        TextStyle2 eventHeadtext = ThemeLocals.typography(composer2).o;
+
+                        uh6.b(regionTailtext, null, bookingLinckedinTint, 0L, null,
+                                zi2.s0, null, 0L,null, null,
+                                0L, 0, false, 0, 0, null, eventHeadtext,
+                                composer2, 1572864 , 0,131002
+                        );
+                        composer2.q(false);
+                    }
+                    else {
+                        composer2.b0(-648130415);
+                        // Uses the device locale, so the separator varies. For example, 4.25f
+                        // becomes "4.3", or "4,3" in a comma-decimal locale.
+                        Locale formatLocale = Locale.getDefault();
+                        String formatText = "%.1f";
+                        Object averageRating = Float.valueOf(vd.getAverage_rating());
+                        String ratingText = String.format(formatLocale,
+                                formatText, Arrays.copyOf(new Object[]{averageRating}, 1)
+                        );
+
+                        long ratingTint;
+                        long cadenceMetaTint =  Glow.getRoseGlow();
+
+                        TextStyle2 statusText = ThemeLocals.typography(composer2).o;
+
+                        uh6.b(ratingText, null, cadenceMetaTint, 0L, null,
+                                zi2.s0, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, statusText, composer2,
+                                1572864, 0, 131002
+                        );
+
+                        String ratingDetail = PathFactoryExt.wrap(vd.getTotal_reviews(), " (", ")");
+                        ratingTint = Glow.getVioletGlow();
+
+                        TextStyle2 budgetHeadtext = ThemeLocals.typography(composer2).o;
+                        uh6.b(ratingDetail,
+                                null, ratingTint, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, budgetHeadtext, composer2, 0, 0,
+                                131066
+                        );
+
+                        composer2.q(false);
+                    }
+                    Modifier3 bookingModifier = androidx.compose.foundation.layout
+                            .d.q(
+                                    modifier2, 8.0f
+                            );
+
+                    CommonUtils.emitLayout(composer2, bookingModifier);
+
+                    // The location pin icon is built once and cached
+                    y43 locationIcon = LocationIcon.cached;
+
+                    if(locationIcon == null){
+                        // Path coordinates below are in the 24 by 24 viewport declared here.
+                        x43 locationPinscreenBuilder = new x43(
+                                "Filled.LocationOn", 24.0f, 24.0f, 24.0f,
+                                24.0f, 0L, 0, false, 96
+                        );
+                        int FILL = VectorDefaults.FILL_TYPE;
+                        SolidBrush pinFill =  new SolidBrush(
+                                Color2.SOLID
+                        );
+
+                        // The outer pin starts at (12,2) and curves to (5,9). It continues to the
+                        // tip at (12,22), since 9+13=22. It returns through (19,9) to (12,2).
+                        gt4 pinBuilder = FormatUtils.pathFrom(
+                                12.0f, 2.0f
+                        );
+
+                        pinBuilder.d(8.13f, 2.0f, 5.0f,
+                                5.13f, 5.0f, 9.0f
+                        );
+
+                        pinBuilder.e(0.0f, 5.25f, 7.0f,
+                                13.0f, 7.0f, 13.0f
+                        );
+                        pinBuilder.m(7.0f, -7.75f,
+                                7.0f, -13.0f
+                        );
+
+                        pinBuilder.e(0.0f, -3.87f, -3.13f,
+                                -7.0f, -7.0f, -7.0f
+                        );
+
+                        pinBuilder.c();
+                        // Second subpath: a circle of radius 2.5 centred at (12,9). It starts at
+                        // (12,11.5) and runs through (9.5,9), (12,6.5) and (14.5,9).
+                        pinBuilder.j(12.0f, 11.5f);
+
+                        pinBuilder.e(-1.38f, 0.0f, -2.5f, -1.12f,
+                                -2.5f, -2.5f
+                        );
+                        pinBuilder.m(1.12f, -2.5f, 2.5f, -2.5f);
+
+                        pinBuilder.m(2.5f, 1.12f, 2.5f,
+                                2.5f
+                        );
+                        pinBuilder.m(-1.12f, 2.5f, -2.5f, 2.5f);
+
+                        pinBuilder.c();
+
+                        x43.a(locationPinscreenBuilder, pinBuilder.a, 0,
+                                pinFill
+                        );
+
+                        locationIcon = locationPinscreenBuilder.b();
+                        LocationIcon.cached = locationIcon;
+                    }
+                    Modifier3 engagementIconModifier = androidx.compose.foundation.layout.d.m(
+                            modifier2, 13.0f
+                    );
+
+                    long fruitTint = Glow.getVioletGlow();
+                    LabelComposables.caption(
+                            locationIcon, null, engagementIconModifier, fruitTint,
+                            composer2, 432, 0
+                    );
+
+
+                    // The district is passed to the localizer as received, without a null check
+                    // here.
+                    String orgTitle = vd.getDistrict();
+
+                    String venueTime = BdPlacesKt.localizedName(orgTitle, composer2, 0);
+                    TextStyle2 venueInfo = ThemeLocals.typography(composer2).o;
+                    uh6.b(venueTime, null,
+                            Glow.getSlateGlow(), 0L, null, null,
+                            null, 0L, null, null, 0L, 2, false,
+                            1, 0, null, venueInfo, composer2, 0, 24960, 110586
+                    );
+
+                    // Closes the rating and location row and adds an 8.0f spacer.
+                    PathFactoryExt.closeWithSpacer(composer2, true, modifier2, 8.0f, composer2);
+
+                    // Starting price, or an ask-for-price label when no price is set
+                    double monetizationTail = price;
+                    // Positive prices show "starting at" plus the formatted amount. Zero, negative
+                    // and NaN show the ask-for-price label.
+                    if((monetizationTail) > 0.0){
+                        composer2.b0(-1834711775);
+
+                        String startingLinckedin = context2.getString(R.string.starting_at);
+                        startingLinckedin.getClass();
+                        TextStyle2 linckedinhead = ThemeLocals.typography(composer2).o;
+
+                        uh6.b(
+                                startingLinckedin, null,
+                                Glow.getVioletGlow(), 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, linckedinhead, composer2, 0, 0,
+                                131066
+                        );
+
+                        Double communityTail = monetizationTail;
+                        // Formatted with the application context, not the screen context used for
+                        // labels.
+                        String priceText = KitKt.formatPrice(
+                                appContext,  communityTail
+                        );
+
+                        TextStyle2 featuredVendorHead = ThemeLocals.typography(composer2).i;
+                        uh6.b(
+                                priceText, null, Glow.getCrimson(), 0L,
+                                null, displayTTextweight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0,
+                                null, featuredVendorHead, composer2, 1572864, 0, 131002
+                        );
+
+                        composer2.q(false);
+                    }
+                    else {
+                        composer2.b0(-1834399822);
+                        String askText = context2.getString(R.string.rd_ask_price);
+                        askText.getClass();
+
+                        long tippingTextTint = Glow.getCrimson();
+
+                        TextStyle2 askBookText = ThemeLocals.typography(composer2).m;
+                        uh6.b
+                                (
+                                        askText, null, tippingTextTint, 0L, null, zi2.s0,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, askBookText, composer2, 1572864, 0, 131002
+                                );
+
+                        composer2.q(false);
+                    }
+                    // Closes the info column. All node blocks opened in this branch are now
+                    // balanced.
+                    composer2.q(true);
+                }
+                else {
+                    composer2.V();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0 constructor. The coroutine scope is stored in theme and the tab context in data.
+     */
+    public VendorProfileLambda(final double amount, final CoroutineScope2 coroutineScope2, final Context context, final Context appContext, final TabCtx tabCtx) {
+        this.kind = 0;
+        this.context = context;
+        this.price = amount;
+        this.data = tabCtx;
+        this.theme = coroutineScope2;
+        this.appContext = appContext;
+    }
+
+    /**
+     * Kind 1 constructor. The profile response is stored in data and the Glow instance in theme.
+     */
+    public VendorProfileLambda(final VendorProfileDetailResponse data, final Glow theme, final Context context, final double price, final Context appContext) {
+        this.kind = 1;
+        this.data = data;
+        this.theme = theme;
+        this.context = context;
+        this.price = price;
+        this.appContext = appContext;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.VendorListActivity;
+import com.dalrelia.eventry.VendorListActivityKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+
+/**
+ * Compose lambda over three strings. Kinds 0 and 1 are leaf screens, and 2 themes and nests kind
+ * 3. Kind 3 nests VendorPageLambda kind 1 in the hero page, and 4 draws the label.
+ */
+public final class VendorScreenLambda implements ComposeLambda6 {
+    public final byte kind;
+    public final String name;
+    public final String code;
+    public final String label;
+
+    public VendorScreenLambda(String name, String code, String label, byte kind) {
+        this.kind = kind;
+        this.name = name;
+        this.code = code;
+        this.label = label;
+    }
+
+    /**
+     * The int argument is dropped; this builds the same lambda as the four-argument constructor.
+     */
+    public VendorScreenLambda(String name, String code, String label, int x, byte kind) {
+        this.kind = kind;
+        this.name = name;
+        this.code = code;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        boolean stable = true;
+        if (kind == 0) {
+            ComposeContext composer = (ComposeContext) composerObj;
+            FloorPlanKt.FloorPlanScreen(name, code, label, composer, CameraUtils.expandBits(1));
+            return UnitValue.INSTANCE;
+        } else if (kind == 1) {
+            ComposeContext composer = (ComposeContext) composerObj;
+            GiftHubKt.discoverScreen(name, code, label, composer, CameraUtils.expandBits(1));
+            return UnitValue.INSTANCE;
+        } else if (kind == 2) {
+            ComposeContext composer = (ComposeContext) composerObj;
+            int mask = (Integer) changedObj;
+            int stability = VendorListActivity.$stable;
+            // The body runs unless shouldRun refuses; the second argument is false only when the
+            // low two bits of mask equal 2, e.g. mask 2 or 6.
+            if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+                ThemeKt.EventryTheme(false, ComposableLambdaFactory.composableLambda(963015360, new VendorScreenLambda(name, code, label, (byte) 3), composer), composer, 384, 3);
+            } else {
+                composer.skipGroup();
+            }
+            return UnitValue.INSTANCE;
+        } else if (kind == 3) {
+            ComposeContext composer = (ComposeContext) composerObj;
+            int mask = (Integer) changedObj;
+            int stability = VendorListActivity.$stable;
+            if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                BasePageKt.BasePageWithHero(null, ComposableLambdaFactory.composableLambda(-1054095553, new VendorPageLambda(name, code, label, (byte) 1), composer), composer, 3072, 7);
+            } else {
+                composer.skipGroup();
+            }
+            return UnitValue.INSTANCE;
+        } else if (kind == 4) {
+            ComposeContext composer = (ComposeContext) composerObj;
+            int mask = (Integer) changedObj;
+            if (!composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
+                composer.skipGroup();
+            } else {
+                long size = TextUnits.sp(14);
+                long color;
+                // When name equals code the label uses the primary color and strong weight;
+                // otherwise rose glow at normal weight. The size is fixed at 14 sp.
+                if (ObjectsUtil.equal(name, code)) {
+                    color = ColorKt.getPrimary();
+                } else {
+                    Glow.INSTANCE.getClass();
+                    color = Glow.getRoseGlow();
+                }
+                TextComposables.text(label, null, color, size, null, ObjectsUtil.equal(name, code) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+            }
+            return UnitValue.INSTANCE;
+        } else {
+            ComposeContext composer = (ComposeContext) composerObj;
+            VendorListActivityKt.VendorListScreen(name, code, label, composer, CameraUtils.expandBits(1));
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrelia.eventry.R;
+import com.dalrelia.eventry.network.VenueGigRef;
+import com.dalrelia.eventry.network.VenueItem;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.design.KitKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
+/**
+ * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
+ * kind. Labels are read from context, and prices are formatted with formatContext.
+ */
+public final class VenueDetailsBlock implements bn2 {
+   public final byte kind;
+   public final VenueItem venue;
+   public final Context context;
+   public final Context formatContext;
+
+   public VenueDetailsBlock(VenueItem venue, Context context, Context formatContext, byte kind) {
+      this.kind = kind;
+      this.venue = venue;
+      this.context = context;
+      this.formatContext = formatContext;
+   }
+
+   // kind 0 draws the venue facts row, any other kind draws the list of gigs
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      // Both branches return the shared unit value ir6.a no matter what is drawn.
+      byte kind = this.kind;
+      ir6 unit = ir6.a;
+      Context formatContext = this.formatContext;
+      Context context = this.context;
+      VenueItem venue = this.venue;
+      switch (kind) {
+         case 0: {
+            lz0 scope = (lz0) scopeArg;
+            v41 composer = (v41) composerArg;
+            int changed = (Integer) changedArg;
+            mi spacingAlignment = mi.x0;
+            scope.getClass();
+            // The body runs only when the composer's S check on the changed bits passes. Otherwise
+            // composer.V() skips the block and the slots stay as they were.
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               // Facts row with 8dp between children. The row policy, local map and key hash are
+               // captured before the node is started.
+               dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
+               int keyHash = ww8.f(composer);
+               cv4 localMap = composer.m();
+               h54 modifierCompanion = h54.x;
+               k54 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+               n41.p.getClass();
+               o51 nodeFactory = m41.b;
+               // Node emission runs in a fixed order. First the node is started. It is created
+               // through nodeFactory while inserting, and reused otherwise. Then the measure
+               // policy, local map, key hash and modifier are set, in that order.
+               composer.f0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               mi setMeasurePolicy = m41.g;
+               zna.f(composer, setMeasurePolicy, rowPolicy);
+               mi setLocalMap = m41.f;
+               zna.f(composer, setLocalMap, localMap);
+               mi setKeyHash = m41.j;
+               // The key hash is written only on insert or when the stored value differs from
+               // keyHash, so an unchanged hash does no work.
+               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  hc1.t(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               mi setModifier = m41.d;
+               zna.f(composer, setModifier, modifier);
+               // Seat icon is built once and cached
+               y43 seatIcon = ala.a;
+               if (seatIcon == null) {
+                  x43 builder = new x43("Rounded.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = vv6.a;
+                  q26 fill = new q26(ny0.b);
+                  gt4 path = im0.d(5.5F, 21.0F);
+                  path.e(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                  hc1.w(path, 7.0F, 18.0F, 10.0F, 1.5F);
+                  path.e(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                  path.m(1.5F, -0.67F, 1.5F, -1.5F);
+                  path.h(20.0F, 17.0F);
+                  path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.h(6.0F, 15.0F);
+                  path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.o(2.5F);
+                  path.e(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                  im0.u(path, 20.0F, 10.0F, 1.0F);
+                  path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                  path.o(1.0F);
+                  path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                  path.g(-1.0F);
+                  path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                  path.o(-1.0F);
+                  path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                  im0.u(path, 3.0F, 10.0F, 1.0F);
+                  path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                  path.o(1.0F);
+                  path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                  path.h(3.0F, 13.0F);
+                  path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                  path.o(-1.0F);
+                  path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                  im0.v(path, 17.0F, 13.0F, 7.0F, 13.0F);
+                  path.h(7.0F, 5.0F);
+                  path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                  path.g(6.0F);
+                  path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                  path.o(8.0F);
+                  path.c();
+                  x43.a(builder, path.a, 0, fill);
+                  seatIcon = builder.b();
+                  ala.a = seatIcon;
+               }
+
+               String seatedLabel = context.getString(R.string.rd_vn_seated);
+               seatedLabel.getClass();
+               // Seated capacity is always shown. Standing and parking follow only when present.
+               VenueScreensKt.VenueStat(seatIcon, seatedLabel, String.valueOf(venue.getCapacitySeated()), ek5.a(modifierCompanion, 1.0F), composer, 0);
+
+               Number capacityStanding = venue.getCapacityStanding();
+               // The null and non-null branches open groups with different keys, so the composer
+               // keeps their slots apart. The q(false) after the if closes whichever group was
+               // opened.
+               if (capacityStanding == null) {
+                  composer.b0(1069649999);
+               } else {
+                  composer.b0(1069650000);
+                  // Only intValue is shown, so a fractional value loses its fraction.
+                  int standingCount = capacityStanding.intValue();
+                  y43 standingIcon = dra.b();
+                  String standingLabel = context.getString(R.string.rd_vn_standing);
+                  standingLabel.getClass();
+                  VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), ek5.a(modifierCompanion, 1.0F), composer, 0);
+               }
+
+               composer.q(false);
+               Number parkingSpaces = venue.getParkingSpaces();
+               if (parkingSpaces == null) {
+                  composer.b0(1069793219);
+               } else {
+                  composer.b0(1069793220);
+                  int parkingCount = parkingSpaces.intValue();
+                  // Parking icon is built once and cached
+                  y43 parkingIcon = z6a.b;
+                  // Same lazy caching as the seat icon, held in z6a.b.
+                  if (parkingIcon == null) {
+                     x43 builder = new x43("Rounded.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int fillType = vv6.a;
+                     q26 fill = new q26(ny0.b);
+                     gt4 path = im0.e(12.79F, 3.0F, 8.0F, 3.0F);
+                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.o(14.0F);
+                     path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                     path.m(2.0F, -0.9F, 2.0F, -2.0F);
+                     path.o(-4.0F);
+                     path.g(3.0F);
+                     path.e(3.57F, 0.0F, 6.42F, -3.13F, 5.95F, -6.79F);
+                     path.d(18.56F, 5.19F, 15.84F, 3.0F, 12.79F, 3.0F);
+                     im0.v(path, 13.2F, 11.0F, 10.0F, 11.0F);
+                     path.h(10.0F, 7.0F);
+                     path.g(3.2F);
+                     path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                     path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+                     path.c();
+                     x43.a(builder, path.a, 0, fill);
+                     parkingIcon = builder.b();
+                     z6a.b = parkingIcon;
+                  }
+
+                  String parkingLabel = context.getString(R.string.rd_vn_parking_spaces);
+                  parkingLabel.getClass();
+                  VenueScreensKt.VenueStat(parkingIcon, parkingLabel, String.valueOf(parkingCount), ek5.a(modifierCompanion, 1.0F), composer, 0);
+               }
+
+               composer.q(false);
+               // Closes the facts row node started before the stats.
+               composer.q(true);
+               String priceFrom = venue.getPriceFrom();
+               // The price block is drawn only when priceFrom is non-null. The null branch still
+               // opens and closes an empty group so the group structure stays the same.
+               if (priceFrom == null) {
+                  composer.b0(1142511566);
+                  composer.q(false);
+               } else {
+                  au.p(composer, 1142511567, modifierCompanion, 12.0F, composer);
+                  k30 centerAlignment = kx0.z0;
+                  dk5 priceRowPolicy = ck5.a(cp.a, centerAlignment, composer, 48);
+                  int priceKeyHash = ww8.f(composer);
+                  cv4 priceLocalMap = composer.m();
+                  k54 priceModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(nodeFactory);
+                  } else {
+                     composer.o0();
+                  }
+
+                  zna.f(composer, setMeasurePolicy, priceRowPolicy);
+                  zna.f(composer, setLocalMap, priceLocalMap);
+                  if (composer.S || !ea3.c(composer.P(), priceKeyHash)) {
+                     hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
+                  }
+
+                  zna.f(composer, setModifier, priceModifier);
+                  // The price is turned into text with formatContext, then inserted into the
+                  // R.string.rd_vn_from template taken from context.
+                  String fromText = context.getString(R.string.rd_vn_from, KitKt.parsePriceText(formatContext, priceFrom));
+                  fromText.getClass();
+                  uy1 localTypography = pq6.a;
+                  qi6 priceStyle = ((nq6) composer.k(localTypography)).f;
+                  zi2 priceWeight = zi2.t0;
+                  Glow.INSTANCE.getClass();
+                  uh6.b(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        priceStyle, composer, 1572864, 0, 131002);
+                  String unitText = im0.m("  ", venue.getPriceUnitLabel());
+                  qi6 unitStyle = ((nq6) composer.k(localTypography)).l;
+                  long unitColor = Glow.getSlateGlow();
+                  uh6.b(unitText, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
+                  // The first call ends the price row node and the second ends the non-null group
+                  // opened by au.p.
+                  composer.q(true);
+                  composer.q(false);
+               }
+
+               // 8dp gap, then a layout with two 6dp arrangements whose content comes from
+               // ScreenContentRenderer kind 6.
+               jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0F));
+               loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0,
+                     at3.f(324763243, new ScreenContentRenderer(venue, context, (byte) 6), composer), composer, 1573296, 57);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         default: {
+            lz0 scope = (lz0) scopeArg;
+            v41 composer = (v41) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               // Gig list: a column with 8dp between cards, one card per entry in venue.getGigs().
+               // An empty list emits an empty column.
+               kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
+               int keyHash = ww8.f(composer);
+               cv4 localMap = composer.m();
+               h54 modifierCompanion = h54.x;
+               k54 modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
+               n41.p.getClass();
+               o51 nodeFactory = m41.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+
+               zna.f(composer, m41.g, columnPolicy);
+               zna.f(composer, m41.f, localMap);
+               mi setKeyHash = m41.j;
+               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  hc1.t(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               zna.f(composer, m41.d, modifier);
+               // One group wraps the whole loop, so a change in the number of gigs stays inside
+               // it. It is closed by the first q after the loop.
+               composer.b0(1670095866);
+
+               for (VenueGigRef gig : venue.getGigs()) {
+                  vj5 shape = wj5.b(16.0F);
+                  Glow.INSTANCE.getClass();
+                  long cardColor = Glow.getSurfaceGlow();
+                  k54 cardModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                  // The non-short-circuit | makes both the context check and the gig check run on
+                  // every pass. The handler is rebuilt only when one of them reports a change or
+                  // the slot holds p41.a.
+                  boolean inputsChanged = composer.i(context) | composer.g(gig);
+                  Object onClick = composer.P();
+                  if (inputsChanged || onClick == p41.a) {
+                     onClick = new GigClickHandler(context, gig, (byte) 15);
+                     composer.l0(onClick);
+                  }
+
+                  // Each card spans the full width with a 16dp rounded shape. Its body is
+                  // ContentRenderer3 kind 2 for this gig.
+                  lb6.b((jm2) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                        at3.f(157685365, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer), composer, 48, 996);
+               }
+
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
+import com.dalrelia.eventry.network.VideoData;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ColorKt;
+
+/**
+ * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
+ * play mark on top of it, and then a title with an optional description. The modes differ only in
+ * colours, sizes and the form of the play mark.
+ */
+public final class VideoItemComposable implements ComposeLambda {
+   public final byte mode;
+   public final VideoData video;
+
+   public VideoItemComposable(VideoData video, byte mode) {
+      this.mode = mode;
+      this.video = video;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      byte mode = this.mode;
+      ir6 unit = ir6.a;
+      ShapeKey key = AlignmentHolder.COLUMN_VERTICAL;
+      Modifier2 modifier = Modifier2.EMPTY;
+      VideoData video = this.video;
+      wy2 shape = ShapeDefaults.PLAIN;
+      // Any mode other than 0 takes the default branch.
+      switch (mode) {
+         case 0:
+            {
+               v41 composer = (v41)composerArg;
+               int changed = (Integer)changedArg;
+               l30 alignment = Alignment2.CENTERED;
+               // When this check fails nothing is emitted, and unit is still returned.
+               if (composer.S(changed & 1, (changed & 17) != 16)) {
+                  j30 spec = Alignment2.COLUMN_HORIZONTAL;
+                  Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  int hashKey = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope compositionScope = composer.m();
+                  Modifier3 rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                  ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+                  ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                  ComposerSetter.set(composer, setMeasurePolicy, boxAlignment);
+                  ComposeLambda4 setDensity = ComposeNode.SET_DENSITY;
+                  ComposerSetter.set(composer, setDensity, compositionScope);
+                  ComposeLambda4 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                     PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
+                  }
+                  ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                  ComposerSetter.set(composer, setModifier, rootModifier);
+                  // 1.7777778F is 16/9, so a box 320 wide is 180 tall.
+                  Modifier3 aspectModifier = androidx.compose.foundation.layout.a.c(
+                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F
+                  );
+                  Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
+                  int innerHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope innerScope = composer.m();
+                  Modifier3 innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+                  ComposerSetter.set(composer, setMeasurePolicy, innerBox);
+                  ComposerSetter.set(composer, setDensity, innerScope);
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), innerHash)) {
+                     PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
+                  }
+
+                  ComposerSetter.set(composer, setModifier, innerModifier);
+                  // thumbnail, or a tinted placeholder with a play icon
+                  FillElement fillSize;
+                  // Only a null thumbnail selects the placeholder. An empty thumbnail still builds
+                  // a URL from the fixed prefix alone.
+                  if (video.getThumbnail() != null) {
+                     composer.b0(-2108108276);
+                     // The thumbnail is appended to a fixed prefix, so it must be a path under
+                     // that host and not a full URL.
+                     String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
+                     // fillSize is set in both branches because the overlay below reuses it to
+                     // cover the same area.
+                     fillSize = androidx.compose.foundation.layout.d.c;
+                     EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
+                     composer.q(false);
+                  } else {
+                     composer.b0(-2107634007);
+                     fillSize = androidx.compose.foundation.layout.d.c;
+                     // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
+                     // in the primary colour at 0.5 alpha.
+                     Modifier3 tinted = androidx.compose.foundation.a.b(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
+                     Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                     int placeholderHash = WakefulServiceHelper.hashKey(composer);
+                     ComposeScope placeholderScope = composer.m();
+                     Modifier3 placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
+                     composer.f0();
+                     if (composer.S) {
+                        composer.l(constructor);
+                     } else {
+                        composer.o0();
+                     }
+
+                     ComposerSetter.set(composer, setMeasurePolicy, placeholderBox);
+                     ComposerSetter.set(composer, setDensity, placeholderScope);
+                     if (composer.S || !ObjectsUtil.areEqual(composer.P(), placeholderHash)) {
+                        PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
+                     }
+
+                     ComposerSetter.set(composer, setModifier, placeholderModifier);
+                     IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
+                     long tint = Color2.withAlpha(ColorKt.getPrimary(), 0.5F);
+                     LabelComposables.captionImpl(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 48.0F), tint, composer, 432, 0);
+                     composer.q(true);
+                     composer.q(false);
+                  }
+
+                  // The overlay comes after the media, spans the same fillSize area and carries
+                  // its own play icon at 40.0F. The play mark therefore shows whether or not a
+                  // thumbnail exists. In this mode the overlay alpha is 0.1.
+                  Modifier3 tintModifier = androidx.compose.foundation.a.b(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
+                  Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                  int tintHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope tintScope = composer.m();
+                  Modifier3 tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+
+                  ComposerSetter.set(composer, setMeasurePolicy, tintBox);
+                  ComposerSetter.set(composer, setDensity, tintScope);
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), tintHash)) {
+                     PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
+                  }
+
+                  ComposerSetter.set(composer, setModifier, tintLayoutModifier);
+                  IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
+                  long tintColor = Color2.ICON;
+                  LabelComposables.captionImpl(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 40.0F), tintColor, composer, 3504, 0);
+                  composer.q(true);
+                  composer.q(true);
+                  // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
+                  Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                  Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  int titleHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope titleScope = composer.m();
+                  Modifier3 titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+
+                  ComposerSetter.set(composer, setMeasurePolicy, titleAlignment);
+                  ComposerSetter.set(composer, setDensity, titleScope);
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), titleHash)) {
+                     PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
+                  }
+
+                  ComposerSetter.set(composer, setModifier, titleModifier);
+                  String title = video.getName();
+                  long titleColor = Glow.getRoseGlow();
+                  zi2 titleWeight = zi2.s0;
+                  // The title uses 16 sp here and 15 sp in the other mode. The description uses 13
+                  // and 12 sp.
+                  uh6.b(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                  // The description is emitted only when StringUtils.isBlank rejects it. Each
+                  // branch opens its own group key, so the two shapes are kept apart.
+                  if (!StringUtils.isBlank(video.getDesc())) {
+                     composer.b0(319997683);
+                     long descColor = Glow.getSlateGlow();
+                     uh6.b(video.getDesc(), null, descColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
+                  } else {
+                     composer.b0(291536521);
+                  }
+
+                  composer.q(false);
+                  composer.q(true);
+                  composer.q(true);
+               } else {
+                  composer.V();
+               }
+               return unit;
+            }
+         default:
+            {
+               v41 composer = (v41)composerArg;
+               int changed = (Integer)changedArg;
+               l30 alignment = Alignment2.CENTERED;
+               if (composer.S(changed & 1, (changed & 17) != 16)) {
+                  j30 spec = Alignment2.COLUMN_HORIZONTAL;
+                  Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  int hashKey = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope compositionScope = composer.m();
+                  Modifier3 rootModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
+                  ComposeContent constructor = ComposeNode.CONSTRUCTOR;
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+                  ComposeLambda4 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                  ComposerSetter.set(composer, setMeasurePolicy, boxAlignment);
+                  ComposeLambda4 setDensity = ComposeNode.SET_DENSITY;
+                  ComposerSetter.set(composer, setDensity, compositionScope);
+                  ComposeLambda4 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                     PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
+                  }
+                  ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
+                  ComposerSetter.set(composer, setModifier, rootModifier);
+                  Modifier3 aspectModifier = androidx.compose.foundation.layout.a.c(
+                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F
+                  );
+                  Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
+                  int innerHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope innerScope = composer.m();
+                  Modifier3 innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+                  ComposerSetter.set(composer, setMeasurePolicy, innerBox);
+                  ComposerSetter.set(composer, setDensity, innerScope);
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), innerHash)) {
+                     PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
+                  }
+
+                  ComposerSetter.set(composer, setModifier, innerModifier);
+                  // thumbnail, or a glowing placeholder with a play icon
+                  FillElement fillSize;
+                  if (video.getThumbnail() != null) {
+                     composer.b0(1936586280);
+                     String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
+                     fillSize = androidx.compose.foundation.layout.d.c;
+                     EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
+                     composer.q(false);
+                  } else {
+                     composer.b0(1937061417);
+                     fillSize = androidx.compose.foundation.layout.d.c;
+                     // This mode's placeholder uses the placeholder glow colour, and its play icon
+                     // uses the play-icon glow.
+                     Modifier3 tinted = androidx.compose.foundation.a.b(fillSize, Glow.getPlaceholderGlow(), shape);
+                     Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                     int placeholderHash = WakefulServiceHelper.hashKey(composer);
+                     ComposeScope placeholderScope = composer.m();
+                     Modifier3 placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
+                     composer.f0();
+                     if (composer.S) {
+                        composer.l(constructor);
+                     } else {
+                        composer.o0();
+                     }
+
+                     ComposerSetter.set(composer, setMeasurePolicy, placeholderBox);
+                     ComposerSetter.set(composer, setDensity, placeholderScope);
+                     if (composer.S || !ObjectsUtil.areEqual(composer.P(), placeholderHash)) {
+                        PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
+                     }
+
+                     ComposerSetter.set(composer, setModifier, placeholderModifier);
+                     IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
+                     long tint = Glow.getPlayIconGlow();
+                     LabelComposables.captionImpl(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 48.0F), tint, composer, 432, 0);
+                     composer.q(true);
+                     composer.q(false);
+                  }
+
+                  // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
+                  Modifier3 tintModifier = androidx.compose.foundation.a.b(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
+                  Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                  int tintHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope tintScope = composer.m();
+                  Modifier3 tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+
+                  ComposerSetter.set(composer, setMeasurePolicy, tintBox);
+                  ComposerSetter.set(composer, setDensity, tintScope);
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), tintHash)) {
+                     PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
+                  }
+
+                  ComposerSetter.set(composer, setModifier, tintLayoutModifier);
+                  // In place of the bare icon, this mode draws the play mark as a 48.0F badge
+                  // surface in the ICON colour at 0.85 alpha. Its content comes from
+                  // getPlayBadgeContent.
+                  ButtonShape badgeShape = ButtonShapes.DEFAULT;
+                  long badgeColor = Color2.withAlpha(Color2.ICON, 0.85F);
+                  Modifier3 badgeModifier = androidx.compose.foundation.layout.d.m(modifier, 48.0F);
+                  SurfaceComposables.render(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
+                  composer.q(true);
+                  composer.q(true);
+                  Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                  Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
+                  int titleHash = WakefulServiceHelper.hashKey(composer);
+                  ComposeScope titleScope = composer.m();
+                  Modifier3 titleModifier = ComposeHelpers.resolveComposedOrEmpty(composer, contentModifier);
+                  composer.f0();
+                  if (composer.S) {
+                     composer.l(constructor);
+                  } else {
+                     composer.o0();
+                  }
+
+                  ComposerSetter.set(composer, setMeasurePolicy, titleAlignment);
+                  ComposerSetter.set(composer, setDensity, titleScope);
+                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), titleHash)) {
+                     PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
+                  }
+
+                  ComposerSetter.set(composer, setModifier, titleModifier);
+                  String title = video.getName();
+                  long titleColor = Glow.getRoseGlow();
+                  zi2 titleWeight = zi2.s0;
+                  uh6.b(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                  if (!StringUtils.isBlank(video.getDesc())) {
+                     // Only this mode puts a 2.0F spaced group in front of the description.
+                     LayoutGroups.spacedGroup(composer, -1081074466, modifier, 2.0F, composer);
+                     uh6.b(video.getDesc(), null, Glow.getSlateGlow(), TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 245738);
+                  } else {
+                     composer.b0(-1106795259);
+                  }
+
+                  composer.q(false);
+                  composer.q(true);
+                  composer.q(true);
+               } else {
+                  composer.V();
+               }
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.dalrelia.eventry.VideoPlayerActivity;
+import com.dalrelia.eventry.VideoPlayerActivityKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+
+/**
+ * Kind 0 wraps the player in the app theme. Any other kind renders the player screen with
+ * remembered state and callbacks.
+ */
+public final class VideoPlayerContent implements TwoArgFunction {
+    public final byte kind;
+    public final String firstText;
+    public final String secondText;
+    public final VideoPlayerActivity activity;
+
+    public VideoPlayerContent(String firstText, String secondText, VideoPlayerActivity activity, byte kind) {
+        this.kind = kind;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        VideoPlayerActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    int stable = VideoPlayerActivity.$stable;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The themed content is a new instance with kind 1 that carries the same
+                        // texts and activity, so it runs the default branch.
+                        ThemeKt.appTheme(false, UiBuilders.composableLambda(-1008307904, new VideoPlayerContent(firstText, secondText, activity, (byte) 1), composer), composer, 384, 3);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
+                    int stable = VideoPlayerActivity.$stable;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The boolean state starts false and is kept across recompositions. Its
+                        // value is read here and passed to the screen.
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = Composers.EMPTY;
+                        if (remembered == empty) {
+                            remembered = androidx.compose.runtime.e.g(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ReadableValue state = (MutableValue) remembered;
+                        boolean booleanValue = (Boolean) state.getValue();
+                        // The callback and the action are rebuilt only when the activity instance
+                        // changes or nothing is remembered yet. Each rememberedValue read is
+                        // paired with the update that follows it, so keep the state, callback and
+                        // action in this order.
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (activityChanged || rememberedCallback == empty) {
+                            rememberedCallback = new StateLambdas(activity, state, (byte) 24);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        Callback callback = (Callback) rememberedCallback;
+                        boolean activityChangedAgain = composer.changedInstance(activity);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (activityChangedAgain || rememberedAction == empty) {
+                            rememberedAction = new ActivityActions(activity, (byte) 20);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        VideoPlayerActivityKt.videoPlayerScreen(0, composer, (Action) rememberedAction, callback, firstText, secondText, booleanValue);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

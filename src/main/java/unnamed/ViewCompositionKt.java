@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.WeakHashMap;
+
+public abstract class ViewCompositionKt {
+
+    /**
+     * Looks up the current View, gets or creates its single InsetsHolder, and attaches a
+     * disposable effect to that holder. The effect is rebuilt only when the holder or the view
+     * changes.
+     */
+    public static InsetsHolder rememberViewTreeOwners(Composer composer) {
+        final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        // The map is keyed weakly by View, so an entry can be collected once its view is
+        // unreachable. WeakHashMap is not thread-safe, hence the lock below.
+        WeakHashMap viewMap = InsetsHolder.v;
+        InsetsHolder rememberedValue;
+        // One holder per view, shared between compositions
+        synchronized (viewMap) {
+            Object holder = viewMap.get(view);
+            if (holder == null) {
+                holder = new InsetsHolder(view);
+                viewMap.put(view, holder);
+            }
+            rememberedValue = (InsetsHolder) holder;
+        }
+        // This uses the non-short-circuit | so both composer.i calls always run. With ||, the
+        // second call would be skipped whenever the first returned true.
+        boolean changed = composer.i(rememberedValue) | composer.i(view);
+        Object effect = composer.P();
+        // A new effect is also created when the stored slot still holds the ComposerConstants.a
+        // marker.
+        if (changed || effect == ComposerConstants.a) {
+            effect = new EffectLambda(rememberedValue, view, (byte) 18);
+            composer.l0(effect);
+        }
+        DisposableEffects.b(rememberedValue, (Callback) effect, composer);
+        return rememberedValue;
+    }
+
+    public static ImageVector _qrCode2Icon;
+
+    /**
+     * Built on the first call and cached in _qrCode2Icon. Later calls return that same instance.
+     */
+    public static final ImageVector getQrCode2Icon() {
+        ImageVector imageVector = _qrCode2Icon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // Size and viewport are both 24 units, so every path coordinate below lies in a 0..24
+        // grid.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.a;
+        SolidBrush brush = new SolidBrush(Color2.b);
+        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+        pathBuilder.j(15.0f, 21.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.n(21.0f);
+        pathBuilder.c();
+        pathBuilder.j(13.0f, 14.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(5.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.n(14.0f);
+        pathBuilder.c();
+        PathOps.D(pathBuilder, 21.0f, 12.0f, -2.0f, 4.0f);
+        PathOps.E(pathBuilder, 2.0f, 12.0f, 19.0f, 10.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.n(10.0f);
+        pathBuilder.c();
+        pathBuilder.j(7.0f, 12.0f);
+        pathBuilder.f(5.0f);
+        pathBuilder.o(2.0f);
+        PathOps.E(pathBuilder, 2.0f, 12.0f, 5.0f, 10.0f);
+        pathBuilder.f(3.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.n(10.0f);
+        pathBuilder.c();
+        pathBuilder.j(12.0f, 5.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.n(3.0f);
+        PathOps.E(pathBuilder, -2.0f, 5.0f, 4.5f, 4.5f);
+        pathBuilder.o(3.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.o(-3.0f);
+        pathBuilder.f(4.5f);
+        pathBuilder.c();
+        pathBuilder.j(8.0f, 9.0f);
+        pathBuilder.f(4.0f);
+        pathBuilder.d(3.45f, 9.0f, 3.0f, 8.55f, 3.0f, 8.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.o(4.0f);
+        pathBuilder.d(9.0f, 8.55f, 8.55f, 9.0f, 8.0f, 9.0f);
+        pathBuilder.c();
+        pathBuilder.j(4.5f, 16.5f);
+        pathBuilder.o(3.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.o(-3.0f);
+        pathBuilder.f(4.5f);
+        pathBuilder.c();
+        pathBuilder.j(8.0f, 21.0f);
+        pathBuilder.f(4.0f);
+        pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.o(-4.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.o(4.0f);
+        pathBuilder.d(9.0f, 20.55f, 8.55f, 21.0f, 8.0f, 21.0f);
+        pathBuilder.c();
+        pathBuilder.j(16.5f, 4.5f);
+        pathBuilder.o(3.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.o(-3.0f);
+        pathBuilder.f(16.5f);
+        pathBuilder.c();
+        pathBuilder.j(20.0f, 9.0f);
+        pathBuilder.g(-4.0f);
+        pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.o(4.0f);
+        pathBuilder.d(21.0f, 8.55f, 20.55f, 9.0f, 20.0f, 9.0f);
+        PathSteps.s(pathBuilder, 19.0f, 19.0f, -3.0f);
+        pathBuilder.i(-4.0f, 0.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(3.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.f(19.0f);
+        pathBuilder.c();
+        pathBuilder.j(17.0f, 12.0f);
+        pathBuilder.i(-4.0f, 0.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.n(12.0f);
+        pathBuilder.c();
+        pathBuilder.j(13.0f, 10.0f);
+        pathBuilder.f(7.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(-2.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.n(10.0f);
+        pathBuilder.c();
+        pathBuilder.j(14.0f, 9.0f);
+        pathBuilder.n(7.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.n(5.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(4.0f);
+        PathSteps.z(pathBuilder, 14.0f, 9.0f, 6.75f, 5.25f);
+        pathBuilder.g(-1.5f);
+        pathBuilder.o(1.5f);
+        pathBuilder.g(1.5f);
+        pathBuilder.n(5.25f);
+        pathBuilder.c();
+        PathOps.D(pathBuilder, 6.75f, 17.25f, -1.5f, 1.5f);
+        PathOps.E(pathBuilder, 1.5f, 17.25f, 18.75f, 5.25f);
+        pathBuilder.g(-1.5f);
+        pathBuilder.o(1.5f);
+        pathBuilder.g(1.5f);
+        pathBuilder.n(5.25f);
+        pathBuilder.c();
+        ImageVectorBuilder.a(builder, pathBuilder.a, 0, brush);
+        ImageVector imageVectorB = builder.b();
+        // Stored before returning, so the path is built at most once per successful cache fill.
+        _qrCode2Icon = imageVectorB;
+        return imageVectorB;
+    }
+
+    public static ImageVector _calendarMonthIcon;
+
+    /**
+     * Same lazy build-and-cache pattern as getQrCode2Icon, also on a 24-unit grid.
+     */
+    public static final ImageVector getCalendarMonthIcon() {
+        ImageVector imageVector = _calendarMonthIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.a;
+        SolidBrush brush = new SolidBrush(Color2.b);
+        PathBuilder pathBuilder = FormatUtils.d(17.0f, 2.0f);
+        pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.o(1.0f);
+        pathBuilder.f(8.0f);
+        pathBuilder.n(3.0f);
+        pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.l(6.0f, 2.45f, 6.0f, 3.0f);
+        pathBuilder.o(1.0f);
+        pathBuilder.f(5.0f);
+        pathBuilder.d(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+        pathBuilder.h(3.0f, 20.0f);
+        pathBuilder.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.g(14.0f);
+        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.n(6.0f);
+        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.g(-1.0f);
+        pathBuilder.n(3.0f);
+        pathBuilder.d(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
+        pathBuilder.c();
+        pathBuilder.j(19.0f, 20.0f);
+        pathBuilder.f(5.0f);
+        pathBuilder.n(10.0f);
+        PathOps.E(pathBuilder, 14.0f, 20.0f, 11.0f, 13.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.l(11.0f, 13.55f, 11.0f, 13.0f);
+        pathBuilder.c();
+        pathBuilder.j(7.0f, 13.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.l(7.0f, 13.55f, 7.0f, 13.0f);
+        pathBuilder.c();
+        pathBuilder.j(15.0f, 13.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.l(15.0f, 13.55f, 15.0f, 13.0f);
+        pathBuilder.c();
+        pathBuilder.j(11.0f, 17.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.l(11.0f, 17.55f, 11.0f, 17.0f);
+        pathBuilder.c();
+        pathBuilder.j(7.0f, 17.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.l(7.0f, 17.55f, 7.0f, 17.0f);
+        pathBuilder.c();
+        pathBuilder.j(15.0f, 17.0f);
+        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.l(15.0f, 17.55f, 15.0f, 17.0f);
+        pathBuilder.c();
+        ImageVectorBuilder.a(builder, pathBuilder.a, 0, brush);
+        ImageVector imageVectorB = builder.b();
+        // Cached before returning, so later calls skip rebuilding the path.
+        _calendarMonthIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    /**
+     * This is the MurmurHash3 per-block mix: multiply, rotate left 15, multiply. The long product
+     * is cast back to int, keeping the low 32 bits, so both multiplications wrap modulo 2^32.
+     * Example: k = 0 gives 0.
+     */
+    public static int scrambleHash(int k) {
+        return (int) (Integer.rotateLeft((int) (k * 3432918353L), 15) * 461845907);
+    }
+
+    /**
+     * A null object hashes to 0, because scrambleHash(0) is 0.
+     */
+    public static int hashOf(Object obj) {
+        return scrambleHash(obj == null ? 0 : obj.hashCode());
+    }
+
+    /**
+     * The node starts with all four inset values at zero, labelled with name.
+     */
+    public static InsetsStateRef createNamedNode(int id, String name) {
+        return new InsetsStateRef(new InsetsValues(0, 0, 0, 0), name);
+    }
+}
