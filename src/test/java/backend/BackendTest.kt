@@ -1,0 +1,139 @@
+package backend
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** The rules the jobs rest on, checked against the backend replacement over HTTP. */
+class BackendTest {
+    private val backend = Backend.start()
+    private val http = OkHttpClient()
+
+    @After fun stop() = backend.shutdown()
+
+    private fun call(method: String, path: String, body: Any? = null, token: String? = null): Pair<Int, JsonObject> {
+        val rb = when (body) {
+            null -> if (method == "GET" || method == "DELETE") null else "{}".toRequestBody(JSON)
+            is MultipartBody -> body
+            else -> Backend.gson.toJson(body).toRequestBody(JSON)
+        }
+        val req = Request.Builder().url(backend.url + path.trimStart('/')).method(method, rb)
+        token?.let { req.header("Authorization", "Bearer $it") }
+        http.newCall(req.build()).execute().use { res: Response ->
+            val text = res.body.string()
+            val json = runCatching { JsonParser.parseString(text) }.getOrNull()
+            return res.code to when {
+                json == null || json.isJsonNull -> JsonObject()
+                json.isJsonObject -> json.asJsonObject
+                else -> JsonObject().apply { add("list", json) }
+            }
+        }
+    }
+
+    private fun login(email: String, password: String) =
+        call("POST", "/api/auth/token/", mapOf("username" to email, "password" to password)).second.get("access").asString
+
+    @Test fun registerThenLogIn() {
+        val reg = call("POST", "/api/account/register/", mapOf("first_name" to "Ria", "last_name" to "K", "email" to "ria@x.test", "password" to "Secret1!"))
+        assertEquals(201, reg.first)
+        // Not verified yet: the app's login turns this 403 into the verify step.
+        assertEquals("email_not_verified", call("POST", "/api/auth/token/", mapOf("username" to "ria@x.test", "password" to "Secret1!")).second.get("code").asString)
+        val code = backend.store.outbox.last { it.to == "ria@x.test" }.code
+        assertEquals(200, call("POST", "/api/account/verify-email/", mapOf("email" to "ria@x.test", "code" to code)).first)
+        val (status, tokens) = call("POST", "/api/auth/token/", mapOf("username" to "RIA@x.test", "password" to "Secret1!"))
+        assertEquals(200, status)
+        val me = call("GET", "/api/account/me/", token = tokens.get("access").asString)
+        assertEquals("ria@x.test", me.second.get("email").asString)
+    }
+
+    @Test fun wrongPasswordRefused() {
+        val (status, body) = call("POST", "/api/auth/token/", mapOf("username" to Backend.DEMO_EMAIL, "password" to "wrong"))
+        assertEquals(401, status)
+        assertTrue(body.get("access") == null)
+    }
+
+    @Test fun noTokenIs401() {
+        assertEquals(401, call("GET", "/api/account/me/").first)
+        assertEquals(401, call("GET", "/api/chat/conversations/", token = "made-up").first)
+    }
+
+    @Test fun refreshGivesNewAccessToken() {
+        val tokens = call("POST", "/api/auth/token/", mapOf("username" to Backend.DEMO_EMAIL, "password" to Backend.DEMO_PASSWORD)).second
+        backend.store.expireAccess(tokens.get("access").asString)
+        assertEquals(401, call("GET", "/api/account/me/", token = tokens.get("access").asString).first)
+        val (status, fresh) = call("POST", "/api/auth/token/refresh/", mapOf("refresh" to tokens.get("refresh").asString))
+        assertEquals(200, status)
+        assertNotEquals(tokens.get("access").asString, fresh.get("access").asString)
+        assertEquals(200, call("GET", "/api/account/me/", token = fresh.get("access").asString).first)
+        // A refresh token is used up by its refresh.
+        assertEquals(401, call("POST", "/api/auth/token/refresh/", mapOf("refresh" to tokens.get("refresh").asString)).first)
+    }
+
+    @Test fun storedItemIsListed() {
+        val token = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val made = call("POST", "/api/support/tickets/", mapOf("subject" to "Refund please", "message" to "Order 7"), token)
+        assertEquals(201, made.first)
+        val list = call("GET", "/api/support/tickets/", token = token).second
+        assertTrue(list.toString().contains("Refund please"))
+        // Another user's list does not show it.
+        assertTrue(!call("GET", "/api/support/tickets/", token = login("sam@eventry.test", "Sam1234!")).second.toString().contains("Refund please"))
+    }
+
+    @Test fun uploadBytesAreKept() {
+        val token = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val conv = call("GET", "/api/chat/conversations/", token = token).second.getAsJsonArray("list")[0].asJsonObject.get("id").asInt
+        val bytes = ByteArray(3000) { (it * 7).toByte() }
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("image", "p.jpg", bytes.toRequestBody("image/jpeg".toMediaType())).build()
+        val msg = call("POST", "/api/chat/conversations/$conv/upload_image/", form, token).second
+        val got = http.newCall(Request.Builder().url(msg.get("image").asString).build()).execute().use { it.body.bytes() }
+        assertArrayEquals(bytes, got)
+    }
+
+    @Test fun chatRelaysBetweenMembers() {
+        val demo = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val sam = login("sam@eventry.test", "Sam1234!")
+        val conv = call("GET", "/api/chat/conversations/", token = demo).second.getAsJsonArray("list")[0].asJsonObject.get("id").asInt
+        val samInbox = LinkedBlockingQueue<String>()
+        val ws = backend.url.replace("http", "ws") + "ws/chat/$conv/"
+        val samSocket = http.newWebSocket(Request.Builder().url("$ws?token=$sam").build(), object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) { samInbox.add(text) }
+        })
+        val opened = LinkedBlockingQueue<Boolean>()
+        val demoSocket = http.newWebSocket(Request.Builder().url(ws).header("Authorization", "Bearer $demo").build(), object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) { opened.add(true) }
+        })
+        opened.poll(5, TimeUnit.SECONDS)
+        demoSocket.send("""{"content":"See you at 6","message_type":"text","metadata":{"client_id":"c1"}}""")
+        var got: JsonObject? = null
+        while (got == null) {
+            val ev = JsonParser.parseString(samInbox.poll(5, TimeUnit.SECONDS) ?: break).asJsonObject
+            if (ev.get("type").asString == "message") got = ev
+        }
+        assertEquals("See you at 6", got!!.get("content").asString)
+        assertEquals("c1", got.getAsJsonObject("metadata").get("client_id").asString)
+        // The message is stored: the history lists it first.
+        val page = call("GET", "/api/chat/conversations/$conv/messages/?page=1", token = sam).second
+        assertEquals("See you at 6", page.getAsJsonArray("results")[0].asJsonObject.get("content").asString)
+        samSocket.close(1000, null); demoSocket.close(1000, null)
+    }
+
+    companion object {
+        val JSON = "application/json".toMediaType()
+    }
+}

@@ -1,0 +1,94 @@
+// The backend replacement: endpoints whose answers need their own logic (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonObject
+
+class Domain(private val b: Backend) {
+    private val store get() = b.store
+
+    fun install() {
+        places()
+        notifications()
+        saved()
+    }
+
+    private fun places() {
+        b.on("GET", "/api/divisions/") { ok(Store.arr(Seed.DISTRICTS.keys)) }
+        b.on("GET", "/api/districts/") { ok(toJson(Seed.DISTRICTS)) }
+    }
+
+    // HOME-6, DATA-1: notifications are items of "/api/account/notifications/" owned by their user.
+    private fun notifications() {
+        val path = "/api/account/notifications/"
+        fun mine(u: User) = store.list(path).let { l -> synchronized(l) { l.filter { it.get("owner_id")?.asInt == u.id } } }
+        b.on("POST", "/api/account/notifications/{id}/mark-as-read/") { r ->
+            r.auth { u -> val n = mine(u).firstOrNull { it.get("id").asString == r.param("id") } ?: return@auth notFound()
+                n.addProperty("is_read", true); ok(n) }
+        }
+        b.on("POST", "/api/account/notifications/mark-all-as-read/") { r -> r.auth { u -> mine(u).forEach { it.addProperty("is_read", true) }; ok(obj("done" to true)) } }
+        b.on("GET", "/api/account/notifications/summary/") { r ->
+            r.auth { u ->
+                val all = mine(u)
+                val live = all.filter { it.get("deleted_at")?.isJsonNull != false && it.get("archived_at")?.isJsonNull != false }
+                ok(obj("inbox" to live.size, "unread" to live.count { !it.get("is_read").asBoolean },
+                    "pinned" to live.count { it.get("is_pinned")?.asBoolean == true },
+                    "archived" to all.count { it.get("archived_at")?.isJsonNull == false }, "bin" to all.count { it.get("deleted_at")?.isJsonNull == false },
+                    "bin_days" to 30))
+            }
+        }
+        b.on("POST", "/api/account/notifications/clear-all/") { r ->
+            r.auth { u -> val l = mine(u); store.list(path).removeAll(l.toSet()); ok(obj("done" to l.size)) }
+        }
+        b.on("POST", "/api/account/notifications/bulk/") { r ->
+            r.auth { u ->
+                val ids = r.json.getAsJsonArray("ids")?.map { it.asString }?.toSet() ?: emptySet()
+                val action = r.str("action") ?: "read"
+                val hit = mine(u).filter { it.get("id").asString in ids }
+                for (n in hit) when (action) {
+                    "read" -> n.addProperty("is_read", true)
+                    "unread" -> n.addProperty("is_read", false)
+                    "pin" -> n.addProperty("is_pinned", true)
+                    "unpin" -> n.addProperty("is_pinned", false)
+                    "archive" -> n.addProperty("archived_at", Store.now())
+                    "delete" -> n.addProperty("deleted_at", Store.now())
+                    "restore" -> { n.add("archived_at", null); n.add("deleted_at", null) }
+                }
+                ok(obj("done" to hit.size))
+            }
+        }
+    }
+
+    // ACC-8: saved items, per user, as "kind:id" keys; the list shows each item's title from its collection.
+    private fun saved() {
+        fun key(u: User) = "u${u.id}:saved"
+        fun set(u: User) = store.docs.computeIfAbsent(key(u)) { JsonObject() }
+        b.on("GET", "/api/saved/{kind}/{id}/") { r -> r.auth { u -> ok(obj("saved" to set(u).has("${r.param("kind")}:${r.param("id")}"))) } }
+        b.on("PATCH", "/api/saved/{kind}/{id}/") { r ->
+            r.auth { u -> set(u).addProperty("${r.param("kind")}:${r.param("id")}", Store.now()); ok(obj("saved" to true)) }
+        }
+        b.on("DELETE", "/api/saved/{kind}/{id}/") { r -> r.auth { u -> set(u).remove("${r.param("kind")}:${r.param("id")}"); ok(obj("saved" to false)) } }
+        b.on("GET", "/api/saved/") { r ->
+            r.auth { u ->
+                val rows = set(u).keySet().map { k ->
+                    val (kind, id) = k.split(':', limit = 2)
+                    val item = KINDS[kind]?.let { store.find(it, id) }
+                    obj("kind" to kind, "id" to id,
+                        "title" to (item?.get("title") ?: item?.get("name") ?: item?.get("company_name") ?: toJson(id)),
+                        "subtitle" to (item?.get("category_name") ?: item?.get("district") ?: toJson("")),
+                        "image" to (item?.get("image") ?: item?.get("thumbnail") ?: item?.get("cover_image")),
+                        "price" to item?.get("price_display"), "rating" to (item?.get("average_rating") ?: toJson(0.0)), "available" to true)
+                }
+                ok(Store.arr(rows))
+            }
+        }
+    }
+
+    companion object {
+        /** Where the items of each saved kind live. */
+        val KINDS = mapOf(
+            "event" to "/api/events/", "service" to "/api/vendors/gigs/", "gig" to "/api/vendors/gigs/",
+            "vendor" to "/api/vendors/vendor-profiles/", "product" to "/api/shop/products/", "offer" to "/api/offers/",
+            "venue" to "/api/venues/",
+        )
+    }
+}

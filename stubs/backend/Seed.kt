@@ -1,0 +1,76 @@
+// The backend replacement's seed data (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+object Seed {
+    /** Place names: division -> districts. */
+    val DISTRICTS = linkedMapOf(
+        "Dhaka" to listOf("Dhaka", "Gazipur", "Narayanganj"),
+        "Chattogram" to listOf("Chattogram", "Cox's Bazar"),
+        "Sylhet" to listOf("Sylhet", "Moulvibazar"),
+    )
+
+    fun load(s: Store) {
+        val demo = s.addUser(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD, "Demo", "User", "demo").apply {
+            verified = true; isVendor = true; isOrganizer = true
+        }
+        val sam = s.addUser("sam@eventry.test", "Sam1234!", "Sam", "Rahman", "sam").apply { verified = true; isVendor = true }
+        s.addUser("admin@eventry.test", "Admin1234!", "Ada", "Admin", "admin").apply { verified = true; isStaff = true; role = "admin" }
+
+        fun json(text: String) = JsonParser.parseString(text).asJsonObject
+        fun add(path: String, text: String, owner: User? = null) = s.add(path, json(text), owner)
+
+        for ((i, n) in listOf("Photography", "Catering", "Decoration").withIndex()) {
+            val slug = n.lowercase()
+            add("/api/vendors/categories/", """{"id":${100 + i},"slug":"$slug","name":"$n","name_en":"$n","name_bn":"$n","count":1,"children":[]}""")
+            add("/api/vendors/vendor-categories/", """{"id":"${100 + i}","name":"$n","description":"$n services"}""")
+            add("/api/vendors/service-categories/", """{"id":"${100 + i}","name":"$n","description":"$n services","is_active":true,"created_at":"2026-01-01T00:00:00Z"}""")
+        }
+        val vendors = listOf(Triple(demo, "Demo Studio", 100), Triple(sam, "Sam's Kitchen", 101))
+        for ((u, company, cat) in vendors) {
+            add("/api/vendors/vendor-profiles/", """{"id":"${u.id}","user_id":${u.id},"full_name":"${u.firstName} ${u.lastName}",
+                "company_name":"$company","bio":"$company in Dhaka.","phone":"+8801700000${u.id}","email":"${u.email}",
+                "division":"Dhaka","district":"Dhaka","address":"Road ${u.id}, Dhaka","zip_code":"1207",
+                "categories":[{"id":"$cat","name":"${if (cat == 100) "Photography" else "Catering"}"}],"starting_price":"5000",
+                "is_available":true,"average_rating":4.5,"total_reviews":2,"is_verified":true,"is_featured":true,"is_active":true,
+                "created_at":"2026-01-01T00:00:00Z","portfolios":[],"gigs":[],"followers_count":0,"is_following":false}""", u)
+        }
+        add("/api/vendors/gigs/", gig(201, demo, "Demo Studio", 100, "Photography", "Wedding photography", 25000.0), demo)
+        add("/api/vendors/gigs/", gig(202, sam, "Sam's Kitchen", 101, "Catering", "Buffet for 100 guests", 60000.0), sam)
+
+        val events = listOf(
+            Triple("EVT-CONCERT", "Dhaka Summer Concert", "2026-07-10T18:00:00Z"),
+            Triple("EVT-FOOD", "Street Food Festival", "2026-08-02T12:00:00Z"),
+            Triple("EVT-TECH", "Tech Meetup Sylhet", "2026-09-15T16:00:00Z"),
+        )
+        for ((i, e) in events.withIndex()) {
+            val (sku, title, time) = e
+            add("/api/events/", """{"id":"${301 + i}","sku":"$sku","title":"$title","desc":"$title, open to all.","eventTime":"$time",
+                "eventEndTime":"$time","image":"/media/events/$sku.jpg","user":${demo.id},"status":"Active","has_tickets":true,
+                "is_private":false,"tags":"music,food","limit":500}""", demo)
+            add("/api/events/$sku/tickets/", """{"id":${311 + i},"name":"General","description":"Entry for one","price":500.0,"quantity":100,
+                "sold":0,"available_quantity":100,"is_sold_out":false,"is_active":true}""", demo)
+        }
+
+        val chat = s.add(Chat.PATH, obj("participant_ids" to listOf(demo.id, sam.id), "updated_at" to Store.now()))
+        val cid = chat.get("id").asInt
+        for ((from, text) in listOf(sam to "Hi! Is the 10th of July still free?", demo to "Yes, it is.")) {
+            s.add(Chat.PATH + "$cid/messages/", obj("conversation" to cid, "sender_id" to from.id, "sender_username" to from.username,
+                "content" to text, "image" to null, "message_type" to "text", "metadata" to JsonObject(), "is_read" to true))
+        }
+        add("/api/account/notifications/", """{"title":"Welcome to Eventry","body":"Your account is ready.","data":{"type":"welcome"},
+            "is_read":false,"is_pinned":false}""", demo)
+        s.idsFrom(1000)
+    }
+
+    private fun gig(id: Int, u: User, company: String, cat: Int, catName: String, title: String, price: Double) = """{"id":"$id",
+        "vendor":"${u.id}","vendor_id":"${u.id}","vendor_company":"$company","vendor_full_name":"${u.firstName} ${u.lastName}",
+        "vendor_district":"Dhaka","vendor_division":"Dhaka","vendor_user_id":${u.id},"vendor_average_rating":4.5,"vendor_total_reviews":2,
+        "vendor_is_verified":true,"category":$cat,"category_name":"$catName","title":"$title","description":"$title by $company.",
+        "service_type":"service","price_type":"fixed","purchase_mode":"order","fixed_price":"${price.toInt()}","price":$price,
+        "price_display":"৳${price.toInt()}","require_custom_form":false,"require_availability_check":true,"is_deliverable_product":false,
+        "is_active":true,"is_featured":true,"display_order":0,"included_items":[],"media":[],"created_at":"2026-01-01T00:00:00Z",
+        "updated_at":"2026-01-01T00:00:00Z","average_rating":4.5,"total_reviews":2,"is_verified":true,"packages":[],"addons":[]}"""
+}

@@ -1,0 +1,108 @@
+// The backend replacement: which JSON shape each endpoint answers with, read from the app's own Retrofit interfaces
+// (see stubs/backend/README.md).
+package backend
+
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+
+/**
+ * The shape of one endpoint's answer: a bare JSON array ([list]), an object that carries the items in one list field
+ * ([itemsField], with paging fields such as `count`, `next`, `previous`), a plain object, or nothing known.
+ */
+class Shape(val list: Boolean, val itemsField: String?, val fields: Map<String, Class<*>>) {
+    companion object {
+        val UNKNOWN = Shape(false, null, emptyMap())
+    }
+}
+
+/**
+ * Reads the app's API interfaces (those on the class path) once: for each method and path template, the declared result
+ * type. The server builds its list answers in that shape, so a `List<Event>` endpoint gets an array and a
+ * `{count, next, previous, results}` endpoint gets a page.
+ */
+class Shapes {
+    private class Entry(val method: String, val regex: Regex, val shape: Shape)
+
+    private val entries: List<Entry> by lazy { load() }
+
+    fun of(method: String, path: String): Shape =
+        entries.firstOrNull { it.method == method && it.regex.matches(path) }?.shape ?: Shape.UNKNOWN
+
+    /** True when the app declares [method] on exactly this path (so it is no item of a collection). */
+    fun declares(method: String, path: String) = entries.any { it.method == method && it.regex.matches(path) }
+
+    private fun load(): List<Entry> {
+        val out = ArrayList<Entry>()
+        for (name in INTERFACES) {
+            val cls = runCatching { Class.forName(name) }.getOrNull() ?: continue
+            for (m in cls.methods) {
+                val ann = m.annotations.firstOrNull { it.annotationClass.java.name.startsWith("retrofit2.http.") && it.annotationClass.java.simpleName in VERBS }
+                    ?: continue
+                val path = runCatching { ann.annotationClass.java.getMethod("value").invoke(ann) as String }.getOrNull() ?: continue
+                val abs = "/" + path.substringBefore('?').trimStart('/')
+                val regex = Regex("^" + abs.split(Regex("\\{\\w+}")).joinToString("[^/]+") { Regex.escape(it) } + "/?$")
+                out.add(Entry(ann.annotationClass.java.simpleName, regex, shapeOf(resultType(m))))
+            }
+        }
+        // Fixed paths first, so ".../my-gigs/" wins over ".../{id}/".
+        return out.sortedBy { it.regex.pattern.count { c -> c == '[' } }
+    }
+
+    private fun resultType(m: java.lang.reflect.Method): Type? {
+        val last = m.genericParameterTypes.lastOrNull()
+        val t: Type = if (last is ParameterizedType && (last.rawType as Class<*>).name == "kotlin.coroutines.Continuation") {
+            last.actualTypeArguments[0].let { if (it is WildcardType) it.lowerBounds.firstOrNull() ?: it.upperBounds[0] else it }
+        } else m.genericReturnType
+        return if (t is ParameterizedType) t.actualTypeArguments[0] else null
+    }
+
+    private fun shapeOf(t: Type?): Shape {
+        val raw = when (t) {
+            is Class<*> -> t
+            is ParameterizedType -> t.rawType as Class<*>
+            is WildcardType -> return shapeOf(t.upperBounds[0])
+            else -> return Shape.UNKNOWN
+        }
+        if (Collection::class.java.isAssignableFrom(raw) || raw.isArray) return Shape(true, null, emptyMap())
+        if (raw.name.startsWith("java.") || raw.name.startsWith("kotlin.") || raw.name.startsWith("okhttp3.")) return Shape.UNKNOWN
+        val fields = fieldsOf(raw)
+        val lists = fields.filter { Collection::class.java.isAssignableFrom(it.value) }.keys
+        val items = when {
+            "results" in lists -> "results"
+            "items" in lists -> "items"
+            lists.size == 1 -> lists.first()
+            else -> null
+        }
+        return Shape(false, items, fields)
+    }
+
+    companion object {
+        private val VERBS = setOf("GET", "POST", "PUT", "PATCH", "DELETE")
+        val INTERFACES = listOf(
+            "com.dalrelia.eventry.network.ApiService", "com.dalrelia.eventry.network.PartnerApi",
+            "com.dalrelia.eventry.network.GiftApi", "com.dalrelia.eventry.network.OfferApi",
+            "com.dalrelia.eventry.ui.control.ControlApi", "com.dalrelia.eventry.ui.discovery.DiscoveryApi",
+            "com.dalrelia.eventry.ui.housekeeping.HkApi", "com.dalrelia.eventry.ui.integrations.IntegrationsApi",
+            "com.dalrelia.eventry.ui.photos.PhotoApi", "com.dalrelia.eventry.ui.quotes.QuoteApi",
+            "com.dalrelia.eventry.ui.avatar.EviApi", "com.dalrelia.eventry.ui.assistant.AssistantApi",
+            "com.dalrelia.eventry.ui.venue.FloorPlanApi",
+        )
+
+        /** A class's JSON field names (Gson's @SerializedName, else the field name) and their types. */
+        fun fieldsOf(c: Class<*>): Map<String, Class<*>> {
+            val out = LinkedHashMap<String, Class<*>>()
+            var k: Class<*>? = c
+            while (k != null && k != Any::class.java) {
+                for (f in k.declaredFields) if (!Modifier.isStatic(f.modifiers)) out[jsonName(f)] = f.type
+                k = k.superclass
+            }
+            return out
+        }
+
+        private fun jsonName(f: Field): String = f.annotations.firstOrNull { it.annotationClass.java.simpleName == "SerializedName" }
+            ?.let { runCatching { it.annotationClass.java.getMethod("value").invoke(it) as String }.getOrNull() } ?: f.name
+    }
+}
